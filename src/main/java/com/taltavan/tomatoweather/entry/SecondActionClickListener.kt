@@ -1,0 +1,17 @@
+package com.taltavan.tomatoweather.entry
+
+import android.view.View
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import unnamed.ViewActions
+
+object SecondActionClickListener : View.OnClickListener
+{
+	@SensorsDataInstrumented
+	override fun onClick(view: View?)
+	{
+		// The secondary click action runs before the click is reported to analytics.
+		ViewActions.handler.getSecondaryClick()
+		SensorsDataAutoTrackHelper.trackViewOnClick(view)
+	}
+}

@@ -1,0 +1,15 @@
+package com.taltavan.tomatoweather.home.service
+
+import com.taltavan.tomatoweather.operator.OperatorData
+import unnamed.OperatorDataHandler
+
+class StartUpServiceResultAction(
+    private val result: OperatorData) : () -> Unit {
+    /**
+     * Runs the handler for the result held by this action, and can be passed anywhere a no-arg
+     * function is expected.
+     */
+    override fun invoke() {
+        OperatorDataHandler.handleResult(result)
+    }
+}

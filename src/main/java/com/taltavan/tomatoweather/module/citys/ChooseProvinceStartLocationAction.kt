@@ -1,0 +1,30 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.dordenia.database.db.AppDatabase
+
+import unnamed.CityEvent
+import unnamed.CollectionUtils3
+import unnamed.EventBusManager
+import unnamed.LocationInfo
+
+/**
+ * Runs as a no-argument action for the located start city.
+ */
+internal class ChooseProvinceStartLocationAction(private val item: LocationInfo) : Function0<Unit> {
+
+    override fun invoke() {
+        loadAndSelect()
+    }
+
+    private fun loadAndSelect() {
+        val cityList = AppDatabase.getInstance().cityDao.findByCityId(item.cityId)
+        // The event is posted before closing; if no city matches the id, nothing happens.
+        CollectionUtils3.getItem(cityList, 0)?.let { first ->
+
+            EventBusManager.post(CityEvent(first))
+
+            ChooseProvinceActivity.closeSelf()
+        }
+    }
+
+}

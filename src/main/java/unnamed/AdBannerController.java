@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.ViewGroup;
+
+/**
+ * 广告加载视图控制器，可自定义广告展示样式
+ */
+public class AdBannerController {
+    public Activity activity;
+    public AdPositionLoader adView;
+    private boolean showOnLoad = true;
+    private AdCallback listener;
+    private ViewGroup container;
+    private AdPositionLoader pendingAdView;
+    private String adUnitId;
+    private boolean paused = false;
+    private int adFormat;
+    private boolean clicked;
+    public void showPendingAd() {
+        if (pendingAdView != null) {
+            if (pendingAdView.shouldReload()) {
+                pendingAdView.loadAdForActivity(activity);
+            }
+            pendingAdView.saveCurrentLoader();
+        }
+    }
+
+    private void loadAd(final ViewGroup container) {
+        ViewItemInfo viewInfo = new ViewItemInfo();
+        viewInfo.setContainer(container);
+        viewInfo.setListener(new AdViewFactory() {
+            @Override
+            public AdViewBase createView(int adType, Context context, ViewGroup rootView, AdRenderer<?> renderer) {
+                if (adFormat == 0) {
+                    return new AdLayoutView(activity, container);
+                } else if (adFormat == 1) {
+                    return new InterstitialAdView(activity, container);
+                } else if (adFormat == 2) {
+                    return new RewardedAdView(activity, container);
+                } else if (adFormat == 3) {
+                    return new NativeAdView(activity, container);
+                } else if(adFormat==5){
+                    return new BannerViewHolder(activity,container);
+                } else if(adFormat==7){
+                    return new SplashAdView(activity,container);
+                }
+                return new AdLayoutView(activity, container);
+
+            }
+        });
+        AdEvent adEvent = new AdEvent(adUnitId);
+        pendingAdView = new AdPositionLoader(
+                activity,
+                adEvent,
+                viewInfo,
+                new AdListenerAdapter() {
+                    @Override
+                    public void onFallback() {
+                        super.onFallback();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                        dispatchEvent(4);
+                    }
+
+                    @Override
+                    public void onAdExposed() {
+                        super.onAdExposed();
+                        clearAdView();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        dispatchEvent(5);
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        super.onVideoComplete();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        dispatchEvent(3);
+                    }
+
+                    @Override
+                    public void onAdError(AdError adError) {
+                        super.onAdError(adError);
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode());
+                        Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                    }
+
+                    @Override
+                    public void onAdStart() {
+                        super.onAdStart();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        super.onAdClicked();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        if (StringDecoder.decode("").equals(adUnitId) || StringDecoder.decode("").equals(adUnitId)) {
+                            clicked = true;
+                        }
+                        if (listener != null) {
+                            listener.onClick();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        super.onAdClosed();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        if (paused) {
+                            return;
+                        }
+                        if (pendingAdView != null) {
+                            Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                            dispatchEvent(2);
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailed(String adError) {
+                        super.onAdFailed(adError);
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError);
+                        Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                        dispatchEvent(1);
+                    }
+
+                    @Override
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
+                        if (container != null) {
+                            container.removeAllViews();
+                        }
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        dispatchEvent(0);
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        super.onSkippedVideo();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    }
+
+                    @Override
+                    public void onAdTimeout() {
+                        super.onAdTimeout();
+                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    }
+                }
+        );
+    }
+
+    public void setListener(AdCallback listener) {
+        this.listener = listener;
+    }
+
+    public void destroy() {
+        clearAdView();
+        if (pendingAdView != null) {
+            paused = true;
+            pendingAdView.handleClose();
+            AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + pendingAdView);
+            pendingAdView.release();
+            pendingAdView = null;
+        }
+        removeFirstView();
+    }
+
+    private void clearAdView() {
+        if (adView != null) {
+            adView.setAdListener(null);
+            adView.handleClose();
+            AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            adView.release();
+            adView = null;
+        }
+        if (container != null && container.getChildCount() > 1) {
+            for (int index = 0; index < container.getChildCount() - 1; index++) {
+                AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + index);
+                container.removeViewAt(index);
+            }
+        }
+    }
+
+    public void retryLoad() {
+        if (!ConnectivityChecker.instance.isConnected()) {
+            return;
+        }
+        startLoad();
+    }
+
+    private void removeFirstView() {
+        try {
+            if (container != null && container.getChildCount() > 0) {
+                container.removeViewAt(0);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+  //回调状态
+    private void dispatchEvent(int type) {
+        if (pendingAdView != null) {
+            switch (type) {
+                case 1:
+                    if (listener != null) {
+                        listener.onAdFailed();
+                    }
+                    break;
+                case 3:
+                    if (listener != null) {
+                        listener.onVideoComplete();
+                    }
+                    break;
+                case 4:
+                    if (listener != null) {
+                        listener.onFallback();
+                    }
+                    break;
+                case 5:
+                    if (listener != null) {
+                        listener.isPaused();
+                    }
+                    break;
+                case 2:
+                    Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                    if (listener != null) {
+                        listener.onAdClosed();
+                        listener = null;
+                    }
+                    break;
+                case 0:
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                    if (!activity.isDestroyed()) {
+                        if (showOnLoad) {
+                            showPendingAd();
+                        }
+                    }
+                    break;
+            }
+        }
+    }
+
+    private void startLoad() {
+        if (activity == null) {
+            return;
+        }
+        loadAd(container);
+        pendingAdView.prepareLoad();
+        pendingAdView.startLoading();
+    }
+
+    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback listener) {
+        this(viewHolder, activity, adUnitId, listener, true);
+    }
+
+    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback listener, boolean showOnLoad) {
+        this(viewHolder, activity, adUnitId, listener, showOnLoad, -1);
+    }
+
+    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback listener, boolean showOnLoad, int adFormat) {
+        this.container = viewHolder;
+        this.activity = activity;
+        this.listener = listener;
+        this.adUnitId = adUnitId;
+        this.showOnLoad = showOnLoad;
+        this.adFormat = adFormat;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+
+import org.json.JSONObject;
+
+public class AdConfigLoader extends VolleyRequestHolder {
+
+    static {
+        StringDecoder.decode("");
+    }
+
+    public AdConfigLoader(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getAppKey() {
+        return StringDecoder.decode("");
+    }
+
+    public String _url(String path) {
+        return UrlHelper.buildUrl(UrlHelper.getHost(), getAppKey(), path);
+    }
+
+    public void requestBidAd(PositionRequest positionRequest, ResponseCallbacks.Listener2<PositionConfigBean> listener, ResponseCallbacks.ErrorCallback errorCallback) {
+        String url = SdkCore.getConfig().shouldReload() ? _url(StringDecoder.decode("")) : _url(StringDecoder.decode(""));
+        AdConfigProto.AdConfigRequest.Builder builder = AdConfigProto.AdConfigRequest.newBuilder()
+                .setPosition(StringUtils3.safeString(positionRequest.getPositionId()))
+                .setSessionId(StringUtils3.safeString(positionRequest.getSessionId()))
+                .setRealtimeBid(true)
+                .setNetworkType(StringUtils3.safeString(NetworkType.getType(SdkCore.getAppContext())))
+                .setOperationCount((int) AlgStrategyManager.getInstance().getCount())
+            .setRealTimeBidType(positionRequest.getRealTimeBidType());
+
+        if (AdCacheStore.isBlocked(positionRequest.getPositionId())) {
+            String cachedStgId = AdCacheStore.getStgIdForPosition(positionRequest.getPositionId());
+            builder.setPreStgId(StringUtils3.safeString(cachedStgId));
+        } else {
+            AdLogger.logWarning(StringDecoder.decode("") + positionRequest.getPositionId(), StringDecoder.decode("") + positionRequest.getPositionId() + StringDecoder.decode(""));
+        }
+
+        AdVersionRegistry.VersionInfo versionInfo = AdVersionRegistry.lookupTarget(StringDecoder.decode(""));
+        if (versionInfo != null && versionInfo.versionCode >= 220) {
+            builder.setBidSupport(true);
+        }
+
+        if (positionRequest.getStgType() > 0) {
+            builder.setStgType(positionRequest.getStgType());
+        }
+        if (positionRequest.getCachePrice() != null) {
+            builder.setCachePrice(positionRequest.getCachePrice());
+        }
+        if (positionRequest.getMaxBidEcpmMap() != null) {
+            builder.putAllMaxBidEcpmMap(positionRequest.getMaxBidEcpmMap());
+        }
+
+        AdBridgeRegistry.AdBridge adBridge = null;
+        if (adBridge.isAvailable()) {
+            builder.putAllCustomTagMap(adBridge.getConfigMap());
+        }
+        if (positionRequest.getFirstAdPositionType() > 0) {
+            builder.setFirstAdPositionType(!AdStatsReporter.isTypeReported(positionRequest.getFirstAdPositionType()) ? 1 : 0);
+            AdStatsReporter.markTypeReported(positionRequest.getFirstAdPositionType());
+        }
+        builder.setFirstSessionId(StringUtils3.safeString(AdCacheStore.getCachedDeviceId()));
+        boolean notReported = !AdStatsReporter.isPositionReported(positionRequest.getPositionId());
+        if (notReported) {
+            AdStatsReporter.markPositionReported(positionRequest.getPositionId());
+        }
+        builder.setFirstAdPosId(notReported ? 1 : 0);
+        PresetRetryPolicy retryPolicy = null;
+        if (AdConfigManager2.getInstance().isPresetPosition(positionRequest.getPositionId())) {
+            AdStrategyConfig config = AdCacheStore.loadCounterState();
+            // Falls back to 5 seconds when no positive timeout is configured
+            int presetTimeout = 5000;
+            if (config != null && config.presetStrategyTimeout > 0) {
+                presetTimeout = config.presetStrategyTimeout;
+            }
+            retryPolicy = new PresetRetryPolicy(presetTimeout, 0, 1.0f);
+        }
+
+        ProtobufRequest.ProtobufBuilder protoBuilder = ProtobufRequest
+                .newBuilder(SdkCore.getAppContext(), AdConfigProto.AdConfigResp.getDefaultInstance());
+        protoBuilder.setRequestMessage(builder.build());
+        protoBuilder.setUrl(url);
+        protoBuilder.setMethod(Request.Method.POST);
+        protoBuilder.setRetryPolicy(retryPolicy);
+        protoBuilder.setListener((ResponseCallbacks.Listener2<AdConfigProto.AdConfigResp>) response -> deliverResponse(listener, response));
+        protoBuilder.setErrorListener(errorCallback);
+        ProtobufRequest request2 = (ProtobufRequest) protoBuilder.build();
+        request2.send();
+    }
+
+    public static void deliverResponse(ResponseCallbacks.Listener2<PositionConfigBean> listener, AdConfigProto.AdConfigResp pbResponse) {
+        if (listener != null) {
+            PositionConfigBean bean = AdConfigConverter.convert(pbResponse);
+            listener.onResponse(bean);
+        }
+    }
+
+    public void postJsonRequest(ResponseCallbacks.Listener2<JSONObject> listener, ResponseCallbacks.ErrorCallback errorCallback) {
+        String url = SdkCore.getConfig().shouldReload() ? _url(StringDecoder.decode("")) : _url(StringDecoder.decode(""));
+        JSONObject entity = new JSONObject();
+
+        BaseRequest.RequestBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(SdkCore.getAppContext());
+        builder.setUrl(url);
+        builder.setBody(entity);
+        builder.setListener(listener);
+        builder.setErrorListener(errorCallback);
+        builder.setMethod(Request.Method.POST);
+        builder.setRetryPolicy(new StandardRetryPolicy(15000, 3, 1.0f));
+        ServerJsonRequest request = builder.build();
+        request.send();
+    }
+
+    public void postReport(ResponseCallbacks.Listener2<JSONObject> listener, ResponseCallbacks.ErrorCallback errorCallback) {
+        String url = SdkCore.getConfig().shouldReload() ? _url(StringDecoder.decode("")) : _url(StringDecoder.decode(""));
+        JSONObject entity = new JSONObject();
+
+        AdBridgeRegistry.AdBridge adBridge = null;
+        if (adBridge.isAvailable()) {
+            adBridge.loadConfig(entity);
+        }
+
+        String key = StringDecoder.decode("");
+        try {
+            entity.put(key, AlgStrategyManager.getInstance().getCount());
+            BaseRequest.RequestBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(SdkCore.getAppContext());
+            builder.setUrl(url);
+            builder.setBody(entity);
+            builder.setListener(listener);
+            builder.setErrorListener(errorCallback);
+            builder.setMethod(Request.Method.POST);
+            builder.setRetryPolicy(new StandardRetryPolicy(15000, 3, 1.0f));
+            ServerJsonRequest request = builder.build();
+            request.send();
+        } catch (Exception e) {
+            errorCallback.onError(new VolleyError(e));
+        }
+    }
+}

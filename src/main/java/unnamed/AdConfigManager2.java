@@ -1,0 +1,533 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public class AdConfigManager2 {
+
+    public boolean closed;
+
+    @Deprecated
+    public boolean defaultEnabled; //默认:不开启
+    public String sessionToken;
+    public BigDecimal scale;
+    public BigDecimal priceRatio;
+    public Integer bidType;
+
+    public final ReadWriteLock lock = new ReentrantReadWriteLock();
+    public final Map<String, String> adIdMap = new HashMap<>();
+    public final Map<String, String> defaultAdIds = new HashMap<>();
+    public final Map<Integer, ShowCounterState.PositionAdTypeConfig> adSourcesById = new HashMap<>();
+
+    public List<String> blockList; //黑名单 集合
+    public List<String> allowList; //白名单 集合
+
+    public static class SingletonHolder {
+        public static final AdConfigManager2 INSTANCE = new AdConfigManager2();
+
+        public static AdConfigManager2 getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public long lastFetchTime = -1; //上次拉取广告配置信息更新时间
+    public long lastLoadTime = -1;
+    public int sampleRate = 100; //上传广告位抽样策略
+    public int maxRetry = 3; //默认：错误次数为3
+    public boolean pendingRefresh = false;
+    public final static Set<String> pendingKeys = new HashSet<>();
+
+    public final AtomicBoolean loading = new AtomicBoolean(false);
+    public final AtomicBoolean cacheLoading = new AtomicBoolean(false);
+
+    public AdConfigManager2() {
+    }
+
+    public static AdConfigManager2 getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public void flushPendingRefresh() {
+        if (pendingRefresh) {
+            pendingRefresh = false;
+            AdThreadPool.runOnMainThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadPositionList();
+                }
+            });
+        }
+    }
+
+    public synchronized void recordImpression(String positionKey) {
+        if (StringDecoder.decode("").equals(positionKey)) return;
+        if (pendingKeys.contains(positionKey)) return;
+
+        if (loading.get()) return;
+
+        if (!IdGenerator.isBlockedDevice(AdConfigManager.getAppContext())) {
+            String msg = StringDecoder.decode("") +
+                    positionKey +
+                    StringDecoder.decode("");
+            AdLogger.logDebugChunked(StringDecoder.decode(""), msg);
+            return;
+        }
+
+        String msg = StringDecoder.decode("") +
+                positionKey +
+                StringDecoder.decode("");
+        AdLogger.logWarning(StringDecoder.decode(""), msg);
+
+        pendingKeys.add(positionKey);
+        requestConfig();
+    }
+
+    public void init() {
+        AdConfigHolder.initialize();
+        loadLocalAdIds(); // 尝试加载本地缓存的ID
+        boolean bidTags = AdConfigManager.getConfig().getBidTags();
+        if (bidTags) {
+            if (AdConfigManager.isDeferredInit() && !AdConfigManager.getConfig().isTestModeEnabled()) {
+                AdThreadPool.postMainDelayed(this::loadPositionList, 3000);
+            } else {
+                pendingRefresh = true;
+            }
+        }
+    }
+
+    public final void loadLocalAdIds() {
+        Map<String, String> map = AdSettings.loadSourceIdMap();
+        if (map != null && !map.isEmpty()) {
+            defaultAdIds.putAll(map);
+            return;
+        }
+        BackgroundExecutor.execute(this::loadAssetConfig);
+    }
+
+    public void fetchConfig() {
+        final ConfigRequester dispatcher = ConfigRequester.getInstance(AdConfigManager.getAppContext());
+        dispatcher.request(new ResultCallback2<ShowCounterState>() {
+            @Override
+            public void onSuccess(ShowCounterState response) {
+                applyConfig(response);
+                AdSettings.saveCounterState(response);
+                lastFetchTime = SystemClock.elapsedRealtime();
+
+                //配置同步拉取成功，开始预加载策略
+                ShowCounterState.AdReqFreqConfig adReqFreqConfig = response.adReqFreqConfig;
+                if (adReqFreqConfig != null) {
+                    AdPreloader.preload(adReqFreqConfig.freqTime, adReqFreqConfig.freqAdIdCeil,
+                            adReqFreqConfig.fillSkipRate, adReqFreqConfig.fillAudience);
+                }
+            }
+
+            @Override
+            public void onFail(String errMsg) {
+                ShowCounterState state = AdSettings.loadCounterState();
+                applyConfig(state);
+                lastFetchTime = 0;
+            }
+        });
+    }
+
+    public void loadFromCacheOrFetch() {
+        cacheLoading.set(true);
+        ShowCounterState state = AdSettings.loadCounterState();
+        if (state != null && !AdConfigManager.isDebugMode()) {
+            long lastTime = AdSettings.getLastSaveTime();
+            if (lastTime > 0 && System.currentTimeMillis() - lastTime < 30 * 60 * 1000L) {
+                cacheLoading.set(false);
+                applyConfig(state);
+                lastFetchTime = SystemClock.elapsedRealtime();
+                AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+                return;
+            }
+        }
+        cacheLoading.set(false);
+        //开始拉取配置
+        fetchConfig();
+    }
+
+    public void checkAndRefresh() {
+        if (AdSettings.isSandbox() && !AdConfigManager.isDebugMode()) {
+            Calendar calendar = Calendar.getInstance();
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
+            int minute = calendar.get(Calendar.MINUTE);
+            if (IdGenerator.isManufacturerMatchB() && hour == 0 && minute >= 0 && minute <= 10) {
+                AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+                lastLoadTime = SystemClock.elapsedRealtime();
+                return;
+            }
+            long time = KeyValueStore.getStore(StringDecoder.decode(""))
+                    .decodeLong(StringDecoder.decode(""));
+            if (time > 0 && System.currentTimeMillis() - time < 120 * 60 * 1000) {
+                AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+                lastLoadTime = SystemClock.elapsedRealtime();
+                return;
+            }
+        }
+        requestConfig();
+    }
+
+    public void requestConfig() {
+        if (loading.compareAndSet(false, true)) {
+            AdLogger.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdStrategyLoader.getInstance().loadStrategy(response -> onAdLoaded(response), error -> handleError(error));
+        }
+    }
+
+    public final void loadPositionList() {
+        final AdResponse adResponse = new AdResponse();
+        adResponse.setRequestStartMillis(SystemClock.uptimeMillis());
+        AdRequestDispatcher.getInstance(AdConfigManager.getAppContext()).fetchPositionList(new ResultCallback2<List<PositionItemBean>>() {
+
+            @Override
+            public void onSuccess(List<PositionItemBean> response) {
+                if (response.isEmpty()) {
+                    return;
+                }
+                adResponse.setCpStartMillis(SystemClock.uptimeMillis());
+                adResponse.setLoadStatus(0);
+                EventReporter3.init(adResponse);
+                try {
+                    //防止多线程并发，确保并发可见性、原子性
+                    lock.writeLock().lock();
+                    for (int i = 0; i < response.size(); i++) {
+                        PositionItemBean item = response.get(i);
+                        adIdMap.put(item.key, item.value);
+                    }
+                    if (!adIdMap.isEmpty()) {
+                        defaultAdIds.clear();
+                        AdSettings.saveSourceIdMap(adIdMap);
+                    }
+                } finally {
+                    lock.writeLock().unlock();
+                }
+            }
+
+            @Override
+            public void onFail(String errMsg) {
+                adResponse.setLoadStatus(-1);
+                adResponse.setCpStartMillis(SystemClock.uptimeMillis());
+                EventReporter3.init(adResponse);
+            }
+        });
+
+    }
+    
+    public int getMaxRetry() {
+        if (maxRetry < 1) {
+            return 3;
+        }
+        return maxRetry;
+    }
+
+    public final void applyConfig(ShowCounterState response) {
+        if (response != null) {
+            allowList = response.uploadMissPosition;
+            sampleRate = (response.uploadRate != null) ? response.uploadRate : 100;
+            ShowCounterState.AdReqFreqConfig adReqFreqConfig = response.adReqFreqConfig;
+            if (adReqFreqConfig != null) {
+                blockList = adReqFreqConfig.unusedSharePoolPositionList;
+                defaultEnabled = adReqFreqConfig.defaultEnabled;
+            }
+            try {
+                scale = new BigDecimal(response.newVersionWinPrice);
+                priceRatio = new BigDecimal(response.faPrice);
+            } catch (Exception ignore) {
+            }
+            String appSourceConfig = response.appSourceConfig;
+            sessionToken = response.projectId;
+            if (!TextUtils.isEmpty(appSourceConfig)) {
+                AdSettings.saveEncodedValue(appSourceConfig);
+                AdConfigHolder.refresh();
+                try {
+                    AdSourceManager.requireInstance().loadAdConfigs();
+                    loadBidType();
+                } catch (Exception ignore) {
+                }
+            }
+            List<ShowCounterState.PositionAdTypeConfig> typeConfigs = response.positionAdTypeConfigs;
+            if (typeConfigs != null && !typeConfigs.isEmpty()) {
+                for (ShowCounterState.PositionAdTypeConfig config : response.positionAdTypeConfigs) {
+                    adSourcesById.put(config.adType, config);
+                }
+            }
+
+            AdLoaderUtils.applyConfig(response);
+            maxRetry = response.bidCacheLimit;
+        } else {
+            allowList = new ArrayList<>();
+            sampleRate = 100;
+        }
+        AdEventBus.getInstance().post(new ConfigAppliedEvent(response));
+    }
+
+    private void onAdLoaded(AdConfigBundle response) {
+        if (AdLogger.isEnabled()) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode("")).append(ResponseParser2.toDebugString(response));
+            AdLogger.logDebugChunked(StringDecoder.decode(""), sb.toString());
+        }
+        loading.set(false);
+        AdSettings.updateAdConfig(response);
+        lastLoadTime = SystemClock.elapsedRealtime();
+    }
+
+    private void handleError(VolleyError e) {
+        String msg = StringDecoder.decode("") + e.getMessage();
+        AdLogger.logWarning(StringDecoder.decode(""), msg);
+        loading.set(false);
+        lastLoadTime = 0; //提供重新机会
+    }
+
+    public void disable() {
+        this.closed = true;
+    }
+
+    public boolean isClosed() {
+        if (closed) {
+            AdLogger.logInfoMessage(EventReporter3.logFilePath, StringDecoder.decode(""));
+            return true;
+        }
+        ShowCounterState state = AdSettings.loadCounterState();
+        if (state != null) {
+            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            if (adReqFreqConfig != null) {
+                return adReqFreqConfig.bidCacheStatus;
+            }
+        }
+        return false;
+    }
+
+    public String getAdId(String key) {
+        try {
+            lock.readLock().lock();
+            Map<String, String> map = defaultAdIds;
+            if (adIdMap != null && !adIdMap.isEmpty()) {
+                map = adIdMap;
+            }
+            if (map != null && map.containsKey(key)) {
+                String id = map.get(key);
+                if (!TextUtils.isEmpty(id)) {
+                    return id;
+                }
+            }
+            return key;
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+    public boolean containsAdId(String key) {
+        try {
+            lock.readLock().lock();
+            Map<String, String> map = defaultAdIds;
+            if (adIdMap != null && !adIdMap.isEmpty()) {
+                map = adIdMap;
+            }
+            if (map == null) return false;
+            return map.containsKey(key);
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public String getConfigVersion() {
+        ShowCounterState state = AdSettings.loadCounterState();
+        return state != null ? state.ip : "";
+    }
+
+    public String getConfigExtra() {
+        ShowCounterState state = AdSettings.loadCounterState();
+        return state != null ? state.extra : "";
+    }
+
+    public ShowCounterState.RiskEcpmConfig getPriceConfig() {
+        ShowCounterState state = AdSettings.loadCounterState();
+        return state != null ? state.riskShowEcpm : null;
+    }
+
+    public static Double getRatio() {
+        ShowCounterState state = AdSettings.loadCounterState();
+        if (state != null) {
+            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            if (adReqFreqConfig != null) {
+                return adReqFreqConfig.shareEcpm;
+            }
+        }
+
+        return null;
+    }
+
+    public static boolean isFreqConfigEnabled() {
+        ShowCounterState state = AdSettings.loadCounterState();
+        if (state != null) {
+            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            if (adReqFreqConfig != null) {
+                return adReqFreqConfig.enabled;
+            }
+        }
+        return false;
+    }
+
+    public boolean shouldLoadAd(String positionId) {
+        if (lastFetchTime >= 0 && SystemClock.elapsedRealtime() - lastFetchTime > 12 * 60 * 60 * 1000) {
+            fetchConfig();
+        }
+        refreshIfExpired();
+        boolean whitelisted = allowList != null && allowList.contains(positionId);
+        if (whitelisted) {
+            AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            return true;
+        }
+
+        Random random = new Random();
+        int temp = random.nextInt(99); //范围[0,99)
+        System.out.println(temp);
+
+        AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode("") + sampleRate);
+        if (temp < sampleRate) {
+            AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            return true;
+        } else {
+            AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+        }
+        return false;
+    }
+
+    public final void refreshIfExpired() {
+        boolean expired = lastLoadTime == 0;
+        expired |= lastLoadTime > 0 && (SystemClock.elapsedRealtime() - lastLoadTime > 12 * 60 * 60 * 1000);
+        if (expired) {
+            AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+            requestConfig();
+        }
+    }
+
+    private void loadAssetConfig() {
+        String json = ResourceUtils.readAssets2String(StringDecoder.decode(""));
+        if (json != null) {
+            List est = null;
+            try {
+                est = JSON.parseArray(json, PositionItemBean.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (est != null) {
+                try {
+                    lock.writeLock().lock();
+                    for (int i = 0; i < est.size(); i++) {
+                        PositionItemBean item = (PositionItemBean) est.get(i);
+                        defaultAdIds.put(item.key, item.value);
+                    }
+                } finally {
+                    lock.writeLock().unlock();
+                }
+            }
+        }
+    }
+
+    public boolean isDefaultEnabled() {
+        return defaultEnabled;
+    }
+
+    public final void loadBidType() {
+        AdSourceIDConfig adSourceIDConfig = AdConfigHolder.getConfig().getConfigItem(StringDecoder.decode(""));
+        if (adSourceIDConfig != null) {
+            this.bidType = adSourceIDConfig.bidType;
+        }
+    }
+
+    public boolean matchesKey(String key) {
+        ShowCounterState state = AdSettings.loadCounterState();
+        List<String> platforms = null;
+        if (state != null) {
+            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            if (adReqFreqConfig != null) {
+                platforms = adReqFreqConfig.clientBidPlatforms;
+            }
+        }
+        if (platforms == null) return defaultEnabled;
+        for (String p : platforms) {
+            if (p.equalsIgnoreCase(key)) return true;
+        }
+        return false;
+    }
+
+    public boolean isSandbox() {
+        ShowCounterState state = AdSettings.loadCounterState();
+        if (state != null) {
+            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            if (adReqFreqConfig != null) {
+                return adReqFreqConfig.mergeStatus;
+            }
+        }
+        return false;
+    }
+
+    public BigDecimal getScale() {
+        if (scale == null) {
+            scale = BigDecimal.valueOf(1);
+        }
+        return scale;
+    }
+
+    public BigDecimal getPriceRatio() {
+        if (priceRatio == null) {
+            priceRatio = BigDecimal.valueOf(1);
+        }
+        return priceRatio;
+    }
+
+    public boolean isInBlockList(String key) {
+        if (TextUtils.isEmpty(key)) return false;
+        if (blockList != null && blockList.size() > 0) {
+            boolean exists = blockList.contains(key);
+            String msg = StringDecoder.decode("") +
+                    key +
+                    StringDecoder.decode("") +
+                    exists;
+            AdLogger.logDebugChunked(StringDecoder.decode(""), msg);
+            return exists;
+        }
+        return false;
+    }
+
+    public int getBidType() {
+        if (bidType == null) {
+            loadBidType();
+        }
+        return bidType == null ? 1 : bidType;
+    }
+
+    public ShowCounterState.PositionAdTypeConfig getSourceById(int adType) {
+        if (adSourcesById.containsKey(adType)) {
+            return adSourcesById.get(adType);
+        }
+        return ((ShowCounterState.PositionAdTypeConfig) null).createDefault();
+    }
+}

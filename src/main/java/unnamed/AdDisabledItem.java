@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdDisabledItem extends LoaderNode {
+
+    public AdDisabledItem(AdContext adContext) {
+        super(adContext);
+        String adHostDesc = host.canUseCurrentLoader() ? StringDecoder.decode("") : StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + sourceType + StringDecoder.decode("") + adContext.getLabel() + StringDecoder.decode("") + priority + StringDecoder.decode("") + adHostDesc + StringDecoder.decode("");
+    }
+
+    private void notifyLoaded() {
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        AdListener2 listener2 = listener;
+        if (listener2 != null) {
+            listener2.onAdLoaded();
+        }
+    }
+
+    private void retryLoad() {
+        startLoader(currentLoader);
+    }
+
+    private void notifyFailed() {
+        AdListener2 listener2 = listener;
+        if (listener2 != null) {
+            listener2.onAdFailed(StringDecoder.decode(""));
+        }
+    }
+
+    public static AdDisabledItem create(AdContext adContext, AdLoader adLoader) {
+        AdDisabledItem noAdItem = new AdDisabledItem(adContext);
+        noAdItem.bindLoader(adLoader);
+        return noAdItem;
+    }
+
+    @Override
+    public boolean onRelease() {
+        AdLoader loader = getFirstLoader();
+        if (loader != null) {
+            if ((!loader.needsRelease() && !loader.isLoaded() && !loader.isFlagged()) || (!loader.isPreloadable() && !AdLoaderFlags.isUsable(loader))) {
+                return true;
+            }
+            AdLoader nextLoader = findLoaderByFlag(loader.isFlagged());
+            if (nextLoader != null) {
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), flagged);
+                queueString.append(StringDecoder.decode(""));
+                enqueueLoader(loader);
+                insertLoader(nextLoader);
+                return onRelease();
+            }
+        }
+        return false;
+    }
+
+    public final void bindLoader(AdLoader adLoader) {
+        currentLoader = adLoader;
+        originalLoader = adLoader;
+        if (adLoader.getOwner() == null || !(adLoader.getOwner() instanceof AdDisabledItem)) {
+            queueString.append(StringDecoder.decode(""));
+            enqueueLoader(adLoader);
+            currentLoader = adLoader;
+            originalLoader = adLoader;
+            currentLoader.setOwner(this);
+        }
+    }
+
+    @Override
+    public AdLoader findNextLoader(boolean allowFallback) {
+        if (loadInProgress) {
+            AdLoader adLoader = currentLoader;
+            if (adLoader != null) {
+                return adLoader.getNextLoader();
+            }
+            if (!allowFallback) {
+                return null;
+            }
+            AdLoader findLoaderByFlag = findLoaderByFlag(false);
+            if (findLoaderByFlag != null) {
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderByFlag.getSourceName(), flagged);
+                insertLoader(findLoaderByFlag);
+                return getFirstLoader();
+            }
+        }
+        return null;
+    }
+
+    public final void onLoadResult(AdLoader adLoader) {
+        if (isEmpty()) {
+            return;
+        }
+        if (adLoader.ready) {
+            loadInProgress = true;
+            AdLoader firstLoader = getFirstLoader();
+            String adInfoStr = "";
+            if (firstLoader != null) {
+                adInfoStr = StringDecoder.decode("") + firstLoader.getUnitId() + StringDecoder.decode("") + firstLoader.getSourceName() + StringDecoder.decode("") + firstLoader.getLoadTime() + StringDecoder.decode("");
+            }
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + adLoader.getSourceType() + StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getSourceName(), flagged);
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + adInfoStr, flagged);
+            AdThreadPool.runOnMainThread(() -> notifyLoaded());
+            return;
+        }
+        loadInProgress = false;
+        AdThreadPool.runOnMainThread(() -> notifyFailed());
+    }
+
+    @Override
+    public void startLoader(AdLoader adLoader) {
+        if (adLoader == null) {
+            return;
+        }
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + adLoader.getSourceType() + StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode(""), flagged);
+        onLoadResult(adLoader);
+    }
+
+    @Override
+    public void onNoLoader() {
+    }
+
+    @Override
+    public void onCleanup() {
+        if (isEmpty()) {
+            return;
+        }
+        AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader.getSourceName());
+        AdThreadPool.runOnMain(() -> retryLoad(), false);
+    }
+
+    @Override
+    public void onLoaderStart(AdLoader loader) {
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), flagged);
+        onLoadResult(loader);
+    }
+
+    @Override
+    public void onShowActivity(Activity activity, int requestCode) {
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        if (!loadInProgress) {
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+            reportError(new AdError2(-500, StringDecoder.decode("")));
+            return;
+        }
+        AdLoader firstLoader = getFirstLoader();
+        if (firstLoader == null) {
+            if (getHost() != null && getHost().canUseCurrentLoader() && this.listener != null) {
+                this.listener.onClick(new AdError2(506, StringDecoder.decode("")));
+            } else {
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+                reportError(new AdError2(509, StringDecoder.decode("")));
+            }
+            return;
+        }
+        firstLoader.setOwner(this);
+        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        boolean preloadable = firstLoader.isPreloadable();
+        boolean isUsable = AdLoaderFlags.isUsable(firstLoader);
+        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getSlotConfig().getPlacementId(), firstLoader.getRequestTag(), firstLoader.getRetryCount() == 0) && shouldForceLoad(firstLoader)) {
+            preloadable = true;
+        }
+        if (!preloadable && !isUsable) {
+            AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + firstLoader.getSourceName());
+            boolean hasCacheTimeout = AdLoaderUtils.hasCacheTimeout(firstLoader);
+            if (this.ready) {
+                AdLoader[] findLoaders = findLoaders(firstLoader, hasCacheTimeout);
+                AdLoader adLoader = findLoaders[0];
+                AdLoader adLoader2 = findLoaders[1];
+                if (adLoader != null) {
+                    if (firstLoader.needsRelease()) {
+                        firstLoader.release();
+                    }
+                    this.queueString.append(StringDecoder.decode(""));
+                    enqueueLoader(firstLoader);
+                    insertLoader(adLoader);
+                    if (!firstLoader.needsRelease()) {
+                        transferPendingRequest(this.pendingAdRequest, firstLoader);
+                        getHost().clearPendingRequest(this.pendingAdRequest);
+                    }
+                    if (AdLoaderUtils.isCacheValid(firstLoader)) {
+                        AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
+                    }
+                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
+                } else if (AdLoaderUtils.isCacheValid(firstLoader)) {
+                    AdLogger.logWarning(logTag, logPrefix + StringDecoder.decode(""));
+                    if (firstLoader.needsRelease()) {
+                        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                        firstLoader.release();
+                    }
+                    AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
+                    this.loadInProgress = false;
+                    if (this.listener != null) {
+                        this.listener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        return;
+                    }
+                    return;
+                } else {
+                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                    // no replacement found: keep showing the current loader
+                    adLoader = firstLoader;
+                }
+                AdHost adHost = this.host;
+                if (adHost != null && !adHost.isLoaderExpired(null, adLoader)) {
+                    AdBiddingHelper.runWithFallback(adLoader, firstLoader, adLoader2);
+                }
+                firstLoader = adLoader;
+            } else {
+                AdLoader findLoader = findLoader(firstLoader, hasCacheTimeout);
+                if (findLoader != null) {
+                    this.queueString.append(StringDecoder.decode(""));
+                    enqueueLoader(firstLoader);
+                    insertLoader(findLoader);
+                    if (!firstLoader.needsRelease()) {
+                        transferPendingRequest(this.pendingAdRequest, firstLoader);
+                        getHost().clearPendingRequest(this.pendingAdRequest);
+                    }
+                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + findLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
+                    firstLoader = findLoader;
+                } else if (AdLoaderUtils.isCacheValid(firstLoader)) {
+                    AdLogger.logWarning(logTag, logPrefix + StringDecoder.decode(""));
+                    if (firstLoader.needsRelease()) {
+                        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                        firstLoader.release();
+                    }
+                    AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
+                    this.loadInProgress = false;
+                    if (this.listener != null) {
+                        this.listener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        return;
+                    }
+                    return;
+                } else {
+                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                }
+            }
+        } else {
+            AdError2 createError = createError(firstLoader, preloadable, isUsable);
+            AdLogger.logInfo(logTag, logPrefix + createError.getCode() + StringDecoder.decode("") + firstLoader.getSourceName(), flagged);
+            enqueueLoader(firstLoader);
+            AdLoader findLoaderInner = findLoaderInner(firstLoader.isFlagged(), true);
+            if (findLoaderInner == firstLoader) {
+                findLoaderInner = null;
+            }
+            if (findLoaderInner != null) {
+                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderInner.getSourceName(), flagged);
+                this.queueString.append(StringDecoder.decode(""));
+                logLoader(firstLoader, false);
+                insertLoader(findLoaderInner);
+                // retry showing with the replacement loader
+                onShowActivity(activity, requestCode);
+                return;
+            }
+            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+            String message = createError.getMessage() + StringDecoder.decode("") + createError.getCode();
+            firstLoader.recordFailure(getHost(), message);
+            reportError(createError);
+            return;
+        }
+        AdHost adHost2 = host;
+        if (adHost2 == null || adHost2.isLoaderExpired(null, firstLoader)) {
+            reportLoaderFailure(firstLoader);
+            return;
+        }
+        firstLoader.attachTo(context, getHost(), config, slotId, listener);
+        firstLoader.setOwner(this);
+        firstLoader.showAd(activity, requestCode);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.JvmStatic;
+
+public final class AdGate {
+    public static final String launchTimeKey = StringDecoder.decode("");
+    public static final String refreshTimeKey = StringDecoder.decode("");
+    public static final AdGate INSTANCE = new AdGate();
+
+    @JvmStatic
+    public static final boolean isTestMode() {
+        return false;
+    }
+
+    public final void recordLaunchTime() {
+        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
+        String string = launchTimeKey;
+        cache.hasLong(string, System.currentTimeMillis());
+    }
+
+    public final void markLaunch() {
+        recordLaunchTime();
+    }
+
+    public final void markRefresh() {
+        recordLaunchTime();
+        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
+        String string = refreshTimeKey;
+        cache.hasLong(string, System.currentTimeMillis());
+    }
+
+    public final long getRefreshTime() {
+        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
+        String string = refreshTimeKey;
+        return cache.getLong(string, 0L);
+    }
+
+    public final void clearLaunchTime() {
+        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
+        String string = launchTimeKey;
+        cache.contains(string);
+    }
+
+    @JvmStatic
+    public static final boolean isReady() {
+        if (isTestMode()) {
+            return true;
+        }
+        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
+        String string = StringDecoder.decode("");
+        long refreshTime = PreferenceProvider.Companion.getLongOrDefault$default(cache, string, 0, 2, null);
+        PreferenceProvider.Companion cache2 = PreferenceProvider.Companion;
+        String string2 = StringDecoder.decode("");
+        return refreshTime > PreferenceProvider.Companion.getLongOrDefault$default(cache2, string2, 0, 2, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members, so implementing it needs no methods.
+ */
+public interface AdListener {}

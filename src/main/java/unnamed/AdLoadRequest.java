@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AdLoadRequest {
+
+    public final String positionId;
+    public boolean requested;
+    public String tag;
+    public int minPrice = Integer.MIN_VALUE;
+    public AdRequestContext loader;
+
+    public AdLoadRequest(String positionId) {
+        this.positionId = positionId;
+        this.requested = false;
+    }
+
+    public void show(Context context) {
+        AdLogger2 localConfig = AdConfigManager.getConfig();
+        if (context == null) {
+            return;
+        }
+        if (localConfig == null) {
+            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+            return;
+        }
+        AdConfigHolder.init(context);
+        loader = AdSourceManager.getInstance(localConfig).getAdapter(positionId);
+        if (loader == null) {
+            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+            return;
+        }
+        if (loader instanceof AdTypeA || loader instanceof AdTypeB) {
+            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+            return;
+        }
+        AdRegistry.TargetInfo info = AdRegistry.lookupTarget(positionId);
+        if (info != null && info.getCode() < minPrice) {
+            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode("") + tag);
+            return;
+        }
+        requested = true;
+        if (loader.isReady()) {
+            return;
+        }
+        loader.load(context, localConfig);
+    }
+
+    public AdLoadRequest setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public AdLoadRequest setMinPrice(int minPrice) {
+        this.minPrice = minPrice;
+        return this;
+    }
+
+    public boolean isLoaded() {
+        return requested && loader != null && loader.isReady();
+    }
+}

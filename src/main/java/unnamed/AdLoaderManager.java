@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ConcurrentSkipListSet;
+
+public final class AdLoaderManager extends AdPool
+        implements EventSink {
+
+    public AdLoaderManager() {
+        super();
+        logTag = logTag + StringDecoder.decode("");
+    }
+
+    @Override
+    public AdLoader obtainLoader(String adId, boolean isPreload) {
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
+        builder.withEnabled(true);
+        builder.withLoader(null);
+        builder.withPreload(false);
+        builder.withSkipCache(isPreload);
+        return tryFill(builder.build());
+    }
+
+    @Override
+    public void registerLoader(String adId, AdLoader loader) {
+        onLoaderAdded(adId, loader);
+    }
+
+    @Override
+    public AdLoader resolveLoader(String adId, String method, int source) {
+        return findLoader(adId, method, source);
+    }
+
+    @Override
+    public void applyBids(String adId, BidStore optimizeLog) {
+        Set<CachedAdLoader> bids = optimizeLog.getBids(adId);
+        if (bids != null && !bids.isEmpty()) {
+            Set<CachedAdLoader> expired = new HashSet();
+            int lastId = -1;
+            if (AdConfigManager.isAdEnabled()) {
+                Double optimizePrice = AdConfigManager.getRatio();
+                if (optimizePrice != null) {
+                    LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + optimizePrice);
+                    for (CachedAdLoader loader : bids) {
+                        AdLoader loader2 = loader.loader;
+                        if (loader2.isExpired()) {
+                            expired.add(loader);
+                        } else {
+                            lastId = loader2.getId();
+                            if (!loader2.isLoaded() || !(loader2.getPrice() >= optimizePrice)) {
+                                if (!loader2.isLoaded()) {
+                                    LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + loader2.getLoaderName() + StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode(""));
+                                }
+                            } else {
+                                LogUtil.logDebugChunked(logTag, loader2.getSourceName() + StringDecoder.decode("") + loader2.getPrice() + StringDecoder.decode("") + optimizePrice);
+                                AdPool.getConfigStore().registerLoader(String.valueOf(lastId), loader.loader);
+                                expired.add(loader);
+                            }
+                        }
+                    }
+                    if (!expired.isEmpty()) {
+                        if (!bids.removeAll(expired)) {
+                            for (CachedAdLoader loader3 : expired) {
+                                bids.remove(loader3);
+                            }
+                        }
+
+                        Set<CachedAdLoader> subset = AdPool.getConfigStore().getBids(String.valueOf(lastId));
+                        AdAuctionManager.processBids(subset, true);
+                    }
+                    LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + bids.size() + StringDecoder.decode(""));
+                } else {
+                    LogUtil.logDebugChunked(logTag, StringDecoder.decode(""));
+                }
+            } else {
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode(""));
+            }
+            putCandidates(adId, bids, expired);
+        } else {
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + adId + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onLoaderAdded(String adId, AdLoader loader) {
+        addLoader(adId, loader);
+    }
+
+    @Override
+    public void onLoaderRemoved(String adId, AdLoader loader) {
+        removeLoader(adId, loader);
+    }
+
+    @Override
+    public Collection<? extends SortedSet<CachedAdLoader>> candidateSets() {
+        return getAllCandidateSets();
+    }
+
+    @Override
+    public ConcurrentSkipListSet<CachedAdLoader> pruneCandidates(ConcurrentSkipListSet<CachedAdLoader> candidates) {
+        return super.pruneCandidates(candidates);
+    }
+
+    @Override
+    public AdLoader createLoader(String adId, @Nullable AdLoader loader, boolean isPreload, boolean skipCache) {
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
+        builder.withEnabled(true);
+        builder.withLoader(loader);
+        builder.withPreload(isPreload);
+        builder.withSkipCache(skipCache);
+        return tryFill(builder.build());
+    }
+
+    @Override
+    public AdLoader[] createLoaders(String adId, @Nullable AdLoader loader, boolean isPreload) {
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
+        builder.withEnabled(true);
+        builder.withLabel(null);
+        builder.withSource(null);
+        builder.withLoader(loader);
+        builder.withPreload(isPreload);
+        builder.withSkipCache(true);
+        return fillPair(builder.build());
+    }
+
+    @Override
+    public AdLoader getLoader(String adId) {
+        return createLoader(adId, null, false, false);
+    }
+
+    @Override
+    public Set<CachedAdLoader> candidatesFor(String adId) {
+        return getCandidates(adId);
+    }
+
+    public AdLoaderManager(String name, boolean preloadEnabled) {
+        super(name);
+        this.preloadEnabled = preloadEnabled;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; it is used only as a type tag.
+ */
+public interface AdMarker {
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public interface AdStore {
+
+    @Nullable
+    Resource<?> loadAd(@NonNull CacheKey key, @Nullable Resource<?> value);
+
+    void clear();
+
+    void setMaxSize(int maxSize);
+
+    interface AdLoadListener {
+        void onAdLoaded(@NonNull Resource<?> ad);
+    }
+
+    /**
+     * 增加监听
+     *
+     * @param listener 广告加载监听器
+     */
+    void addListener(@NonNull AdLoadListener listener) ;
+
+    @Nullable
+    Resource<?> getCachedAd(@NonNull CacheKey cacheKey);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.diff.BrvahListUpdateCallback;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the adapter, its config and the executors used for list updates.
+ */
+public final class AdapterDiffer  {
+    public final BaseQuickAdapter adapter;
+
+    public final AdapterConfig config;
+
+    public final Executor mainExecutor = new MainThreadExecutor();
+
+    public Executor backgroundExecutor;
+
+    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull AdapterConfig config) {
+        Preconditions.checkNotNullParameter(adapter, "adapter");
+        Preconditions.checkNotNullParameter(config, "config");
+        this.adapter = adapter;
+        this.config = config;
+        BrvahListUpdateCallback listUpdateCallback = new BrvahListUpdateCallback(adapter);
+        Executor executor = this.config.getExecutor();
+        this.backgroundExecutor = executor != null ? executor : this.mainExecutor;
+        new CopyOnWriteArrayList<>();
+    }
+
+    /** Posts every command to the main thread. */
+    public static final class MainThreadExecutor implements Executor {
+
+        @NotNull
+        public final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(@NotNull Runnable command) {
+            Preconditions.checkNotNullParameter(command, "command");
+            this.handler.post(command);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+/**
+ * Feed ad loader backed by the Baidu native SDK; keeps only the first response of each load and
+ * picks a renderer from its style type.
+ */
+public class BaiduFeedAdLoader extends BiddingAdLoader {
+
+    public BaiduNativeManager baiduNativeManager;
+    public NativeResponse nativeResponse;
+
+    public BaiduFeedAdLoader(Context context, AdRequest request,
+                      PositionConfigBean.PositionConfigItem positionConfig,
+                      AdCallback6 adListener, ViewItemInfo adContainer, String slotId) {
+        super(context, request, positionConfig, adListener, adContainer, slotId);
+        // The native manager is created once per loader with positionId, so each loadAd call
+        // reuses it.
+        baiduNativeManager = new BaiduNativeManager(context, positionId);
+    }
+
+    @Override
+    public Object getAdObject() throws Throwable {
+        // Reads a field of the current response by reflection; throws if no ad has loaded yet or
+        // the field is absent.
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.of("XHlVfFdETVlXVFRxX1NW")).get();
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public Object getAdInstance() {
+        return nativeResponse;
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters.Builder builder = buildRequestParameters();
+        // Width stays 0 when there is no container or it has not been laid out yet; then no width
+        // is sent and the SDK default applies.
+        int width = 0;
+        ViewGroup container;
+        if (adContainer != null && (container = adContainer.getContainer()) != null) {
+            width = container.getWidth();
+        }
+        if (width > 0) {
+            builder.setWidth(width);
+        }
+        // The app id is set just before every request rather than once in the constructor.
+        baiduNativeManager.setAppSid(SdkCore.getConfig().getAppId());
+        baiduNativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeLoad(List<NativeResponse> list) {
+                LogUtil.logInfoMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXdl10VlZVXVU="));
+                // An empty or null list is handled like a failed load, so the caller always gets
+                // either onAdLoaded or onNoAdDone.
+                if (list == null || list.size() == 0) {
+                    setError(StringDecoder.of("1qGP0IOR3YeY0bCX14C434as3Kyv3qSF37qX3IGN1pGL"));
+                    onNoAdDone();
+                    return;
+                }
+                // Only the first response is used; any others in the list are dropped.
+                nativeResponse = list.get(0);
+                // The bid price is reported before a renderer exists, so bidding sees the price
+                // even if rendering fails later.
+                reportBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+                // style type 37 carries video material, which is preloaded here
+                if (nativeResponse.getStyleType() == 37) {
+                    LogUtil.logInfoMessage(logTag, StringDecoder.of("1LKR3YSK3LCJ35a+2Jeo0IiD3Km63YiK3Kaz"));
+                    adRenderer = new BaiduNativeAd(context, nativeResponse, adListener);
+                    ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                } else {
+                    LogUtil.logInfoMessage(logTag, StringDecoder.of("1LKR3YSK3LCJ0qqG16O+0IiD3Km63YiK3Kaz"));
+                    adRenderer = new FeedAdRenderer(nativeResponse, adListener);
+                }
+                // The listener is optional; the load still completes without it.
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
+                // Failure text is built as the code, a separator, then the SDK message.
+                String error = i + StringDecoder.of("HA==") + s;
+                LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVhMUEFUflBcVRc=") + error);
+                setError(error);
+                onNoAdDone();
+            }
+
+            @Override
+            public void onNoAd(int i, String s, NativeResponse nativeResponse) {
+                String str = i + StringDecoder.of("HA==") + s;
+                LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVZ5XRc=") + str);
+                setError(str);
+                onNoAdDone();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtil.logInfoMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXYVBcXFh1V0ZbVVhYXGpCUltURkoX"));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtil.logInfoMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXYVBcXFh1V0ZbVVhYXH9WWFRUURk="));
+            }
+
+            @Override
+            public void onLpClosed() {
+                LogUtil.logInfoMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXe0l7VVhCXVU="));
+            }
+        });
+    }
+
+    @Override
+    public void onResume(Activity activity) {
+        if (adRenderer != null) {
+            // Only the video renderer is given the resumed activity as its context.
+            if (adRenderer instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) adRenderer).setContext(activity);
+            }
+            adRenderer.setLoadListener(new AdLoadListener(adListener, null) {
+                @Override
+                public void onLoaded() {
+                    super.onLoaded();
+                }
+            });
+        }
+        // Pending resume work is flushed even when no ad has been rendered.
+        flushPendingResume();
+    }
+}

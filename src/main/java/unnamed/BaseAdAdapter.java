@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.protobuf.ProtocolStringList;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public abstract class BaseAdAdapter extends PreloadableAdLoader {
+    
+    /**
+     * 竞价返回的adm
+     */
+    public String bidAdm;
+    /**
+     * 是否开启渲染控制
+     */
+    public boolean renderControlEnabled;
+    
+    public BaseAdAdapter(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdConfig adConfig, String adCodeId) {
+        super(context, requestContext, configItem, listener, adConfig, adCodeId);
+    }
+
+    public AdSlot buildAdSlot() {
+        int width = ScreenUtils.getAppScreenWidth();
+        int height = ScreenUtils.getAppScreenHeight();
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(adCodeId)
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setImageAcceptedSize(width, height)
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height))
+                .setUserID(getUserId())
+                .setMediaExtra(getMediaExtra())
+                .setOrientation(1);
+        applyAdRitParams(builder);
+        //设置渲染控制
+        if (renderControlEnabled) {
+            builder.supportRenderControl();
+        }
+        
+        //设置竞价信息
+        if (!TextUtils.isEmpty(bidAdm)) {
+            builder.withBid(bidAdm);
+        }
+        if (getAdType() == AdSourceType.SPLASH && adConfig != null) {
+            //开屏广告优先使用container的宽高，取不到时使用屏幕宽高
+            ViewGroup container = adConfig.getContainer();
+            if (container != null) {
+                int containerWidth = container.getWidth();
+                int containerHeight = container.getHeight();
+                if (containerWidth > 0 && containerHeight > 0) {
+                    builder.setImageAcceptedSize(containerWidth, containerHeight);
+                    builder.setExpressViewAcceptedSize(SizeUtils.px2dp(containerWidth), SizeUtils.px2dp(containerHeight));
+                } else {
+                    builder.setImageAcceptedSize(width, height);
+                    builder.setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height));
+                }
+            }
+        }
+        return builder.build();
+        
+    }
+    
+    public TTAdNative createAdNative2() {
+        return TTAdSdk.getAdManager().createAdNative(context);
+    }
+    
+    /**
+     * 获取广告竞价的token
+     */
+    public abstract String getBidToken();
+    
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+    
+    @Override
+    public boolean supportsRetry() {
+        return true;
+    }
+    
+    @Override
+    public void sendImpressionTrackers() {
+        super.sendImpressionTrackers();
+        List<String> list = JSON.parseArray(urlListJson, String.class);
+        if (null != list) {
+            for (String url : list) {
+                String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+                AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + newUrl);
+                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
+                builder.setUrl(newUrl);
+                builder.setSuccessListener(this::logBidSuccess);
+                builder.setErrorListener(this::logFetchError);
+                StringRequestLoader loader = (StringRequestLoader) builder.build();
+                loader.execute();
+            }
+        }
+    }
+    
+    @Override
+    public void fillBidInfo() {
+        JSONObject object = null;
+        JSONObject screenInfo = null;
+        try {
+            object = (JSONObject) getCachedResponse();
+            if (object != null && object.has(StringDecoder.decode(""))) {
+                screenInfo = new JSONObject(object.optString(StringDecoder.decode(""), StringDecoder.decode("")));
+                screenInfo.put(StringDecoder.decode(""), object.optString(StringDecoder.decode(""), null));
+                screenInfo.put(StringDecoder.decode(""), object.optString(StringDecoder.decode(""), null));
+            }
+        } catch (Throwable throwable) {
+            AdLogger.logWarnMessage(null, StringDecoder.decode(""));
+            if (getPendingResponse() != null) {
+                mAdResponse.setResponseClassName(getPendingResponse().getClass().getName());
+            }
+        } finally {
+            if (screenInfo != null) {
+                mAdResponse.setPriceText(screenInfo.optString(StringDecoder.decode(""), null));
+                mAdResponse.setWinUrl(screenInfo.optString(StringDecoder.decode(""), null));
+                mAdResponse.setLossUrl(screenInfo.optString(StringDecoder.decode(""), null));
+                mAdResponse.setRequestId(screenInfo.optString(StringDecoder.decode(""), null));
+                mAdResponse.setSessionId(screenInfo.optString(StringDecoder.decode(""), null));
+            }
+            //未取到值时使用备用值
+            if (object != null && TextUtils.isEmpty(mAdResponse.getSessionToken())) {
+                mAdResponse.setWinUrl(mAdResponse.getFallbackToken());
+            }
+        }
+        try {
+            mAdResponse.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+        } catch (Throwable ignored) {
+        }
+        
+    }
+    
+    @Override
+    public void sendLossTrackers() {
+        if (null == urlListJson || !isValidState()) {
+            return;
+        }
+        String rivalSp = "";
+        if (null != parentLoader) {
+            String sourceName = parentLoader.getAdResponse().getSourceName();
+            if (sourceName.equals(StringDecoder.decode(""))) {
+                rivalSp = StringDecoder.decode("");
+            } else if (sourceName.equals(StringDecoder.decode(""))) {
+                rivalSp = StringDecoder.decode("");
+            } else if (sourceName.equals(StringDecoder.decode(""))) {
+                rivalSp = StringDecoder.decode("");
+            } else if (sourceName.equals(StringDecoder.decode(""))) {
+                rivalSp = StringDecoder.decode("");
+            } else if (sourceName.equals(StringDecoder.decode(""))) {
+                rivalSp = StringDecoder.decode("");
+            }
+        }
+        List<String> list = JSON.parseArray(urlListJson, String.class);
+        if (null != list) {
+            for (String url : list) {
+                String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), String.valueOf(winPrice)).replace(StringDecoder.decode(""), rivalSp);
+                AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + winPrice + StringDecoder.decode("") + rivalSp + StringDecoder.decode("") + newUrl);
+                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
+                builder.setUrl(newUrl);
+                builder.setSuccessListener(this::logTrackSuccess);
+                builder.setErrorListener(this::logLoadError);
+                StringRequestLoader loader = (StringRequestLoader) builder.build();
+                loader.execute();
+            }
+        }
+        
+        
+    }
+    
+    @Override
+    public void logRequestParams() {
+        AdLogger.logDebugChunked(adTag, StringDecoder.decode("") + getRequestId() + StringDecoder.decode("") + getSlotIndex() + StringDecoder.decode(""));
+        super.logRequestParams();
+    }
+
+    private void logTrackSuccess(String response) {
+        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+    
+    private void logTrackFailure(String response) {
+        AdLogger.logDebugChunked(adTag, StringDecoder.decode(""));
+    }
+    
+    private void logSendError(VolleyError volleyError) {
+        AdLogger.logDebugChunked(adTag, StringDecoder.decode(""));
+    }
+    
+    private void logBidSuccess(String response) {
+        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+    
+    private void logLoadError(VolleyError volleyError) {
+        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+    
+    private void logFetchError(VolleyError volleyError) {
+        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+    
+    public Object getPendingResponse() {
+        return null;
+    }
+    
+    public JSONObject parseBidResponse(Object
+                                               result) throws Throwable {
+        long startTime = System.currentTimeMillis();
+        Object parsed = BidResponseParser.parse(StringDecoder.decode(""), result);
+        long endTime = System.currentTimeMillis();
+        //解析响应结果到jsonObject
+        JSONObject object = parsed != null ? (JSONObject) parsed : null;
+        AdLogger.logDebugChunked(adTag, StringDecoder.decode("") + StringDecoder.decode(parsed != null ?
+                "" : "") + StringDecoder.decode("") + (endTime - startTime) + StringDecoder.decode(""));
+        return object;
+        
+    }
+
+    @Override
+    public void requestBid() {
+        if (!isValidState()) {
+            onBidSkipped();
+            return;
+        }
+        if (TextUtils.isEmpty(getBidToken())) {
+            //取不到token直接判定为失败
+            postLoadFailure(String.valueOf(504), StringDecoder.decode(""));
+            return;
+        }
+        long minPrice = 0L;
+        if (getConfigFromCache() != null) {
+            Double price = getConfigFromCache().getPrice();
+            if (price != null && price > 0.0) {
+                //底价放大100倍取整
+                minPrice = BigDecimal.valueOf(price.doubleValue())
+                        .multiply(BigDecimal.valueOf(100.0))
+                        .intValue();
+            }
+        }
+        BidRequestSender sender = BidRequestSender.SingletonHolder.INSTANCE;
+        String token = getBidToken();
+        String stgId = this.stgId;
+        String codeId = adCodeId;
+        String bidSlot = this.bidSlot;
+        String extraParam = getBidExtraParam();
+        ResultCallback2<CSJS2SBiddingBean.Resp> callback = new ResultCallback2<CSJS2SBiddingBean.Resp>() {
+                    @Override
+                    public void onSuccess(CSJS2SBiddingBean.Resp
+                                                  result) {
+                        //通知主线程来进行数据回调
+                        AdThreadPool.runOnMainThread(() -> {
+                            String code = String.valueOf(result.getStatusCode());
+                            if (TextUtils.isEmpty(code)) {
+                                code = String.valueOf(512);
+                            }
+                            bidAdm = result.getAdm();
+                            if (StringDecoder.decode("").equals(code) && !TextUtils.isEmpty(bidAdm)) {
+                                //请求成功
+                                try {
+                                    Double price = Double.parseDouble(String.valueOf(result.getPrice()));
+                                    ProtocolStringList winUrls = result.getWinNoticeUrlList();
+                                    ProtocolStringList lossUrls = result.getLossNoticeUrlList();
+                                    
+                                    onBidSuccess(BaseAdAdapter.this, bidAdm, price, JSON.toJSONString(winUrls), JSON.toJSONString(lossUrls));
+                                } catch (Exception e) {
+                                    //构建错误结果进行上报
+                                    code = String.valueOf(512);
+                                    String msg = result.getDesc();
+                                    postLoadFailure(code, TextUtils.isEmpty(msg) ?
+                                            StringDecoder.decode("") : msg);
+                                    
+                                    
+                                }
+                            } else {
+                                String msg = result.getDesc();
+                                
+                                postLoadFailure(code, TextUtils.isEmpty(msg) ? StringDecoder.decode("") : msg);
+                                
+                                
+                            }
+                        });
+                        
+                    }
+                    
+                    @Override
+                    public void onFail(String message) {
+                        
+                        postLoadFailure(String.valueOf(510),
+                                
+                                TextUtils.isEmpty(message) ? StringDecoder.decode("") : message);
+                        
+                    }
+                };
+        if (AdConfigManager.getSdkVersionCode() >= 30500
+                ? AdConfigManager2.getInstance().isBiddingEnabled(StringDecoder.decode(""))
+                : AdConfigManager2.getInstance().isS2SBiddingEnabled()) {
+            sender.requestBidding(token, stgId, codeId, bidSlot, minPrice, callback);
+        } else {
+            sender.requestBiddingLegacy(token, stgId, codeId, extraParam, callback);
+        }
+        
+        
+    }
+    
+    public final void postLoadFailure(String code, String msg) {
+        //在主线程中处理
+        AdThreadPool.runOnMainThread(() -> reportResult(code, msg));
+    }
+    
+    public static void onBidSuccess(BaseAdAdapter adAdapter, String adm, Double ecpm, String winUrlList, String
+            lossUrlList) {
+        adAdapter.applyBidResult(adm, ecpm, winUrlList, lossUrlList);
+    }
+    
+    private void reportResult(String code, String msg) {
+        if (finished) {
+            return;
+        }
+        ensureLoaded();
+        sendTrack(code + StringDecoder.decode("") + msg);
+        sendLossTrackers();
+    }
+    
+    public void applyCallbackParams(Map<String, Object> map) {
+        if (null != map) {
+            Object ext = map.get(StringDecoder.decode(""));
+            Object vSup = map.get(StringDecoder.decode(""));
+            AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + ext);
+            AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + vSup);
+            if (ext instanceof String) {
+                mAdResponse.setExtraKey((String) ext);
+            }
+            if (vSup instanceof String) {
+                mAdResponse.setDeprecatedFlag((String) vSup);
+            }
+        }
+    }
+    
+    public void applyAdRitParams(AdSlot.Builder builder) {
+        //开关打开时设置rit和加载序列
+        if (AdConfigManager2.getInstance().isSandbox()) {
+            AdLogger.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + adloadSeq);
+            builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
+        } else {
+            AdLogger.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode(""));
+        }
+    }
+    
+    @Override
+    public void sendLossNotices() {
+        if (null == lossUrlJson || !isValidState()) {
+            return;
+        }
+        List<String> list = JSON.parseArray(lossUrlJson, String.class);
+        if (null != list) {
+            for (String url : list) {
+                AdLogger.logDebugChunked(adTag, StringDecoder.decode("") + url);
+                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
+                builder.setUrl(url);
+                builder.setSuccessListener(this::logTrackFailure);
+                builder.setErrorListener(this::logSendError);
+                StringRequestLoader loader = (StringRequestLoader) builder.build();
+                loader.execute();
+            }
+        }
+    }
+    
+    
+}

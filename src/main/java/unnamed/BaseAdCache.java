@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for cached ad entries; timestamp records when the entry was stored.
+ */
+public abstract class BaseAdCache {
+    public long timestamp;
+}

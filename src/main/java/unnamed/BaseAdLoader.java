@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+/**
+ * 信息流广告加载器
+ */
+public class BaseAdLoader extends CsjBiddingAdLoader {
+
+    public TTFeedAd feedAd;
+
+    public BaseAdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 listener, ViewItemInfo viewItemInfo, String storeId) {
+        super(context, request, positionConfigItem, listener, viewItemInfo, storeId);
+        renderControlEnabled = true;
+    }
+
+    @Override
+    public void releaseFeedAd() {
+        super.releaseFeedAd();
+        if (feedAd != null) {
+            feedAd.destroy();
+            feedAd = null;
+        }
+    }
+
+    @Override
+    public String getBidToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot9(), false, 5);
+    }
+
+    @Override
+    public void loadAd() {
+        // 加载信息流广告
+        createAdNative2().loadFeedAd(buildAdSlot9(), new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId
+                        + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                handleEmptyLoad();
+                reportError(i + StringDecoder.decode("") + s);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> adList) {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
+                if (adList == null || adList.isEmpty()) {
+                    handleEmptyLoad();
+                    return;
+                }
+                feedAd = adList.get(0);
+                adRenderer = new DrawAdHolder(feedAd, adListener, BaseAdLoader.this);
+                applyCallbackParams(adList.get(0).getMediaExtraInfo());
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+
+
+    }
+
+    @Override
+    public Object prepareResult() throws Throwable {
+        return parseBidResponse(feedAd);
+    }
+
+
+    @Override
+    public void onActivityAttached(Activity activity) {
+        attachToActivity();
+    }
+
+
+    public final AdSlot buildAdSlot9() {
+        // 信息流
+        AdSlot.Builder sb = new AdSlot.Builder()
+                //信息流代码位
+                .setCodeId(codeId)
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                //像素
+                .setImageAcceptedSize(640, 320)
+                // 用户唯一标识
+                .setUserID(getUserId())
+                //扩展参数
+                .setMediaExtra(getMediaExtra())
+                //声明当前广告渲染的横竖版
+                .setOrientation(1);
+        applyAdRitParams(sb);
+        if (renderControlEnabled) {
+            // 支持渲染控制
+            sb.supportRenderControl();
+        }
+
+        if (!TextUtils.isEmpty(bidAdm)) {
+            // 有竞价参数
+            sb.withBid(bidAdm);
+        }
+        return sb.build();
+    }
+
+}

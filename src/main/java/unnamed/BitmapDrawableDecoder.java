@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
+
+    public final Resources resources;
+    public final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
+
+    public BitmapDrawableDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> bitmapDecoder) {
+        this.resources = NullChecks.checkNotNull(resources);
+        this.bitmapDecoder = NullChecks.checkNotNull(bitmapDecoder);
+    }
+
+    @Override
+    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull DecodeOptions options)
+            throws IOException {
+        Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
+        return BitmapDrawableFactory.create(resources, bitmapResource);
+    }
+
+    @Override
+    public boolean handles(@NonNull DataType source, @NonNull DecodeOptions options) throws IOException {
+        return bitmapDecoder.handles(source, options);
+    }
+}

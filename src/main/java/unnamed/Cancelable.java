@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Cancelable {
+  /** Returns true if this task was canceled. */
+  boolean isCanceled();
+}

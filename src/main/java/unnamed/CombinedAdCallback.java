@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the ad state and ad callback contracts into one type.
+ */
+public interface CombinedAdCallback extends AdStateListener, AdCallback {
+}

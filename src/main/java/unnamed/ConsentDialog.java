@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
+import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
+import com.taltavan.tomatoweather.module.weather.objects.weather.AqiBase;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+public final class ConsentDialog {
+    public final void populateViews(
+            RemoteViews remoteView, RegionResponse region, WeatherObject weather, boolean updateTips) {
+        if (weather == null) {
+            return;
+        }
+        Context appContext = AppConfig.INSTANCE.getContext();
+        int textColor;
+        if (AppInitHelper.INSTANCE.isNotificationTextLight(appContext)) {
+            remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white);
+            textColor = -1;
+        } else {
+            remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp);
+            textColor = Color.parseColor(StringDecoder.decode(""));
+        }
+        remoteView.setTextColor(R.id.tv_resident_weather_temp, textColor);
+        remoteView.setTextColor(R.id.tv_resident_weather_cond, textColor);
+        remoteView.setTextColor(R.id.tv_resident_temp_range, textColor);
+        remoteView.setTextColor(R.id.tv_resident_city, textColor);
+        remoteView.setTextColor(R.id.tv_resident_more_tips, textColor);
+        remoteView.setTextColor(R.id.tv_resident_more_button, textColor);
+        Conditions todayConditions = weather.getConditions();
+        String temperature = todayConditions == null ? null : todayConditions.getTemperature();
+        remoteView.setTextViewText(R.id.tv_resident_weather_temp, temperature == null ? "" : temperature);
+        Conditions todayConditions2 = weather.getConditions();
+        String condition = todayConditions2 == null ? null : todayConditions2.getCondition();
+        remoteView.setTextViewText(R.id.tv_resident_weather_cond, condition == null ? "" : condition);
+        DailyWeather nightToday = weather.getDailyToday();
+        String tempNight = nightToday == null ? null : nightToday.getTempNight();
+        StringBuilder tempRange = new StringBuilder().append(tempNight == null ? "" : tempNight).append(StringDecoder.decode(""));
+        DailyWeather dailyToday = weather.getDailyToday();
+        String tempDay = dailyToday == null ? null : dailyToday.getTempDay();
+        remoteView.setTextViewText(R.id.tv_resident_temp_range, tempRange.append(tempDay == null ? "" : tempDay).append(StringDecoder.decode("")).toString());
+        Conditions todayConditions3 = weather.getConditions();
+        remoteView.setImageViewResource(R.id.iv_resident_weather, WeatherBackgroundProvider.getIconResId(todayConditions3 == null ? null : todayConditions3.getConditionId(), true, true, TimeUtils2.isNightAt(weather.getDailyToday())));
+        AirQuality airQuality = weather.getAirQuality();
+        AqiBase base = airQuality == null ? null : airQuality.getBase();
+        int aqiValue = ValueUtilsKt.toAqiInt(base == null ? null : base.getAqi(), 0, 2, null);
+        remoteView.setInt(R.id.tv_resident_aqi, StringDecoder.decode(""), AirQualityHelper.toColor(AirQualityHelper.Companion.getAqiLevel(aqiValue)));
+        remoteView.setTextColor(R.id.tv_resident_aqi, -1);
+        remoteView.setTextViewText(R.id.tv_resident_aqi, AirQualityHelper.getAqiText(aqiValue, false));
+        String cityName = region.getCityName();
+        remoteView.setTextViewText(R.id.tv_resident_city, cityName == null ? "" : cityName);
+        if (region.isLocated()) {
+            remoteView.setImageViewResource(R.id.iv_resident_location, R.mipmap.icon_resident_location);
+        } else {
+            remoteView.setImageViewResource(R.id.iv_resident_location, 0);
+        }
+        Conditions todayConditions4 = weather.getConditions();
+        if (todayConditions4 != null) {
+            remoteView.setTextViewText(R.id.tv_resident_desc, TimeUtils2.formatDate(todayConditions4.getMillsPublishTime(), StringDecoder.decode("")) + StringDecoder.decode(""));
+        }
+        if (updateTips) {
+            remoteView.setTextViewText(R.id.tv_resident_more_tips, WeatherTips.INSTANCE.getCurrentTip(weather));
+        }
+    }
+
+    public final RemoteViews createCustomViews(Context context, RegionResponse region, WeatherObject weather) {
+        if (context == null) {
+            return null;
+        }
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_custom_layout);
+        populateViews(remoteViews, region, weather, false);
+        return remoteViews;
+    }
+
+    public final PendingIntent createContentIntent(Context context) {
+        Intent intent = new Intent(context, NotificationReceiver.class);
+        intent.setAction(StringDecoder.decode(""));
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456);
+        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntentBroadcast, context, 20201203, intent, 268435456);
+        return pendingIntentBroadcast;
+    }
+
+    public final Notification buildNotification(Context context, RegionResponse region, WeatherObject weather) {
+        if (context == null) {
+            return null;
+        }
+        try {
+            RemoteViews remoteViews = createCustomViews(context, region, weather);
+            if (remoteViews == null) {
+                return null;
+            }
+            RemoteViews remoteViews2 = createCollapsedViews(context, region, weather);
+            if (remoteViews2 == null) {
+                return null;
+            }
+            return new NotificationCompat.Builder(context, StringDecoder.decode("")).setPriority(0).setContentTitle(AppConfig.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name)).setContent(remoteViews).setCustomBigContentView(remoteViews2).setAutoCancel(false).setShowWhen(true).setVisibility(0).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
+        } catch (Throwable e) {
+            // Any failure while building leaves the notification out
+            return null;
+        }
+    }
+
+    public final void showNotification(RegionResponse region, WeatherObject weather) {
+        Context context = AppConfig.INSTANCE.getContext();
+        Notification notification = buildNotification(context, region, weather);
+        AppInitHelper appInitHelper = AppInitHelper.INSTANCE;
+        appInitHelper.notifySafely(context, notification, 20201203);
+    }
+
+    public final RemoteViews createCollapsedViews(Context context, RegionResponse region, WeatherObject weather) {
+        if (context == null) {
+            return null;
+        }
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_resident_layout);
+        populateViews(remoteViews, region, weather, true);
+        return remoteViews;
+    }
+
+    public final void refreshNotification(boolean updateWeather) {
+        RegionResponse selectedCity = CityList.INSTANCE.getSelectedCity();
+        if (selectedCity == null) {
+            return;
+        }
+        CharSequence cityKey = selectedCity.getCityKey();
+        if (cityKey.length() == 0) {
+            return;
+        }
+        WeatherObject cachedWeather = WeatherRepository2.Companion.getCachedWeather$default(WeatherRepository.INSTANCE, selectedCity.getCityKey(), false, 2, null);
+        if (!updateWeather && (cachedWeather == null || WeatherRepository2.Companion.isExpired$default(WeatherRepository.INSTANCE, selectedCity.getCityId(), 0, 2, null))) {
+            if (NetworkUtils2.isNetworkAvailable(AppConfig.INSTANCE.getContext())) {
+                WeatherRepository2.Companion.refreshWeather$default(WeatherRepository.INSTANCE, new CityWeatherRequest(selectedCity), false, null, 6, null);
+                return;
+            }
+        }
+        showNotification(selectedCity, cachedWeather);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+
+public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdListener {
+    @Override
+    public void onVideoDownloadSuccess() {
+        Logger.traceInfo(XBox.decode(""), XBox.decode(""));
+    }
+
+    @Override
+    public void onVideoDownloadFailed() {
+        Logger.traceInfo(XBox.decode(""), XBox.decode(""));
+    }
+
+    @Override
+    public void onDisLikeAdClick(int i, String s) {
+        Logger.traceInfo(XBox.decode(""), XBox.decode("") + s);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+ public final class DataHolder
+ {
+   public AdResultData data;
+
+   public AdResultData getData() {
+     return this.data;
+   }
+ }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.talratra.guang.convert.ConvertR;
+
+public final class Decryptor {
+
+    public static String decrypt(String input, String clusterKey) {
+        return ConvertR.decryptByPrivate(input, clusterKey);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DefaultPathKeyframe extends KeyframeBase{
+
+    public DefaultPathKeyframe() {
+        super();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * 事件追踪
+ */
+public interface EventTracker {
+    /**
+     * 发送事件
+     *
+     * @param event      事件名称
+     * @param properties 事件属性
+     */
+    void track(String event, JSONObject properties);
+
+    /**
+     * 发送所有缓存的数据
+     */
+    void flush();
+}

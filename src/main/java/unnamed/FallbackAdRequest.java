@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public class FallbackAdRequest extends AdRequestBase {
+    public FallbackAdRequest(AdContext context) {
+        super(context);
+        placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.requestId + StringDecoder.decode("");
+    }
+
+    public static void loadAndShow(AdRequestBase adRequestBase, Activity activity, int i) {
+        AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+        AdLoader adLoader = adRequestBase.findNextLoader(true);
+        AdLoader backupLoader = pickBestLoader(adRequestBase.loaders);
+        if (adRequestBase.loaders.size() > 0) {
+            adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+        }
+        if (adLoader == null) {
+            AdLoader[] loadCandidates = AdLoaderFactory.loadCandidates(adRequestBase.sourceType, adRequestBase.loadParams, null, true, false);
+            if (loadCandidates.length > 0) {
+                adLoader = loadCandidates[0];
+            }
+            if (adLoader != null) {
+                adRequestBase.changed = true;
+                adRequestBase.insertLoader(adLoader);
+            } else {
+                AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            }
+        }
+        if (adLoader != null) {
+            adLoader.bindRequest(adRequestBase);
+            AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            boolean stale = adLoader.isStale();
+            boolean usable = AdLoaderFlags.isUsable(adLoader);
+            if (!stale && !usable
+                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getPlacement(), adLoader.getSlotType(), adLoader.getPriority() == 0)
+                    && adRequestBase.shouldPreload(adLoader)) {
+                stale = true;
+            }
+            if (stale || usable) {
+                AdError2 createError = adRequestBase.createError(adLoader, stale, usable);
+                AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + createError.getMessage() + StringDecoder.decode("") + adLoader.getName());
+                if (backupLoader != null) {
+                    adRequestBase.loaders.remove(backupLoader);
+                    AdLogger.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
+                } else {
+                    adRequestBase.enqueueLoader(adLoader);
+                    backupLoader = adRequestBase.findLoaderInner(adLoader.getFlag(), true);
+                    if (backupLoader == adLoader) {
+                        backupLoader = null;
+                    }
+                    if (backupLoader != null) {
+                        AdLogger.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
+                    }
+                }
+                if (backupLoader != null) {
+                    AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName());
+                    adRequestBase.log.append(StringDecoder.decode(""));
+                    adRequestBase.logLoader(adLoader, false);
+                    adRequestBase.insertLoader(backupLoader);
+                    adRequestBase.onShowActivity(activity, i);
+                } else {
+                    AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    String message = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
+                    adLoader.reportError(adRequestBase.getHost(), message);
+                    if (adRequestBase.errorListener != null) {
+                        adRequestBase.errorListener.onClick(createError);
+                    }
+                }
+                return;
+            }
+            AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader.getName());
+            boolean cacheTimeout = AdLoaderUtils.hasCacheTimeout(adLoader);
+            if (!adRequestBase.ready) {
+                AdLoader findLoader = adRequestBase.findLoader(adLoader, cacheTimeout);
+                if (findLoader != null) {
+                    adRequestBase.log.append(StringDecoder.decode(""));
+                    adRequestBase.enqueueLoader(adLoader);
+                    adRequestBase.insertLoader(findLoader);
+                    if (!adLoader.isLoaded()) {
+                        adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
+                        adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                    }
+                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
+                    adLoader = findLoader;
+                } else {
+                    if (AdLoaderUtils.isCacheValid(adLoader)) {
+                        AdLogger.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                        AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
+                        if (!adLoader.isLoaded()) {
+                            adRequestBase.log.append(StringDecoder.decode(""));
+                            adRequestBase.enqueueLoader(adLoader);
+                            adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
+                            adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                        } else {
+                            AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                            adLoader.release();
+                        }
+                        adRequestBase.changed = false;
+                        if (adRequestBase.errorListener != null) {
+                            adRequestBase.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        }
+                        return;
+                    }
+                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                }
+            } else {
+                AdLoader[] findLoaders = adRequestBase.findLoaders(adLoader, cacheTimeout);
+                AdLoader adLoader2 = findLoaders[0];
+                AdLoader adLoader3 = findLoaders[1];
+                if (adLoader2 != null) {
+                    if (adLoader.isLoaded()) {
+                        adLoader.release();
+                    }
+                    adRequestBase.log.append(StringDecoder.decode(""));
+                    adRequestBase.enqueueLoader(adLoader);
+                    adRequestBase.insertLoader(adLoader2);
+                    if (!adLoader.isLoaded()) {
+                        adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
+                        adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                    }
+                    if (AdLoaderUtils.isCacheValid(adLoader)) {
+                        AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
+                    }
+                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader2.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
+                } else {
+                    if (AdLoaderUtils.isCacheValid(adLoader)) {
+                        AdLogger.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                        AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
+                        if (!adLoader.isLoaded()) {
+                            adRequestBase.log.append(StringDecoder.decode(""));
+                            adRequestBase.enqueueLoader(adLoader);
+                            adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
+                            adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                        } else {
+                            AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                            adLoader.release();
+                        }
+                        adRequestBase.changed = false;
+                        if (adRequestBase.errorListener != null) {
+                            adRequestBase.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        }
+                        return;
+                    }
+                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    adLoader2 = adLoader;
+                }
+                if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader2)) {
+                    AdBiddingHelper.runWithFallback(adLoader2, adLoader, adLoader3);
+                }
+                adLoader = adLoader2;
+            }
+            if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader)) {
+                adLoader.attachTo(adRequestBase.context, adRequestBase.getHost(), adRequestBase.config, adRequestBase.slotId, adRequestBase.errorListener);
+                adLoader.bindRequest(adRequestBase);
+                adLoader.show(activity, i);
+            } else {
+                adRequestBase.reportLoaderFailure(adLoader);
+            }
+        } else if (adRequestBase.nextNode != null) {
+            AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            adRequestBase.nextNode.onShowActivity(activity, i);
+        } else {
+            AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            adRequestBase.changed = false;
+            int i2;
+            String encoded;
+            if (adRequestBase.getHost().isSlotEnabled(adRequestBase.slotId)) {
+                i2 = 509;
+                encoded = "14qQ06W+3IGG0qCy1JSS0ry9";
+            } else {
+                i2 = 500;
+                encoded = "1IGO0Ki934Kp0ruY2YiE34+936CH";
+            }
+            String decode = StringDecoder.decode(encoded);
+            if (adRequestBase.errorListener != null) {
+                adRequestBase.errorListener.onClick(new AdError2(i2, decode));
+            }
+        }
+    }
+
+    // Picks the loader with the highest rank, then priority, then eCPM.
+    public static AdLoader pickBestLoader(List<AdLoader> list) {
+        AdLoader adLoader = null;
+        for (AdLoader adLoader2 : list) {
+            if (adLoader == null || (adLoader.getRank() == adLoader2.getRank()
+                    ? adLoader.getPriority() == adLoader2.getPriority()
+                    ? adLoader.getEcpm() < adLoader2.getEcpm()
+                    : adLoader.getPriority() < adLoader2.getPriority()
+                    : adLoader.getRank() < adLoader2.getRank())) {
+                adLoader = adLoader2;
+            }
+        }
+        return adLoader;
+    }
+
+    @Override
+    public boolean onRelease() {
+        AdLoader findLoader = findLoader(true);
+        if (findLoader != null) {
+            if (!findLoader.isLoaded() && !findLoader.isBusy() && !findLoader.getFlag()
+                    || !findLoader.isStale() && !AdLoaderFlags.isUsable(findLoader)) {
+                return true;
+            }
+            AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.getFlag());
+            if (findLoaderByFlag != null) {
+                AdLogger.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + findLoaderByFlag.getName(), this.flagged);
+                this.log.append(StringDecoder.decode(""));
+                enqueueLoader(findLoader);
+                insertLoader(findLoaderByFlag);
+                return onRelease();
+            }
+            return false;
+        }
+        if (this.nextNode != null) {
+            return this.nextNode.onRelease();
+        }
+        return false;
+    }
+
+    @Override
+    public void onShowActivity(Activity activity, int i) {
+        loadAndShow(this, activity, i);
+    }
+}

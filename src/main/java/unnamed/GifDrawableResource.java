@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements SizedRecyclable {
+    public GifDrawableResource(GifDrawable gifDrawable) {
+        super(gifDrawable);
+    }
+
+    @Override
+    public int getSize() {
+        return this.drawable.getSize();
+    }
+
+    @Override
+    public void initialize() {
+        this.drawable.getFirstFrame().prepareToDraw();
+    }
+
+    @Override
+    @NonNull
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
+    }
+
+    @Override
+    public void recycle() {
+        this.drawable.stop();
+        this.drawable.recycle();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import java.nio.ByteBuffer;
+
+public class GifDrawableTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
+    @Override
+    @Nullable
+    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull DecodeOptions options) {
+        GifDrawable gifData = toTranscode.get();
+        ByteBuffer byteBuffer = gifData.getBuffer();
+        return new ByteArrayResource(ByteBufferConverter.toBytes(byteBuffer));
+    }
+}

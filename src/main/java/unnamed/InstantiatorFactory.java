@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface InstantiatorFactory {
+
+    <T> Factory<T> newInstantiatorOf(Class<T> type);
+}

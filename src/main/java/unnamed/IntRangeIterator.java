@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IntRangeIterator extends BaseIntIterator {
+    public final int end;
+    public boolean hasMore;
+    public final int step;
+    public int nextValue;
+
+    public IntRangeIterator(int first, int end, int step) {
+        this.step = step;
+        this.end = end;
+        boolean z = false;
+        if (step > 0) {
+            if (first <= end) {
+                z = true;
+            }
+        } else if (first >= end) {
+            z = true;
+        }
+
+        this.hasMore = z;
+        this.nextValue = this.hasMore ? first : end;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.hasMore;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = nextValue;
+        if (value == end) {
+            if (!hasMore) {
+                throw new NoSuchElementException();
+            }
+            hasMore = false;
+        } else {
+            nextValue += step;
+        }
+        return value;
+    }
+}

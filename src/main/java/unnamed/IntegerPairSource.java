@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public class IntegerPairSource extends KeyframeListBase<Integer, Integer> {
+    public IntegerPairSource(List<AdItem2<Integer>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public BaseAdapter2<Integer, Integer> createAdapter() {
+        return new IntegerValueAdapter(keyframes);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonSource {
+    String title();
+    String path();
+    JSONObject toJson();
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsInterstitialAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class KsInterstitialPresenter extends KsBiddingRewardAd {
+    public KsInterstitialAd interstitialAd;
+    public KsInterstitialAd.AdInteractionListener interactionListener;
+
+    public String logTag = StringDecoder.buildTag("");
+
+    public KsInterstitialPresenter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adCallback6, ViewItemInfo viewItemInfo, String posId) {
+        super(context, adRequest, positionConfigItem, adCallback6, viewItemInfo, posId);
+
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public void startLoad() {
+        runWhenSdkReady(this::loadAd);
+    }
+
+    private void loadAd() {
+        KsScene scene = buildSceneBuilder().build();
+        KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                LogUtil.logErrorMessage(name, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + s);
+                clearAdState();
+                reportStatus(i + StringDecoder.buildTag("") + s);
+            }
+
+            @Override
+            public void onRequestResult(int i) {
+                LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag("") + i);
+            }
+
+            @Override
+            public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
+                LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag("") + list);
+                if (list == null || list.size() == 0) {
+                    //数据异常
+                    clearAdState();
+                    reportStatus(StringDecoder.buildTag(""));
+                    return;
+                }
+                interstitialAd = list.get(0);
+                applyExtraData(interstitialAd.getMediaExtraInfo());
+                interactionListener = new KsInterstitialAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        if (adListener != null) {
+                            adListener.onAdExposed();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                    }
+
+                    @Override
+                    public void onPageDismiss() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        if (adListener != null) adListener.onAdClosed();
+                    }
+
+                    @Override
+                    public void onVideoPlayEnd() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                    }
+
+                    @Override
+                    public void onVideoPlayError(int i, int i1) {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + i1);
+                    }
+
+                    @Override
+                    public void onVideoPlayStart() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                    }
+
+                    @Override
+                    public void onSkippedAd() {
+                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
+                        }
+                    }
+                };
+                interstitialAd.setAdInteractionListener(interactionListener);
+                if(adListener!=null){
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    public Object getAdInfo() throws Throwable {
+        Field mAdTemplateField = interstitialAd.getClass().getDeclaredField(StringDecoder.buildTag(""));
+        mAdTemplateField.setAccessible(true);
+        AdTemplate adTemplate = (AdTemplate) mAdTemplateField.get(interstitialAd);
+        if(adTemplate != null){
+            return adTemplate.adInfoList.size() > 0 ? adTemplate.adInfoList.get(0) : null;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isInterstitial() {
+        return true;
+    }
+
+    //展示广告
+    @Override
+    public void showAd(Activity activity) {
+        if (interstitialAd == null || activity == null) {
+            return;
+        }
+        LogUtil.logDebugChunked(name, StringDecoder.buildTag("") + posId);
+        KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
+        interstitialAd.setAdInteractionListener(interactionListener);
+        // 0 keeps the SDK default; 1 mutes, any other value enables sound
+        if (soundMode != 0) {
+            videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+        }
+        interstitialAd.showInterstitialAd(activity, videoPlayConfig);
+    }
+}

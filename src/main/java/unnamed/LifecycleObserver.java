@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleObserver {
+    void onDestroy();
+    void onStart();
+    void onStop();
+}

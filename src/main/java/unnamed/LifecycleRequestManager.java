@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class LifecycleRequestManager implements ResultCallback6 {
+
+  public final Set<LifecycleObserver> lifecycleListeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleObserver, Boolean>());
+  public boolean isStarted;
+  public boolean isDestroyed;
+
+
+  public void start() {
+    isStarted = true;
+    for (LifecycleObserver lifecycleListener : CollectionUtil.getSnapshot(lifecycleListeners)) {
+      lifecycleListener.onStart();
+    }
+  }
+
+  public void stop() {
+    isStarted = false;
+    for (LifecycleObserver lifecycleListener : CollectionUtil.getSnapshot(lifecycleListeners)) {
+      lifecycleListener.onStop();
+    }
+  }
+
+  public void destroy() {
+    isDestroyed = true;
+    for (LifecycleObserver lifecycleListener : CollectionUtil.getSnapshot(lifecycleListeners)) {
+      lifecycleListener.onDestroy();
+    }
+  }
+
+  @Override
+  public void onSuccess(@NonNull LifecycleObserver listener) {
+    lifecycleListeners.add(listener);
+    if (isDestroyed) {
+      listener.onDestroy();
+    } else if (isStarted) {
+      listener.onStart();
+    } else {
+      listener.onStop();
+    }
+  }
+
+  @Override
+  public void onFailure(@NonNull LifecycleObserver listener) {
+    lifecycleListeners.remove(listener);
+  }
+
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 广告装载策略工程类
+ */
+public class LoadStrategyFactory {
+
+    /**
+     * 创建一个策略
+     *
+     * @param adLoader 一个广告的装载对象
+     * @return 返回一个策略，用于描述装载操作如何进行
+     */
+    public static LoadStrategy createLoadStrategy(@NonNull AdLoader adLoader, AdPositionLoader param, String placementId) {
+        if (adLoader.isCacheEnabled()) {
+            return new CachedLoadStrategy(param, placementId);
+        } else if (adLoader.isPrefetchEnabled()) {
+            return new PrefetchLoadStrategy(param, placementId);
+        } else if (adLoader.isRetryEnabled()) {
+            return new RetryLoadStrategy(param, placementId);
+        } else {
+            return new DefaultLoadStrategy(param, placementId);
+        }
+    }
+
+    public final static class DefaultLoadStrategy implements LoadStrategy {
+
+        public final AdPositionLoader config;
+        public final String placementId;
+
+        public DefaultLoadStrategy(AdPositionLoader param, String placementId) {
+            this.config = param;
+            this.placementId = placementId;
+        }
+
+        @Override
+        public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
+            String loaderKey = config.getSlotId2();
+
+            AdLogger.logInfoMessage(
+                    placementId,
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+            );
+
+            EventSink eventHelper = AdPool.getEventSink();
+            adPositionConfig.addStatus(eventHelper.describe(loaderKey));
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            eventHelper.start(loaderKey, adLoader);
+            adPositionConfig.addStatus(eventHelper.describe(loaderKey));
+        }
+    }
+
+    public final static class CachedLoadStrategy implements LoadStrategy {
+
+        public final String placementId;
+        public final AdPositionLoader config;
+
+        public CachedLoadStrategy(AdPositionLoader param, String placementId) {
+            this.placementId = placementId;
+            this.config = param;
+        }
+
+        @Override
+        public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
+            String loaderKey = config.getPositionIdText();
+
+            AdLogger.logInfoMessage(
+                    placementId,
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+            );
+
+            Logger5 logger = AdPool.getLogger();
+            adPositionConfig.addStatus(logger.describe(loaderKey));
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            logger.log(loaderKey, adLoader);
+            adPositionConfig.addStatus(logger.describe(loaderKey));
+        }
+    }
+
+    public final static class RetryLoadStrategy implements LoadStrategy {
+
+        public final String placementId;
+        public final AdPositionLoader config;
+
+        public RetryLoadStrategy(AdPositionLoader param, String placementId) {
+            this.placementId = placementId;
+            this.config = param;
+        }
+
+        @Override
+        public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
+            String loaderKey = config.getPositionIndexString();
+
+
+            AdLogger.logInfoMessage(
+                    placementId,
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+            );
+
+            AdLoaderRegistry2 loaderRegistry = AdPool.getStatusLogger();
+            adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            loaderRegistry.releaseLoader(loaderKey, adLoader);
+            adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
+        }
+    }
+
+    public final static class PrefetchLoadStrategy implements LoadStrategy {
+        public final AdPositionLoader config;
+        public final String placementId;
+
+        public PrefetchLoadStrategy(AdPositionLoader param, String placementId) {
+            this.config = param;
+            this.placementId = placementId;
+        }
+
+        @Override
+        public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
+            String loaderKey = config.getPositionIndexText();
+
+            AdLogger.logInfoMessage(
+                    placementId,
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+            );
+
+            ConfigStore configStore = AdPool.getConfigStore();
+            adPositionConfig.addStatus(configStore.describe(loaderKey));
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            configStore.save(loaderKey, adLoader);
+            adPositionConfig.addStatus(configStore.describe(loaderKey));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class LoaderEvent {
+    public double weight;
+    public AdRequestBase adRequest;
+    public final String channelType;
+
+    static {
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+    }
+
+    public LoaderEvent(String channelType) {
+        this.channelType = channelType;
+    }
+}

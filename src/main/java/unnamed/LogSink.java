@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface LogSink {
+
+    void logInfo(String info);
+
+    void logError(String error, Throwable th);
+
+    void logDebug(String debug);
+
+    void logWarning(String warning, Throwable th);
+}

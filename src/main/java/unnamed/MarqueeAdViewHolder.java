@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+import com.talratra.guang.pack.view.AdMarqueeView;
+
+public class MarqueeAdViewHolder extends BaseNativeAdView {
+    public final View adMarqueeView;
+
+    public MarqueeAdViewHolder(Context context, ViewGroup adContainer) {
+        super(context, adContainer);
+        adMarqueeView = rootView.findViewById(R.id.adMarqueeView);
+
+        if (adMarqueeView != null) {
+            AdMarqueeView marqueeView = (AdMarqueeView) adMarqueeView;
+
+            marqueeView.setAdMarqueeViewStyle(3);
+            marqueeView.setMultiColors(new int[]{
+                            -12919553,
+                            -569857,
+                            -11927743},
+                    new int[]{
+                            -42663,
+                            -786638,
+                            -11796484});
+        }
+    }
+
+    @Override
+    public int layoutResId() {
+        return R.layout.yg_sdk_native_ad_style_28;
+    }
+
+    @Override
+    public TextView adTitleView() {
+        return rootView.findViewById(R.id.tv_ad_title);
+    }
+
+    @Override
+    public TextView adDescView() {
+        return rootView.findViewById(R.id.tv_ad_desc);
+    }
+
+    @Override
+    public ImageView adIconView() {
+        return rootView.findViewById(R.id.tv_ad_icon);
+    }
+
+    @Override
+    public ImageView tagView() {
+        return rootView.findViewById(R.id.iv_tag);
+    }
+
+    @Override
+    public ImageView logoView() {
+        return null;
+    }
+
+    @Override
+    public View closeButton() {
+        return rootView.findViewById(R.id.close_btn);
+    }
+
+    @Override
+    public TextView adButtonText() {
+        return rootView.findViewById(R.id.tv_ad_btn);
+    }
+
+    @Override
+    @NonNull
+    public View adButton() {
+        return rootView.findViewById(R.id.tv_ad_btn);
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return rootView.findViewById(R.id.fl_ad_img);
+    }
+
+    @Override
+    public void clearResources() {
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean status) {
+        super.onVisibilityChanged(status);
+        ViewUtils.updateMarquee(adMarqueeView);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MaskValue {
+    int getMask();
+    int getValue();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+
+public class NativeAd6View extends BaseNativeAdView {
+    public NativeAd6View(Context context, ViewGroup container) {
+        super(context, container);
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return rootView.findViewById(R.id.ad_title);
+    }
+
+    @Override
+    public TextView getDescView() {
+        return rootView.findViewById(R.id.des_tv);
+    }
+
+    @Override
+    public TextView getActionButton() {
+        return rootView.findViewById(R.id.btn);
+    }
+
+    @Override
+    public View getCloseButton() {
+        return rootView.findViewById(R.id.close_btn);
+    }
+
+    @Override
+    public ImageView getIconImage() {
+        return rootView.findViewById(R.id.icon_img);
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        return rootView.findViewById(R.id.ad_tag);
+    }
+
+    @Override
+    public ImageView getPrivacyIcon() {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_native_ad_style_6;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return rootView.findViewById(R.id.fl_ad_img);
+    }
+
+    @Override
+    public @NonNull View getClickView() {
+        return getActionButton();
+    }
+
+    @Override
+    public void renderBanner() {
+        BannerAdLoader loader = new BannerAdLoader(getBannerContainer());
+        startLoader(loader);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NativeAdListener extends AdStateListener, InfoLoader, AdStateListener3 {
+}

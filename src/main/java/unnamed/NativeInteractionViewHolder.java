@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+
+public class NativeInteractionViewHolder extends NativeInteractionAdViewBase {
+
+    public final TextView bottomButton;
+
+    public NativeInteractionViewHolder(Context context, ViewGroup containerView) {
+        super(context, containerView);
+        bottomButton=view.findViewById(R.id.bottom_btn);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.05f, 0.9f, 1.05f,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setRepeatMode(ScaleAnimation.REVERSE);
+        scaleAnimation.setRepeatCount(ScaleAnimation.INFINITE);
+        scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
+        scaleAnimation.setDuration(200);
+        bottomButton.setAnimation(scaleAnimation);
+        scaleAnimation.start();
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_interction_style_8;
+    }
+
+    @Override
+    public View getCloseButton() {
+        return view.findViewById(R.id.close_btn);
+    }
+    @Override
+    public ImageView getIconView() {
+        return view.findViewById(R.id.icon);
+    }
+
+    @Override
+    public TextView getCountdownText() {
+        return view.findViewById(R.id.native_interction_countdown_text);
+    }
+    @Override
+    public ImageView getAdTagView() {
+        return view.findViewById(R.id.ad_tag);
+    }
+    @Override
+    public ViewGroup getBannerContainer() {
+        return view.findViewById(R.id.advanced_view_container);
+    }
+    @NonNull
+    @Override
+    public View getClickView() {
+        return getBottomButton();
+    }
+    @Override
+    public ImageView getLogoView() {
+        return null;
+    }
+
+    @Override
+    public int getStyleType() {
+        return 1;
+    }
+
+    @Override
+    public TextView getSubTitleView() {
+        return view.findViewById(R.id.sub_title);
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return view.findViewById(R.id.title);
+    }
+
+    @Override
+    public TextView getBottomButton() {
+        return bottomButton;
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.talratra.guang.R;
+
+/**
+ * @description 自定义新闻样式,只有标题和大图
+ */
+public class NewsStyle13Holder extends BaseNativeAdView {
+
+    public NewsStyle13Holder(Context context, ViewGroup viewGroup) {
+        super(context, viewGroup);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.yg_sdk_native_ad_style_13;
+    }
+
+    @Override
+    public void bindAdView() {
+        setAdLoader(new BannerAdLoader(getBannerContainer()));
+    }
+
+    @Override
+    public TextView getTitleView() {
+        return rootView.findViewById(R.id.news_title);
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        return rootView.findViewById(R.id.news_single_img);
+    }
+
+    @Override
+    public View getCloseView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getIconView() {
+        return null;
+    }
+
+    @Override
+    public ImageView getAdTagView() {
+        return null;
+    }
+
+    @Override
+    public TextView getSourceView() {
+        return null;
+    }
+
+    @Override
+    public TextView getDescView() {
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public View getClickView() {
+        return getBannerContainer();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ReflectUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Pangle (ByteDance) 原生广告请求器。
+ */
+@Deprecated
+public class PangleNativeAdLoader extends BaseAdAdapter {
+
+    public TTNativeAd nativeAd;
+
+    public PangleNativeAdLoader(Context ctx,
+                            AdRequestContext requestContext,
+                            PositionConfigBean.PositionConfigItem itemConfig,
+                            AdListener2 listener,
+                            AdConfig adConfig,
+                            String adnName) {
+        super(ctx, requestContext, itemConfig, listener, adConfig, adnName);
+    }
+
+    @Override
+    public void release() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.release();
+    }
+
+    @Override
+    public String getBidToken() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot3(), false, 2);
+    }
+
+    @Override
+    public void loadNativeAd2() {
+        TTAdNative ttAdNative = createAdNative2();
+        AdSlot adSlot = buildAdSlot3();
+        ttAdNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
+            @Override
+            public void onError(int errId, String errMsg) {
+                markLoadFailed();
+                dispatchLoadError(errId + StringDecoder.decode("") +  errMsg);
+            }
+
+            @Override
+            public void onNativeAdLoad(List<TTNativeAd> list) {
+                if (list == null || list.isEmpty()) {
+                    markLoadFailed();
+                    dispatchLoadError(StringDecoder.decode(""));
+                    return;
+                }
+                nativeAd = list.get(0);
+                applyCallbackParams(nativeAd.getMediaExtraInfo());
+
+                nativeAdData = new DrawAdHolder(nativeAd, adListener,PangleNativeAdLoader.this);
+                AdLogger.log(logTag, StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    public Object extractRawJson() throws Throwable {
+        Object toutiaoOb0 = ReflectUtils.reflect(nativeAd).field(StringDecoder.decode("")).get();
+        Object toutiaoOb1 = ReflectUtils.reflect(toutiaoOb0).field(StringDecoder.decode("")).get();
+        return (JSONObject) ReflectUtils.reflect(toutiaoOb1).method(StringDecoder.decode("")).get();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        presentAd(activity);
+    }
+    public final AdSlot buildAdSlot3() {
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(codeId)
+                .setSupportDeepLink(true)
+                .setImageAcceptedSize(600, 257)
+                .setNativeAdType(2)
+                .setAdCount(1);
+        if (!TextUtils.isEmpty(bidAdm)) {
+            builder.withBid(bidAdm);
+        }
+        applyAdRitParams(builder);
+        return builder.build();
+    }
+
+}

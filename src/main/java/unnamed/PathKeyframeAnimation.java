@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import java.util.List;
+
+public class PathKeyframeAnimation extends KeyframeListBase<ShapeData, Path> {
+    public PathKeyframeAnimation(List<AdItem2<ShapeData>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public BaseAdapter2<ShapeData, Path> getState() {
+        return new PathValueCallback(keyframes);
+    }
+}

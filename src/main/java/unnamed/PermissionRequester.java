@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.common.widget.CommonDialog;
+import com.taltavan.tomatoweather.entry.permission.PermissionType;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PermissionRequester {
+    public final FragmentActivity activity;
+    public static final String timestampKey = StringDecoder.decode("");
+    public PermissionCallback callback;
+
+    static {
+        StringDecoder.decode("");
+    }
+
+    public interface PermissionCallback {
+        void onResult();
+    }
+    public PermissionRequester(@NotNull FragmentActivity activity) {
+        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
+        this.activity = activity;
+    }
+
+    public static final void recordPromptTime(PermissionRequester requester) {
+        requester.saveFirstPromptTime();
+    }
+
+    public static final void openSettings(PermissionRequester requester) {
+        requester.launchAppSettings();
+    }
+
+    public static final PermissionCallback getCallback(PermissionRequester requester) {
+        return requester.callback;
+    }
+
+    public final boolean isActivityStateSaved(FragmentActivity activity) {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Preconditions.checkNotNullExpression(fragmentManager,
+                StringDecoder.decode(""));
+        return fragmentManager != null ? fragmentManager.isStateSaved() : false;
+    }
+
+    public final void handlePermissionResult(PermissionType result) {
+        switch (result) {
+          case PART_DENIED:
+            PermissionCallback callback = this.callback;
+            if (callback != null) {
+                callback.onResult();
+            }
+            break;
+          case DENIED:
+            PermissionCallback callback1 = this.callback;
+            if (callback1 != null) {
+                callback1.onResult();
+            }
+            break;
+          case GRANTED:
+            PermissionCallback callback2 = this.callback;
+            if (callback2 != null) {
+                callback2.onResult();
+            }
+            break;
+          default:
+            PermissionCallback callback3 = this.callback;
+            if (callback3 != null) {
+                callback3.onResult();
+            }
+            break;
+        }
+    }
+
+    public final void saveFirstPromptTime() {
+        long savedTime = PreferenceProvider.companion.getLong(timestampKey, 0L);
+        if (savedTime <= 0) {
+            PreferenceProvider.companion.hasLong(timestampKey, System.currentTimeMillis());
+        }
+    }
+
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        if (requestCode == 12345) {
+            if (PermissionUtils2.hasStoragePermission(activity)) {
+                requestStoragePermission();
+            } else {
+                showSettingsDialog();
+            }
+        }
+    }
+
+    public final void launchAppSettings() {
+        Intent intent = new Intent(StringDecoder.decode(""));
+        intent.setData(Uri.parse(StringDecoder.decode("")
+                + ApiEndpoints.instance.getAppIdentifier(activity)));
+        activity.startActivityForResult(intent, 12345);
+    }
+
+    public final PermissionType evaluatePermissions(String[] permissions, int[] grantResults) {
+        PermissionType permissionType = PermissionType.DENIED;
+        int hasReadStorage = 1;
+        try {
+            int hasWriteStorage = 1;
+            int length = permissions.length;
+            int hasInfoPerm = 1;
+            for (int idx=0;idx<length;idx++) {
+                if (idx < grantResults.length && grantResults[idx] != PackageManager.PERMISSION_GRANTED) {
+                    if (ArrayUtils.contains(
+                            PermissionUtils2.instance.readStoragePermissions(), permissions[idx])) {
+                        hasReadStorage = 0;
+                    } else if (ArrayUtils.contains(
+                            PermissionUtils2.instance.writeStoragePermissions(), permissions[idx])) {
+                        hasWriteStorage = 0;
+                    } else if (ArrayUtils.contains(
+                            PermissionUtils2.instance.infoPermissions(), permissions[idx])) {
+                        hasInfoPerm = 0;
+                    }
+                }
+            }
+            if (hasReadStorage != 0 && hasWriteStorage != 0 && hasInfoPerm != 0) {
+                permissionType = PermissionType.GRANTED;
+            } else if (hasReadStorage == 0 && hasWriteStorage == 0 && hasInfoPerm == 0) {
+                permissionType = PermissionType.DENIED;
+            } else if (hasReadStorage != 0 || hasWriteStorage != 0 || hasInfoPerm != 0) {
+                permissionType = PermissionType.PART_DENIED;
+            }
+            ActivityStackState process = ActivityStackState.INSTANCE;
+        } catch (Throwable th) {
+            if (DebugSettings.instance.isDebugEnabled()) {
+                th.printStackTrace();
+            }
+        }
+        return permissionType;
+    }
+
+    public final void showSettingsDialog() {
+        CommonDialog commonDialog = new CommonDialog();
+        commonDialog.setMessage(BitmapLoader.getString(R.string.permission_storage_settings));
+        commonDialog.setBackCancelable(false);
+        commonDialog.setOutsideCancelable(false);
+        commonDialog.setConfirmListener(new DebouncedClickListener(0L, 1, null) {
+            @Override
+            public void onDebouncedClick(@Nullable View view) {
+                commonDialog.dismissAllowingStateLoss();
+                PermissionRequester.openSettings(PermissionRequester.this);
+            }
+        });
+        if (activity.isFinishing() || isActivityStateSaved(activity)) {
+            requestStoragePermission();
+        } else {
+            commonDialog.show(activity.getSupportFragmentManager(),
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public final void requestStoragePermission() {
+        if (ConnectivityChecker2.instance.isAvailable()) {
+            if (PermissionUtils2.shouldRequestNow(activity)) {
+                requestAndNotify();
+            } else if (!PermissionUtils2.requestIfNeeded(activity, PermissionUtils2.instance.writeStoragePermissions(), 54321)) {
+                requestAndNotify();
+            }
+        } else {
+            PermissionUtils2.showPrompt(activity, new StringArrayCallback() {
+                @Override
+                public void onShow(@NotNull String[] permissions) {
+                    Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    PermissionRequester.this.requestAndNotify();
+                }
+
+                @Override
+                public void onClose(@NotNull String[] permissions) {
+                    Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    PermissionRequester.this.requestAndNotify();
+                }
+
+                @Override
+                public void onClick(@NotNull String[] permissions) {
+                    Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    PermissionRequester.this.requestAndNotify();
+                }
+            });
+        }
+    }
+
+    public final void requestAndNotify() {
+        PermissionUtils2.requestWithCallback(activity, new StringArrayCallback() {
+            @Override
+            public void onShow(@NotNull String[] permissions) {
+                Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                AnalyticsTracker.trackWithDefaults(AnalyticsTracker.INSTANCE,
+                        StringDecoder.decode(""), null, 2, null);
+                saveFirstPromptTime();
+                PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
+                if (callback != null) {
+                    callback.onResult();
+                }
+            }
+
+            @Override
+            public void onClose(@NotNull String[] permissions) {
+                Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                AnalyticsTracker.trackWithDefaults(AnalyticsTracker.INSTANCE,
+                        StringDecoder.decode(""), null, 2, null);
+                saveFirstPromptTime();
+                PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
+                if (callback != null) {
+                    callback.onResult();
+                }
+            }
+
+            @Override
+            public void onClick(@NotNull String[] permissions) {
+                Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                AnalyticsTracker.trackWithDefaults(AnalyticsTracker.INSTANCE,
+                        StringDecoder.decode(""), null, 2, null);
+                PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
+                if (callback != null) {
+                    callback.onResult();
+                }
+            }
+        });
+    }
+
+    public final void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
+        Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+        Preconditions.checkNotNullParameter(grantResults, StringDecoder.decode(""));
+        if (requestCode == 21423) {
+            PermissionType evaluatePermissions = evaluatePermissions(permissions, grantResults);
+            handlePermissionResult(evaluatePermissions);
+        }
+    }
+}

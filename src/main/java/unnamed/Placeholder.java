@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members; it cannot be subclassed or given behaviour.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.mob.pushsdk.MobPushCallback;
+
+public final class RegIdCallback<T> implements MobPushCallback<String> {
+
+	public static final RegIdCallback INSTANCE = new RegIdCallback<>();
+
+	
+    @Override
+    public final void onCallback(String regId) {
+        DebugLog.INSTANCE.logDebug(StringVault.decode(""), regId);
+        Prefs.Companion.putString(StringVault.decode(""), regId);
+        LocationInfo currentConfig = DateStampStore.INSTANCE.getCurrentConfig();
+        PushManager.INSTANCE.uploadRegion(currentConfig);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ResponseBodyInterceptor implements Interceptor {
+    @Override // okhttp3.Interceptor
+    @NotNull
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        NullChecks.checkParameterNotNull(chain, "chain");
+        Response originalResponse = chain.proceed(chain.request());
+        ResponseBody rawResponseBody = originalResponse.body();
+        ResponseBodyWrapper loggingWrapper = rawResponseBody != null ? new ResponseBodyWrapper(rawResponseBody) : null;
+        Response response = originalResponse.newBuilder().body(loggingWrapper).build();
+        NullChecks.checkExpressionNotNull(response, "originalResponse.newBuil\u2026loadResponseBody).build()");
+        return response;
+    }
+}

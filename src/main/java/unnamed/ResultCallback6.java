@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface ResultCallback6 {
+
+    void onSuccess(@NonNull CallbackPayload data);
+
+    void onFailure(@NonNull CallbackPayload data);
+
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class RewardVideoAdapter extends BaseFullVideoAdapter {
+    public RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdapter(
+            Context context,
+            AdRequest adRequest,
+            PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdEventListener listener,
+            ViewItemInfo viewItemInfo,
+            String str) {
+        super(
+                context,
+                adRequest,
+                positionConfigItem,
+                listener,
+                viewItemInfo,
+                str);
+    }
+
+    @Override
+    public Object getAdObject() throws Throwable {
+        // Reads the SDK's inner ad object through two reflected fields
+        Object reflect = ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
+        return reflect;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
+        return adSourceType;
+    }
+
+    @Override
+    public Object getAdInstance() {
+        RewardVideoAd rewardVideoAd = this.rewardVideoAd;
+        return rewardVideoAd;
+    }
+
+    @Override
+    public void loadAd() {
+        this.rewardVideoAd = new RewardVideoAd(this.context, this.slotId, new RewardVideoAd.RewardVideoAdListener() {
+            @Override
+            public void onAdShow() {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.onAdExposed();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean verified) {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode("") + verified);
+                if (RewardVideoAdapter.this.listener != null) {
+                    if (verified) {
+                        LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                        RewardVideoAdapter.this.listener.onRewardVerified();
+                        return;
+                    }
+                    ((AdErrorListener) RewardVideoAdapter.this.listener).onAdError(new AdErrorInfo(-500, StringDecoder.decode("")));
+                }
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void playCompletion() {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.onVideoComplete();
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
+                rewardVideoAdapter.reportBidPrice(rewardVideoAdapter.rewardVideoAd.getPECPM(), RewardVideoAdapter.this.rewardVideoAd.getECPMLevel());
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String str) {
+                LogUtil.logErrorMessage(RewardVideoAdapter.this.tag, StringDecoder.decode("") + str);
+                RewardVideoAdapter.this.recordError(str);
+                RewardVideoAdapter.this.handleFailure();
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtil.logErrorMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                RewardVideoAdapter.this.recordError(StringDecoder.decode(""));
+                RewardVideoAdapter.this.handleFailure();
+            }
+
+            @Override
+            public void onAdSkip(float progress) {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onAdClose(float progress) {
+                LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
+                if (RewardVideoAdapter.this.listener != null) {
+                    RewardVideoAdapter.this.listener.onVideoFinished();
+                    RewardVideoAdapter.this.listener.onAdClosed();
+                }
+            }
+        }, false);
+        this.rewardVideoAd.setAppSid(SdkCore.getConfig().getBaiduAppSid());
+        this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
+        this.rewardVideoAd.setUserId(getUserId());
+        this.rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        this.rewardVideoAd.setRequestParameters(this.buildRequestParameters().build());
+        this.rewardVideoAd.load();
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        this.rewardVideoAd.show();
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.mcto.sspsdk.IQYNative;
+import com.mcto.sspsdk.IQyRoll;
+import com.mcto.sspsdk.QyAdSlot;
+import com.mcto.sspsdk.QySdk;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/**
+ * QY滚动广告视图（已弃用）
+ */
+@Deprecated
+public final class RollAdView extends AdSourceBase implements IQYNative.RollAdListener {
+    public View rollView;
+    public IQyRoll rollAd;
+
+    public RollAdView(Context context, AdRequestContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem,
+            IAdListener listener, AdConfig adConfig, String extra) {
+        super(context, adContext, positionConfigItem, listener, adConfig, extra);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void loadAd() {
+        final QyAdSlot adSlot = QyAdSlot.newQyRollAdSlot()
+                .adDuration(300)
+                .codeId(codeId)
+                .build();
+        QySdk.getAdClient().createAdNative(context).loadRollAd(adSlot, this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (rollAd != null) {
+            rollAd.destroy();
+            rollAd = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        LogUtil.logDebugChunked(tag, StringDecoder.decode("") + errorCode);
+        notifyError(errorCode, errorMessage);
+    }
+
+    @Override
+    public void onRollAdLoad(IQyRoll iQyRoll) {
+        if (iQyRoll == null) {
+            onError(-500, StringDecoder.decode(""));
+            return;
+        }
+
+        LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
+        rollAd = iQyRoll;
+        rollAd.setRollInteractionListener(new IQyRoll.IRollAdInteractionListener() {
+            @Override
+            public void onAdClick(int playDuration, String videoId) {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdSkipped() {
+                // 滚动广告跳过回调，暂无需处理
+            }
+
+            @Override
+            public void onAdStart(int duration) {
+                // 滚动广告开始回调，暂无需处理
+            }
+
+            @Override
+            public void onAdError(int errorCode) {
+                // 滚动广告错误回调，暂无需处理
+            }
+
+            @Override
+            public void onAdComplete(int completeType) {
+                // 滚动广告播放完成回调，暂无需处理
+            }
+
+            @Override
+            public void onAllComplete() {
+                // 滚动广告全部完成回调，暂无需处理
+            }
+        });
+
+        rollView = rollAd.getRollView();
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    @Override
+    public void attachRollView(Activity activity) {
+        if (rollView != null && rollView.getParent() == null && adConfig != null && adConfig.getContainer() != null) {
+            adConfig.getContainer().addView(rollView);
+        }
+    }
+}

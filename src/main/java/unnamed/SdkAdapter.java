@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class SdkAdapter extends BaseApplication implements AdPlugin {
+
+    @Override
+    public int getSDKVersionCode() {
+        return 30902;
+    }
+
+    @Override
+    public boolean isServiceEnabled() {
+        return ServiceState.getInstance().isEnabled();
+    }
+
+    @Override
+    public String getExtraInfo() {
+        return "";
+    }
+
+    @Override
+    public Class<? extends RewardAdActivity> getRewardActivityClass() {
+        return AdConfigManager.getConfig().getRewardActivity();
+    }
+
+    @Override
+    public void forwardEvent(String name, JSONObject props) {
+        EventReporter3.reportEvent2(name, props);
+    }
+
+    @Override
+    public boolean shouldDeferInit() {
+        return AdConfigManager.isDeferredInit();
+    }
+
+    @Override
+    public int getStatus() {
+        return AdConfigManager.getConfigStatus();
+    }
+
+    @Override
+    public String getChannel() {
+        return AdConfigManager.getChannel();
+    }
+
+    public final String joinListToString(List<?> list) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(""));
+        if (list != null && list.size() > 0) {
+            for (Object o : list) {
+                sb.append(o);
+                sb.append(StringDecoder.decode(""));
+            }
+        }
+        sb.append(StringDecoder.decode(""));
+        return sb.toString();
+    }
+
+    @Override
+    public String getConfigText() {
+        return AdConfigManager.getConfigText();
+    }
+
+    @Override
+    public String getSecretKey() {
+        return AdConfigManager.getConfig() != null ? AdConfigManager.getConfig().getAppKey() : null;
+    }
+
+    @Override
+    public String getSdkName() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public void handlePushPayload(Context context, String payload) {
+        PushPayloadHandler.handlePayload(context, payload);
+    }
+
+    @Override
+    public void reportJsonEvent(JSONObject json) {
+        EventPayload eventPayload = new EventPayload();
+        eventPayload.type = StringDecoder.decode("");
+        String name = json.optString(StringDecoder.decode(""));
+        String value = json.optString(StringDecoder.decode(""));
+        eventPayload.name = name;
+        eventPayload.value = value;
+        EventReporter3.reportEvent(eventPayload);
+    }
+
+    @Override
+    public List<String> getFilterEventList() {
+        List<String> filterEventList = null;
+        ShowCounterState loadSourceCounter = AdSettings.loadSourceCounter();
+        if (loadSourceCounter == null) {
+            AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+        } else {
+            filterEventList = loadSourceCounter.filterEventList;
+            AdLogger.logDebugChunked(null, StringDecoder.decode("") + joinListToString(filterEventList));
+        }
+        return filterEventList;
+    }
+
+    @Override
+    public String getChannelName() {
+        return AdConfigManager.getChannelName();
+    }
+
+    @Override
+    public String getVersionName() {
+        return AdConfigManager.getConfig() != null ? AdConfigManager.getConfig().getVersionName() : null;
+    }
+
+    @Override
+    public String getTrackerId() {
+        return AdConfigManager.getTracker().getTrackerId();
+    }
+
+    @Override
+    public String getAttachUrl() {
+        return AdConfigManager.getConfig().getAttachUrl();
+    }
+
+    @Override
+    public int getMaxRetry() {
+        return AdConfigManager.getConfig().getMaxRetry();
+    }
+
+    @Override
+    public String getInnerBuyFunction() {
+        return AdConfigManager.getTracker().getTrackerKey();
+    }
+
+    @Override
+    public int getVersionCode() {
+        Context context = AdConfigManager.getAppContext();
+        if (isDebug()) {
+            String debugVersion = SystemProperties.get();
+            if (debugVersion != null && Integer.parseInt(debugVersion) > 0) {
+                return Integer.parseInt(debugVersion);
+            }
+        }
+        return PackageUtil.getVersionCode(context, context.getPackageName());
+    }
+
+    @Override
+    public String getUserId() {
+        return AdConfigManager.getUserId();
+    }
+
+    @Override
+    public boolean isConfigNull() {
+        return AdConfigManager.getConfig() == null;
+    }
+
+    @Override
+    public boolean isDebug() {
+        return AdConfigManager.isDebugMode();
+    }
+
+    @Override
+    public String getEnvLabel() {
+        return AdConfigManager.getConfig().getSdkEnvName();
+    }
+
+    @Override
+    public String getTrackerName() {
+        return AdConfigManager.getTracker().getTrackerName();
+    }
+
+    @Override
+    public void attachApplication(Application application) {
+        super.attachApplication(application);
+    }
+
+
+    @Override
+    public boolean isStatusOk() {
+        return AdConfigManager.isStatusOk();
+    }
+}

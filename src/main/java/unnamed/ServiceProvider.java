@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServiceProvider {
+    ServiceInstance getService(Class<?> clz);
+}

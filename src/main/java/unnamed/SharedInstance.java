@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedInstance {
+    static public final SharedInstance INSTANCE = new SharedInstance();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.bean.OperationsConfigBean;
+
+public final class SliderExpiryChecker {
+    public static final SliderExpiryChecker INSTANCE = new SliderExpiryChecker();
+
+    public final boolean shouldReport(boolean isHour) {
+        if (!ConnectivityChecker.INSTANCE.isConnected()) {
+            return false;
+        }
+
+        boolean environmentMatches = EqualityUtils.areEqual(ValueConverter.INSTANCE.convert(AppConfig.INSTANCE.getEnvironment()),
+                StringDecoder.decode(""));
+        if (!environmentMatches) {
+            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            return true;
+        }
+
+        String flagKey = StringDecoder.decode(isHour ? ""
+                : "");
+        // stored flag, false when absent
+        if (!PreferenceProvider.Companion.contains(PreferenceProvider.companion, flagKey, false, 2, null)) {
+            return true;
+        }
+
+        long dayssinceinstall = (System.currentTimeMillis() - AdGate.INSTANCE.getFirstLaunchTime()) / (1000 * 60 * 60);
+        OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
+        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                StringDecoder.decode("") + dayssinceinstall
+                + StringDecoder.decode("") + operationsConfig.getSlider_expire());
+
+
+        if (operationsConfig.getSlider_expire() == 0) {
+            return false;
+        }
+
+        // report once the configured number of hours has passed
+        return dayssinceinstall >= operationsConfig.getSlider_expire();
+    }
+
+    public final void reportHourly() {
+        if (shouldReport(true)) {
+            AdConfigManager.reportError(10169, StringDecoder.decode(""));
+            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+        }
+    }
+
+    public final void reportDaily() {
+        if (shouldReport(false)) {
+            AdConfigManager.reportError(10170, StringDecoder.decode(""));
+            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+        }
+    }
+
+
+    public final void updateSliderRand() {
+        if (PreferenceProvider.Companion.contains(PreferenceProvider.companion,
+                StringDecoder.decode(""), false, 2, null)
+                && !PreferenceProvider.Companion.contains(PreferenceProvider.companion,
+                StringDecoder.decode(""), false, 2, null)) {
+            PreferenceProvider.companion.getFlag(StringDecoder.decode(""), true);
+
+            OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
+            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                    StringDecoder.decode("") + operationsConfig.getHour24_slider_rand()
+                    + StringDecoder.decode("") + operationsConfig.getDay15_slider_rand());
+
+            if (operationsConfig.getHour24_slider_rand() > -1) {
+                PreferenceProvider.companion.getFlag(StringDecoder.decode(""),
+                        RandomUtilsKt.randomInt(new IntRange(1, 100), RandomSource.INSTANCE) > operationsConfig.getHour24_slider_rand());
+            }
+            if (operationsConfig.getDay15_slider_rand() > -1) {
+                PreferenceProvider.companion.getFlag(StringDecoder.decode(""),
+                        RandomUtilsKt.randomInt(new IntRange(1, 100), RandomSource.INSTANCE) > operationsConfig.getDay15_slider_rand());
+            }
+            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                    + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
+                    StringDecoder.decode(""), false, 2, null)
+                    + StringDecoder.decode("")
+                    + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
+                    StringDecoder.decode(""), false, 2, null));
+        }
+    }
+
+    public final void resetSlider(){
+        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        PreferenceProvider.companion.getFlag(StringDecoder.decode(""),true);
+    }
+
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.qq.e.ads.splash.SplashAD;
+import com.qq.e.ads.splash.SplashADListener;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class SplashAdWrapper extends RewardVideoBidder {
+
+    public SplashAD splashAd;
+    public boolean loaded;
+    public boolean tickHandled;
+
+    public SplashAdWrapper(Context context, AdRequest adRequest,
+                           PositionConfigBean.PositionConfigItem positionConfigItem,
+                           AdCallback6 adCallback, ViewItemInfo viewItemInfo, String configuredChannelId) {
+        super(context, adRequest, positionConfigItem, adCallback, viewItemInfo, configuredChannelId);
+    }
+
+    @Override
+    public void loadAd() {
+        SplashADListener splashADListener = new SplashADListener() {
+            @Override
+            public void onADDismissed() {
+                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                if (adCallback != null) {
+                    adCallback.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                int code = 500;
+                String msg = "";
+                if (adError != null) {
+                    code = adError.getErrorCode();
+                    msg = adError.getErrorMsg();
+                }
+                AdLogger.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                loading = false;
+                if (loaded) {
+                    notifyAdError(code, msg);
+                    reportFailureMessage(code + StringDecoder.decode("") + msg);
+                } else {
+                    reportBidStatus("", 0, 3);
+                    showErrorMessage(code + StringDecoder.decode("") + msg);
+                    release();
+                }
+            }
+
+            @Override
+            public void onADPresent() {
+                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                if (adCallback != null) {
+                    adCallback.onAdExposed();
+                }
+            }
+
+            @Override
+            public void onADClicked() {
+                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                if (adCallback != null) {
+                    adCallback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onADTick(long millisUntilFinished) {
+                // fires once when under 900 ms of the countdown remain
+                if (millisUntilFinished <= 900) {
+                    if (adCallback != null && !tickHandled) {
+                        AdLogger.logInfoMessage(tag, StringDecoder.decode("") + millisUntilFinished);
+                        adCallback.onVideoComplete();
+                        tickHandled = true;
+                    }
+                }
+            }
+
+            @Override
+            public void onADExposure() {
+                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onADLoaded(long expireTimestamp) {
+                onPriceResult(splashAd.getECPM(), splashAd.getECPMLevel());
+                loaded = true;
+                handleExtras(splashAd.getExtraInfo());
+                if (adCallback != null) {
+                    adCallback.onAdLoaded();
+                }
+            }
+        };
+        if (TextUtils.isEmpty(configuredChannelId)) {
+            splashAd = new SplashAD(context, getPosId(), splashADListener, 5000);
+        } else {
+            splashAd = new SplashAD(context, getPosId(), splashADListener, 5000, configuredChannelId);
+        }
+        splashAd.fetchAdOnly();
+    }
+
+    @Override
+    public void reportLoss() {
+        if (splashAd != null) {
+            splashAd.sendWinNotification(winPrice);
+        }
+    }
+
+    @Override
+    public void sendReport(String channelId, int maxPrice) {
+        if (splashAd != null) {
+            AdLogger.logDebugChunked(tag, StringDecoder.decode("") + activityRef().getTitle() + StringDecoder.decode("") + extras + StringDecoder.decode("") + channelId + StringDecoder.decode("") + maxPrice);
+            splashAd.sendLossNotification(maxPrice, 1, channelId);
+        }
+    }
+
+    @Override
+    public JSONObject getBidExtras() throws Throwable {
+        return requestJson(splashAd);
+    }
+
+    @Override
+    public void onShow(Activity activity) {
+        showAdIfReady(activity);
+    }
+
+    public final void showAdIfReady(Activity activity) {
+        boolean canShow = viewItemInfo != null && viewItemInfo.getContainer() != null &&
+                activity != null && !activity.isFinishing() && viewItemInfo.getContainer().isAttachedToWindow();
+        AdLogger.logInfoMessage(tag, StringDecoder.decode("") + canShow);
+        if (canShow) {
+            splashAd.showAd(viewItemInfo.getContainer());
+        } else {
+            String errorMessage = StringDecoder.decode("");
+            AdLogger.logErrorMessage(null, errorMessage);
+            notifyAdError(-500, errorMessage);
+            reportFailureMessage(errorMessage);
+        }
+    }
+
+    @Override
+    public boolean supportsBidding4() {
+        return true;
+    }
+
+    @Override
+    public boolean hasActivity() {
+        return true;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.MainThread;
+
+import com.mcto.sspsdk.QySdk;
+import com.mcto.sspsdk.QySdkConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SplashSdkInitializer extends AdRequest {
+   public final AtomicBoolean initializing = new AtomicBoolean(false);
+   public final List<InitCallback> pendingCallbacks = new ArrayList();
+
+   private void runInitOnWorker(Context context, AdSlotConfig info, InitCallback callback) {
+      this.initSdk(context, info, callback);
+   }
+
+   public final void completeInit(InitCallback callback) {
+      this.cancelTimeoutTask();
+      this.initializing.set(false);
+      if (callback != null) {
+         callback.onFinish(true, (String)null);
+      }
+
+      if (this.pendingCallbacks.size() > 0) {
+         Iterator iterator = this.pendingCallbacks.iterator();
+
+         while(iterator.hasNext()) {
+            InitCallback cb = (InitCallback)iterator.next();
+            cb.onFinish(true, (String)null);
+         }
+
+         this.pendingCallbacks.clear();
+      }
+
+   }
+
+   @Override
+   public int getVersionCode() {
+      return 30005;
+   }
+
+   @Override
+   public String getSdkName() {
+      return StringDecoder.decode("");
+   }
+
+   @Override
+   public void init(Context context, AdSlotConfig info) {
+      this.init(context, info, (InitCallback)null);
+   }
+
+   @Override
+   public void init(Context context, AdSlotConfig info, InitCallback callback) {
+      if (this.isReady() && callback != null) {
+         callback.onFinish(true, (String)null);
+      }
+
+      if (this.initializing.compareAndSet(false, true)) {
+         ThreadHelper.runOnMain(() -> {
+            this.runInitOnWorker(context, info, callback);
+         }, false);
+      } else if (callback != null) {
+         this.pendingCallbacks.add(callback);
+      }
+
+   }
+
+   @MainThread
+   public final void initSdk(Context context, AdSlotConfig info, InitCallback callback) {
+      String appId = info == null ? null : info.getFallbackKey();
+      if (context != null && !TextUtils.isEmpty(appId)) {
+         QySdk.init(context, QySdkConfig.newAdConfig().appId(appId).appName(info == null ? context.getPackageName() : info.getAdSourceToken()).debug(info != null && info.isEnableCache()).qyCustomMade(new SdkCustomMade(context)).build(), new QySdk.InitCallBack() {
+            @Override
+            public void success() {
+               SplashSdkInitializer.this.completeInit(callback);
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+               SplashSdkInitializer.this.completeWithError(callback, code + StringDecoder.decode("") + msg);
+            }
+         });
+      } else {
+         this.cancelTimer();
+      }
+
+   }
+
+   public final void completeWithError(InitCallback callback, String error) {
+      this.cancelTimer();
+      this.initializing.set(false);
+      if (callback != null) {
+         callback.onFinish(false, error);
+      }
+
+      if (this.pendingCallbacks.size() > 0) {
+         Iterator iterator = this.pendingCallbacks.iterator();
+
+         while(iterator.hasNext()) {
+            InitCallback cb = (InitCallback)iterator.next();
+            cb.onFinish(false, error);
+         }
+
+         this.pendingCallbacks.clear();
+      }
+
+   }
+
+   @Override
+   public String getSdkVersion() {
+      return StringDecoder.decode("");
+   }
+}

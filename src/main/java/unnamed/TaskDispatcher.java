@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskDispatcher {
+    void dispatch(BackgroundTask task);
+}

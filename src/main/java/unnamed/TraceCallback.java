@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TraceCallback {
+    void onReady();
+
+    void onFailed();
+}

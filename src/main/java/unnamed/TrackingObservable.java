@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+
+public class TrackingObservable extends Observable {
+    public final List<Observer> observers = new ArrayList<>();
+
+    @Override
+    public synchronized void addObserver(Observer o) {
+        super.addObserver(o);
+        if (o == null) {
+            return;
+        }
+        if (!observers.contains(o)) {
+            observers.add(o);
+        }
+    }
+
+    @Override
+    public synchronized void deleteObservers() {
+        super.deleteObservers();
+        observers.clear();
+    }
+
+    @Override
+    public void notifyObservers(Object data) {
+        setChanged();
+        super.notifyObservers(data);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+abstract public class TreeNode {
+  @Nullable
+  abstract public List<TreeNode> getChildren();
+}

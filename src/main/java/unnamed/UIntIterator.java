@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Read-only iterator over unsigned int values; subclasses supply the raw int.
+ */
+@ExperimentalUnsignedTypes
+@SinceKotlin(version = "1.3")
+public abstract class UIntIterator implements Iterator<UnsignedInt>, ReadOnlyMarker {
+
+    @Override
+    @NotNull
+    public final UnsignedInt next() {
+        return UnsignedInt.box(nextUInt());
+    }
+
+    public abstract int nextUInt();
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 天气管理
+ */
+public final class WeatherRepository implements WeatherRepository2 {
+    public static final WeatherRepository instance = new WeatherRepository();
+
+    public static final WeatherCacheHelper cacheHelper = new WeatherCacheHelper();
+    public static final HashSet<String> loadingKeys = new HashSet<>();
+    public static final HashMap<String, ArrayList<WeatherCallback>> listeners = new HashMap<>();
+
+    // Default-argument bridge: when bit 2 of mask is set, showError falls back to false
+    public static void refreshCurrentWeatherDefault(WeatherRepository repository, String cityKey, boolean showError, int mask, Object unused) {
+        repository.refreshCurrentWeather(cityKey, (mask & 2) != 0 ? false : showError);
+    }
+
+    public static final void accessHandleFetchResult(WeatherRepository repository, CityWeatherRequest request, WeatherObject data, boolean showError) {
+        repository.handleFetchResult(request, data, showError);
+    }
+
+    public final void refreshCurrentWeather(@Nullable String cityKey, boolean showError) {
+        CityRegion selectedCity = CityList.instance.getSelectedCity();
+        if (selectedCity != null && Preconditions.areEqual(selectedCity.getCode(), cityKey)) {
+            SdkStarter.instance.cancel(AppConfig.instance.getContext(), false);
+            InstallTracker.initDefault$default(InstallTracker.instance, AppConfig.instance.getContext(), false, 2, null);
+            if (showError) {
+                ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
+            }
+        }
+    }
+
+    public boolean isLoading(@Nullable String cityKey) {
+        return (cityKey != null ? loadingKeys.contains(cityKey) : false);
+    }
+
+    public final Map<String, String> buildParams(CityWeatherRequest request) {
+        Map<String, String> params = new LinkedHashMap<>();
+        String cityKey = request.getCityKey();
+        params.put(StringDecoder.decode(""), cityKey == null ? "" : cityKey);
+        params.put(StringDecoder.decode(""), String.valueOf(request.getRequestType()));
+        String language = request.getLanguage();
+        params.put(StringDecoder.decode(""), language != null ? language : "");
+        return params;
+    }
+
+    @Override
+    public void loadWeather(@NotNull CityWeatherRequest request, boolean showError, @Nullable WeatherCallback callback) {
+        Preconditions.checkNotNullParameter(request, StringDecoder.decode(""));
+        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()), request.getRequestTag(), !request.isRequested(), this.isLoading(request.getCityKey()));
+        if (request.isRequested() && !isLoading(request.getCityKey())) {
+            FetchObserver observer = new FetchObserver(request, showError, callback);
+            markLoading(request.getCityKey());
+            WeatherApi api = WeatherApi.holder.get();
+            RequestSigner.Signer signer = RequestSigner.signerInstance;
+            Map<String, String> params = buildParams(request);
+            signer.sign(params);
+            api.fetchWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        }
+    }
+
+    public void addListener(@Nullable String requestTag, @Nullable WeatherCallback callback) {
+        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
+        if ((requestTag != null && requestTag.length() != 0 ? 0 : 1) == 0 && callback != null) {
+            ArrayList<WeatherCallback> callbackList = listeners.get(requestTag);
+            if (callbackList == null) {
+                callbackList = new ArrayList<>();
+            }
+
+            Preconditions.checkNotNull(callbackList, StringDecoder.decode(""));
+            if (callbackList.contains(callback)) {
+                return;
+            }
+
+            callbackList.add(callback);
+            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(callbackList.size()));
+            listeners.put(requestTag, callbackList);
+        }
+    }
+
+    public final synchronized void markLoadDone(String key) {
+        if (key != null) {
+            loadingKeys.remove(key);
+        }
+
+    }
+
+    public final synchronized void markLoading(String key) {
+        if (key != null) {
+            loadingKeys.add(key);
+        }
+
+    }
+
+    @Override
+    @Nullable
+    public WeatherObject getWeather(@Nullable String cityKey, boolean refresh) {
+        WeatherCacheHelper helper = cacheHelper;
+        WeatherObject data = helper.getWeather(cityKey);
+        if (refresh) {
+            helper.putToMemoryCache(cityKey, data);
+            saveToStore(cityKey, data);
+            refreshCurrentWeatherDefault(this, cityKey, false, 2, null);
+        }
+
+        return data;
+    }
+
+    public final void notifyListeners(String requestTag, int error, WeatherObject data, boolean success) {
+        if (requestTag == null || requestTag.length() == 0) {
+            return;
+        }
+
+        if (listeners == null || listeners.isEmpty()) {
+            return;
+        }
+
+        ArrayList<WeatherCallback> it = listeners.get(requestTag);
+        if (it != null) {
+            Preconditions.checkNotNull(it, StringDecoder.decode(""));
+            ArrayList<WeatherCallback> temp = new ArrayList<>(it);
+            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(temp.size()), String.valueOf(it.size()));
+
+            try {
+                for (WeatherCallback callback : temp) {
+                    DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
+                    if (!success || data == null) {
+                        callback.onError(requestTag, error);
+                    } else {
+                        callback.onSuccess(requestTag, data, error);
+                    }
+                }
+            } catch (Exception err) {
+                DebugLog.instance.log(StringDecoder.decode(""), Log.getStackTraceString(err));
+            }
+        }
+    }
+
+    public void removeListener(@Nullable WeatherCallback callback) {
+        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback);
+        if ((callback != null) && (listeners != null) && !listeners.isEmpty()) {
+            for (Map.Entry<String, ArrayList<WeatherCallback>> entry : listeners.entrySet()) {
+                ArrayList<WeatherCallback> callbackList = entry.getValue();
+                if ((callbackList != null && !callbackList.isEmpty() ? 0 : 1) == 0) {
+                    callbackList.remove(callback);
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public boolean isExpired(@Nullable String cityKey, int timeoutInSeconds) {
+        return Math.abs(System.currentTimeMillis() - cacheHelper.getCacheTime(cityKey)) > timeoutInSeconds * 1000L;
+    }
+
+    public final void saveToStore(@Nullable String key, @Nullable WeatherObject data) {
+        WeatherCacheManager.instance.save(key, data);
+    }
+
+    public final void showLoadError() {
+        SdkStarter.instance.cancel(AppConfig.instance.getContext(), false);
+        ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
+    }
+
+    public final void handleFetchResult(CityWeatherRequest request, WeatherObject data, boolean showError) {
+        markLoadDone(request.getCityKey());
+        if (request.isRequested() && data != null && data.isValid()) {
+            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), showError);
+            String requestTag = request.getRequestTag();
+            if (requestTag == null) {
+                Preconditions.throwNpe();
+                throw null;
+            }
+            EventBus.instance.post(new WeatherEvent(true, requestTag, data));
+            notifyListeners(request.getRequestTag(), request.getErrorCode(), data, true);
+            cacheHelper.saveWeather(request.getCityKey(), data, request.getRequestTag());
+            saveToStore(request.getCityKey(), data);
+            refreshCurrentWeather(request.getCityKey(), showError);
+        } else {
+            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            notifyListeners(request.getRequestTag(), request.getErrorCode(), null, false);
+            EventBus.instance.post(new WeatherEvent(false, request.getRequestTag(), null, 4, null));
+            if (showError) {
+                showLoadError();
+            }
+        }
+
+    }
+}

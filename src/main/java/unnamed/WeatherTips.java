@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WeatherTips {
+    public static String placeholder;
+    public static final WeatherTips INSTANCE;
+    public static final ArrayList<Pair<String, String>> conditionTips;
+    public static final Pair<String, String> defaultTip;
+    public static final ArrayList<Integer> rainConditionIds;
+    public static final ArrayList<Integer> snowConditionIds;
+
+    static {
+        placeholder = StringDecoder.decode("");
+        INSTANCE = new WeatherTips();
+        String decode = StringDecoder.decode("");
+        placeholder = decode;
+        conditionTips = CollectionUtils4.toArrayList(new Pair[]{new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""))});
+        defaultTip = new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""));
+        rainConditionIds = CollectionUtils4.toArrayList(new Integer[]{6, 7, 8, 18, 9, 16, 17, 11, 10});
+        snowConditionIds = CollectionUtils4.toArrayList(new Integer[]{12, 13, 14, 19, 20});
+    }
+
+    // Before the evening the tip is about today compared with yesterday, afterwards about tomorrow compared with today.
+    public final String getTip(DailyWeather yesterday, DailyWeather today, DailyWeather tomorrow, boolean beforeEvening) {
+        DailyWeather targetDay = beforeEvening ? today : tomorrow;
+        DailyWeather previousDay = beforeEvening ? yesterday : today;
+        int conditionDay = AqiFormatter.toIntOrDefault(targetDay != null ? targetDay.getConditionIdDay() : null, -1);
+        int conditionNight = AqiFormatter.toIntOrDefault(targetDay != null ? targetDay.getConditionIdNight() : null, -1);
+        Pair rainTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 0);
+        if (rainTip != null && (rainConditionIds.contains(Integer.valueOf(conditionDay)) || rainConditionIds.contains(Integer.valueOf(conditionNight)))) {
+            return (String) (beforeEvening ? rainTip.getFirst() : rainTip.getSecond());
+        }
+        Pair snowTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 1);
+        if (snowTip != null && (snowConditionIds.contains(Integer.valueOf(conditionDay)) || snowConditionIds.contains(Integer.valueOf(conditionNight)))) {
+            return (String) (beforeEvening ? snowTip.getFirst() : snowTip.getSecond());
+        }
+        int tempDay = AqiFormatter.toIntOrDefault$default(targetDay != null ? targetDay.getTempDay() : null, 0, 2, null);
+        int tempNight = AqiFormatter.toIntOrDefault$default(targetDay != null ? targetDay.getTempNight() : null, 0, 2, null);
+        Pair hotTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 2);
+        if (hotTip != null && targetDay != null && tempDay >= 35) {
+            return (String) (beforeEvening ? hotTip.getFirst() : hotTip.getSecond());
+        }
+        Pair freezingTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 3);
+        if (freezingTip != null && targetDay != null && tempNight <= 0) {
+            return (String) (beforeEvening ? freezingTip.getFirst() : freezingTip.getSecond());
+        }
+        int previousTempDay = AqiFormatter.toIntOrDefault$default(previousDay != null ? previousDay.getTempDay() : null, 0, 2, null);
+        int previousTempNight = AqiFormatter.toIntOrDefault$default(previousDay != null ? previousDay.getTempNight() : null, 0, 2, null);
+        int dayTempChange = tempDay - previousTempDay;
+        int nightTempChange = tempNight - previousTempNight;
+        int averageTemp = (tempDay + tempNight) / 2;
+        // The following tips contain the placeholder, replaced by the temperature change.
+        Pair nightDropColdTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 4);
+        if (nightDropColdTip != null && targetDay != null && previousDay != null && nightTempChange < 0 && Math.abs(nightTempChange) >= 5 && averageTemp < 15) {
+            return StringUtils2.replaceText$default(beforeEvening ? (String) nightDropColdTip.getFirst() : (String) nightDropColdTip.getSecond(), placeholder, String.valueOf(Math.abs(nightTempChange)), false, 4, (Object) null);
+        }
+        Pair nightDropWarmTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 5);
+        if (nightDropWarmTip != null && targetDay != null && previousDay != null && nightTempChange < 0 && Math.abs(nightTempChange) >= 5 && averageTemp > 15) {
+            return StringUtils2.replaceText$default(beforeEvening ? (String) nightDropWarmTip.getFirst() : (String) nightDropWarmTip.getSecond(), placeholder, String.valueOf(Math.abs(nightTempChange)), false, 4, (Object) null);
+        }
+        Pair dayRiseColdTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 6);
+        if (dayRiseColdTip != null && targetDay != null && previousDay != null && dayTempChange > 0 && Math.abs(dayTempChange) >= 5 && averageTemp < 15) {
+            return StringUtils2.replaceText$default(beforeEvening ? (String) dayRiseColdTip.getFirst() : (String) dayRiseColdTip.getSecond(), placeholder, String.valueOf(Math.abs(dayTempChange)), false, 4, (Object) null);
+        }
+        Pair dayRiseWarmTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 7);
+        if (dayRiseWarmTip != null && targetDay != null && previousDay != null && dayTempChange > 0 && Math.abs(dayTempChange) >= 5 && averageTemp > 15) {
+            return StringUtils2.replaceText$default(beforeEvening ? (String) dayRiseWarmTip.getFirst() : (String) dayRiseWarmTip.getSecond(), placeholder, String.valueOf(Math.abs(dayTempChange)), false, 4, (Object) null);
+        }
+        Pair windTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 8);
+        if (windTip != null && targetDay != null && (!isCalmWind(targetDay.getWindLevelDay()) || !isCalmWind(targetDay.getWindLevelNight()))) {
+            return (String) (beforeEvening ? windTip.getFirst() : windTip.getSecond());
+        }
+        Pair airQualityTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 9);
+        if (airQualityTip != null && targetDay != null) {
+            int aqi = AqiFormatter.toIntOrDefault$default(targetDay.getAqi(), 0, 2, null);
+            if (AirQualityHelper.INSTANCE.level(aqi) >= 3) {
+                return StringUtils2.replaceText$default(beforeEvening ? (String) airQualityTip.getFirst() : (String) airQualityTip.getSecond(), placeholder, AirQualityHelper.describe$default(aqi, false, 2, null), false, 4, (Object) null);
+            }
+        }
+        Pair conditionThreeTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 10);
+        if (conditionThreeTip != null && targetDay != null && (conditionDay == 3 || conditionNight == 3)) {
+            return beforeEvening ? (String) conditionThreeTip.getFirst() : (String) conditionThreeTip.getSecond();
+        }
+        return beforeEvening ? defaultTip.getFirst() : defaultTip.getSecond();
+    }
+
+    @NotNull
+    public final String getCurrentTip(@Nullable WeatherObject weatherObject) {
+        Calendar calendar = Calendar.getInstance();
+        Calendar eveningCalendar = DateUtils2.startOfDayCalendar(System.currentTimeMillis());
+        // 11 is Calendar.HOUR_OF_DAY: today at 18:00
+        eveningCalendar.set(11, 18);
+        boolean beforeEvening = calendar.before(eveningCalendar);
+        return getTip(weatherObject != null ? weatherObject.getDailyYesterday() : null, weatherObject != null ? weatherObject.getDailyToday() : null, weatherObject != null ? weatherObject.getDailyTomorrow() : null, beforeEvening);
+    }
+
+    @NotNull
+    public final String getMenuTip(@NotNull MenuWeather menuWeather) {
+        NullChecks.checkNotNullParameter(menuWeather, StringDecoder.decode(""));
+        if (rainConditionIds.contains(Integer.valueOf(ConditionIdMapper.INSTANCE.map(menuWeather.getConditionId())))) {
+            return StringDecoder.decode("");
+        }
+        if (snowConditionIds.contains(Integer.valueOf(ConditionIdMapper.INSTANCE.map(menuWeather.getConditionId())))) {
+            return StringDecoder.decode("");
+        }
+        if (ConditionIdMapper.INSTANCE.map(menuWeather.getTempDay()) >= 35) {
+            return StringDecoder.decode("");
+        }
+        return ConditionIdMapper.INSTANCE.map(menuWeather.getTempNight()) <= 0 ? StringDecoder.decode("") : ConditionIdMapper.INSTANCE.map(menuWeather.getConditionId()) == 3 ? StringDecoder.decode("") : StringDecoder.decode("");
+    }
+
+    // A wind level is calm when it is empty or its (highest) level is below 5.
+    public final boolean isCalmWind(String windLevel) {
+        if (windLevel == null || windLevel.length() == 0) {
+            return true;
+        }
+        if (!StringsKt__StringsKt.contains$default((CharSequence) windLevel, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
+            return AqiFormatter.toIntOrDefault(windLevel, -1) < 5;
+        }
+        Iterator iterator = StringsKt__StringsKt.split$default((CharSequence) windLevel, new String[]{StringDecoder.decode("")}, false, 0, 6, (Object) null).iterator();
+        int maxLevel = 0;
+        while (iterator.hasNext()) {
+            int level = AqiFormatter.toIntOrDefault((String) iterator.next(), -1);
+            if (level > maxLevel) {
+                maxLevel = level;
+            }
+        }
+        return maxLevel < 5;
+    }
+}
