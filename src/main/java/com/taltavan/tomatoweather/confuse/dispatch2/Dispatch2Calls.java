@@ -461,4 +461,232 @@ public class Dispatch2Calls {
         runStep84();
     }
 
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runTwice30() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runPhase61() {
+    }
+
+    public void runStep18() {
+    }
+
+    public void runStep19() {
+    }
+
+    public void runStep20() {
+    }
+
+    public void runStep21() {
+    }
+
+    public void runTwice49() {
+    }
+
+    public void runPhase24() {
+    }
+
+    public void runStep25() {
+    }
+
+    public void runStep26() {
+    }
+
+    public void runStep27() {
+    }
+
+    public void runTwice23() {
+    }
+
+    public void runStep29() {
+    }
+
+    public void runStep31() {
+    }
+
+    public void runTwice24() {
+    }
+
+    public void runTwice52() {
+    }
+
+    public void runStep34() {
+    }
+
+    public void runStep35() {
+    }
+
+    public void runTwice12() {
+    }
+
+    public void runTwice21() {
+    }
+
+    public void runStep38() {
+    }
+
+    public void runPhase71() {
+    }
+
+    public void runTwice07() {
+    }
+
+    public void runStep41() {
+    }
+
+    public void runStep42() {
+    }
+
+    public void runStep43() {
+    }
+
+    public void runStep44() {
+    }
+
+    public void runStep45() {
+    }
+
+    public void runStep46() {
+    }
+
+    public void runStep47() {
+    }
+
+    public void runStep48() {
+    }
+
+    public void runStep49() {
+    }
+
+    public void runStep50() {
+    }
+
+    public void runPhase22() {
+    }
+
+    public void runStep52() {
+    }
+
+    public void runStep53() {
+    }
+
+    public void runStep54() {
+    }
+
+    public void runStep55() {
+    }
+
+    public void runStep56() {
+    }
+
+    public void runStep57() {
+    }
+
+    public void runTwice44() {
+    }
+
+    public void runTwice75() {
+    }
+
+    public void runStep61() {
+    }
+
+    public void runStep62() {
+    }
+
+    public void runStep63() {
+    }
+
+    public void runStep64() {
+    }
+
+    public void runTwice16() {
+    }
+
+    public void runTwice34() {
+    }
+
+    public void runTwice56() {
+    }
+
+    public void runStep68() {
+    }
+
+    public void runStep69() {
+    }
+
+    public void runStep70() {
+    }
+
+    public void runTwice74() {
+    }
+
+    public void runStep72() {
+    }
+
+    public void runStep73() {
+    }
+
+    public void runStep74() {
+    }
+
+    public void runStep75() {
+    }
+
+    public void runPhase52() {
+    }
+
+    public void runStep77() {
+    }
+
+    public void runStep79() {
+    }
+
+    public void runStep80() {
+    }
+
+    public void runStep81() {
+    }
+
+    public void runTwice10() {
+    }
+
+    public void runStep83() {
+    }
+
+    public void runStep84() {
+    }
+
 }

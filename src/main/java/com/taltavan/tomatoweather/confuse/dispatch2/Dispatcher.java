@@ -213,4 +213,235 @@ public class Dispatcher {
 
     public void stepIrisTwice() { stepIris(); stepIris(); }
 
+    public void runTwice19() {
+    }
+
+    public void stepSaffron() {
+    }
+
+    public void runTwice59() {
+    }
+
+    public void stepHeath() {
+    }
+
+    public void stepUpland() {
+    }
+
+    public void stepVerbena() {
+    }
+
+    public void stepGrove() {
+    }
+
+    public void stepGlacier() {
+    }
+
+    public void stepOrchid() {
+    }
+
+    public void runPhase64() {
+    }
+
+    public void stepYew() {
+    }
+
+    public void stepBasalt() {
+    }
+
+    public void stepRidge() {
+    }
+
+    public void runPhase43() {
+    }
+
+    public void stepDelta() {
+    }
+
+    public void stepEmber() {
+    }
+
+    public void stepZenith() {
+    }
+
+    public void stepHarbor() {
+    }
+
+    public void stepAspen() {
+    }
+
+    public void stepIvy() {
+    }
+
+    public void stepAmber() {
+    }
+
+    public void stepKnoll() {
+    }
+
+    public void stepCedar() {
+    }
+
+    public void stepSummit() {
+    }
+
+    public void stepElm() {
+    }
+
+    public void runPhase63() {
+    }
+
+    public void stepLagoon() {
+    }
+
+    public void stepPebble() {
+    }
+
+    public void stepJade() {
+    }
+
+    public void runTwice70() {
+    }
+
+    public void stepFjord() {
+    }
+
+    public void runTwice15() {
+    }
+
+    public void stepTundra() {
+    }
+
+    public void stepMaple() {
+    }
+
+    public void runTwice85() {
+    }
+
+    public void stepJuniper() {
+    }
+
+    public void stepFlint() {
+    }
+
+    public void runPhase27() {
+    }
+
+    public void stepDune() {
+    }
+
+    public void stepWharf() {
+    }
+
+    public void runPhase06() {
+    }
+
+    public void stepNectar() {
+    }
+
+    public void stepEstuary() {
+    }
+
+    public void stepDrift() {
+    }
+
+    public void runTwice47() {
+    }
+
+    public void runPhase03() {
+    }
+
+    public void stepCoral() {
+    }
+
+    public void stepIsland() {
+    }
+
+    public void stepYarrow() {
+    }
+
+    public void stepOasis() {
+    }
+
+    public void stepZephyr() {
+    }
+
+    public void stepBirch() {
+    }
+
+    public void stepWillow() {
+    }
+
+    public void stepKelp() {
+    }
+
+    public void runTwice48() {
+    }
+
+    public void runPhase04() {
+    }
+
+    public void runPhase68() {
+    }
+
+    public void runPhase33() {
+    }
+
+    public void stepFern() {
+    }
+
+    public void stepBramble() {
+    }
+
+    public void stepCanyon() {
+    }
+
+    public void stepNimbus() {
+    }
+
+    public void stepJasper() {
+    }
+
+    public void stepQuarry() {
+    }
+
+    public void stepRiver() {
+    }
+
+    public void stepUmber() {
+    }
+
+    public void stepValley() {
+    }
+
+    public void stepAcorn() {
+    }
+
+    public void stepKestrel() {
+    }
+
+    public void stepLichen() {
+    }
+
+    public void stepMeadow() {
+    }
+
+    public void stepPrairie() {
+    }
+
+    public void stepQuill() {
+    }
+
+    public void stepThistle() {
+    }
+
+    public void stepGarnet() {
+    }
+
+    public void stepHollow() {
+    }
+
+    public void stepIris() {
+    }
+
 }

@@ -131,4 +131,223 @@ public class DoubleCallChain {
      * phase29Step runs four times per call.
      */
     public void runPhase85() { runPhase29(); runPhase29(); }
+
+    public void phase01Step() {
+    }
+
+    public void phase02Step() {
+    }
+
+    public void phase03Step() {
+    }
+
+    public void phase04Step() {
+    }
+
+    public void phase05Step() {
+    }
+
+    public void runTwice37() {
+    }
+
+    public void phase07Step() {
+    }
+
+    public void phase08Step() {
+    }
+
+    public void phase09Step() {
+    }
+
+    public void phase10Step() {
+    }
+
+    public void phase12Step() {
+    }
+
+    public void phase13Step() {
+    }
+
+    public void phase14Step() {
+    }
+
+    public void phase15Step() {
+    }
+
+    public void phase16Step() {
+    }
+
+    public void phase17Step() {
+    }
+
+    public void phase18Step() {
+    }
+
+    public void phase19Step() {
+    }
+
+    public void phase20Step() {
+    }
+
+    public void phase22Step() {
+    }
+
+    public void phase23Step() {
+    }
+
+    public void phase24Step() {
+    }
+
+    public void runTwice76() {
+    }
+
+    public void phase26Step() {
+    }
+
+    public void phase27Step() {
+    }
+
+    public void phase29Step() {
+    }
+
+    public void phase30Step() {
+    }
+
+    public void phase31Step() {
+    }
+
+    public void phase33Step() {
+    }
+
+    public void phase34Step() {
+    }
+
+    public void phase35Step() {
+    }
+
+    public void phase36Step() {
+    }
+
+    public void phase37Step() {
+    }
+
+    public void phase38Step() {
+    }
+
+    public void phase39Step() {
+    }
+
+    public void phase40Step() {
+    }
+
+    public void phase41Step() {
+    }
+
+    public void phase43Step() {
+    }
+
+    public void phase44Step() {
+    }
+
+    public void runTwice84() {
+    }
+
+    public void phase46Step() {
+    }
+
+    public void runTwice53() {
+    }
+
+    public void phase48Step() {
+    }
+
+    public void phase49Step() {
+    }
+
+    public void phase50Step() {
+    }
+
+    public void runTwice40() {
+    }
+
+    public void phase54Step() {
+    }
+
+    public void phase55Step() {
+    }
+
+    public void phase56Step() {
+    }
+
+    public void phase57Step() {
+    }
+
+    public void phase58Step() {
+    }
+
+    public void phase59Step() {
+    }
+
+    public void runTwice25() {
+    }
+
+    public void phase61Step() {
+    }
+
+    public void phase62Step() {
+    }
+
+    public void phase63Step() {
+    }
+
+    public void phase64Step() {
+    }
+
+    public void phase65Step() {
+    }
+
+    public void phase67Step() {
+    }
+
+    public void phase68Step() {
+    }
+
+    public void phase69Step() {
+    }
+
+    public void phase70Step() {
+    }
+
+    public void phase71Step() {
+    }
+
+    public void phase72Step() {
+    }
+
+    public void phase74Step() {
+    }
+
+    public void phase75Step() {
+    }
+
+    public void phase76Step() {
+    }
+
+    public void phase77Step() {
+    }
+
+    public void phase78Step() {
+    }
+
+    public void phase79Step() {
+    }
+
+    public void phase82Step() {
+    }
+
+    public void phase83Step() {
+    }
+
+    public void phase84Step() {
+    }
 }

@@ -464,4 +464,232 @@ public class DoubleInvoker {
         runRidge();
         runRidge();
     }
+
+    public void runAlder() {
+    }
+
+    public void runAsh() {
+    }
+
+    public void runAspen() {
+    }
+
+    public void runBirch() {
+    }
+
+    public void runCedar() {
+    }
+
+    public void runCypress() {
+    }
+
+    public void runElm() {
+    }
+
+    public void runFir() {
+    }
+
+    public void runHazel() {
+    }
+
+    public void runHemlock() {
+    }
+
+    public void runHolly() {
+    }
+
+    public void runJuniper() {
+    }
+
+    public void runLarch() {
+    }
+
+    public void runLaurel() {
+    }
+
+    public void runLinden() {
+    }
+
+    public void runMaple() {
+    }
+
+    public void runMyrtle() {
+    }
+
+    public void runOak() {
+    }
+
+    public void runOlive() {
+    }
+
+    public void runPalm() {
+    }
+
+    public void runPine() {
+    }
+
+    public void runPoplar() {
+    }
+
+    public void runRedwood() {
+    }
+
+    public void runRowan() {
+    }
+
+    public void runSpruce() {
+    }
+
+    public void runSycamore() {
+    }
+
+    public void runTamarack() {
+    }
+
+    public void runTeak() {
+    }
+
+    public void runWalnut() {
+    }
+
+    public void runWillow() {
+    }
+
+    public void runYew() {
+    }
+
+    public void runAmber() {
+    }
+
+    public void runAzure() {
+    }
+
+    public void runBronze() {
+    }
+
+    public void runCobalt() {
+    }
+
+    public void runCopper() {
+    }
+
+    public void runCoral() {
+    }
+
+    public void runCrimson() {
+    }
+
+    public void runEmerald() {
+    }
+
+    public void runGarnet() {
+    }
+
+    public void runGold() {
+    }
+
+    public void runIndigo() {
+    }
+
+    public void runIvory() {
+    }
+
+    public void runJade() {
+    }
+
+    public void runLilac() {
+    }
+
+    public void runMagenta() {
+    }
+
+    public void runMarble() {
+    }
+
+    public void runOchre() {
+    }
+
+    public void runOnyx() {
+    }
+
+    public void runPearl() {
+    }
+
+    public void runPewter() {
+    }
+
+    public void runQuartz() {
+    }
+
+    public void runRuby() {
+    }
+
+    public void runSaffron() {
+    }
+
+    public void runSapphire() {
+    }
+
+    public void runScarlet() {
+    }
+
+    public void runSilver() {
+    }
+
+    public void runSlate() {
+    }
+
+    public void runTopaz() {
+    }
+
+    public void runUmber() {
+    }
+
+    public void runViolet() {
+    }
+
+    public void runBasalt() {
+    }
+
+    public void runFlint() {
+    }
+
+    public void runGranite() {
+    }
+
+    public void runMica() {
+    }
+
+    public void runShale() {
+    }
+
+    public void runCanyon() {
+    }
+
+    public void runDelta() {
+    }
+
+    public void runFjord() {
+    }
+
+    public void runGlacier() {
+    }
+
+    public void runHarbor() {
+    }
+
+    public void runIsland() {
+    }
+
+    public void runLagoon() {
+    }
+
+    public void runMeadow() {
+    }
+
+    public void runPrairie() {
+    }
+
+    public void runRidge() {
+    }
 }

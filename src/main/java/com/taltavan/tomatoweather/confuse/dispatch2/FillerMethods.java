@@ -506,4 +506,34 @@ public class FillerMethods {
     public void noOpOrchard() {}
 
     public void noOpPavilion() {}
+
+    public void stepTower() {
+    }
+
+    public void stepTrumpet() {
+    }
+
+    public void stepWhistle() {
+    }
+
+    public void stepBazaar() {
+    }
+
+    public void stepViolin() {
+    }
+
+    public void stepWheel() {
+    }
+
+    public void stepZeppelin() {
+    }
+
+    public void stepWagon() {
+    }
+
+    public void stepWindmill() {
+    }
+
+    public void stepAtlas() {
+    }
 }

@@ -492,4 +492,229 @@ public class RelayDispatcher {
         relayTwice158();
     }
 
+    public void relayTwice101() {
+    }
+
+    public void rerunStep51() {
+    }
+
+    public void relayTwice102() {
+    }
+
+    public void relayTwice103() {
+    }
+
+    public void relayTwice104() {
+    }
+
+    public void relayTwice105() {
+    }
+
+    public void relayTwice106() {
+    }
+
+    public void relayTwice107() {
+    }
+
+    public void relayTwice108() {
+    }
+
+    public void relayTwice109() {
+    }
+
+    public void relayTwice110() {
+    }
+
+    public void relayTwice111() {
+    }
+
+    public void relayTwice112() {
+    }
+
+    public void relayTwice432() {
+    }
+
+    public void relayTwice113() {
+    }
+
+    public void relayTwice114() {
+    }
+
+    public void relayTwice115() {
+    }
+
+    public void relayTwice116() {
+    }
+
+    public void relayTwice117() {
+    }
+
+    public void relayTwice118() {
+    }
+
+    public void rerunStep40() {
+    }
+
+    public void relayTwice119() {
+    }
+
+    public void relayTwice372() {
+    }
+
+    public void relayTwice120() {
+    }
+
+    public void relayTwice121() {
+    }
+
+    public void relayTwice122() {
+    }
+
+    public void relayTwice123() {
+    }
+
+    public void relayTwice124() {
+    }
+
+    public void relayTwice125() {
+    }
+
+    public void relayTwice126() {
+    }
+
+    public void relayTwice127() {
+    }
+
+    public void relayTwice128() {
+    }
+
+    public void relayTwice129() {
+    }
+
+    public void rerunStep24() {
+    }
+
+    public void relayTwice652() {
+    }
+
+    public void relayTwice342() {
+    }
+
+    public void rerunStep33() {
+    }
+
+    public void relayTwice130() {
+    }
+
+    public void relayTwice131() {
+    }
+
+    public void relayTwice132() {
+    }
+
+    public void relayTwice133() {
+    }
+
+    public void relayTwice134() {
+    }
+
+    public void relayTwice135() {
+    }
+
+    public void relayTwice136() {
+    }
+
+    public void rerunStep09() {
+    }
+
+    public void relayTwice137() {
+    }
+
+    public void rerunStep23() {
+    }
+
+    public void relayTwice138() {
+    }
+
+    public void rerunStep56() {
+    }
+
+    public void relayTwice139() {
+    }
+
+    public void relayTwice140() {
+    }
+
+    public void relayTwice141() {
+    }
+
+    public void relayTwice142() {
+    }
+
+    public void relayTwice172() {
+    }
+
+    public void relayTwice143() {
+    }
+
+    public void relayTwice144() {
+    }
+
+    public void relayTwice145() {
+    }
+
+    public void relayTwice146() {
+    }
+
+    public void relayTwice147() {
+    }
+
+    public void rerunStep65() {
+    }
+
+    public void relayTwice148() {
+    }
+
+    public void relayTwice149() {
+    }
+
+    public void rerunStep52() {
+    }
+
+    public void relayTwice150() {
+    }
+
+    public void relayTwice151() {
+    }
+
+    public void relayTwice152() {
+    }
+
+    public void relayTwice153() {
+    }
+
+    public void relayTwice154() {
+    }
+
+    public void rerunStep18() {
+    }
+
+    public void relayTwice155() {
+    }
+
+    public void relayTwice156() {
+    }
+
+    public void relayTwice157() {
+    }
+
+    public void rerunStep01() {
+    }
+
+    public void relayTwice232() {
+    }
+
+    public void relayTwice158() {
+    }
+
 }

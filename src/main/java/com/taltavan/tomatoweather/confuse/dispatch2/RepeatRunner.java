@@ -475,4 +475,238 @@ public class RepeatRunner {
         runTwice77();
         runTwice77();
     }
+
+    public void runPhase01() {
+    }
+
+    public void runPhase02() {
+    }
+
+    public void runPhase03() {
+    }
+
+    public void runPhase04() {
+    }
+
+    public void runPhase05() {
+    }
+
+    public void runPhase06() {
+    }
+
+    public void runPhase07() {
+    }
+
+    public void runPhase08() {
+    }
+
+    public void runPhase09() {
+    }
+
+    public void runPhase10() {
+    }
+
+    public void runPhase11() {
+    }
+
+    public void runPhase12() {
+    }
+
+    public void runPhase13() {
+    }
+
+    public void runPhase14() {
+    }
+
+    public void runPhase15() {
+    }
+
+    public void runPhase16() {
+    }
+
+    public void runPhase17() {
+    }
+
+    public void runPhase18() {
+    }
+
+    public void runPhase20() {
+    }
+
+    public void runPhase21() {
+    }
+
+    public void runPhase22() {
+    }
+
+    public void runPhase23() {
+    }
+
+    public void runPhase24() {
+    }
+
+    public void runPhase25() {
+    }
+
+    public void runPhase26() {
+    }
+
+    public void runPhase27() {
+    }
+
+    public void runPhase29() {
+    }
+
+    public void runPhase30() {
+    }
+
+    public void runPhase31() {
+    }
+
+    public void runPhase32() {
+    }
+
+    public void runPhase33() {
+    }
+
+    public void runPhase34() {
+    }
+
+    public void runPhase35() {
+    }
+
+    public void runPhase36() {
+    }
+
+    public void runPhase37() {
+    }
+
+    public void runPhase38() {
+    }
+
+    public void runPhase39() {
+    }
+
+    public void runPhase40() {
+    }
+
+    public void runPhase41() {
+    }
+
+    public void runPhase43() {
+    }
+
+    public void runPhase44() {
+    }
+
+    public void runPhase45() {
+    }
+
+    public void runPhase56() {
+    }
+
+    public void runPhase46() {
+    }
+
+    public void runPhase47() {
+    }
+
+    public void runPhase48() {
+    }
+
+    public void runPhase49() {
+    }
+
+    public void runPhase51() {
+    }
+
+    public void runPhase52() {
+    }
+
+    public void runPhase53() {
+    }
+
+    public void runPhase54() {
+    }
+
+    public void runPhase55() {
+    }
+
+    public void runPhase57() {
+    }
+
+    public void runPhase58() {
+    }
+
+    public void runPhase42() {
+    }
+
+    public void runPhase59() {
+    }
+
+    public void runPhase60() {
+    }
+
+    public void runPhase61() {
+    }
+
+    public void runPhase62() {
+    }
+
+    public void runPhase69() {
+    }
+
+    public void runPhase63() {
+    }
+
+    public void runPhase64() {
+    }
+
+    public void runPhase65() {
+    }
+
+    public void runPhase66() {
+    }
+
+    public void runPhase67() {
+    }
+
+    public void runPhase68() {
+    }
+
+    public void runPhase50() {
+    }
+
+    public void runPhase19() {
+    }
+
+    public void runPhase70() {
+    }
+
+    public void runPhase71() {
+    }
+
+    public void runPhase72() {
+    }
+
+    public void runPhase73() {
+    }
+
+    public void runPhase28() {
+    }
+
+    public void runPhase74() {
+    }
+
+    public void runPhase75() {
+    }
+
+    public void runPhase76() {
+    }
+
+    public void runPhase77() {
+    }
+
+    public void runPhase78() {
+    }
 }

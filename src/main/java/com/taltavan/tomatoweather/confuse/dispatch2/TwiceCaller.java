@@ -459,4 +459,235 @@ public class TwiceCaller {
         runStep60();
         runStep60();
     }
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runTwice51() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runPhase59() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runTwice22() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runPhase37() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+    public void runStep19() {
+    }
+
+    public void runStep20() {
+    }
+
+    public void runTwice43() {
+    }
+
+    public void runStep21() {
+    }
+
+    public void runStep22() {
+    }
+
+    public void runPhase34() {
+    }
+
+    public void runPhase26() {
+    }
+
+    public void runTwice61() {
+    }
+
+    public void runStep23() {
+    }
+
+    public void runTwice60() {
+    }
+
+    public void runStep24() {
+    }
+
+    public void runStep25() {
+    }
+
+    public void runStep26() {
+    }
+
+    public void runStep27() {
+    }
+
+    public void runStep28() {
+    }
+
+    public void runStep29() {
+    }
+
+    public void runStep30() {
+    }
+
+    public void runStep31() {
+    }
+
+    public void runStep32() {
+    }
+
+    public void runTwice32() {
+    }
+
+    public void runStep33() {
+    }
+
+    public void runStep34() {
+    }
+
+    public void runPhase13() {
+    }
+
+    public void runTwice29() {
+    }
+
+    public void runStep35() {
+    }
+
+    public void runStep36() {
+    }
+
+    public void runTwice46() {
+    }
+
+    public void runStep37() {
+    }
+
+    public void runStep38() {
+    }
+
+    public void runTwice11() {
+    }
+
+    public void runStep39() {
+    }
+
+    public void runStep40() {
+    }
+
+    public void runStep41() {
+    }
+
+    public void runStep42() {
+    }
+
+    public void runStep43() {
+    }
+
+    public void runStep44() {
+    }
+
+    public void runStep45() {
+    }
+
+    public void runStep46() {
+    }
+
+    public void runStep47() {
+    }
+
+    public void runStep48() {
+    }
+
+    public void runStep49() {
+    }
+
+    public void runStep50() {
+    }
+
+    public void runStep51() {
+    }
+
+    public void runPhase51() {
+    }
+
+    public void runPhase45() {
+    }
+
+    public void runStep52() {
+    }
+
+    public void runStep53() {
+    }
+
+    public void runPhase05() {
+    }
+
+    public void runStep54() {
+    }
+
+    public void runStep55() {
+    }
+
+    public void runStep56() {
+    }
+
+    public void runStep57() {
+    }
+
+    public void runStep58() {
+    }
+
+    public void runStep59() {
+    }
+
+    public void runStep60() {
+    }
 }

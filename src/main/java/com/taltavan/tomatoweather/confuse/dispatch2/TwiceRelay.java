@@ -485,4 +485,244 @@ public class TwiceRelay {
         relayTwice18();
         relayTwice18();
     }
+
+    public void relayTwice201() {
+    }
+
+    public void relayTwice87() {
+    }
+
+    public void relayTwice202() {
+    }
+
+    public void relayTwice203() {
+    }
+
+    public void relayTwice204() {
+    }
+
+    public void relayTwice205() {
+    }
+
+    public void relayTwice206() {
+    }
+
+    public void relayTwice207() {
+    }
+
+    public void relayTwice208() {
+    }
+
+    public void relayTwice209() {
+    }
+
+    public void relayTwice210() {
+    }
+
+    public void relayTwice211() {
+    }
+
+    public void relayTwice212() {
+    }
+
+    public void relayTwice213() {
+    }
+
+    public void relayTwice214() {
+    }
+
+    public void relayTwice215() {
+    }
+
+    public void relayTwice216() {
+    }
+
+    public void relayTwice27() {
+    }
+
+    public void relayTwice217() {
+    }
+
+    public void relayTwice218() {
+    }
+
+    public void relayTwice219() {
+    }
+
+    public void relayTwice220() {
+    }
+
+    public void relayTwice221() {
+    }
+
+    public void relayTwice222() {
+    }
+
+    public void relayTwice223() {
+    }
+
+    public void relayTwice224() {
+    }
+
+    public void relayTwice225() {
+    }
+
+    public void relayTwice226() {
+    }
+
+    public void relayTwice227() {
+    }
+
+    public void relayTwice228() {
+    }
+
+    public void relayTwice229() {
+    }
+
+    public void relayTwice32() {
+    }
+
+    public void relayTwice230() {
+    }
+
+    public void relayTwice231() {
+    }
+
+    public void relayTwice232() {
+    }
+
+    public void relayTwice233() {
+    }
+
+    public void relayTwice234() {
+    }
+
+    public void relayTwice235() {
+    }
+
+    public void relayTwice236() {
+    }
+
+    public void relayTwice237() {
+    }
+
+    public void relayTwice30() {
+    }
+
+    public void relayTwice15() {
+    }
+
+    public void relayTwice238() {
+    }
+
+    public void relayTwice239() {
+    }
+
+    public void relayTwice240() {
+    }
+
+    public void relayTwice52() {
+    }
+
+    public void relayTwice88() {
+    }
+
+    public void relayTwice241() {
+    }
+
+    public void relayTwice242() {
+    }
+
+    public void relayTwice243() {
+    }
+
+    public void relayTwice244() {
+    }
+
+    public void relayTwice245() {
+    }
+
+    public void relayTwice246() {
+    }
+
+    public void relayTwice247() {
+    }
+
+    public void relayTwice248() {
+    }
+
+    public void relayTwice249() {
+    }
+
+    public void relayTwice250() {
+    }
+
+    public void relayTwice251() {
+    }
+
+    public void relayTwice252() {
+    }
+
+    public void relayTwice253() {
+    }
+
+    public void relayTwice254() {
+    }
+
+    public void relayTwice255() {
+    }
+
+    public void relayTwice256() {
+    }
+
+    public void relayTwice257() {
+    }
+
+    public void relayTwice258() {
+    }
+
+    public void relayTwice259() {
+    }
+
+    public void relayTwice260() {
+    }
+
+    public void relayTwice261() {
+    }
+
+    public void relayTwice262() {
+    }
+
+    public void relayTwice09() {
+    }
+
+    public void relayTwice263() {
+    }
+
+    public void relayTwice264() {
+    }
+
+    public void relayTwice265() {
+    }
+
+    public void relayTwice266() {
+    }
+
+    public void relayTwice267() {
+    }
+
+    public void relayTwice268() {
+    }
+
+    public void relayTwice24() {
+    }
+
+    public void relayTwice269() {
+    }
+
+    public void relayTwice270() {
+    }
+
+    public void relayTwice18() {
+    }
 }

@@ -513,4 +513,85 @@ public class TwinRelayStubs {
     public void noopNettle() {}
 
     public void noopOrbit() {}
+
+    public void relayTwice86() {
+    }
+
+    public void relayNectar() {
+    }
+
+    public void relayRidge() {
+    }
+
+    public void relayGlade() {
+    }
+
+    public void relayDelta() {
+    }
+
+    public void rerunStep54() {
+    }
+
+    public void relayTwice182() {
+    }
+
+    public void relayEmber() {
+    }
+
+    public void relayIsland() {
+    }
+
+    public void relaySummit() {
+    }
+
+    public void relayCedar() {
+    }
+
+    public void relayTwice052() {
+    }
+
+    public void relayQuarry() {
+    }
+
+    public void rerunStep50() {
+    }
+
+    public void relayAmber() {
+    }
+
+    public void relayJuniper() {
+    }
+
+    public void relayOrchard() {
+    }
+
+    public void relayBirch() {
+    }
+
+    public void relayPrairie() {
+    }
+
+    public void relayTwice70() {
+    }
+
+    public void relayMeadow() {
+    }
+
+    public void relayTwice532() {
+    }
+
+    public void relayTwice25() {
+    }
+
+    public void relayKestrel() {
+    }
+
+    public void relayLagoon() {
+    }
+
+    public void relayHarbor() {
+    }
+
+    public void relayFjord() {
+    }
 }

@@ -486,4 +486,235 @@ public class RepeatedCallChain {
         innerStep88();
         innerStep88();
     }
+
+    public void innerStep02() {
+    }
+
+    public void relayTwice03() {
+    }
+
+    public void innerStep04() {
+    }
+
+    public void innerStep05() {
+    }
+
+    public void innerStep06() {
+    }
+
+    public void innerStep07() {
+    }
+
+    public void innerStep08() {
+    }
+
+    public void innerStep09() {
+    }
+
+    public void innerStep10() {
+    }
+
+    public void innerStep11() {
+    }
+
+    public void innerStep12() {
+    }
+
+    public void relayTwice632() {
+    }
+
+    public void innerStep14() {
+    }
+
+    public void relayTwice092() {
+    }
+
+    public void innerStep16() {
+    }
+
+    public void innerStep17() {
+    }
+
+    public void innerStep19() {
+    }
+
+    public void innerStep20() {
+    }
+
+    public void innerStep21() {
+    }
+
+    public void innerStep22() {
+    }
+
+    public void innerStep23() {
+    }
+
+    public void innerStep24() {
+    }
+
+    public void innerStep25() {
+    }
+
+    public void relayTwice482() {
+    }
+
+    public void innerStep28() {
+    }
+
+    public void innerStep29() {
+    }
+
+    public void innerStep30() {
+    }
+
+    public void innerStep31() {
+    }
+
+    public void innerStep33() {
+    }
+
+    public void relayTwice582() {
+    }
+
+    public void innerStep35() {
+    }
+
+    public void innerStep36() {
+    }
+
+    public void innerStep37() {
+    }
+
+    public void relayTwice072() {
+    }
+
+    public void relayTwice51() {
+    }
+
+    public void innerStep40() {
+    }
+
+    public void innerStep41() {
+    }
+
+    public void innerStep42() {
+    }
+
+    public void innerStep43() {
+    }
+
+    public void relayTwice37() {
+    }
+
+    public void innerStep45() {
+    }
+
+    public void innerStep46() {
+    }
+
+    public void relayTwice14() {
+    }
+
+    public void innerStep48() {
+    }
+
+    public void innerStep49() {
+    }
+
+    public void innerStep50() {
+    }
+
+    public void innerStep51() {
+    }
+
+    public void innerStep52() {
+    }
+
+    public void innerStep54() {
+    }
+
+    public void innerStep56() {
+    }
+
+    public void innerStep57() {
+    }
+
+    public void innerStep58() {
+    }
+
+    public void innerStep59() {
+    }
+
+    public void innerStep60() {
+    }
+
+    public void innerStep61() {
+    }
+
+    public void innerStep62() {
+    }
+
+    public void relayTwice75() {
+    }
+
+    public void relayTwice642() {
+    }
+
+    public void innerStep66() {
+    }
+
+    public void innerStep67() {
+    }
+
+    public void innerStep68() {
+    }
+
+    public void innerStep69() {
+    }
+
+    public void innerStep70() {
+    }
+
+    public void innerStep72() {
+    }
+
+    public void innerStep73() {
+    }
+
+    public void relayTwice222() {
+    }
+
+    public void innerStep77() {
+    }
+
+    public void relayTwice44() {
+    }
+
+    public void relayTwice562() {
+    }
+
+    public void innerStep80() {
+    }
+
+    public void innerStep81() {
+    }
+
+    public void innerStep82() {
+    }
+
+    public void innerStep83() {
+    }
+
+    public void innerStep84() {
+    }
+
+    public void innerStep85() {
+    }
+
+    public void innerStep87() {
+    }
+
+    public void innerStep88() {
+    }
 }
