@@ -1,0 +1,56 @@
+#!/usr/bin/env python3
+"""Keeps pom.xml's exclusion list up to date: builds, puts each file that fails to compile on the
+list, and repeats until the build compiles.  With --retry, first takes every listed file off
+the list again (to bring in whatever compiles now).  Extra arguments go to mvn
+(e.g. -Dbuild.dir=target-x to build beside another build).   Usage: build/excludes.py [--retry] [mvn args]"""
+import re, subprocess, sys, os, fcntl
+
+POM = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'pom.xml')
+SRC = 'src/main/java/'
+BEGIN, END = '<!-- EXCLUDES-BEGIN -->', '<!-- EXCLUDES-END -->'
+INDENT = '                    '
+
+
+def edit(fn):
+    with open(POM + '.lock', 'w') as lock:
+        fcntl.flock(lock, fcntl.LOCK_EX)
+        s = open(POM).read()
+        a, b = s.index(BEGIN) + len(BEGIN), s.index(END)
+        names = re.findall(r'<exclude name="([^"]+)"/>', s[a:b])
+        names = fn(names)
+        body = ''.join(f'\n{INDENT}<exclude name="{n}"/>' for n in sorted(set(names)))
+        open(POM, 'w').write(s[:a] + body + '\n' + INDENT + s[b:])
+        return names
+
+
+def failing(out):
+    files = set()
+    for m in re.finditer(r'(?:^|\s|file://)(/\S+?\.(?:kt|java))(?::|\[)', out, re.M):
+        p = m.group(1)
+        i = p.find('/src-main/')
+        if i >= 0:
+            files.add(p[i + len('/src-main/'):])
+    return files
+
+
+def main():
+    args = sys.argv[1:]
+    if args and args[0] == '--retry':
+        args = args[1:]
+        edit(lambda names: [])
+    while True:
+        r = subprocess.run(['mvn', '-q', 'compile'] + args, capture_output=True, text=True)
+        out = r.stdout + r.stderr
+        if r.returncode == 0:
+            print('compiles')
+            return
+        bad = failing(out)
+        if not bad:
+            sys.stdout.write(out[-5000:])
+            sys.exit(1)
+        names = edit(lambda names: names + sorted(bad))
+        print(f'excluded {len(bad)} more, {len(names)} in all', flush=True)
+
+
+if __name__ == '__main__':
+    main()
