@@ -186,7 +186,7 @@ public class BannerExpressAdLoader extends CsjBiddingAdLoader {
             ViewGroup container = itemInfo.getContainer();
             int maxWidth = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (maxWidth > 0) {
-                width = DensityUtils.px2dp(maxWidth);
+                width = DensityUtils2.px2dp(maxWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -74,7 +74,7 @@ public final class CityStore {
 
     public final List<TabEntity> loadCachedTabs() {
         String tabListStr = PreferenceProvider.Companion.getString(tabCacheKey, null);
-        DebugLog.Companion.log(StringDecoder.decode(""), tabListStr);
+        Logger3.Companion.log(StringDecoder.decode(""), tabListStr);
         if (tabListStr == null || tabListStr.length() == 0) {
             return null;
         }

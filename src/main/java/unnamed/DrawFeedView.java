@@ -69,7 +69,7 @@ public class DrawFeedView extends BaseBannerHolder {
         TextView button = rootView.findViewById(R.id.ad_btn);
         if (gradientColors != null && gradientColors.length > 1) {
             GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
-            drawable.setCornerRadius(DensityUtils.dp2px(22.0F));
+            drawable.setCornerRadius(DensityUtils2.dp2px(22.0F));
             drawable.setShape(GradientDrawable.RECTANGLE);
             button.setBackground(drawable);
         }

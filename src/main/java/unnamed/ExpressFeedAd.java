@@ -102,8 +102,8 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         adView = view;
-                        ExpressFeedAd.this.width = DensityUtils.dp2px(width);
-                        ExpressFeedAd.this.height = DensityUtils.dp2px(height);
+                        ExpressFeedAd.this.width = (int) DensityUtils2.dp2px(width);
+                        ExpressFeedAd.this.height = (int) DensityUtils2.dp2px(height);
                         LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + width + StringDecoder.decode("") + height);
                         if (callback != null) {
                             callback.onAdLoaded();
@@ -184,7 +184,7 @@ public class ExpressFeedAd extends CsjBiddingAdLoader {
             ViewGroup container = viewItemInfo.getContainer();
             int w = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (w > 0) {
-                width = Math.min(DensityUtils.px2dp(w), 100);
+                width = Math.min(DensityUtils2.px2dp(w), 100);
             }
         }
 

@@ -20,7 +20,7 @@ public final class FetchObserver extends BaseObserver<WeatherObject> {
     @Override
     public void onNext(@NotNull WeatherObject weather) {
         Preconditions.checkNotNullParameter(weather, StringDecoder.decode(""));
-        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()));
+        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()));
         WeatherRepository.accessHandleFetchResult(WeatherRepository.instance, this.request, weather, this.showError);
         WeatherRepository2.WeatherCallback listener = this.callback;
         if (listener != null) {
@@ -31,7 +31,7 @@ public final class FetchObserver extends BaseObserver<WeatherObject> {
 
     @Override
     public void onHttpError(int errorCode, @Nullable String msg) {
-        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()));
+        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()));
         WeatherRepository.accessHandleFetchResult(WeatherRepository.instance, this.request, null, this.showError);
     }
 }

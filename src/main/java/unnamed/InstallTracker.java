@@ -72,7 +72,7 @@ public final class InstallTracker {
         // Whole days elapsed, truncated; 10 days and 5 hours gives 10. With no recorded time the
         // base is 0, so the result is far above 7.
         int currentTimeMillis = (int) ((System.currentTimeMillis() - longValue) / 86400000);
-        DebugLog.INSTANCE.logValue(EncryptedStringDecoder.decode("XFdT07ef0Li4"), currentTimeMillis);
+        Logger3.INSTANCE.logValue(EncryptedStringDecoder.decode("XFdT07ef0Li4"), currentTimeMillis);
         return currentTimeMillis >= 7;
     }
 

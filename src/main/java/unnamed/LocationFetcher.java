@@ -34,7 +34,7 @@ public final class LocationFetcher {
         this.locationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(@Nullable BDLocation location) {
-                AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + LocationFetcher.this.isFinished());
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + LocationFetcher.this.isFinished());
                 if(!LocationFetcher.this.isFinished()) {
                     if(location != null && location.getLocType() != 167) {
                         DebugLogger debugLogger = DebugLogger.INSTANCE;
@@ -103,7 +103,7 @@ public final class LocationFetcher {
             }
         };
 
-        AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             LocationClientOption option = new LocationClientOption();
             option.setIsNeedAddress(true);
@@ -123,7 +123,7 @@ public final class LocationFetcher {
 
         }
         catch(Throwable e) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(e));
+            Logger3.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(e));
         }
     }
 

@@ -40,7 +40,7 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
     /**
      * 占位 View 的大小，15dp 转为 px
      */
-    public final static int iconSizeDp = DensityUtils.dpToPx(15.0F);
+    public final static int iconSizeDp = DensityUtils2.dpToPx(15.0F);
 
     /**
      * Delegates with no video option, so bindAdView builds a default one only if a video MediaView

@@ -146,7 +146,7 @@ public final class PermissionRequester {
         commonDialog.setMessage(BitmapLoader.getString(R.string.permission_storage_settings));
         commonDialog.setBackCancelable(false);
         commonDialog.setOutsideCancelable(false);
-        commonDialog.setConfirmListener(new DebouncedClickListener(0L, 1, null) {
+        commonDialog.setConfirmListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View view) {
                 commonDialog.dismissAllowingStateLoss();

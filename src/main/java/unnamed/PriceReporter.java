@@ -30,9 +30,9 @@ public class PriceReporter implements AdSource {
                                    AdSource.AdErrorListener listener,
                                    BigDecimal decimal) {
         String sourceId = loader.getUnitId();
-        DebugLog.logDebugChunked(TAG,
+        LogUtil.logDebugChunked(TAG,
                 StringCipher.decode("") + sourceId);
-        DebugLog.logDebugChunked(TAG,
+        LogUtil.logDebugChunked(TAG,
                 StringCipher.decode("") + decimal.toString());
         listener.onError(decimal.toString());
     }

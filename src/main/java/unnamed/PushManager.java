@@ -121,7 +121,7 @@ public final class PushManager {
                     }
                 }
                 if (ActivityHelper.isTopActivity(DebugConfig.config.getContext(), HomePageActivity.class)) {
-                    AppEventBus.Companion.post(new EventNotificationClick(target, preAlert));
+                    EventBus.Companion.post(new EventNotificationClick(target, preAlert));
                 } else {
                     HomePageActivity.Companion.start(DebugConfig.config.getContext(), target, preAlert);
                     ActivityStackKt.finishActivity(WelcomeActivity.class);
@@ -245,7 +245,7 @@ public final class PushManager {
         } catch (Exception e) {
             String target = StringVault.decode("");
             if (ActivityHelper.isTopActivity(DebugConfig.config.getContext(), HomePageActivity.class)) {
-                AppEventBus.Companion.post(new EventNotificationClick(target, null));
+                EventBus.Companion.post(new EventNotificationClick(target, null));
             } else {
                 HomePageActivity.Companion.start(DebugConfig.config.getContext(), target, null);
                 ActivityStackKt.finishActivity(WelcomeActivity.class);

@@ -9,7 +9,7 @@ public final class RegIdCallback<T> implements MobPushCallback<String> {
 	
     @Override
     public final void onCallback(String regId) {
-        DebugLog.INSTANCE.logDebug(StringVault.decode(""), regId);
+        Logger3.INSTANCE.logDebug(StringVault.decode(""), regId);
         Prefs.Companion.putString(StringVault.decode(""), regId);
         LocationInfo currentConfig = DateStampStore.INSTANCE.getCurrentConfig();
         PushManager.INSTANCE.uploadRegion(currentConfig);

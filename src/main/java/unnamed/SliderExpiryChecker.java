@@ -13,7 +13,7 @@ public final class SliderExpiryChecker {
         boolean environmentMatches = EqualityUtils.areEqual(ValueConverter.INSTANCE.convert(AppConfig.INSTANCE.getEnvironment()),
                 StringDecoder.decode(""));
         if (!environmentMatches) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return true;
         }
@@ -27,7 +27,7 @@ public final class SliderExpiryChecker {
 
         long dayssinceinstall = (System.currentTimeMillis() - AdGate.INSTANCE.getFirstLaunchTime()) / (1000 * 60 * 60);
         OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger3.INSTANCE.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + dayssinceinstall
                 + StringDecoder.decode("") + operationsConfig.getSlider_expire());
 
@@ -43,7 +43,7 @@ public final class SliderExpiryChecker {
     public final void reportHourly() {
         if (shouldReport(true)) {
             AdConfigManager.reportError(10169, StringDecoder.decode(""));
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
@@ -51,7 +51,7 @@ public final class SliderExpiryChecker {
     public final void reportDaily() {
         if (shouldReport(false)) {
             AdConfigManager.reportError(10170, StringDecoder.decode(""));
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
@@ -65,7 +65,7 @@ public final class SliderExpiryChecker {
             PreferenceProvider.companion.getFlag(StringDecoder.decode(""), true);
 
             OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + operationsConfig.getHour24_slider_rand()
                     + StringDecoder.decode("") + operationsConfig.getDay15_slider_rand());
 
@@ -77,7 +77,7 @@ public final class SliderExpiryChecker {
                 PreferenceProvider.companion.getFlag(StringDecoder.decode(""),
                         RandomUtilsKt.randomInt(new IntRange(1, 100), RandomSource.INSTANCE) > operationsConfig.getDay15_slider_rand());
             }
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode("")
                     + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
                     StringDecoder.decode(""), false, 2, null)
@@ -88,7 +88,7 @@ public final class SliderExpiryChecker {
     }
 
     public final void resetSlider(){
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger3.INSTANCE.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         PreferenceProvider.companion.getFlag(StringDecoder.decode(""),true);
     }

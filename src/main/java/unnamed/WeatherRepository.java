@@ -64,7 +64,7 @@ public final class WeatherRepository implements WeatherRepository2 {
     @Override
     public void loadWeather(@NotNull CityWeatherRequest request, boolean showError, @Nullable WeatherCallback callback) {
         Preconditions.checkNotNullParameter(request, StringDecoder.decode(""));
-        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()), request.getRequestTag(), !request.isRequested(), this.isLoading(request.getCityKey()));
+        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()), request.getRequestTag(), !request.isRequested(), this.isLoading(request.getCityKey()));
         if (request.isRequested() && !isLoading(request.getCityKey())) {
             FetchObserver observer = new FetchObserver(request, showError, callback);
             markLoading(request.getCityKey());
@@ -77,7 +77,7 @@ public final class WeatherRepository implements WeatherRepository2 {
     }
 
     public void addListener(@Nullable String requestTag, @Nullable WeatherCallback callback) {
-        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
+        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
         if ((requestTag != null && requestTag.length() != 0 ? 0 : 1) == 0 && callback != null) {
             ArrayList<WeatherCallback> callbackList = listeners.get(requestTag);
             if (callbackList == null) {
@@ -90,7 +90,7 @@ public final class WeatherRepository implements WeatherRepository2 {
             }
 
             callbackList.add(callback);
-            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(callbackList.size()));
+            Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(callbackList.size()));
             listeners.put(requestTag, callbackList);
         }
     }
@@ -136,11 +136,11 @@ public final class WeatherRepository implements WeatherRepository2 {
         if (it != null) {
             Preconditions.checkNotNull(it, StringDecoder.decode(""));
             ArrayList<WeatherCallback> temp = new ArrayList<>(it);
-            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(temp.size()), String.valueOf(it.size()));
+            Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(temp.size()), String.valueOf(it.size()));
 
             try {
                 for (WeatherCallback callback : temp) {
-                    DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
+                    Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
                     if (!success || data == null) {
                         callback.onError(requestTag, error);
                     } else {
@@ -148,13 +148,13 @@ public final class WeatherRepository implements WeatherRepository2 {
                     }
                 }
             } catch (Exception err) {
-                DebugLog.instance.log(StringDecoder.decode(""), Log.getStackTraceString(err));
+                Logger3.instance.log(StringDecoder.decode(""), Log.getStackTraceString(err));
             }
         }
     }
 
     public void removeListener(@Nullable WeatherCallback callback) {
-        DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback);
+        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback);
         if ((callback != null) && (listeners != null) && !listeners.isEmpty()) {
             for (Map.Entry<String, ArrayList<WeatherCallback>> entry : listeners.entrySet()) {
                 ArrayList<WeatherCallback> callbackList = entry.getValue();
@@ -183,7 +183,7 @@ public final class WeatherRepository implements WeatherRepository2 {
     public final void handleFetchResult(CityWeatherRequest request, WeatherObject data, boolean showError) {
         markLoadDone(request.getCityKey());
         if (request.isRequested() && data != null && data.isValid()) {
-            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), showError);
+            Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), showError);
             String requestTag = request.getRequestTag();
             if (requestTag == null) {
                 Preconditions.throwNpe();
@@ -195,7 +195,7 @@ public final class WeatherRepository implements WeatherRepository2 {
             saveToStore(request.getCityKey(), data);
             refreshCurrentWeather(request.getCityKey(), showError);
         } else {
-            DebugLog.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
             notifyListeners(request.getRequestTag(), request.getErrorCode(), null, false);
             EventBus.instance.post(new WeatherEvent(false, request.getRequestTag(), null, 4, null));
             if (showError) {

@@ -126,7 +126,7 @@ public class WebViewUtils {
             return;
         }
         AdTypeItem event = new AdTypeItem(type, data);
-        EventDispatcher.getInstance().post(event);
+        EventBus.getInstance().post(event);
     }
 
     public static void evaluateJs(DWebView webView, String source) {

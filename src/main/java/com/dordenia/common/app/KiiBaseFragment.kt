@@ -16,7 +16,7 @@ import com.dordenia.common.R
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
 import unnamed.AppConfig
-import unnamed.DebugLog
+import unnamed.Logger3
 import unnamed.EventBus
 import unnamed.TypeInfo
 import unnamed.ViewReleaser
@@ -75,7 +75,7 @@ abstract class KiiBaseFragment : Fragment() {
             postRunnable { onFirstVisible() }
 
             // 只打印FirstVisible 总时间
-            DebugLog.log("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - createTime}")
+            Logger3.log("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - createTime}")
         }
 
         // Unlike the first-visible path, this is posted on every call where the fragment is
@@ -140,7 +140,7 @@ abstract class KiiBaseFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        DebugLog.log("首页重写", "onCreateView")
+        Logger3.log("首页重写", "onCreateView")
 
         // 首次初始化 或者被回收后的重新初始化
         if (rootView == null) {
@@ -155,7 +155,7 @@ abstract class KiiBaseFragment : Fragment() {
 
     @SensorsDataInstrumented
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        DebugLog.log("首页重写", "onViewCreated", TypeInfo.of(this.javaClass).name())
+        Logger3.log("首页重写", "onViewCreated", TypeInfo.of(this.javaClass).name())
 
         // 初始化状态栏
         initStatusBar()
@@ -164,7 +164,7 @@ abstract class KiiBaseFragment : Fragment() {
         // throws an UninitializedPropertyAccessException.
         if (!initialized) {
             mCompositeDisposable = CompositeDisposable()
-            DebugLog.log("首页重写", "初始化$this", TypeInfo.of(this.javaClass).name())
+            Logger3.log("首页重写", "初始化$this", TypeInfo.of(this.javaClass).name())
             initialized = true
             // initView只初始化一次
             initView(view)

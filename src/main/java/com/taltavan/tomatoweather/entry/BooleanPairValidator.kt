@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.entry
 
 import io.reactivex.functions.BiFunction
-import unnamed.DebugLog
+import unnamed.Logger3
 import unnamed.StringDecoder
 
 object BooleanPairValidator : BiFunction<Boolean, Boolean, Boolean>
@@ -16,7 +16,7 @@ object BooleanPairValidator : BiFunction<Boolean, Boolean, Boolean>
 	 */
 	fun verify(latestSessionData: Boolean, sessionIsActive: Boolean): Boolean
 	{
-		DebugLog.log(StringDecoder.decode("1Kie0LOf0JmM"), StringDecoder.decode("1Jar0YS63YC30oiH1KSz3rqF3JKM3Iuz"))
+		Logger3.log(StringDecoder.decode("1Kie0LOf0JmM"), StringDecoder.decode("1Jar0YS63YC30oiH1KSz3rqF3JKM3Iuz"))
 		return true
 	}
 }

@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.entry
 
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.UnicastSubject
-import unnamed.DebugLog
+import unnamed.Logger3
 import unnamed.StringDecoder
 
 /**
@@ -13,7 +13,7 @@ class  ResultForwardConsumer<T>(private val subject: UnicastSubject<Boolean>) : 
 {
 	override fun accept(notifyGiven: Boolean)
 	{
-		DebugLog.log(StringDecoder.decode("1Kie0LOf0JmM"), StringDecoder.decode("1Jar0YS63J2E04u+"))
+		Logger3.log(StringDecoder.decode("1Kie0LOf0JmM"), StringDecoder.decode("1Jar0YS63J2E04u+"))
 		subject.onNext(notifyGiven)
 	}
 }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.entry
 
 import io.reactivex.functions.Consumer
-import unnamed.AppLogger
+import unnamed.Logger3
 import unnamed.StringDecoder
 
 object TickLogConsumer : Consumer<Long>
@@ -11,6 +11,6 @@ object TickLogConsumer : Consumer<Long>
 	 */
 	override fun accept(value: Long?)
 	{
-		AppLogger.log(StringDecoder.decode("2b+b0r2B0L+2"), StringDecoder.decode("2baG0Lah0b+T0LWO2LK234+936CH"))
+		Logger3.log(StringDecoder.decode("2b+b0r2B0L+2"), StringDecoder.decode("2baG0Lah0b+T0LWO2LK234+936CH"))
 	}
 }

@@ -46,11 +46,10 @@ import unnamed.AppForegroundAdManager
 import unnamed.AppStartTracker
 import unnamed.AppUpdateChecker
 import unnamed.BrowserActivity
-import unnamed.CvEventBus
+import unnamed.EventBus
 import unnamed.DebugConfig
 import unnamed.DrawerCloseEvent
 import unnamed.ErrorLog
-import unnamed.EventBus
 import unnamed.HomeTabConfig
 import unnamed.PermissionDialogHolder
 import unnamed.PermissionRequester3
@@ -306,7 +305,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     }
 
     override fun initListeners() {
-        CvEventBus.register(this, EventCityChanged::class.java, Consumer {eventCC ->
+        EventBus.register(this, EventCityChanged::class.java, Consumer {eventCC ->
             if(eventCC != null) {
                 if (eventCC.changeType != 4) {
                     postRunnable({
@@ -316,11 +315,11 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
             }
         })
 
-        CvEventBus.register(this, DrawerCloseEvent::class.java, Consumer {
+        EventBus.register(this, DrawerCloseEvent::class.java, Consumer {
             closeDrawer()
         })
 
-        CvEventBus.register(this, EventNotificationClick::class.java, Consumer { event ->
+        EventBus.register(this, EventNotificationClick::class.java, Consumer { event ->
             event ?: return@Consumer
             preAlert = event.preAlert
             sourceFrom = event.sourceFrom

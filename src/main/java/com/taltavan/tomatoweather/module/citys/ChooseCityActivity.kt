@@ -16,7 +16,7 @@ import unnamed.ActivityNavigator2
 import unnamed.Analytics
 import unnamed.AnalyticsTracker
 import unnamed.AppConfigHolder
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.BaseCallback
 import unnamed.ChinaCityEntity
 import unnamed.CityEvent
@@ -78,7 +78,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                     val entity = if (cityAdapter != null) cityAdapter!!.getItem(position) else null
                     if (entity != null) {
                         if (source == StringDecoder.decode("")) {
-                            AppEventBus.post(CityEvent(entity))
+                            EventBus.post(CityEvent(entity))
 
                             ChooseProvinceActivity.show()
                             return

@@ -20,7 +20,7 @@ import unnamed.BaseCallback
 import unnamed.ChinaCityEntity
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.DebugLog
+import unnamed.Logger3
 import unnamed.FastClickGuard
 import unnamed.ProvinceNameMapper
 import unnamed.StringDecoder
@@ -64,7 +64,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     override fun onDelayedInit() {
         // Runs after initView, so provinceName is already read from the intent when the cities are
         // requested.
-        DebugLog.d(StringDecoder.decode("1Ke/0IG1362J0byW1I+q"), provinceName)
+        Logger3.d(StringDecoder.decode("1Ke/0IG1362J0byW1I+q"), provinceName)
         Analytics.loadCities(DebugConfig.getChannel(), provinceName, object : BaseCallback() {
             override fun onResult(data: Any?, code: Int) {
                 // The callback may arrive off the main thread, so views and the adapter are only

@@ -53,7 +53,7 @@ import unnamed.CityRepository
 import unnamed.CityWeatherHandler
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
-import unnamed.EventDispatcher
+import unnamed.EventBus
 import unnamed.FastClickGuard
 import unnamed.LocationChangedEvent
 import unnamed.NetworkChecker
@@ -184,11 +184,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 disposable?.let { disposables.remove(it) }
                 CityList.instance.selectCity(info!!.cityInfo)
                 dismissLoadingDialog()
-                EventDispatcher.post(WeatherPageChangeEvent())
+                EventBus.post(WeatherPageChangeEvent())
                 if (fromPage == StringDecoder.decode("")) {
                     thread {
                         CityRepository.findCityByName(AppConfig.instance.apiKey, info.name)?.let {
-                            EventDispatcher.post(CityEvent(it))
+                            EventBus.post(CityEvent(it))
                         }
                         openCityFlow()
                     }
@@ -196,7 +196,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
                 if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                     finishAboveActivity(HomePageActivity::class.java)
-                    EventDispatcher.post(LocationChangedEvent())
+                    EventBus.post(LocationChangedEvent())
                 } else {
                     HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
                     finishActivityInstance(this@ChooseProvinceActivity)
@@ -276,7 +276,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             if (fromPage == StringDecoder.decode("")) {
                                 thread {
                                     CityRepository.findCityById(AppConfig.instance.apiKey, hotCityBean.cityId)?.let {
-                                        EventDispatcher.post(CityEvent(it))
+                                        EventBus.post(CityEvent(it))
                                     }
                                     openCityFlow()
                                 }
@@ -418,7 +418,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         val size = searchResultAdapter?.itemCount ?: 0;
                         if (pos >= 0 && size > pos) {
                             if (fromPage == StringDecoder.decode("")) {
-                                EventDispatcher.post(CityEvent(searchResultAdapter?.getItem(pos)?.dbChinaCity!!))
+                                EventBus.post(CityEvent(searchResultAdapter?.getItem(pos)?.dbChinaCity!!))
                                 openCityFlow()
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode(""))

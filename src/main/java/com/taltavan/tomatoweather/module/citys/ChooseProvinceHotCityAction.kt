@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 
 import unnamed.CityEvent
 import unnamed.CollectionUtils3
-import unnamed.EventBusManager
+import unnamed.EventBus
 
 /**
  * Runs as a no-argument action for a tapped hot city.
@@ -23,7 +23,7 @@ internal class ChooseProvinceHotCityAction(private val bean: HotCityBean) :  Fun
         // screen stays open.
         CollectionUtils3.getItem(cityList, 0)?.let { first ->
 
-            EventBusManager.post(CityEvent(first))
+            EventBus.post(CityEvent(first))
 
             ChooseProvinceActivity.closeSelf()
         }

@@ -4,7 +4,7 @@ import com.dordenia.database.db.AppDatabase
 
 import unnamed.CityEvent
 import unnamed.CollectionUtils3
-import unnamed.EventBusManager
+import unnamed.EventBus
 import unnamed.LocationInfo
 
 /**
@@ -21,7 +21,7 @@ internal class ChooseProvinceStartLocationAction(private val item: LocationInfo)
         // The event is posted before closing; if no city matches the id, nothing happens.
         CollectionUtils3.getItem(cityList, 0)?.let { first ->
 
-            EventBusManager.post(CityEvent(first))
+            EventBus.post(CityEvent(first))
 
             ChooseProvinceActivity.closeSelf()
         }

@@ -31,7 +31,7 @@ import unnamed.BrowserActivity
 import unnamed.CityList
 import unnamed.CityWeatherRequest
 import unnamed.DebouncedClickListener
-import unnamed.DebugLog
+import unnamed.Logger3
 import unnamed.DensityUtils2
 import unnamed.RegionResponse
 import unnamed.RemoteConfig
@@ -511,28 +511,28 @@ class AirQualityFragment : HomeBaseFragment() {
             topAdOffset = 0f
             topAdExposed = true
             loadTopAd()
-            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
         } else if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).bottom < scrollY ||
             requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).top +
             requireView().findViewById<LinearLayout>(R.id.ll_feed_container).top > scrollY + viewHeight
         ) {
             if (topAdExposed && topAdReported) {
                 topAdExposed = false
-                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
         if (!topAdReported &&
             requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).top +
             requireView().findViewById<LinearLayout>(R.id.ll_feed_container).top < scrollY + viewHeight
         ) {
-            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
             topAdReported = true
         }
     }
 
     private fun loadTopAd() {
         if (topAdController != null) {
-            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
         topAdController = AdBannerController(
@@ -567,28 +567,28 @@ class AirQualityFragment : HomeBaseFragment() {
             bottomAdOffset = 0f
             bottomAdExposed = true
             loadBottomAd()
-            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
         } else if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).bottom < scrollY ||
             requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).top +
             requireView().findViewById<LinearLayout>(R.id.ll_feed_container).top > scrollY + viewHeight
         ) {
             if (bottomAdExposed && bottomAdReported) {
                 bottomAdExposed = false
-                DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+                Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
         if (!bottomAdReported &&
             requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).top +
             requireView().findViewById<LinearLayout>(R.id.ll_feed_container).top < scrollY + viewHeight
         ) {
-            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
             bottomAdReported = true
         }
     }
 
     private fun loadBottomAd() {
         if (bottomAdController != null) {
-            DebugLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            Logger3.d(StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
         bottomAdController = AdBannerController(

@@ -32,7 +32,7 @@ import unnamed.DateFormatUtils
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DebugLogger
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.EventBus
 import unnamed.FifteenDaysView
 import unnamed.LiveIndexIconHelper
@@ -58,8 +58,8 @@ class FifteenDailyFragment : KiiNavFragment() {
   private var bottomAdShown = false
   private var topAdLoaded = false
   private var bottomAdLoaded = false
-  private var topAdOffset = DensityUtils.dp(200f)
-  private var bottomAdOffset = DensityUtils.dp(200f)
+  private var topAdOffset = DensityUtils2.dp(200f)
+  private var bottomAdOffset = DensityUtils2.dp(200f)
 
   companion object {
     @JvmStatic

@@ -41,7 +41,7 @@ import unnamed.DateUtils
 import unnamed.DayItemSelectListener
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.DrawDataBuilder
 import unnamed.EventBus
 import unnamed.LiveIndexIconHelper
@@ -79,12 +79,12 @@ class FortyFragment: HomeBaseFragment() {
     private var topAd: AdBannerController? = null
     private var topAdShowing: Boolean = false
     private var topAdExposed: Boolean = false
-    private var topAdOffset: Float = DensityUtils.dp(200F)
+    private var topAdOffset: Float = DensityUtils2.dp(200F)
 
     private var bottomAd: AdBannerController? = null
     private var bottomAdShowing: Boolean = false
     private var bottomAdExposed: Boolean = false
-    private var bottomAdOffset: Float = DensityUtils.dp(200F)
+    private var bottomAdOffset: Float = DensityUtils2.dp(200F)
 
     private var selectedDay: DrawDayItem? = null
     private var pendingTimeMillis: Long = -1
@@ -428,7 +428,7 @@ class FortyFragment: HomeBaseFragment() {
             val level = AqiFormatter.toAqiLevel(dailyWeather.aqi)
             val color = AirQualityHelper.getColor(level)
 
-            forty_wdc_aqi_view?.background = ShapeFactory.createShape(color, DensityUtils.dp(4F))
+            forty_wdc_aqi_view?.background = ShapeFactory.createShape(color, DensityUtils2.dp(4F))
             forty_wdc_aqi_view?.text= AirQualityHelper.getLabel(level, false) + " " + level
         }
         if(dailyWeather.windDirDay !=null)

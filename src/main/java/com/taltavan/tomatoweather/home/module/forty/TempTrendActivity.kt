@@ -147,7 +147,7 @@ class TempTrendActivity : KiiBaseActivity() {
      * A nested class with no link to an outer instance, so it closes the activity by its class.
      */
     class BackClickListener : DebouncedClickListener() {
-        override fun onDelayedClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             // Nothing runs for a null view; a failure while finishing is only printed, and only in
             // debug builds.
             v?.runCatching {

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.ss.suishenweather.R
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.PhoneInfoUtil
 import unnamed.PreferenceProvider
 import unnamed.StringDecoder
@@ -36,7 +36,7 @@ internal class InformationListActivity : KiiBaseActivity() {
         val appName = PhoneInfoUtil.getAppName()
 
         val deviceId = StringDecoder.decode("") + PhoneInfoUtil.getDeviceId()
-        val screenSize = DensityUtils.getScreenWidth().toString() + "*" + DensityUtils.getScreenHeight().toString()
+        val screenSize = DensityUtils2.getScreenWidth().toString() + "*" + DensityUtils2.getScreenHeight().toString()
         val channel = PhoneInfoUtil.getChannel(this)
 
         findViewById<TextView>(id.tv_info).text = StringDecoder.decode("") + appName +

@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import unnamed.AirQualityHelper
 import unnamed.AqiBackgroundFactory
 import unnamed.CityList
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.LocationInfo
 import unnamed.StringDecoder
 
@@ -69,7 +69,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
             viewHolder.levelView?.text = AirQualityHelper.getLevelText(aqiValue, true)
             viewHolder.levelView?.background = AqiBackgroundFactory.createBackground(
                     AirQualityHelper.getLevelColor(aqiValue),
-                    DensityUtils.dp(4f)
+                    DensityUtils2.dp(4f)
             )
         } else {
             // Without a value the level text and colour fall back to those for 0, so the row never
@@ -78,7 +78,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
             viewHolder.levelView?.text = AirQualityHelper.getLevelText(0, true)
             viewHolder.levelView?.background = AqiBackgroundFactory.createBackground(
                     AirQualityHelper.getLevelColor(0),
-                    DensityUtils.dp(4f)
+                    DensityUtils2.dp(4f)
             )
         }
 

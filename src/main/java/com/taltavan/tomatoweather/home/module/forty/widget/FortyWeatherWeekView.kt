@@ -19,7 +19,7 @@ import java.util.Calendar
 import unnamed.CalendarUtils
 import unnamed.DateUtils
 import unnamed.DayItemSelectListener
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.PathGeometry
 import unnamed.ResourceUtils
 import unnamed.StringDecoder
@@ -29,9 +29,9 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyle: Int = 0
 ) : View(context, attrs, defStyle), View.OnTouchListener {
-    private val iconSize = DensityUtils.dp(30f)
-    private val sideSize = DensityUtils.dp(15f)
-    private val waterWidth = DensityUtils.dp(26f)
+    private val iconSize = DensityUtils2.dp(30f)
+    private val sideSize = DensityUtils2.dp(15f)
+    private val waterWidth = DensityUtils2.dp(26f)
     private var viewHeight = 0f
     private var columnWidth = 0f
     private var dateBaseline = 0f
@@ -53,12 +53,12 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     private val waterPaint: Paint = Paint().apply {
         isAntiAlias = true
         color = Color.parseColor(StringDecoder.decode("En53c39xfw=="))
-        strokeWidth = DensityUtils.dp(1f)
+        strokeWidth = DensityUtils2.dp(1f)
     }
     private val dateTextPaint: Paint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = DensityUtils.sp(16f)
+        textSize = DensityUtils2.sp(16f)
         color = Color.WHITE
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -67,7 +67,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     private val tempTextPaint: Paint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = DensityUtils.sp(13f)
+        textSize = DensityUtils2.sp(13f)
         color = Color.parseColor(StringDecoder.decode("En53c39xfw=="))
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -75,7 +75,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     private val waterTextPaint: Paint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
-        textSize = DensityUtils.sp(9f)
+        textSize = DensityUtils2.sp(9f)
         color = Color.WHITE
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
@@ -160,15 +160,15 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         if (dayItem != null && !dayItem.isEmpty && DateUtils.isSameDay(dayItem.calendar, selectedDay)) {
             // 绘制选中态背景
             dayHighlightRect.left = columnCenterX - itemWidth / 2f
-            dayHighlightRect.top = DensityUtils.dp(1f)
+            dayHighlightRect.top = DensityUtils2.dp(1f)
             dayHighlightRect.right = columnCenterX + itemWidth / 2f
-            dayHighlightRect.bottom = viewHeight - DensityUtils.dp(2f)
+            dayHighlightRect.bottom = viewHeight - DensityUtils2.dp(2f)
             highlightPaint.alpha = 51
             highlightPaint.style = Paint.Style.STROKE
-            canvas.drawRoundRect(dayHighlightRect, DensityUtils.dp(4f), DensityUtils.dp(4f), highlightPaint)
+            canvas.drawRoundRect(dayHighlightRect, DensityUtils2.dp(4f), DensityUtils2.dp(4f), highlightPaint)
             highlightPaint.alpha = 20
             highlightPaint.style = Paint.Style.FILL
-            canvas.drawRoundRect(dayHighlightRect, DensityUtils.dp(4f), DensityUtils.dp(4f), highlightPaint)
+            canvas.drawRoundRect(dayHighlightRect, DensityUtils2.dp(4f), DensityUtils2.dp(4f), highlightPaint)
         }
 
         dayItem?.drawText?.let { drawText ->
@@ -176,7 +176,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
             // This mutates the shared paint's size on every draw. updateMetrics relies on the same
             // paint and leaves it at 14dp, so both baselines must stay computed from these two
             // sizes.
-            dateTextPaint.textSize = if (dayItem.isDateNumber) DensityUtils.dp(16f) else DensityUtils.dp(14f)
+            dateTextPaint.textSize = if (dayItem.isDateNumber) DensityUtils2.dp(16f) else DensityUtils2.dp(14f)
             canvas.drawText(
                 drawText,
                 columnCenterX,
@@ -226,14 +226,14 @@ class FortyWeatherWeekView @JvmOverloads constructor(
                 waterRect.top = waterTop
                 waterRect.left = (columnCenterX - waterWidth / 2f)
                 waterRect.right = (columnCenterX + waterWidth / 2f)
-                waterRect.bottom = waterRect.top + DensityUtils.dp(12f)
+                waterRect.bottom = waterRect.top + DensityUtils2.dp(12f)
                 val path =
                     PathGeometry.roundRectPath(
                         waterRect,
-                        DensityUtils.dp(1f),
-                        DensityUtils.dp(6f),
-                        DensityUtils.dp(6f),
-                        DensityUtils.dp(6f)
+                        DensityUtils2.dp(1f),
+                        DensityUtils2.dp(6f),
+                        DensityUtils2.dp(6f),
+                        DensityUtils2.dp(6f)
                     )
 
                 // The same path is filled faintly and then outlined at alpha 204. The style is set
@@ -249,7 +249,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
                 canvas.drawText(
                     ResourceUtils.getString(R.string.forty_weather_has_water) ?: "",
                     columnCenterX,
-                    waterRect.top + DensityUtils.dp(9f),
+                    waterRect.top + DensityUtils2.dp(9f),
                     waterTextPaint
                 )
             }
@@ -270,7 +270,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
 
     init {
         highlightPaint.isAntiAlias = true
-        highlightPaint.strokeWidth = DensityUtils.dp(1f)
+        highlightPaint.strokeWidth = DensityUtils2.dp(1f)
         highlightPaint.color = Color.parseColor(StringDecoder.decode("En53c39xfw=="))
         highlightPaint.style = Paint.Style.STROKE
 
@@ -286,27 +286,27 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     }
 
     fun updateMetrics() {
-        val dateTop = DensityUtils.dp(6f)
+        val dateTop = DensityUtils2.dp(6f)
         // The centre is derived from the 16sp font height set in the paint's construction. The
         // baseline for the 14dp label size is then centred on that same point, so numbers and
         // labels share one vertical centre.
         val firstColumnCenterY = dateTop + PathGeometry.getFontHeight(dateTextPaint) / 2f
         dateBaseline = PathGeometry.getCenteredBaseline(firstColumnCenterY, dateTextPaint)
 
-        dateTextPaint.textSize = DensityUtils.dp(14f)
+        dateTextPaint.textSize = DensityUtils2.dp(14f)
         labelBaseline = PathGeometry.getCenteredBaseline(firstColumnCenterY, dateTextPaint)
 
-        iconTop = DensityUtils.dpToPx(25f)
+        iconTop = DensityUtils2.dpToPx(25f)
         // Temperatures start 4dp below the icon. The rain/snow row sits below two temperature
         // lines plus 6dp.
-        val tempTop = iconTop + iconSize + DensityUtils.dpToPx(4f)
+        val tempTop = iconTop + iconSize + DensityUtils2.dpToPx(4f)
         highTempBaseline = PathGeometry.getBaselineFromTop(tempTop, tempTextPaint)
         lowTempBaseline =
-            highTempBaseline + PathGeometry.getFontHeight(tempTextPaint) + DensityUtils.dp(4f)
-        waterTop = lowTempBaseline + DensityUtils.dp(5f)
+            highTempBaseline + PathGeometry.getFontHeight(tempTextPaint) + DensityUtils2.dp(4f)
+        waterTop = lowTempBaseline + DensityUtils2.dp(5f)
 
         rainSnowTop =
-            tempTop + PathGeometry.getFontHeight(tempTextPaint) * 2 + DensityUtils.dp(6f)
+            tempTop + PathGeometry.getFontHeight(tempTextPaint) * 2 + DensityUtils2.dp(6f)
     }
 
     override fun onDraw(canvas: Canvas?) {
@@ -335,7 +335,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Always the full screen width and the fixed dimension height, ignoring the parent's
         // measure specs.
-        setMeasuredDimension(DensityUtils.screenWidth(), viewHeight.toInt())
+        setMeasuredDimension(DensityUtils2.screenWidth(), viewHeight.toInt())
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

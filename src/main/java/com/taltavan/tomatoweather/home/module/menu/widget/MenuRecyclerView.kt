@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.taltavan.tomatoweather.R
 import unnamed.DebugConfig
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 
 /**
  * 侧边栏菜单最大高度的控制
@@ -20,7 +20,7 @@ class MenuRecyclerView @JvmOverloads constructor(
     /**
      * Default cap used when the layout gives no attribute; a value of 0 or less disables the cap.
      */
-    private var maxHeight: Int = DensityUtils.dp(430f).toInt()
+    private var maxHeight: Int = DensityUtils2.dp(430f).toInt()
     private var consumeAllTouchEvent = false
 
     init {

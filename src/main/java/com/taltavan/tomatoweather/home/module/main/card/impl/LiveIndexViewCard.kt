@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import java.util.Date
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.DateHelper
 import unnamed.LiveIndexIconHelper
 import unnamed.LiveIndexNavigator
@@ -191,7 +191,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
         })
 
         ViewClickHelper.setOnClick(findViewById<ConstraintLayout>(R.id.cl_lunar_info)) {
-            AppEventBus.post(EventJumpToPage(StringDecoder.decode("RVlTalpWVV1XU1BK")))
+            EventBus.post(EventJumpToPage(StringDecoder.decode("RVlTalpWVV1XU1BK")))
         }
     }
 
