@@ -184,7 +184,7 @@ public class AdBannerController {
     }
 
     public void retryLoad() {
-        if (!ConnectivityChecker.instance.isConnected()) {
+        if (!NetworkUtils2.instance.isConnected()) {
             return;
         }
         startLoad();

@@ -48,9 +48,9 @@ public final class AdGate {
         }
         PreferenceProvider.Companion cache = PreferenceProvider.Companion;
         String string = StringDecoder.decode("");
-        long refreshTime = PreferenceProvider.Companion.getLongOrDefault$default(cache, string, 0, 2, null);
+        long refreshTime = cache.getLong(string, 0);
         PreferenceProvider.Companion cache2 = PreferenceProvider.Companion;
         String string2 = StringDecoder.decode("");
-        return refreshTime > PreferenceProvider.Companion.getLongOrDefault$default(cache2, string2, 0, 2, null);
+        return refreshTime > cache2.getLong(string2, 0);
     }
 }

@@ -85,7 +85,7 @@ public final class AlarmScheduler {
     }
 
     public final PendingIntent createDailyIntent() {
-        AppConfig appConfig = AppConfig.instance;
+        DebugConfig appConfig = DebugConfig.instance;
         Intent intent = new Intent(appConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = appConfig.getContext();
@@ -96,7 +96,7 @@ public final class AlarmScheduler {
     }
 
     public final PendingIntent createHourlyIntent() {
-        AppConfig appConfig = AppConfig.instance;
+        DebugConfig appConfig = DebugConfig.instance;
         Intent intent = new Intent(appConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = appConfig.getContext();

@@ -95,7 +95,7 @@ public final class AmapLocator {
                                     restartClient.startLocation();
                                  }
 
-                                 AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                 AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
                               }
                            }
                         }));
@@ -186,7 +186,7 @@ public final class AmapLocator {
          client.stopLocation();
       }
 
-      AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+      AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
    }
 
    // event name depends on whether a retry happened and on the outcome
@@ -226,7 +226,7 @@ public final class AmapLocator {
                   client.startLocation();
                }
 
-               AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+               AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
             } catch (Throwable e) {
                DebugLogger.INSTANCE.log(StringDecoder.decode(""),
                      StringDecoder.decode(""));
@@ -276,8 +276,8 @@ public final class AmapLocator {
                   new StringBuilder()
                   .append(StringDecoder.decode(""))
                   .append(rsp != null ? rsp.getRegionInfo() : null).toString());
-            AnalyticsTracker.track$default(AnalyticsTracker.INSTANCE,
-                  AmapLocator.access$getStatusMessage(AmapLocator.this, true), null, 2, null);
+            AnalyticsTracker.INSTANCE.track(
+                  AmapLocator.access$getStatusMessage(AmapLocator.this, true), null);
          }
       });
    }

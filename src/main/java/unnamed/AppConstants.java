@@ -19,7 +19,7 @@ public final class AppConstants {
     @NotNull
     public final String getAppName() {
         String name;
-        String packageName = AppConfig.appInfo.getContext().getPackageName();
+        String packageName = DebugConfig.config.getContext().getPackageName();
         if (packageVariantA.equals(packageName)) {
             name = StringDecoder.decode("");
         } else if (packageVariantB.equals(packageName)) {
@@ -37,7 +37,7 @@ public final class AppConstants {
     @NotNull
     public final String getAppCode() {
         String appCode;
-        String packageName = AppConfig.appInfo.getContext().getPackageName();
+        String packageName = DebugConfig.config.getContext().getPackageName();
         if (packageVariantA.equals(packageName)) {
             appCode = StringDecoder.decode("");
         } else if (packageVariantB.equals(packageName)) {
@@ -55,7 +55,7 @@ public final class AppConstants {
     @NotNull
     public final String getAppSuffix() {
         // package name is read but every variant gets the same suffix
-        AppConfig.appInfo.getContext().getPackageName();
+        DebugConfig.config.getContext().getPackageName();
         String appSuffix = StringDecoder.decode("");
         return appSuffix;
     }
@@ -68,7 +68,7 @@ public final class AppConstants {
     @NotNull
     public final String getAppScheme() {
         String appScheme;
-        String packageName = AppConfig.appInfo.getContext().getPackageName();
+        String packageName = DebugConfig.config.getContext().getPackageName();
         if (packageVariantA.equals(packageName)) {
             appScheme = StringDecoder.decode("");
         } else if (packageVariantB.equals(packageName)) {
@@ -86,7 +86,7 @@ public final class AppConstants {
     @NotNull
     public final String getAppChannel() {
         String appSuffix;
-        String packageName = AppConfig.appInfo.getContext().getPackageName();
+        String packageName = DebugConfig.config.getContext().getPackageName();
         if (packageVariantA.equals(packageName)) {
             appSuffix = StringDecoder.decode("");
         } else if (packageVariantB.equals(packageName)) {

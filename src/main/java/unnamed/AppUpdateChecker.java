@@ -106,7 +106,7 @@ public final class AppUpdateChecker {
 
             if (isManual) {
                 // 给出友情提示
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onComplete();
@@ -121,7 +121,7 @@ public final class AppUpdateChecker {
 
             if (isManual) {
                 // 给出友情提示
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onComplete();
@@ -182,8 +182,8 @@ public final class AppUpdateChecker {
                 }
 
                 AppUpdateChecker.this.onUpdateResponse(response, isDownloaded, isManual);
-                AnalyticsTracker.track(AnalyticsTracker.CATEGORY,
-                        StringDecoder.decode(""), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(
+                        StringDecoder.decode(""), null);
             }
 
             @Override
@@ -198,8 +198,8 @@ public final class AppUpdateChecker {
                     AdService.instance.getAdManager().show();
                 }
                 UpdateState.INSTANCE.clear();
-                AnalyticsTracker.track(AnalyticsTracker.CATEGORY,
-                        StringDecoder.decode(""), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(
+                        StringDecoder.decode(""), null);
             }
         });
 
@@ -219,8 +219,8 @@ public final class AppUpdateChecker {
                     StringDecoder.decode(""));
         }
 
-        AnalyticsTracker.track(AnalyticsTracker.CATEGORY,
-                StringDecoder.decode(""), null, 2, null);
+        AnalyticsTracker.INSTANCE.track(
+                StringDecoder.decode(""), null);
 
         updateDialog = dialog;
     }
@@ -273,7 +273,7 @@ public final class AppUpdateChecker {
                     }
 
                     FileUtils.INSTANCE.deleteFile(file);
-                    ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils2.showToast(R.string.app_update_failed_tips);
                     return;
                 }
 
@@ -299,7 +299,7 @@ public final class AppUpdateChecker {
                     callback.onComplete();
                 }
 
-                ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_failed_tips);
             }
         };
 

@@ -71,8 +71,7 @@ public final class CalendarRepository {
      */
     @Nullable
     public final CalendarSwitchBean loadCalendarSwitch() {
-        String value = PreferenceProvider.Companion.getStringWithDefaults(PreferenceProvider.instance,
-                StringDecoder.decode(""), null, 2, null);
+        String value = PreferenceProvider.instance.getString(StringDecoder.decode(""), null);
         if (value != null) {
             return GsonUtils.fromJson(value, CalendarSwitchBean.class);
         }
@@ -131,7 +130,7 @@ public final class CalendarRepository {
         String festivalName = StringExtensions.emptyToNull(LunarFestivals.lunarFestivalName(lunar, lunarNext));
         String solarTermName = StringExtensions.emptyToNull(SolarTermUtil.instance.getSolarTerm(solarDate));
         List<String> holidays = solarDate.getHolidays();
-        String firstHoliday = CollectionUtils.firstOrNull(holidays);
+        String firstHoliday = CollectionUtils2.firstOrNull(holidays);
         if (firstHoliday != null) {
             holidayName = StringsHelper.replaceWithDefaults(firstHoliday,
                     StringDecoder.decode(""),

@@ -24,7 +24,7 @@ public final class ConsentDialog {
         if (weather == null) {
             return;
         }
-        Context appContext = AppConfig.INSTANCE.getContext();
+        Context appContext = DebugConfig.INSTANCE.getContext();
         int textColor;
         if (AppInitHelper.INSTANCE.isNotificationTextLight(appContext)) {
             remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white);
@@ -106,7 +106,7 @@ public final class ConsentDialog {
             if (remoteViews2 == null) {
                 return null;
             }
-            return new NotificationCompat.Builder(context, StringDecoder.decode("")).setPriority(0).setContentTitle(AppConfig.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name)).setContent(remoteViews).setCustomBigContentView(remoteViews2).setAutoCancel(false).setShowWhen(true).setVisibility(0).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
+            return new NotificationCompat.Builder(context, StringDecoder.decode("")).setPriority(0).setContentTitle(DebugConfig.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name)).setContent(remoteViews).setCustomBigContentView(remoteViews2).setAutoCancel(false).setShowWhen(true).setVisibility(0).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
         } catch (Throwable e) {
             // Any failure while building leaves the notification out
             return null;
@@ -114,7 +114,7 @@ public final class ConsentDialog {
     }
 
     public final void showNotification(RegionResponse region, WeatherObject weather) {
-        Context context = AppConfig.INSTANCE.getContext();
+        Context context = DebugConfig.INSTANCE.getContext();
         Notification notification = buildNotification(context, region, weather);
         AppInitHelper appInitHelper = AppInitHelper.INSTANCE;
         appInitHelper.notifySafely(context, notification, 20201203);
@@ -140,7 +140,7 @@ public final class ConsentDialog {
         }
         WeatherObject cachedWeather = WeatherRepository2.Companion.getCachedWeather$default(WeatherRepository.INSTANCE, selectedCity.getCityKey(), false, 2, null);
         if (!updateWeather && (cachedWeather == null || WeatherRepository2.Companion.isExpired$default(WeatherRepository.INSTANCE, selectedCity.getCityId(), 0, 2, null))) {
-            if (NetworkUtils2.isNetworkAvailable(AppConfig.INSTANCE.getContext())) {
+            if (NetworkUtils2.isNetworkAvailable(DebugConfig.INSTANCE.getContext())) {
                 WeatherRepository2.Companion.refreshWeather$default(WeatherRepository.INSTANCE, new CityWeatherRequest(selectedCity), false, null, 6, null);
                 return;
             }

@@ -15,7 +15,7 @@ public final class DeviceInfoHelper {
     @Nullable
     public final String getRequestSign() {
         DebugConfig debugConfig = DebugConfig.config;
-        PackageInfo packageInfo = ActivityNavigator2.getPackageInfo(debugConfig.getContext(), 0, 2, null);
+        PackageInfo packageInfo = ActivityNavigator2.getPackageInfo(debugConfig.getContext());
         RequestSigner requestSigner = RequestSigner.INSTANCE;
         Context context = debugConfig.getContext();
         String str = packageInfo != null ? packageInfo.packageName : null;

@@ -36,7 +36,7 @@ public final class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDese
             try {
                 value = json.getAsDouble();
             } catch (Throwable t) {
-                if (AppConfig.appInfo.isDebug()) {
+                if (DebugConfig.config.isDebug()) {
                     t.printStackTrace();
                 }
             }

@@ -81,7 +81,7 @@ public final class LocationFetcher {
                                             client.start();
                                         }
 
-                                        AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                        AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
                                     }
                                 }
                             }));
@@ -247,7 +247,7 @@ public final class LocationFetcher {
                 environment.setLocation(location.getLongitude(), location.getLatitude());
                 environment.setDistrict(location.getDistrict());
                 DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (region != null ? region.getName() : null));
-                AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, LocationFetcher.access$buildStatusMessage(LocationFetcher.this, true), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, true), null);
             }
         });
     }
@@ -277,7 +277,7 @@ public final class LocationFetcher {
                 this.locationClient.start();
             }
 
-            AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+            AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
         }
         catch(Throwable e) {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -300,6 +300,6 @@ public final class LocationFetcher {
             this.locationClient.stop();
         }
 
-        AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
     }
 }

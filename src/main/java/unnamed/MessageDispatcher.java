@@ -55,7 +55,7 @@ public final class MessageDispatcher {
             if(result.size() > 1){
                 String loc = result.get(1);
                 String target = StringDecoder.decode("");
-                data = StringUtils2.replace(loc, target, "", false, 4, null);
+                data = StringUtils2.replace(loc, target, "", false);
             }
             Logger3.INSTANCE.log(StringDecoder.decode(""), data);
             if(null == data){

@@ -32,7 +32,7 @@ public final class MetricsCache implements MetricsStore {
         Collection<Metrics> values = cache.values();
         Preconditions.checkNotNullExpressionValue(values, "cache.values");
         // Returns a list built from the current values rather than the map's live view.
-        return CollectionUtils.toList(values);
+        return CollectionUtils2.toList(values);
     }
 
     @Override

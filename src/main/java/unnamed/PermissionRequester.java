@@ -196,8 +196,8 @@ public final class PermissionRequester {
             @Override
             public void onShow(@NotNull String[] permissions) {
                 Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
-                AnalyticsTracker.trackWithDefaults(AnalyticsTracker.INSTANCE,
-                        StringDecoder.decode(""), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(
+                        StringDecoder.decode(""), null);
                 saveFirstPromptTime();
                 PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
                 if (callback != null) {
@@ -208,8 +208,8 @@ public final class PermissionRequester {
             @Override
             public void onClose(@NotNull String[] permissions) {
                 Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
-                AnalyticsTracker.trackWithDefaults(AnalyticsTracker.INSTANCE,
-                        StringDecoder.decode(""), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(
+                        StringDecoder.decode(""), null);
                 saveFirstPromptTime();
                 PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
                 if (callback != null) {
@@ -220,8 +220,8 @@ public final class PermissionRequester {
             @Override
             public void onClick(@NotNull String[] permissions) {
                 Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
-                AnalyticsTracker.trackWithDefaults(AnalyticsTracker.INSTANCE,
-                        StringDecoder.decode(""), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(
+                        StringDecoder.decode(""), null);
                 PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
                 if (callback != null) {
                     callback.onResult();

@@ -15,12 +15,12 @@ public final class RegionFetcher {
         Intrinsics.checkNotNullParameter(province, StringDecoder.decode(""));
         String cityDesc = null;
         if(city != null) {
-            cityDesc = StringUtils2.replace(city, StringDecoder.decode(""), "", false, 4, null);
+            cityDesc = StringUtils2.replace(city, StringDecoder.decode(""), "", false);
             if(cityDesc != null) {
-                cityDesc = StringUtils2.replace(cityDesc, StringDecoder.decode(""), "", false, 4, null);
+                cityDesc = StringUtils2.replace(cityDesc, StringDecoder.decode(""), "", false);
             }
         }
-        String districtName = district == null ? null : StringUtils2.replace(district, StringDecoder.decode(""), "", false, 4, null);
+        String districtName = district == null ? null : StringUtils2.replace(district, StringDecoder.decode(""), "", false);
         int areaCode = street != null && !StringUtils2.isBlank(street) ? 0 : 1;
         String districtDesc = areaCode != 0 ? district : street;
         String streetDesc;
@@ -34,7 +34,7 @@ public final class RegionFetcher {
                 streetDesc = districtDesc.substring(0, length);
                 Intrinsics.checkNotNullExpressionValue(streetDesc, StringDecoder.decode(""));
             }
-        } else if(districtDesc != null && StringUtils2.endsWith(districtDesc, StringDecoder.decode(""), false, 2, null)) {
+        } else if(districtDesc != null && StringUtils2.endsWith(districtDesc, StringDecoder.decode(""), false)) {
             streetDesc = districtDesc.substring(0, districtDesc.length() - 2);
             Intrinsics.checkNotNullExpressionValue(streetDesc, StringDecoder.decode(""));
         } else {

@@ -141,7 +141,7 @@ public final class Scheduler {
                     if (!NetworkUtils2.isConnected(DebugConfig.config.getContext())) {
                         updateWidgetWeather(context, false);
                         try {
-                            ToastUtils2.show(StringDecoder.decode(""), null, 2, null);
+                            ToastUtils2.show(StringDecoder.decode(""));
                             KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
                         } catch (Throwable e) {
                             if (DebugConfig.config.logEnabled()) {

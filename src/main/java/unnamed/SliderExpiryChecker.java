@@ -6,7 +6,7 @@ public final class SliderExpiryChecker {
     public static final SliderExpiryChecker INSTANCE = new SliderExpiryChecker();
 
     public final boolean shouldReport(boolean isHour) {
-        if (!ConnectivityChecker.INSTANCE.isConnected()) {
+        if (!NetworkUtils2.INSTANCE.isConnected()) {
             return false;
         }
 
@@ -21,7 +21,7 @@ public final class SliderExpiryChecker {
         String flagKey = StringDecoder.decode(isHour ? ""
                 : "");
         // stored flag, false when absent
-        if (!PreferenceProvider.Companion.contains(PreferenceProvider.companion, flagKey, false, 2, null)) {
+        if (!PreferenceProvider.companion.getBoolean(flagKey, false)) {
             return true;
         }
 
@@ -58,10 +58,8 @@ public final class SliderExpiryChecker {
 
 
     public final void updateSliderRand() {
-        if (PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                StringDecoder.decode(""), false, 2, null)
-                && !PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                StringDecoder.decode(""), false, 2, null)) {
+        if (PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false)
+                && !PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false)) {
             PreferenceProvider.companion.getFlag(StringDecoder.decode(""), true);
 
             OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
@@ -79,11 +77,9 @@ public final class SliderExpiryChecker {
             }
             Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode("")
-                    + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                    StringDecoder.decode(""), false, 2, null)
+                    + PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false)
                     + StringDecoder.decode("")
-                    + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                    StringDecoder.decode(""), false, 2, null));
+                    + PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false));
         }
     }
 

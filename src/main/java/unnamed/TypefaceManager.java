@@ -13,17 +13,17 @@ public final class TypefaceManager {
 
     @NotNull
     public final static Typeface primaryFont = Typeface.createFromAsset(
-        AppConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
+        DebugConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
 
 
     @NotNull
     public final static Typeface secondaryFont = Typeface.createFromAsset(
-        AppConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
+        DebugConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
 
 
     @NotNull
     public final static Typeface tertiaryFont = Typeface.createFromAsset(
-        AppConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
+        DebugConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
 
 
     @NotNull

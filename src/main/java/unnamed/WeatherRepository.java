@@ -39,10 +39,10 @@ public final class WeatherRepository implements WeatherRepository2 {
     public final void refreshCurrentWeather(@Nullable String cityKey, boolean showError) {
         CityRegion selectedCity = CityList.instance.getSelectedCity();
         if (selectedCity != null && Preconditions.areEqual(selectedCity.getCode(), cityKey)) {
-            SdkStarter.instance.cancel(AppConfig.instance.getContext(), false);
-            InstallTracker.initDefault$default(InstallTracker.instance, AppConfig.instance.getContext(), false, 2, null);
+            SdkStarter.instance.cancel(DebugConfig.instance.getContext(), false);
+            InstallTracker.initDefault$default(InstallTracker.instance, DebugConfig.instance.getContext(), false, 2, null);
             if (showError) {
-                ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
+                ToastUtils2.show(StringDecoder.decode(""));
             }
         }
     }
@@ -176,8 +176,8 @@ public final class WeatherRepository implements WeatherRepository2 {
     }
 
     public final void showLoadError() {
-        SdkStarter.instance.cancel(AppConfig.instance.getContext(), false);
-        ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
+        SdkStarter.instance.cancel(DebugConfig.instance.getContext(), false);
+        ToastUtils2.show(StringDecoder.decode(""));
     }
 
     public final void handleFetchResult(CityWeatherRequest request, WeatherObject data, boolean showError) {

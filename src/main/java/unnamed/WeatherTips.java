@@ -65,19 +65,19 @@ public final class WeatherTips {
         // The following tips contain the placeholder, replaced by the temperature change.
         Pair nightDropColdTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 4);
         if (nightDropColdTip != null && targetDay != null && previousDay != null && nightTempChange < 0 && Math.abs(nightTempChange) >= 5 && averageTemp < 15) {
-            return StringUtils2.replaceText$default(beforeEvening ? (String) nightDropColdTip.getFirst() : (String) nightDropColdTip.getSecond(), placeholder, String.valueOf(Math.abs(nightTempChange)), false, 4, (Object) null);
+            return StringUtils2.replaceText(beforeEvening ? (String) nightDropColdTip.getFirst() : (String) nightDropColdTip.getSecond(), placeholder, String.valueOf(Math.abs(nightTempChange)), false);
         }
         Pair nightDropWarmTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 5);
         if (nightDropWarmTip != null && targetDay != null && previousDay != null && nightTempChange < 0 && Math.abs(nightTempChange) >= 5 && averageTemp > 15) {
-            return StringUtils2.replaceText$default(beforeEvening ? (String) nightDropWarmTip.getFirst() : (String) nightDropWarmTip.getSecond(), placeholder, String.valueOf(Math.abs(nightTempChange)), false, 4, (Object) null);
+            return StringUtils2.replaceText(beforeEvening ? (String) nightDropWarmTip.getFirst() : (String) nightDropWarmTip.getSecond(), placeholder, String.valueOf(Math.abs(nightTempChange)), false);
         }
         Pair dayRiseColdTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 6);
         if (dayRiseColdTip != null && targetDay != null && previousDay != null && dayTempChange > 0 && Math.abs(dayTempChange) >= 5 && averageTemp < 15) {
-            return StringUtils2.replaceText$default(beforeEvening ? (String) dayRiseColdTip.getFirst() : (String) dayRiseColdTip.getSecond(), placeholder, String.valueOf(Math.abs(dayTempChange)), false, 4, (Object) null);
+            return StringUtils2.replaceText(beforeEvening ? (String) dayRiseColdTip.getFirst() : (String) dayRiseColdTip.getSecond(), placeholder, String.valueOf(Math.abs(dayTempChange)), false);
         }
         Pair dayRiseWarmTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 7);
         if (dayRiseWarmTip != null && targetDay != null && previousDay != null && dayTempChange > 0 && Math.abs(dayTempChange) >= 5 && averageTemp > 15) {
-            return StringUtils2.replaceText$default(beforeEvening ? (String) dayRiseWarmTip.getFirst() : (String) dayRiseWarmTip.getSecond(), placeholder, String.valueOf(Math.abs(dayTempChange)), false, 4, (Object) null);
+            return StringUtils2.replaceText(beforeEvening ? (String) dayRiseWarmTip.getFirst() : (String) dayRiseWarmTip.getSecond(), placeholder, String.valueOf(Math.abs(dayTempChange)), false);
         }
         Pair windTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 8);
         if (windTip != null && targetDay != null && (!isCalmWind(targetDay.getWindLevelDay()) || !isCalmWind(targetDay.getWindLevelNight()))) {
@@ -87,7 +87,7 @@ public final class WeatherTips {
         if (airQualityTip != null && targetDay != null) {
             int aqi = AqiFormatter.toIntOrDefault$default(targetDay.getAqi(), 0, 2, null);
             if (AirQualityHelper.INSTANCE.level(aqi) >= 3) {
-                return StringUtils2.replaceText$default(beforeEvening ? (String) airQualityTip.getFirst() : (String) airQualityTip.getSecond(), placeholder, AirQualityHelper.describe$default(aqi, false, 2, null), false, 4, (Object) null);
+                return StringUtils2.replaceText(beforeEvening ? (String) airQualityTip.getFirst() : (String) airQualityTip.getSecond(), placeholder, AirQualityHelper.describe$default(aqi, false, 2, null), false);
             }
         }
         Pair conditionThreeTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 10);

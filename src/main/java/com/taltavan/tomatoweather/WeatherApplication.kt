@@ -5,7 +5,7 @@ import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.AppInitHelper
 import unnamed.CityList
 import unnamed.ComponentInitializer
@@ -27,7 +27,7 @@ class WeatherApplication : KiiBaseApplication() {
         // stores that plus one.
         val value = PreferenceProvider.readInt(key) + 1
         PreferenceProvider.putInt(key, value)
-        LogUtils.getConfig().setLogSwitch(AppConfig.isLogEnabled())
+        LogUtils.getConfig().setLogSwitch(DebugConfig.isLogEnabled())
         StartupTimer.setStartTime(System.currentTimeMillis())
         NetworkInitializer.init()
         CityList.loadCitiesIfEmpty()
@@ -57,7 +57,7 @@ class WeatherApplication : KiiBaseApplication() {
     override fun getChannelName(): String {
         // Both the flag and the stored setting (default 1) must hold to pick the first value; the
         // same test is repeated in getAppVersion and getAppKey.
-        return if (AppConfig.isLogEnabled() && PreferenceProvider.getInt("WUxFRWZUVlZfXlY=".decode(), 1) == 1) {
+        return if (DebugConfig.isLogEnabled() && PreferenceProvider.getInt("WUxFRWZUVlZfXlY=".decode(), 1) == 1) {
             "WUxFRQMYFkxcREUWUlpXUVBfF01ZUVlAUBlfWVdGWF1FXFhZSFEXVF5VHg==".decode()
         } else {
             "WUxFRQMYFltWWVdRVhteTUpQUFtHFlJaVBg=".decode()
@@ -65,7 +65,7 @@ class WeatherApplication : KiiBaseApplication() {
     }
 
     override fun getAppVersion(): String {
-        return if (AppConfig.isLogEnabled() && PreferenceProvider.getInt("WUxFRWZUVlZfXlY=".decode(), 1) == 1) {
+        return if (DebugConfig.isLogEnabled() && PreferenceProvider.getInt("WUxFRWZUVlZfXlY=".decode(), 1) == 1) {
             "WUxFRQMYFkxcREUWRlBYQ1FdSxlLUFhdTF4XXlhZQFFUQVBWV0lQGVJXXBo=".decode()
         } else {
             "WUxFRQMYFk9cVkVQVEcXUENLUV5dTh9WVloW".decode()
@@ -73,7 +73,7 @@ class WeatherApplication : KiiBaseApplication() {
     }
 
     override fun getAppKey(): String {
-        return if (AppConfig.isLogEnabled() && PreferenceProvider.getInt("WUxFRWZUVlZfXlY=".decode(), 1) == 1) {
+        return if (DebugConfig.isLogEnabled() && PreferenceProvider.getInt("WUxFRWZUVlZfXlY=".decode(), 1) == 1) {
             "WUxFRQMYFkxcREUWQUBKXxdeWFlAUVRBUFZXSVAZUldcGg==".decode()
         } else {
             "WUxFRQMYFkhMRFkWV1RXRlBdTV5QVkBcF1RWVRY=".decode()
@@ -99,10 +99,10 @@ class WeatherApplication : KiiBaseApplication() {
         var appInitialized: Boolean = false
 
         fun initialize() {
-            AppInitHelper.init(AppConfig.getApplication())
-            ServiceInitializer.init(AppConfig.getContext())
-            ComponentInitializer.init(AppConfig.getContext())
-            ThirdModuleManger.init(AppConfig.getContext())
+            AppInitHelper.init(DebugConfig.application)
+            ServiceInitializer.init(DebugConfig.context)
+            ComponentInitializer.init(DebugConfig.context)
+            ThirdModuleManger.init(DebugConfig.context)
             SensorsSetup.init()
             appInitialized = true
         }

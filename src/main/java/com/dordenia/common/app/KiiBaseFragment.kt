@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.R
 import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.SoftReference
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.Logger3
 import unnamed.EventBus
 import unnamed.TypeInfo
@@ -97,7 +97,7 @@ abstract class KiiBaseFragment : Fragment() {
                         .statusBarView(this)
                         .init()
             }.onFailure {
-                if (AppConfig.isDebug()) {
+                if (DebugConfig.isDebug()) {
                     it.printStackTrace()
                 }
             }

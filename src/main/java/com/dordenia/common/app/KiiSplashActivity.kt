@@ -1,14 +1,14 @@
 package com.dordenia.common.app
 
 import android.os.Bundle
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.PreferenceProvider
 import unnamed.ValueConverter
 
 abstract class KiiSplashActivity : KiiBaseActivity() {
     private val appVersion: String
         get() {
-            val context = AppConfig.getContext()
+            val context = DebugConfig.context
             // The value combines name and code, so a change to either counts as an update, for
             // example "1.2-12" versus "1.2-13".
             return ValueConverter.getVersionName(context) + "-" + ValueConverter.getVersionCode(context)

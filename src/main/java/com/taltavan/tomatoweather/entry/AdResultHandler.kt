@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.AdConfigManager
 import unnamed.AdRequestInfo
 import unnamed.AdResultCallback
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.Logger3
 import unnamed.PreferenceProvider
 import unnamed.StringDecoder
@@ -16,7 +16,7 @@ class  AdResultHandler(private val startTime: Long, private val emitter: Observa
 	{
 		Logger3.log(StringDecoder.decode("2b+b0r2B0L+2"), StringDecoder.decode("16Ce0KmR3YCD37aS1rGP3r63Axc=") + adInfo.enabled + StringDecoder.decode("Ed6mg9CgjQIZ") + (System.currentTimeMillis() - startTime) + StringDecoder.decode("HRheVFBTAxg=") + AdConfigManager.getTracker().url)
 		// Tracker url is read again for initialization after being logged.
-		ThirdModuleManger.initOaid(AppConfig.context, AdConfigManager.getTracker().url)
+		ThirdModuleManger.initOaid(DebugConfig.context, AdConfigManager.getTracker().url)
 		// Stores whether the ad result was enabled before signalling downstream.
 		PreferenceProvider.getFlag(StringDecoder.decode("WEtuW1hDTEpc"), adInfo.enabled)
 		// Always emits true, so downstream proceeds regardless of adInfo.enabled.

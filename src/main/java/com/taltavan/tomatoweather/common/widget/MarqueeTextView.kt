@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import com.taltavan.tomatoweather.R
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.DensityUtils2
 import unnamed.PathGeometry
 import unnamed.StringDecoder
@@ -106,7 +106,7 @@ class MarqueeTextView @JvmOverloads constructor(
                 maxWidth = it.getDimensionPixelOffset(0, maxWidth)
             }.recycle()
         } catch (throwable: Throwable) {
-            if (AppConfig.instance.isDebug()) {
+            if (DebugConfig.instance.isDebug()) {
                 throwable.printStackTrace()
             }
         }

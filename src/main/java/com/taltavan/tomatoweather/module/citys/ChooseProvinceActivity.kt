@@ -43,7 +43,9 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlin.concurrent.thread
 import unnamed.AnalyticsTracker
+import unnamed.ActivityNavigator2
 import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.AppConfigHolder
 import unnamed.BaseCallback
 import unnamed.ChinaCityEntity
@@ -56,7 +58,7 @@ import unnamed.DensityUtils2
 import unnamed.EventBus
 import unnamed.FastClickGuard
 import unnamed.LocationChangedEvent
-import unnamed.NetworkChecker
+import unnamed.NetworkUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.ViewUtils2
@@ -65,7 +67,6 @@ import unnamed.finishAboveActivity
 import unnamed.finishActivity
 import unnamed.finishActivityInstance
 import unnamed.finishAll
-import unnamed.isActivityInStack
 import unnamed.setOnClick
 
 class ChooseProvinceActivity : KiiBaseActivity() {
@@ -170,7 +171,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     private fun startLocation() {
-        if (!NetworkChecker.isNetworkAvailable(this)) {
+        if (!NetworkUtils2.isNetworkAvailable(this)) {
             ToastUtils2.showShort(StringDecoder.decode(""))
             return
         }
@@ -194,7 +195,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                     return@Consumer
                 }
-                if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                     finishAboveActivity(HomePageActivity::class.java)
                     EventBus.post(LocationChangedEvent())
                 } else {
@@ -204,7 +205,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }, Consumer { //定位失败城市
                 disposable?.let { disposables.remove(it) }
                 dismissLoadingDialog()
-                if (!NetworkChecker.isNetworkAvailable(this@ChooseProvinceActivity)) {
+                if (!NetworkUtils2.isNetworkAvailable(this@ChooseProvinceActivity)) {
                     ToastUtils2.showShort(StringDecoder.decode(""))
                 } else {
                     ToastUtils2.showShort(StringDecoder.decode(""))
@@ -284,7 +285,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AppConfigHolder.Companion.instance.clear()
                                 CityWeatherHandler.selectCityById(hotCityBean.cityId)
-                                if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                                if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
                                     HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
@@ -425,7 +426,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AppConfigHolder.Companion.instance.clear()
                                 CityWeatherHandler.selectCity(null, searchResultAdapter?.getItem(pos)?.dbChinaCity)
-                                if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                                if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
                                     HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
@@ -479,7 +480,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
 
         } catch (e: Throwable) {
-            if (AppConfig.instance.isDebug) {
+            if (DebugConfig.instance.isDebug) {
                 e.printStackTrace();
             }
         }

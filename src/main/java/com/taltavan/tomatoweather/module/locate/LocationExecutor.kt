@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AmapLocator
 import unnamed.AnalyticsTracker
 import unnamed.CityWeatherHandler
-import unnamed.ConnectivityChecker
+import unnamed.NetworkUtils2
 import unnamed.DebugConfig
 import unnamed.DebugLogger
 import unnamed.LocationFetcher
@@ -133,7 +133,7 @@ object LocationExecutor {
         }
 
     fun requestLocation(forceRefresh: Boolean = false) {
-        if (!ConnectivityChecker.isConnected) return
+        if (!NetworkUtils2.isConnected) return
         if (locating.get()) {
             DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
             return

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.ss.suishenweather.R
 import com.dordenia.common.app.BaseDialogFragment
 import java.text.DecimalFormat
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.DensityUtils2
 import unnamed.StringDecoder
 
@@ -65,7 +65,7 @@ class AppUpdateDialog : BaseDialogFragment() {
                     val fileSizeStr = sizeFormat.format((fileSize / 1024.0) / 1024.0).toString() + StringDecoder.decode("fHo=")
                     newVersionName = "$newVersionName     $fileSizeStr"
                 } catch (e: Throwable) {
-                    if (AppConfig.debugConfig.isDebug()) {
+                    if (DebugConfig.config.isDebug()) {
                         e.printStackTrace()
                     }
                 }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.module.weather
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.BackgroundExecutor2
 import unnamed.PaperStore
 import unnamed.PreferenceProvider
@@ -40,7 +40,7 @@ class WeatherCacheHelper {
         try {
             memoryCache.put(noPrefixRealCityId, weatherObject)
         } catch (t: Throwable) {
-            if (AppConfig.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 t.printStackTrace()
             }
         }
@@ -63,7 +63,7 @@ class WeatherCacheHelper {
         return try {
             getFromMemoryCache(noPrefixRealCityId) ?: getFromDiskCache(noPrefixRealCityId)
         } catch (t: Throwable) {
-            if (AppConfig.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 t.printStackTrace()
             }
             null

@@ -36,10 +36,10 @@ import unnamed.CacheDirs
 import unnamed.DebugConfig
 import unnamed.DebouncedClickListener
 import unnamed.Logger
-import unnamed.NetworkUtils
+import unnamed.NetworkUtils2
 import unnamed.Prefs
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtils2
 import unnamed.finishActivity
 import unnamed.isAppUrl
 import unnamed.startActivitySafely
@@ -111,7 +111,7 @@ class WebViewActivity : KiiBaseActivity() {
         setTitleText(title)
         initWebView()
         if (!url.isNullOrEmpty()) {
-            if (!NetworkUtils.isNetworkAvailable(this)) {
+            if (!NetworkUtils2.isNetworkAvailable(this)) {
                 showEmptyPage(1)
                 return
             }
@@ -142,7 +142,7 @@ class WebViewActivity : KiiBaseActivity() {
             setTitleText(title)
         }
         if (!url.isNullOrEmpty()) {
-            if (!NetworkUtils.isNetworkAvailable(this)) {
+            if (!NetworkUtils2.isNetworkAvailable(this)) {
                 showEmptyPage(1)
             } else {
                 showLoading()
@@ -253,7 +253,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun startDownload(url: String?, mimeType: String?) {
         if (ApiUrls.handleDownload(this, url, mimeType)) {
-            ToastUtils.showToast(BitmapLoader.getString(R.string.app_string_start_download))
+            ToastUtils2.showToast(BitmapLoader.getString(R.string.app_string_start_download))
             return
         }
 
@@ -320,7 +320,7 @@ class WebViewActivity : KiiBaseActivity() {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            if (!NetworkUtils.isNetworkAvailable(this@WebViewActivity)) {
+            if (!NetworkUtils2.isNetworkAvailable(this@WebViewActivity)) {
                 showEmptyPage(1)
                 return true
             }

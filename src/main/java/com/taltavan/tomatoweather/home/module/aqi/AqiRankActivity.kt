@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import unnamed.AirQualityHelper
 import unnamed.AqiRankRequester
-import unnamed.CollectionUtils
+import unnamed.CollectionUtils2
 import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
@@ -93,7 +93,7 @@ class AqiRankActivity : KiiBaseActivity() {
                         // The list is reversed in place instead of being fetched again, so the
                         // order stays consistent with the adapter only if the adapter shares this
                         // list instance.
-                        CollectionUtils.reverse(it)
+                        CollectionUtils2.reverse(it)
                     }
 
                     rankAdapter?.notifyDataSetChanged()

@@ -18,7 +18,7 @@ import unnamed.ActivityNavigator2
 import unnamed.AqiFormatter
 import unnamed.Callback2
 import unnamed.CityList
-import unnamed.ConnectivityChecker
+import unnamed.NetworkUtils2
 import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
@@ -46,7 +46,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
         @JvmStatic
         fun start(context: Context?, timeMillis: Long) {
             // Does nothing when offline, so the screen is never opened without a network.
-            if (!ConnectivityChecker.isNetworkAvailable()) return
+            if (!NetworkUtils2.isNetworkAvailable()) return
             try {
                 context?.apply {
                     val intent = Intent(this, FifteenDaysActivity::class.java)

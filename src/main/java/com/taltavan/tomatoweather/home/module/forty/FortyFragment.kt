@@ -27,7 +27,7 @@ import java.util.Calendar
 
 import kotlinx.android.synthetic.main.fragment_forty_weather.*
 
-import unnamed.ActivityNavigator
+import unnamed.ActivityNavigator2
 import unnamed.AdBannerController
 import unnamed.AdCallback
 import unnamed.AdGate
@@ -176,7 +176,7 @@ class FortyFragment: HomeBaseFragment() {
             override fun onSeeMoreClick() {
                 try {
                     val intent = Intent(activity, TempTrendActivity::class.java)
-                    ActivityNavigator.start(activity, intent)
+                    ActivityNavigator2.start(activity, intent)
                 } catch (ignore: Throwable) {
                     if (DebugConfig.isDebug) {
                         ignore.printStackTrace()
@@ -189,7 +189,7 @@ class FortyFragment: HomeBaseFragment() {
             override fun onSeeMoreClick() {
                 try {
                     val intent = Intent(activity, RainSnowActivity::class.java)
-                    ActivityNavigator.start(activity, intent)
+                    ActivityNavigator2.start(activity, intent)
                 } catch (ignore: Throwable) {
                     if (DebugConfig.isDebug) {
                         ignore.printStackTrace()

@@ -6,12 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
-import unnamed.ActivityNavigator
 import unnamed.ActivityNavigator2
 import unnamed.AnalyticsTracker
-import unnamed.ConnectivityChecker
-import unnamed.LoadingDialog
 import unnamed.NetworkUtils2
+import unnamed.LoadingDialog
 import unnamed.PermissionUtils2
 import unnamed.Prefs
 import unnamed.StringArrayCallback
@@ -102,7 +100,7 @@ class LocationDialogManager {
     fun dealWithLocationPermission(activity: FragmentActivity?) {
         if (activity == null) return
 
-        if (!ConnectivityChecker.isNetworkConnected()) {
+        if (!NetworkUtils2.isNetworkConnected()) {
             val tipsDialog = TouristsModeDialog(
                 activity,
                 StringDecoder.decode(""),
@@ -110,7 +108,7 @@ class LocationDialogManager {
                 StringDecoder.decode("")
             )
             tipsDialog.setPositiveCallback {
-                ActivityNavigator.openLocationSettings(activity)
+                ActivityNavigator2.openLocationSettings(activity)
             }
             tipsDialog.show()
             return

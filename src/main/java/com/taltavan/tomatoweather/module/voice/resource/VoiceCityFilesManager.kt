@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.voice.resource
 
 import com.dordenia.common.storage.StorageDirType
 import java.io.File
-import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.BackgroundExecutor2
 import unnamed.BidInfo
 import unnamed.CacheDirs
@@ -105,7 +105,7 @@ object VoiceCityFilesManager {
      */
     private fun getVoiceDir(): File? {
         var voiceDir: File? = null
-        val cacheDir = CacheDirs.getCacheDir(AppConfig.getContext())
+        val cacheDir = CacheDirs.getCacheDir(DebugConfig.context)
         if (cacheDir != null) {
             voiceDir = File(cacheDir, getVoiceDirName())
         }

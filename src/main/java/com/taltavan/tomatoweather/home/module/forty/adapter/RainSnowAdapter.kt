@@ -14,7 +14,7 @@ import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import java.util.Calendar
 import java.util.Date
-import unnamed.CollectionUtils
+import unnamed.CollectionUtils2
 import unnamed.LunarCalendar
 import unnamed.StringDecoder
 import unnamed.TimeUtils2
@@ -65,9 +65,9 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.DayForecast>?
 
         val lunarCalendar = LunarCalendar.fromDate(Date(dayForecast.timestamp))
         // Prefer the date's own festival, else the first festival of its solar date
-        var todayFestival = lunarCalendar?.festivals?.let { CollectionUtils.getFirstItem(it) as String? }
+        var todayFestival = lunarCalendar?.festivals?.let { CollectionUtils2.getFirst(it) as String? }
         if (todayFestival == null) {
-            todayFestival = lunarCalendar!!.solarDate.festivals?.let { CollectionUtils.getFirstItem(it) as String? }
+            todayFestival = lunarCalendar!!.solarDate.festivals?.let { CollectionUtils2.getFirst(it) as String? }
         }
         val solarTerm = lunarCalendar!!.solarTerm
         if (TextUtils.isEmpty(todayFestival) && TextUtils.isEmpty(solarTerm)) {

@@ -33,7 +33,7 @@ import unnamed.AdGate
 import unnamed.CardRegistry
 import unnamed.CityList
 import unnamed.CollectionUtils3
-import unnamed.ConnectivityChecker
+import unnamed.NetworkUtils2
 import unnamed.DensityUtils2
 import unnamed.Logger3
 import unnamed.Prefs
@@ -142,7 +142,7 @@ class WeatherAdapter(
         // With no network the list is the four top rows plus the tourists card (15). Every other
         // row, including the news rows, is added only when the network is up. The list is built
         // once, so a later change in connectivity does not rebuild it.
-        if (!ConnectivityChecker.isNetworkAvailable()) {
+        if (!NetworkUtils2.isNetworkAvailable()) {
             viewTypeItems.add(ViewTypeItem(15))
         } else {
             // The below-24h ad row is added only when the ad gate is closed and remote config

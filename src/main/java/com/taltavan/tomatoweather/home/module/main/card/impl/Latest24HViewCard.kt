@@ -19,10 +19,10 @@ import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmOverloads
-import unnamed.ActivityNavigator
+import unnamed.ActivityNavigator2
 import unnamed.AnalyticsTracker
 import unnamed.AppConfigHolder
-import unnamed.ConnectivityChecker
+import unnamed.NetworkUtils2
 import unnamed.DateUtils2
 import unnamed.EventTracker
 import unnamed.Logger
@@ -102,7 +102,7 @@ class Latest24HViewCard @JvmOverloads constructor(
             textView.typeface = TypefaceManager.TitleFont.get()
         }
         findViewById<TwentyFourTrendView>(TomatoR.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
-            if (ConnectivityChecker.isConnected()) {
+            if (NetworkUtils2.isConnected()) {
                 FifteenDaysActivity.startActivity(context, System.currentTimeMillis())
             } else {
                 val dialog = TouristsModeDialog(
@@ -110,7 +110,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                 )
                 dialog.setOnConfirmListener {
                     if (context is Activity) {
-                        ActivityNavigator.start(context)
+                        ActivityNavigator2.backToHome(context)
                     }
                 }
                 dialog.show()

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import unnamed.ActivityNavigator
+import unnamed.ActivityNavigator2
 import unnamed.StringDecoder
 import unnamed.setOnClick
 
@@ -38,7 +38,7 @@ class TouristsCard : BasicViewCard {
             // nothing and does not navigate.
             touristsModeDialog.setPositiveCallback {
                 (context as? Activity)?.apply {
-                    ActivityNavigator.navigator.backToHome(this)
+                    ActivityNavigator2.backToHome(this)
                 }
             }
             touristsModeDialog.show()

@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * The app's preferences, kept in the same store as Prefs. As in Prefs, getFlag(key, value), hasLong, matches
+ * and hasIntValue store their value; getFlag(key) reads a boolean.
+ */
+class PreferenceProvider {
+
+    companion object {
+        @JvmField val companion: Companion = this
+        @JvmField val instance: Companion = this
+        @JvmField val INSTANCE: Companion = this
+
+        private val store: PrefsDelegate
+            get() = Prefs.delegate(Prefs.companion.instance())
+
+        @JvmStatic fun getString(key: String?, def: String? = null): String? = store.getString(key, def)
+        @JvmStatic fun putString(key: String?, value: String?) = store.matches(key, value)
+        @JvmStatic fun matches(key: String?, value: String?) = store.matches(key, value)
+        @JvmStatic fun saveVersion(key: String?, version: String?) = store.matches(key, version)
+        @JvmStatic fun removeVersion(key: String?) = store.remove(key)
+
+        @JvmStatic fun getInt(key: String?, def: Int = 0): Int = store.getInt(key, def)
+        @JvmStatic fun readInt(key: String?): Int = store.getInt(key, 0)
+        @JvmStatic fun putInt(key: String?, value: Int) = store.hasIntValue(key, value)
+
+        @JvmStatic fun getLong(key: String?, def: Long = 0L): Long = store.getLong(key, def)
+        @JvmStatic fun putLong(key: String?, value: Long) = store.hasLong(key, value)
+        @JvmStatic fun setLong(key: String?, value: Long) = store.hasLong(key, value)
+        @JvmStatic fun hasLong(key: String?, value: Long) = store.hasLong(key, value)
+
+        @JvmStatic fun getBoolean(key: String?, def: Boolean = false): Boolean = store.getBoolean(key, def)
+        @JvmStatic fun getFlag(key: String?): Boolean = store.getBoolean(key, false)
+        @JvmStatic fun getFlag(key: String?, value: Boolean) = store.getFlag(key, value)
+        @JvmStatic fun putBoolean(key: String?, value: Boolean) = store.getFlag(key, value)
+        @JvmStatic fun setBoolean(key: String?, value: Boolean) = store.getFlag(key, value)
+
+        @JvmStatic fun contains(key: String?): Boolean = key != null && store.contains(key)
+    }
+}
