@@ -34,7 +34,7 @@ public final class LocationFetcher {
         this.locationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(@Nullable BDLocation location) {
-                AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + LocationFetcher.this.isFinished());
+                Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + LocationFetcher.this.isFinished());
                 if(!LocationFetcher.this.isFinished()) {
                     if(location != null && location.getLocType() != 167) {
                         DebugLogger debugLogger = DebugLogger.INSTANCE;
@@ -81,7 +81,7 @@ public final class LocationFetcher {
                                             client.start();
                                         }
 
-                                        AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                        AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
                                     }
                                 }
                             }));
@@ -103,7 +103,7 @@ public final class LocationFetcher {
             }
         };
 
-        AppLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             LocationClientOption option = new LocationClientOption();
             option.setIsNeedAddress(true);
@@ -123,7 +123,7 @@ public final class LocationFetcher {
 
         }
         catch(Throwable e) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(e));
+            Logger3.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(e));
         }
     }
 
@@ -247,7 +247,7 @@ public final class LocationFetcher {
                 environment.setLocation(location.getLongitude(), location.getLatitude());
                 environment.setDistrict(location.getDistrict());
                 DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (region != null ? region.getName() : null));
-                AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, LocationFetcher.access$buildStatusMessage(LocationFetcher.this, true), null, 2, null);
+                AnalyticsTracker.INSTANCE.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, true), null);
             }
         });
     }
@@ -277,7 +277,7 @@ public final class LocationFetcher {
                 this.locationClient.start();
             }
 
-            AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+            AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
         }
         catch(Throwable e) {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -300,6 +300,6 @@ public final class LocationFetcher {
             this.locationClient.stop();
         }
 
-        AnalyticsTracker.trackDefault$default(AnalyticsTracker.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
     }
 }

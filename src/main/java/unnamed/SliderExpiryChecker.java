@@ -6,14 +6,14 @@ public final class SliderExpiryChecker {
     public static final SliderExpiryChecker INSTANCE = new SliderExpiryChecker();
 
     public final boolean shouldReport(boolean isHour) {
-        if (!ConnectivityChecker.INSTANCE.isConnected()) {
+        if (!NetworkUtils2.INSTANCE.isConnected()) {
             return false;
         }
 
         boolean environmentMatches = EqualityUtils.areEqual(ValueConverter.INSTANCE.convert(AppConfig.INSTANCE.getEnvironment()),
                 StringDecoder.decode(""));
         if (!environmentMatches) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return true;
         }
@@ -21,13 +21,13 @@ public final class SliderExpiryChecker {
         String flagKey = StringDecoder.decode(isHour ? ""
                 : "");
         // stored flag, false when absent
-        if (!PreferenceProvider.Companion.contains(PreferenceProvider.companion, flagKey, false, 2, null)) {
+        if (!PreferenceProvider.companion.getBoolean(flagKey, false)) {
             return true;
         }
 
         long dayssinceinstall = (System.currentTimeMillis() - AdGate.INSTANCE.getFirstLaunchTime()) / (1000 * 60 * 60);
         OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger3.INSTANCE.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + dayssinceinstall
                 + StringDecoder.decode("") + operationsConfig.getSlider_expire());
 
@@ -43,7 +43,7 @@ public final class SliderExpiryChecker {
     public final void reportHourly() {
         if (shouldReport(true)) {
             AdConfigManager.reportError(10169, StringDecoder.decode(""));
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
@@ -51,21 +51,19 @@ public final class SliderExpiryChecker {
     public final void reportDaily() {
         if (shouldReport(false)) {
             AdConfigManager.reportError(10170, StringDecoder.decode(""));
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
 
 
     public final void updateSliderRand() {
-        if (PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                StringDecoder.decode(""), false, 2, null)
-                && !PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                StringDecoder.decode(""), false, 2, null)) {
+        if (PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false)
+                && !PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false)) {
             PreferenceProvider.companion.getFlag(StringDecoder.decode(""), true);
 
             OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + operationsConfig.getHour24_slider_rand()
                     + StringDecoder.decode("") + operationsConfig.getDay15_slider_rand());
 
@@ -77,18 +75,16 @@ public final class SliderExpiryChecker {
                 PreferenceProvider.companion.getFlag(StringDecoder.decode(""),
                         RandomUtilsKt.randomInt(new IntRange(1, 100), RandomSource.INSTANCE) > operationsConfig.getDay15_slider_rand());
             }
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode("")
-                    + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                    StringDecoder.decode(""), false, 2, null)
+                    + PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false)
                     + StringDecoder.decode("")
-                    + PreferenceProvider.Companion.contains(PreferenceProvider.companion,
-                    StringDecoder.decode(""), false, 2, null));
+                    + PreferenceProvider.companion.getBoolean(StringDecoder.decode(""), false));
         }
     }
 
     public final void resetSlider(){
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger3.INSTANCE.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         PreferenceProvider.companion.getFlag(StringDecoder.decode(""),true);
     }

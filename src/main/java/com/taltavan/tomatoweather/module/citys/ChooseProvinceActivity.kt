@@ -43,7 +43,9 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlin.concurrent.thread
 import unnamed.AnalyticsTracker
+import unnamed.ActivityNavigator2
 import unnamed.AppConfig
+import unnamed.DebugConfig
 import unnamed.AppConfigHolder
 import unnamed.BaseCallback
 import unnamed.ChinaCityEntity
@@ -53,10 +55,10 @@ import unnamed.CityRepository
 import unnamed.CityWeatherHandler
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
-import unnamed.EventDispatcher
+import unnamed.EventBus
 import unnamed.FastClickGuard
 import unnamed.LocationChangedEvent
-import unnamed.NetworkChecker
+import unnamed.NetworkUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.ViewUtils2
@@ -65,7 +67,6 @@ import unnamed.finishAboveActivity
 import unnamed.finishActivity
 import unnamed.finishActivityInstance
 import unnamed.finishAll
-import unnamed.isActivityInStack
 import unnamed.setOnClick
 
 class ChooseProvinceActivity : KiiBaseActivity() {
@@ -170,7 +171,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     private fun startLocation() {
-        if (!NetworkChecker.isNetworkAvailable(this)) {
+        if (!NetworkUtils2.isNetworkAvailable(this)) {
             ToastUtils2.showShort(StringDecoder.decode(""))
             return
         }
@@ -184,19 +185,19 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 disposable?.let { disposables.remove(it) }
                 CityList.instance.selectCity(info!!.cityInfo)
                 dismissLoadingDialog()
-                EventDispatcher.post(WeatherPageChangeEvent())
+                EventBus.post(WeatherPageChangeEvent())
                 if (fromPage == StringDecoder.decode("")) {
                     thread {
                         CityRepository.findCityByName(AppConfig.instance.apiKey, info.name)?.let {
-                            EventDispatcher.post(CityEvent(it))
+                            EventBus.post(CityEvent(it))
                         }
                         openCityFlow()
                     }
                     return@Consumer
                 }
-                if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                     finishAboveActivity(HomePageActivity::class.java)
-                    EventDispatcher.post(LocationChangedEvent())
+                    EventBus.post(LocationChangedEvent())
                 } else {
                     HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
                     finishActivityInstance(this@ChooseProvinceActivity)
@@ -204,7 +205,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }, Consumer { //定位失败城市
                 disposable?.let { disposables.remove(it) }
                 dismissLoadingDialog()
-                if (!NetworkChecker.isNetworkAvailable(this@ChooseProvinceActivity)) {
+                if (!NetworkUtils2.isNetworkAvailable(this@ChooseProvinceActivity)) {
                     ToastUtils2.showShort(StringDecoder.decode(""))
                 } else {
                     ToastUtils2.showShort(StringDecoder.decode(""))
@@ -276,7 +277,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             if (fromPage == StringDecoder.decode("")) {
                                 thread {
                                     CityRepository.findCityById(AppConfig.instance.apiKey, hotCityBean.cityId)?.let {
-                                        EventDispatcher.post(CityEvent(it))
+                                        EventBus.post(CityEvent(it))
                                     }
                                     openCityFlow()
                                 }
@@ -284,7 +285,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AppConfigHolder.Companion.instance.clear()
                                 CityWeatherHandler.selectCityById(hotCityBean.cityId)
-                                if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                                if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
                                     HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
@@ -418,14 +419,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         val size = searchResultAdapter?.itemCount ?: 0;
                         if (pos >= 0 && size > pos) {
                             if (fromPage == StringDecoder.decode("")) {
-                                EventDispatcher.post(CityEvent(searchResultAdapter?.getItem(pos)?.dbChinaCity!!))
+                                EventBus.post(CityEvent(searchResultAdapter?.getItem(pos)?.dbChinaCity!!))
                                 openCityFlow()
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AppConfigHolder.Companion.instance.clear()
                                 CityWeatherHandler.selectCity(null, searchResultAdapter?.getItem(pos)?.dbChinaCity)
-                                if (isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                                if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
                                     HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
@@ -479,7 +480,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
 
         } catch (e: Throwable) {
-            if (AppConfig.instance.isDebug) {
+            if (DebugConfig.instance.isDebug) {
                 e.printStackTrace();
             }
         }
