@@ -16,7 +16,7 @@ import java.util.Calendar
 class TestActivity : KiiBaseActivity() {
     override fun getLayoutId(): Int = com.ss.suishenweather.R.layout.activity_test
 
-    override fun onViewInitialized() {
+    override fun initView() {
         (title_view as TitleView).setLeftClickListener {
             finish()
         }

@@ -98,6 +98,11 @@ public final class RemoteConfig {
     public static final String tabIndexKey = StringDecoder.decode("");
     public static final RemoteConfig instance = new RemoteConfig();
 
+    /** Asks the backend for the switches (Switch/all); the answer is applied by refreshIntervalKey. */
+    public static void fetchConfig() {
+        new TagSwitcher(null).reload();
+    }
+
     public final void markLastUpdate() {
         Prefs.Companion.hasLong(lastUpdateKey, System.currentTimeMillis());
     }

@@ -30,7 +30,7 @@ class WeatherApplication : KiiBaseApplication() {
         LogUtils.getConfig().setLogSwitch(AppConfig.isLogEnabled())
         StartupTimer.setStartTime(System.currentTimeMillis())
         NetworkInitializer.init()
-        CityList.loadCitiesIfEmpty()
+        CityList.instance.loadCities()
         ProviderFlagManager.apply {
             queryFlag()
             // Re-syncs the manager with the stored flag before it is tested below; queryFlag runs
@@ -43,11 +43,11 @@ class WeatherApplication : KiiBaseApplication() {
                 // Redundant with initialize(), which already sets it; kept true either way.
                 WeatherApplication.appInitialized = true
             } else {
-                SensorsSetup.startTracking()
+                SensorsSetup.INSTANCE.startTracking()
             }
         }
         RemoteConfig.fetchConfig()
-        DateStampStore.refreshIfExpired()
+        DateStampStore.INSTANCE.refreshIfExpired()
     }
 
     override fun onNonMainProcess() {
@@ -102,8 +102,8 @@ class WeatherApplication : KiiBaseApplication() {
             AppInitHelper.init(AppConfig.getApplication())
             ServiceInitializer.init(AppConfig.getContext())
             ComponentInitializer.init(AppConfig.getContext())
-            ThirdModuleManger.init(AppConfig.getContext())
-            SensorsSetup.init()
+            ThirdModuleManger.initAll(AppConfig.getApplication())
+            SensorsSetup.INSTANCE.init()
             appInitialized = true
         }
 

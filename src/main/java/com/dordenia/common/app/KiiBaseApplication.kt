@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.webkit.WebView
+import com.tencent.mmkv.MMKV
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.io.RandomAccessFile
@@ -31,13 +32,14 @@ abstract class KiiBaseApplication : Application() {
         setWebViewDataSuffix(this)
         // debug initialization
         DebugConfig.initDebug(this)
+        MMKV.initialize(this)
 
         initializeBasicLibraries()
 
         // main process
         if (ApiEndpoints.isMainProcess(this)) {
             // 初始化sp to mmkv
-            MmkvSpMigrator.migrateSpToMmkv(this)
+            MmkvSpMigrator.instance.migrateSpToMmkv(this)
 
             // 启动activity管理
             ActivityTracker.register(this)
@@ -133,14 +135,14 @@ abstract class KiiBaseApplication : Application() {
     fun initializeBasicLibraries() {
         val debugArgs = Bundle()
         debugArgs.putString("args_logger_tag", "JB-CALENDAR")
-        debugArgs.putBoolean("args_debug_mode", isDebugMode)
-        debugArgs.putBoolean("args_font_auto_mode", isFontAutoMode)
+        debugArgs.putBoolean("args_debug_mode", isDebugMode())
+        debugArgs.putBoolean("args_font_auto_mode", isFontAutoMode())
         DebugConfig.init(this, debugArgs)
 
         // api urls
-        ApiUrls.setAppVersion(appVersion)
-        ApiUrls.setChannel(channelName)
-        ApiUrls.setAppKey(appKey)
+        ApiUrls.setAppVersion(getAppVersion())
+        ApiUrls.setChannel(getChannelName())
+        ApiUrls.setAppKey(getAppKey())
 
         // error handler
         initRxErrorHandlers()
@@ -168,11 +170,11 @@ abstract class KiiBaseApplication : Application() {
         }
     }
 
-    protected abstract val isDebugMode: Boolean
-    protected open val isFontAutoMode: Boolean get() = false
-    protected abstract val appVersion: String
-    protected abstract val channelName: String
-    protected abstract val appKey: String
+    protected abstract fun isDebugMode(): Boolean
+    protected open fun isFontAutoMode(): Boolean = false
+    protected abstract fun getAppVersion(): String
+    protected abstract fun getChannelName(): String
+    protected abstract fun getAppKey(): String
 
     protected abstract fun initMainProcess()
     protected abstract fun onNonMainProcess()

@@ -360,7 +360,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
             if (currentFragment == null) {
                 val manager = supportFragmentManager
                 val fragment =
-                    manager.findFragmentByTag(getSavedState()?.getString(FRAGMENT_TAG_KEY))
+                    manager.findFragmentByTag(savedState?.getString(FRAGMENT_TAG_KEY))
                 if (fragment is HomeBaseFragment) currentFragment = fragment
             }
 

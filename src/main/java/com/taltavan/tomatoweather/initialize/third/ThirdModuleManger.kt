@@ -108,15 +108,15 @@ object ThirdModuleManger
     }
 
     private fun initCalendarMaps() {
-        SolarUtil.WBKskAJyLiGwVFTpHK[StringDecoder.decode("")] = StringDecoder.decode("")
-        SolarUtil.WBKskAJyLiGwVFTpHK[StringDecoder.decode("")] = StringDecoder.decode("")
-        SolarUtil.WBKskAJyLiGwVFTpHK[StringDecoder.decode("")] = StringDecoder.decode("")
-        SolarUtil.WBKskAJyLiGwVFTpHK[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.fWQPTRwrEEAHjwDoXHqUHWbgzJ[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.fWQPTRwrEEAHjwDoXHqUHWbgzJ[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.fWQPTRwrEEAHjwDoXHqUHWbgzJ[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.fWQPTRwrEEAHjwDoXHqUHWbgzJ[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.fWQPTRwrEEAHjwDoXHqUHWbgzJ[StringDecoder.decode("")] = StringDecoder.decode("")
-        LunarUtil.fWQPTRwrEEAHjwDoXHqUHWbgzJ[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        SolarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
+        LunarUtil.FESTIVAL[StringDecoder.decode("")] = StringDecoder.decode("")
     }
 }

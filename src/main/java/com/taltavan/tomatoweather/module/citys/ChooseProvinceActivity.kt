@@ -72,7 +72,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private val locationDialogManager = LocationDialogManager()
     override fun getStatusView(): View? = findViewById(R.id.statusView)
 
-    override fun onViewInitialized() {
+    override fun initView() {
         fromPage = intent?.getStringExtra(StringDecoder.decode(""))
         initHotData()
         initProvinceList()

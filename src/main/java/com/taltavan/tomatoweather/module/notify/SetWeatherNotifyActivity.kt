@@ -37,7 +37,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         return statusView
     }
 
-    override fun onViewInitialized() {
+    override fun initView() {
         restoreSwitchStates()
 
         // 早间天气提醒

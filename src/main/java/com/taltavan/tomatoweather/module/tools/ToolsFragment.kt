@@ -28,7 +28,7 @@ class ToolsFragment : HomeBaseFragment() {
         return com.ss.suishenweather.R.layout.fragment_tools
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun initView(view: View) {
         toolsAdapter = ToolsModuleAdapter()
         requireView().findViewById<RecyclerView?>(R.id.recycler_view)?.layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = toolsAdapter

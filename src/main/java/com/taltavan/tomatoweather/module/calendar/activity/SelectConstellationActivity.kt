@@ -42,7 +42,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
             }
         }
 
-    override fun onViewInitialized() {
+    override fun initView() {
         // The stored index is read before click handlers exist; when nothing is stored, index 0 is
         // selected.
         selectedIndex = Prefs.getInt(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), 0)

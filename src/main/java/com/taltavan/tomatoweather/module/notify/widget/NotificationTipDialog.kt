@@ -32,7 +32,7 @@ class NotificationTipDialog : BaseDialogFragment() {
         return (DensityUtils2.getScreenWidth() - 2 * DensityUtils2.dp2px(45F)).toInt()
     }
 
-    override fun onViewInflated(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         // Each view is looked up as nullable and wired only if present, so a layout without one of
         // these ids still works.
         val iv_close = view.findViewById<View?>(R.id.dialog_notification_iv_close)

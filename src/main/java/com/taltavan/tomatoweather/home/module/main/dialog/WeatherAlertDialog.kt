@@ -24,7 +24,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
         return screenWidth.toInt()
     }
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         val titleBgView = view.findViewById<ImageView>(R.id.weather_alert_dialog_title_bg)
         val titleView = view.findViewById<TextView>(R.id.weather_alert_dialog_title_view)
         val contentView = view.findViewById<TextView>(R.id.weather_alert_dialog_content_view)
@@ -50,7 +50,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
 
     private var cachedViews: HashMap<Int, View>? = null
 
-    override fun clearCachedViews() {
+    override fun clearCache() {
         cachedViews?.clear()
     }
 
@@ -59,7 +59,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCachedViews()
+        clearCache()
     }
 
 }

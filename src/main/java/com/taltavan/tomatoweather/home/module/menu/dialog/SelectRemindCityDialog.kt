@@ -27,7 +27,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.select_remind_city_dialog
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
         val context = view.context
         // The adapter starts with the currently selected city marked, so confirming without

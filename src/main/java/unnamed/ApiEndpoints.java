@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+/**
+ * Process and package facts the app's endpoints are chosen by.
+ */
+public final class ApiEndpoints {
+    public static final ApiEndpoints INSTANCE = new ApiEndpoints();
+
+    /** The main process is the one named after the package; an unknown name counts as main. */
+    public static boolean isMainProcess(Context context) {
+        String processName = Application.getProcessName();
+        return TextUtils.isEmpty(processName) || TextUtils.equals(context.getPackageName(), processName);
+    }
+}

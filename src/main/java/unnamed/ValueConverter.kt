@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The installed package's version name and code.
+ */
+object ValueConverter {
+    fun getVersionName(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    @Suppress("DEPRECATION")
+    fun getVersionCode(context: Context): Int =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+}
