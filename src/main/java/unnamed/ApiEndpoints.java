@@ -10,6 +10,11 @@ import android.text.TextUtils;
 public final class ApiEndpoints {
     public static final ApiEndpoints INSTANCE = new ApiEndpoints();
 
+    /** The channel the Application set into ApiUrls at start. */
+    public static String getChannel(Context context) {
+        return ApiUrls.getChannel();
+    }
+
     /** The main process is the one named after the package; an unknown name counts as main. */
     public static boolean isMainProcess(Context context) {
         String processName = Application.getProcessName();
