@@ -9,4 +9,6 @@ public class AdRequestInfo {
     public String title;
 
     public boolean cacheEnabled;
+
+    public boolean enabled;
 }

@@ -56,16 +56,16 @@ class TouristsModeDialog(
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<TextView>(R.id.tv_content).text = content
-        findViewById<TextView>(R.id.tv_positive).text = positiveText
-        findViewById<TextView>(R.id.tv_negative).text = negativeText
+        requireViewById<TextView>(R.id.tv_content).text = content
+        requireViewById<TextView>(R.id.tv_positive).text = positiveText
+        requireViewById<TextView>(R.id.tv_negative).text = negativeText
         // The dialog is dismissed before the callback runs, so a callback may safely open another
         // dialog.
-        findViewById<TextView>(R.id.tv_positive).setOnClickListeners {
+        requireViewById<TextView>(R.id.tv_positive).setOnClickListeners {
             dismiss()
             getPositiveCallback()?.invoke()
         }
-        findViewById<TextView>(R.id.tv_negative).setOnClickListeners {
+        requireViewById<TextView>(R.id.tv_negative).setOnClickListeners {
             dismiss()
             getNegativeCallback()?.invoke()
         }
