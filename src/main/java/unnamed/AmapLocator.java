@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AmapLocator {
    public boolean stopped;
    public AMapLocationClient locationClient;
-   public ResultCallback<? super LocationExecutor.LocationInfo, VoidResult> callback;
+   public ResultCallback<? super LocationExecutor.RegionResponse, VoidResult> callback;
    public Disposable timerDisposable;
    public final long timeoutMillis;
    public AtomicInteger retryCount;
@@ -102,7 +102,7 @@ public final class AmapLocator {
                         return;
                      }
 
-                     AmapLocator.access$notifyResult(AmapLocator.this, new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                     AmapLocator.access$notifyResult(AmapLocator.this, new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
                      logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                   }
                } else {
@@ -124,7 +124,7 @@ public final class AmapLocator {
       this.retryErrorCodes = new Integer[]{2, 4, 13, 18, 19};
    }
 
-   public static final void access$notifyResult(AmapLocator locator, LocationExecutor.LocationInfo info, int code) {
+   public static final void access$notifyResult(AmapLocator locator, LocationExecutor.RegionResponse info, int code) {
       locator.notifyResult(info, code);
    }
 
@@ -196,7 +196,7 @@ public final class AmapLocator {
             : StringDecoder.decode(success ? "" : "");
    }
 
-   public final void locate(@NotNull ResultCallback<? super LocationExecutor.LocationInfo, VoidResult> callback) {
+   public final void locate(@NotNull ResultCallback<? super LocationExecutor.RegionResponse, VoidResult> callback) {
       NullChecks.checkParameterIsNotNull(callback, StringDecoder.decode(""));
       this.callback = callback;
       this.stopped = false;
@@ -219,7 +219,7 @@ public final class AmapLocator {
          if (client == null) {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""),
                   StringDecoder.decode(""));
-            this.notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+            this.notifyResult(new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
          } else {
             try {
                if (client != null) {
@@ -230,7 +230,7 @@ public final class AmapLocator {
             } catch (Throwable e) {
                DebugLogger.INSTANCE.log(StringDecoder.decode(""),
                      StringDecoder.decode(""));
-               this.notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+               this.notifyResult(new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
             }
          }
       }
@@ -252,7 +252,7 @@ public final class AmapLocator {
          CrashLogger.report(StringDecoder.decode("") + location);
       }
 
-      final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+      final LocationExecutor.RegionResponse info = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null);
       info.setLongitude(location.getLongitude());
       info.setLatitude(location.getLatitude());
       info.setProvince(location.getProvince());
@@ -299,9 +299,9 @@ public final class AmapLocator {
       return hasAddress;
    }
 
-   public final void notifyResult(LocationExecutor.LocationInfo info, int code) {
+   public final void notifyResult(LocationExecutor.RegionResponse info, int code) {
       this.stopped = true;
-      ResultCallback<? super LocationExecutor.LocationInfo, VoidResult> callback = this.callback;
+      ResultCallback<? super LocationExecutor.RegionResponse, VoidResult> callback = this.callback;
       if (callback != null) {
          callback.invoke(info);
       }
@@ -339,7 +339,7 @@ public final class AmapLocator {
       }
 
       DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-      this.notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+      this.notifyResult(new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
    }
 
    public AmapLocator(Context context, long timeoutMillis, int mask, ConstructorMarker marker) {

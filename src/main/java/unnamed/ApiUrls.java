@@ -7,6 +7,8 @@ public final class ApiUrls {
     private static String appVersion = "";
     private static String channel = "";
     private static String appKey = "";
+    /** The backend's address: a setting (system property weather.server.url), this machine by default. */
+    private static String baseUrl = System.getProperty("weather.server.url", "http://127.0.0.1:8686/");
 
     public static void setAppVersion(String version) {
         appVersion = version;
@@ -30,5 +32,13 @@ public final class ApiUrls {
 
     public static String getAppKey() {
         return appKey;
+    }
+
+    public static String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public static void setBaseUrl(String url) {
+        baseUrl = url.endsWith("/") ? url : url + "/";
     }
 }

@@ -15,6 +15,9 @@ public interface CityDao {
     @Query("select * from citybean where cityId = :cityId")
     List<ChinaCityEntity> findById(String cityId);
 
+    @Query("select * from citybean where cityName = :cityName")
+    List<ChinaCityEntity> findByName(String cityName);
+
     @Update
     void updateCity(ChinaCityEntity entity);
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
+import com.dordenia.database.db.AppDatabase;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +26,7 @@ public final class CityList {
     public static final CityList instance = new CityList();
 
     @NotNull
-    public static final ArrayList<LocationInfo> cities = new ArrayList<>();
+    public static final ArrayList<RegionResponse> cities = new ArrayList<>();
 
     public static int selectedIndex;
 
@@ -32,7 +35,7 @@ public final class CityList {
      */
     @JvmStatic
     public static final int getStoredCityIndex() {
-        LocationInfo storedCity = DateStampStore.INSTANCE.getCurrentConfig();
+        RegionResponse storedCity = DateStampStore.INSTANCE.getCurrentConfig();
         if (storedCity == null || cities == null || cities.isEmpty()) {
             return -1;
         }
@@ -56,11 +59,23 @@ public final class CityList {
         return cities;
     }
 
+    /**
+     * Fills the city database from the bundled list the first time the app starts.
+     */
+    @JvmStatic
+    public static final void loadCitiesIfEmpty() {
+        try {
+            AppDatabase.getInstance().loadCitiesIfEmpty(DebugConfig.INSTANCE.getContext());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     @JvmStatic
     public static final int getCurrentCityIndex() {
         // The selection here comes from each city's selected flag, not from selectedIndex, so the
         // two can disagree.
-        LocationInfo selectedCity = instance.getSelectedCity();
+        RegionResponse selectedCity = instance.getSelectedCity();
         String key = selectedCity != null ? selectedCity.getLocationKey() : null;
         if (key == null || key.length() == 0) {
             return -1;
@@ -83,12 +98,12 @@ public final class CityList {
     }
 
     @NotNull
-    public final List<LocationInfo> getCityList() {
+    public final List<RegionResponse> getCityList() {
         return cities;
     }
 
     @Nullable
-    public final LocationInfo getCurrentCity() {
+    public final RegionResponse getCurrentCity() {
         int size = cities.size();
         // Guards against selectedIndex pointing past the end after a removal or clear; any
         // out-of-range value gives null.
@@ -99,10 +114,10 @@ public final class CityList {
     }
 
     @Nullable
-    public final LocationInfo getSelectedCity() {
-        Iterator<LocationInfo> it = cities.iterator();
+    public final RegionResponse getSelectedCity() {
+        Iterator<RegionResponse> it = cities.iterator();
         while (it.hasNext()) {
-            LocationInfo city = it.next();
+            RegionResponse city = it.next();
             if (city.isSelected()) {
                 return city;
             }
@@ -110,10 +125,10 @@ public final class CityList {
         return null;
     }
 
-    public final void removeCity(@Nullable LocationInfo city) {
-        Iterator<LocationInfo> it = cities.iterator();
+    public final void removeCity(@Nullable RegionResponse city) {
+        Iterator<RegionResponse> it = cities.iterator();
         while (it.hasNext()) {
-            LocationInfo next = it.next();
+            RegionResponse next = it.next();
             if (!Checks.areEqual(next.getLocationKey(), city != null ? city.getLocationKey() : null)) {
             } else {
                 // Removing through the list during iteration is safe only because the method
@@ -128,7 +143,7 @@ public final class CityList {
      * Keeps the located city at the front: a located city goes to index 0, and other cities go
      * right after it when one exists. Indexes of later cities shift by one on each add.
      */
-    public final void addCity(@NotNull LocationInfo city) {
+    public final void addCity(@NotNull RegionResponse city) {
         if (city.isLocated()) {
             LocatedCityHooks.onLocatedCityAdded();
             cities.add(0, city);
@@ -143,7 +158,7 @@ public final class CityList {
         if (cities == null) {
             return false;
         }
-        Iterator<LocationInfo> it = cities.iterator();
+        Iterator<RegionResponse> it = cities.iterator();
         while (it.hasNext()) {
             if (it.next().isSelected()) {
                 return true;
@@ -165,14 +180,14 @@ public final class CityList {
     }
 
     @Nullable
-    public final LocationInfo getFirstCity() {
+    public final RegionResponse getFirstCity() {
         return CollectionUtils2.firstOrNull(cities);
     }
 
     @Nullable
-    public final LocationInfo getLocatedCity() {
+    public final RegionResponse getLocatedCity() {
         if (cities != null && cities.size() > 0) {
-            for (LocationInfo city : cities) {
+            for (RegionResponse city : cities) {
                 if (city.isLocated()) {
                     return city;
                 }
@@ -200,7 +215,7 @@ public final class CityList {
         if (key == null || StringUtils2.isBlank(key)) {
             return false;
         }
-        Iterator<LocationInfo> it = cities.iterator();
+        Iterator<RegionResponse> it = cities.iterator();
         while (it.hasNext()) {
             if (Checks.areEqual(it.next().getLocationKey(), key)) {
                 return true;
@@ -209,7 +224,7 @@ public final class CityList {
         return false;
     }
 
-    public final void setCities(@Nullable List<? extends LocationInfo> list) {
+    public final void setCities(@Nullable List<? extends RegionResponse> list) {
         // A null or empty list leaves the current cities untouched instead of clearing them.
         if (list != null && list.size() > 0) {
             cities.clear();
@@ -247,7 +262,7 @@ public final class CityList {
         if (key != null) {
             int size = cities.size();
             for (int i = 0; i < size; i++) {
-                LocationInfo city = cities.get(i);
+                RegionResponse city = cities.get(i);
                 if (Checks.areEqual(key, city.getLocationKey())) {
                     selectedIndex = i;
                     return;
@@ -256,8 +271,8 @@ public final class CityList {
         }
     }
 
-    public final void updateSelection(@Nullable LocationInfo city) {
-        for (LocationInfo current : cities) {
+    public final void updateSelection(@Nullable RegionResponse city) {
+        for (RegionResponse current : cities) {
             // Stops at the first differently keyed selected city after setting its flag, so a
             // matching city placed after it is not reached in this call.
             if (current.isSelected() && !Checks.areEqual(current.getLocationKey(), city != null ? city.getLocationKey() : null)) {
@@ -270,7 +285,7 @@ public final class CityList {
     }
 
     public final boolean hasLocatedCity() {
-        Iterator<LocationInfo> it = cities.iterator();
+        Iterator<RegionResponse> it = cities.iterator();
         while (it.hasNext()) {
             if (it.next().isLocated()) {
                 return true;
@@ -282,7 +297,7 @@ public final class CityList {
     public final void updateWeather(@Nullable List<MenuWeather> list) {
         if (list != null) {
             for (MenuWeather weather : list) {
-                for (LocationInfo city : cities) {
+                for (RegionResponse city : cities) {
                     // Every city with a matching id is updated, and a later list entry with the
                     // same id overwrites an earlier one.
                     if (Checks.areEqual(weather.getCityId(), city.getCityId())) {

@@ -29,7 +29,7 @@ public final class CityListBinder extends BaseCallback {
             ArrayList cities = CityList.getCities(CityList.instance);
             // Sized from the city count, with 10 as the fallback the helper is given.
             Collection arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(cities, 10));
-            for (LocationInfo city : (Iterable<LocationInfo>) cities) {
+            for (RegionResponse city : (Iterable<RegionResponse>) cities) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(city.getCityName());
                 sb.append(StringDecoder.decode("HBU="));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FetchObserver extends BaseObserver<WeatherObject> {
+public final class FetchObserver extends BaseHttpObserver<WeatherObject> {
 
     public final CityWeatherRequest request;
     public final boolean showError;
@@ -19,7 +21,7 @@ public final class FetchObserver extends BaseObserver<WeatherObject> {
 
     @Override
     public void onNext(@NotNull WeatherObject weather) {
-        Preconditions.checkNotNullParameter(weather, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(weather, StringDecoder.decode(""));
         Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()));
         WeatherRepository.accessHandleFetchResult(WeatherRepository.instance, this.request, weather, this.showError);
         WeatherRepository2.WeatherCallback listener = this.callback;

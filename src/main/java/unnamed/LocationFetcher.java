@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LocationFetcher {
 
     public final BDAbstractLocationListener locationListener;
-    public ResultCallback<? super LocationExecutor.LocationInfo, KotlinUnit> callback;
+    public ResultCallback<? super LocationExecutor.RegionResponse, KotlinUnit> callback;
     public boolean finished;
     public LocationClient locationClient;
     public AtomicInteger retryCount = new AtomicInteger(0);
@@ -88,7 +88,7 @@ public final class LocationFetcher {
                             return;
                         }
 
-                        LocationFetcher.access$deliver(LocationFetcher.this, new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 0x3FF, null), 1);
+                        LocationFetcher.access$deliver(LocationFetcher.this, new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null), 1);
                         tracker.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, false), StringDecoder.decode(""));
                         debugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         return;
@@ -131,15 +131,15 @@ public final class LocationFetcher {
         this(context, (defaultMask & 2) != 0 ? 10000L : timeout);
     }
 
-    public final void deliver(LocationExecutor.LocationInfo locationInfo, int resultCode) {
+    public final void deliver(LocationExecutor.RegionResponse locationInfo, int resultCode) {
         this.finished = true;
-        ResultCallback<? super LocationExecutor.LocationInfo, KotlinUnit> currentCallback = this.callback;
+        ResultCallback<? super LocationExecutor.RegionResponse, KotlinUnit> currentCallback = this.callback;
         if(currentCallback != null) {
             currentCallback.invoke(locationInfo);
         }
     }
 
-    public static final void access$deliver(LocationFetcher fetcher, LocationExecutor.LocationInfo locationInfo, int resultCode) {
+    public static final void access$deliver(LocationFetcher fetcher, LocationExecutor.RegionResponse locationInfo, int resultCode) {
         fetcher.deliver(locationInfo, resultCode);
     }
 
@@ -213,7 +213,7 @@ public final class LocationFetcher {
         }
 
         DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + locType);
-        LocationExecutor.LocationInfo emptyInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+        LocationExecutor.RegionResponse emptyInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
         this.deliver(emptyInfo, 1);
     }
 
@@ -222,7 +222,7 @@ public final class LocationFetcher {
             CrashLogger.log(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + "," + location);
         }
 
-        LocationExecutor.LocationInfo locationInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+        LocationExecutor.RegionResponse locationInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
         locationInfo.setLongitude(location.getLongitude());
         locationInfo.setLatitude(location.getLatitude());
         locationInfo.setProvince(location.getProvince());
@@ -252,8 +252,8 @@ public final class LocationFetcher {
         });
     }
 
-    public final void start(@NotNull ResultCallback<? super LocationExecutor.LocationInfo, KotlinUnit> callback) {
-        LocationExecutor.LocationInfo emptyInfo;
+    public final void start(@NotNull ResultCallback<? super LocationExecutor.RegionResponse, KotlinUnit> callback) {
+        LocationExecutor.RegionResponse emptyInfo;
         DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.callback = callback;
         this.finished = false;
@@ -263,7 +263,7 @@ public final class LocationFetcher {
 
         this.retryCount.set(0);
         if(this.locationClient == null) {
-            emptyInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+            emptyInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
             this.deliver(emptyInfo, 1);
             return;
         }
@@ -281,7 +281,7 @@ public final class LocationFetcher {
         }
         catch(Throwable e) {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            emptyInfo = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+            emptyInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
             this.deliver(emptyInfo, 1);
         }
     }

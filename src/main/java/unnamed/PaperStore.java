@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import io.paperdb.Book;
@@ -14,20 +16,20 @@ public final class PaperStore {
     public static final PaperStore INSTANCE = new PaperStore();
 
     public final void init(@NotNull Context context) {
-        NullChecks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Paper.init(context);
     }
 
     public final Book getBook(String str) {
         Book book = Paper.book(str);
-        NullChecks.checkValue(book, "Paper.book(name)");
+        Intrinsics.checkNotNullExpressionValue(book, "Paper.book(name)");
         return book;
     }
 
     @JvmStatic
     @Nullable
     public static final <T> T getObject(@NotNull String key) {
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (T) readObject(key, null);
     }
 
@@ -41,13 +43,13 @@ public final class PaperStore {
     @JvmStatic
     @Nullable
     public static final String getString(@NotNull String key, @Nullable String str) {
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (String) readObject(key, str);
     }
 
     @JvmStatic
     public static final void put(@NotNull String key, @Nullable Object obj) {
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (obj != null) {
             try {
                 INSTANCE.getBook("paper_db_objects").write(key, obj);
@@ -74,7 +76,7 @@ public final class PaperStore {
     @JvmStatic
     @Nullable
     public static final <T> T readObject(@NotNull String key, @Nullable T t) {
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             return (T) INSTANCE.getBook("paper_db_objects").read(key, t);
         } catch (Throwable th) {
@@ -98,7 +100,7 @@ public final class PaperStore {
 
     @JvmStatic
     public static final void putString(@NotNull String key, @Nullable String str) {
-        NullChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         put(key, str);
     }
 }

@@ -310,7 +310,7 @@ public final class PushManager {
         }
     };
 
-    public final Map<String, String> buildParams(LocationInfo response, String regId) {
+    public final Map<String, String> buildParams(RegionResponse response, String regId) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put(StringVault.decode(""), regId);
         params.put(StringVault.decode(""), response.getLatitude() + StringVault.decode("") + response.getLongitude());
@@ -326,7 +326,7 @@ public final class PushManager {
         return params;
     }
 
-    public final void uploadRegion(@Nullable LocationInfo response) {
+    public final void uploadRegion(@Nullable RegionResponse response) {
         if (response == null) {
             return;
         }

@@ -11,7 +11,7 @@ public final class RegIdCallback<T> implements MobPushCallback<String> {
     public final void onCallback(String regId) {
         Logger3.INSTANCE.logDebug(StringVault.decode(""), regId);
         Prefs.Companion.putString(StringVault.decode(""), regId);
-        LocationInfo currentConfig = DateStampStore.INSTANCE.getCurrentConfig();
+        RegionResponse currentConfig = DateStampStore.INSTANCE.getCurrentConfig();
         PushManager.INSTANCE.uploadRegion(currentConfig);
     }
 }

@@ -45,7 +45,7 @@ public final class RegionFetcher {
                 districtName, streetDesc, new BaseCallback() {
                     @Override
                     public void onResult(@Nullable Object obj, int error) {
-                        LocationInfo locationInfo = null;
+                        RegionResponse locationInfo = null;
                         if (obj != null) {
                             locationInfo = Analytics.toLocationInfo((ChinaCityEntity) obj, true);
                         }else {

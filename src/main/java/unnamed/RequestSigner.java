@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +19,7 @@ public final class RequestSigner {
 
    @NotNull
    public static HashMap<String, String> commonParams = new HashMap<>();
-   public static final ParamSigner signerInstance = new ParamSigner((ConstructorMarker) null);
+   public static final ParamSigner signerInstance = new ParamSigner((DefaultConstructorMarker) null);
 
    public static final class ParamSigner {
    public final void addDefaultParams() {
@@ -30,7 +36,7 @@ public final class RequestSigner {
 
    @NotNull
    public final Map<String, String> sign(@NotNull Map<String, String> params) {
-      NullChecks.checkParameter(params, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(params, StringDecoder.decode(""));
       if (this.getParams() != null) {
          signerInstance.addDefaultParams();
       }
@@ -38,7 +44,7 @@ public final class RequestSigner {
       Map<String, String> merged = new LinkedHashMap<>();
       merged.putAll(signerInstance.getParams());
       merged.putAll(params);
-      Iterable sortedKeys = CollectionHelpers.sorted(merged.keySet());
+      Iterable sortedKeys = CollectionsKt.sorted(merged.keySet());
       StringBuffer buffer = new StringBuffer();
 
       // key=value pairs joined with '&' in key order
@@ -54,7 +60,7 @@ public final class RequestSigner {
    public ParamSigner() {
    }
 
-   public ParamSigner(ConstructorMarker constructorMarker) {
+   public ParamSigner(DefaultConstructorMarker constructorMarker) {
       this();
    }
 }

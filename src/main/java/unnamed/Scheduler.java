@@ -183,7 +183,7 @@ public final class Scheduler {
     }
 
     public final void updateWidgetWeather(@NotNull Context context, boolean loadIfNeeded) {
-        LocationInfo selectedCity = CityList.instance.getSelectedCity();
+        RegionResponse selectedCity = CityList.instance.getSelectedCity();
         WeatherRepository weatherRepository = WeatherRepository.instance;
         WeatherObject weather = WeatherRepository2.getWeather$default(weatherRepository, selectedCity != null ? selectedCity.getCityName() : null, false, 2, null);
         WidgetUpdater.updateWidgetsDefault(WidgetUpdater.instance, context, selectedCity, weather, false, 8, null);
@@ -193,7 +193,7 @@ public final class Scheduler {
     }
 
     public final void requestWeatherUpdate(Context context) {
-        LocationInfo selectedCity = CityList.instance.getSelectedCity();
+        RegionResponse selectedCity = CityList.instance.getSelectedCity();
         WeatherRepository weatherRepository = WeatherRepository.instance;
         WeatherObject weather = WeatherRepository2.getWeather$default(weatherRepository, selectedCity != null ? selectedCity.getCityName() : null, false, 2, null);
         if (weatherRepository.isLoading(selectedCity != null ? selectedCity.getCityName() : null)) {

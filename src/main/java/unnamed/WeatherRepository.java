@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
@@ -37,10 +39,10 @@ public final class WeatherRepository implements WeatherRepository2 {
     }
 
     public final void refreshCurrentWeather(@Nullable String cityKey, boolean showError) {
-        CityRegion selectedCity = CityList.instance.getSelectedCity();
-        if (selectedCity != null && Preconditions.areEqual(selectedCity.getCode(), cityKey)) {
-            SdkStarter.instance.cancel(AppConfig.instance.getContext(), false);
-            InstallTracker.initDefault$default(InstallTracker.instance, AppConfig.instance.getContext(), false, 2, null);
+        RegionResponse selectedCity = CityList.instance.getSelectedCity();
+        if (selectedCity != null && Intrinsics.areEqual(selectedCity.getCode(), cityKey)) {
+            Scheduler.INSTANCE.refreshWidgetsIfPresent(AppConfig.instance.getContext(), false);
+            InstallTracker.initDefaults(InstallTracker.INSTANCE, AppConfig.instance.getContext(), false, 2, null);
             if (showError) {
                 ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
             }
@@ -63,13 +65,13 @@ public final class WeatherRepository implements WeatherRepository2 {
 
     @Override
     public void loadWeather(@NotNull CityWeatherRequest request, boolean showError, @Nullable WeatherCallback callback) {
-        Preconditions.checkNotNullParameter(request, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(""));
         Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.instance.getStartTime()), request.getRequestTag(), !request.isRequested(), this.isLoading(request.getCityKey()));
         if (request.isRequested() && !isLoading(request.getCityKey())) {
             FetchObserver observer = new FetchObserver(request, showError, callback);
             markLoading(request.getCityKey());
             WeatherApi api = WeatherApi.holder.get();
-            RequestSigner.Signer signer = RequestSigner.signerInstance;
+            RequestSigner.ParamSigner signer = RequestSigner.signerInstance;
             Map<String, String> params = buildParams(request);
             signer.sign(params);
             api.fetchWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
@@ -84,7 +86,7 @@ public final class WeatherRepository implements WeatherRepository2 {
                 callbackList = new ArrayList<>();
             }
 
-            Preconditions.checkNotNull(callbackList, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(callbackList, StringDecoder.decode(""));
             if (callbackList.contains(callback)) {
                 return;
             }
@@ -134,7 +136,7 @@ public final class WeatherRepository implements WeatherRepository2 {
 
         ArrayList<WeatherCallback> it = listeners.get(requestTag);
         if (it != null) {
-            Preconditions.checkNotNull(it, StringDecoder.decode(""));
+            Intrinsics.checkNotNull(it, StringDecoder.decode(""));
             ArrayList<WeatherCallback> temp = new ArrayList<>(it);
             Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(temp.size()), String.valueOf(it.size()));
 
@@ -142,7 +144,7 @@ public final class WeatherRepository implements WeatherRepository2 {
                 for (WeatherCallback callback : temp) {
                     Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, requestTag);
                     if (!success || data == null) {
-                        callback.onError(requestTag, error);
+                        callback.onFailure(requestTag, error);
                     } else {
                         callback.onSuccess(requestTag, data, error);
                     }
@@ -176,7 +178,7 @@ public final class WeatherRepository implements WeatherRepository2 {
     }
 
     public final void showLoadError() {
-        SdkStarter.instance.cancel(AppConfig.instance.getContext(), false);
+        Scheduler.INSTANCE.refreshWidgetsIfPresent(AppConfig.instance.getContext(), false);
         ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
     }
 
@@ -186,7 +188,7 @@ public final class WeatherRepository implements WeatherRepository2 {
             Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), showError);
             String requestTag = request.getRequestTag();
             if (requestTag == null) {
-                Preconditions.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
             EventBus.instance.post(new WeatherEvent(true, requestTag, data));

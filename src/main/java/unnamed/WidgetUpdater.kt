@@ -37,7 +37,7 @@ object WidgetUpdater {
 
     fun updateWidgets(
         context: Context,
-        location: LocationInfo?,
+        location: RegionResponse?,
         weatherObject: WeatherObject?,
         isRefreshing: Boolean = false
     ) {
@@ -82,7 +82,7 @@ object WidgetUpdater {
 
     fun updateProvider(
         context: Context,
-        location: LocationInfo?,
+        location: RegionResponse?,
         weatherObject: WeatherObject?,
         widgetType: Int,
         isRefreshing: Boolean
@@ -104,7 +104,7 @@ object WidgetUpdater {
     fun createRemoteViews(
         context: Context,
         widgetType: Int,
-        location: LocationInfo?,
+        location: RegionResponse?,
         weatherObject: WeatherObject?,
         isRefreshing: Boolean
     ): RemoteViews? {
@@ -120,7 +120,7 @@ object WidgetUpdater {
 
     fun createRemoteViews4x1(
         context: Context,
-        location: LocationInfo?,
+        location: RegionResponse?,
         weatherObject: WeatherObject?,
         isRefreshing: Boolean
     ): RemoteViews {
@@ -214,7 +214,7 @@ object WidgetUpdater {
 
     fun createRemoteViews4x2(
         context: Context,
-        location: LocationInfo?,
+        location: RegionResponse?,
         weatherObject: WeatherObject?,
         isRefreshing: Boolean
     ): RemoteViews {
@@ -368,7 +368,7 @@ object WidgetUpdater {
 
     fun createRemoteViews1x1(
         context: Context,
-        location: LocationInfo?,
+        location: RegionResponse?,
         weatherObject: WeatherObject?
     ): RemoteViews {
         val views = RemoteViews(context.packageName, R.layout.appwidget_content_layout_1x1)

@@ -18,7 +18,7 @@ internal class ChooseProvinceHotCityAction(private val bean: HotCityBean) :  Fun
     }
 
     private fun loadAndSelect() {
-        val cityList = AppDatabase.getInstance().cityDao.findByCityId(bean.cityId)
+        val cityList = AppDatabase.getInstance().cityDao().findById(bean.cityId)
         // Only the first database match is used; with no match nothing is posted and the province
         // screen stays open.
         CollectionUtils3.getItem(cityList, 0)?.let { first ->

@@ -14,7 +14,7 @@ import unnamed.ConnectivityChecker
 import unnamed.DebugConfig
 import unnamed.DebugLogger
 import unnamed.LocationFetcher
-import unnamed.LocationInfo
+import unnamed.RegionResponse
 import unnamed.LocationWrapper
 import unnamed.Logger3
 import unnamed.PreferenceProvider
@@ -32,16 +32,16 @@ object LocationExecutor {
 
     private val locating = AtomicBoolean()
 
-    private var lastLocation: LocationInfo? = null
+    private var lastLocation: RegionResponse? = null
 
     private var lastLocateTime = 0L
 
-    val locationSubject: PublishSubject<LocationInfo> = PublishSubject.create()
+    val locationSubject: PublishSubject<RegionResponse> = PublishSubject.create()
 
     data class SourcedLocation(val source: String?, val location: LocationItem)
 
-    private object SuccessConsumer : Consumer<LocationInfo?> {
-        override fun accept(location: LocationInfo?) {
+    private object SuccessConsumer : Consumer<RegionResponse?> {
+        override fun accept(location: RegionResponse?) {
             AnalyticsTracker.trackEvent(StringDecoder.decode(""))
             AnalyticsTracker.setLocationFlag(true)
             val locationInfo = location!!
@@ -69,8 +69,8 @@ object LocationExecutor {
         override fun apply(items: Array<Any?>): List<LocationItem> = items.map { it as LocationItem }
     }
 
-    private object LocationResultSelector : Function<List<LocationItem>, LocationInfo?> {
-        override fun apply(results: List<LocationItem>): LocationInfo? {
+    private object LocationResultSelector : Function<List<LocationItem>, RegionResponse?> {
+        override fun apply(results: List<LocationItem>): RegionResponse? {
             gaodeSource.release()
             baiduSource.stop()
             if (results.size == 1) {
@@ -110,7 +110,7 @@ object LocationExecutor {
         }
     }
 
-    fun buildLocation(info: LocationItem): LocationInfo? {
+    fun buildLocation(info: LocationItem): RegionResponse? {
         val loc = info.rawLocation ?: return null
         loc.latitude = info.latitude?.toString()
         loc.longitude = info.longitude?.toString()
@@ -122,8 +122,8 @@ object LocationExecutor {
         return loc
     }
 
-    private object TriggerFunction : Function<Boolean, Observable<LocationInfo?>> {
-        override fun apply(ignored: Boolean): Observable<LocationInfo?> = createLocationEvent()
+    private object TriggerFunction : Function<Boolean, Observable<RegionResponse?>> {
+        override fun apply(ignored: Boolean): Observable<RegionResponse?> = createLocationEvent()
     }
 
     private val isCacheValid: Boolean
@@ -167,7 +167,7 @@ object LocationExecutor {
         locationPublisher.onNext(info)
     }
 
-    fun createLocationEvent(): Observable<LocationInfo?> {
+    fun createLocationEvent(): Observable<RegionResponse?> {
         AnalyticsTracker.trackEvent(StringDecoder.decode(""))
         AnalyticsTracker.setLocationFlag(null)
         val gaodePublisher = PublishSubject.create<LocationItem>()
@@ -206,6 +206,6 @@ object LocationExecutor {
         var address: String? = null,
         var poi: String? = null,
         var adcode: String? = null,
-        var rawLocation: LocationInfo? = null
+        var rawLocation: RegionResponse? = null
     )
 }

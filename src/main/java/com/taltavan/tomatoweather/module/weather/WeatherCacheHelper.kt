@@ -35,7 +35,7 @@ class WeatherCacheHelper {
     }
 
     @Synchronized
-    private fun putToMemoryCache(noPrefixRealCityId: String?, weatherObject: WeatherObject?) {
+    fun putToMemoryCache(noPrefixRealCityId: String?, weatherObject: WeatherObject?) {
         if (noPrefixRealCityId.isNullOrEmpty() || weatherObject == null || !weatherObject.isValid()) return
         try {
             memoryCache.put(noPrefixRealCityId, weatherObject)

@@ -216,12 +216,12 @@ class AirQualityFragment : HomeBaseFragment() {
         if (newData) {
             showLoading()
         }
-        val data = WeatherRepository.getWeather(
+        val data = WeatherRepository.instance.getWeather(
             city?.locationKey
         )
         weatherObject = data
         // 有数据且没过期就展示数据，否则去请求数据
-        if (data != null && !WeatherRepository.isExpired(
+        if (data != null && !WeatherRepository.instance.isExpired(
                 city?.cityId
             )
         ) {
@@ -257,13 +257,13 @@ class AirQualityFragment : HomeBaseFragment() {
             showEmpty()
             return
         }
-        WeatherRepository.loadWeather(request)
+        WeatherRepository.instance.loadWeather(request)
     }
 
     private fun loadWeatherForCity(newCity: RegionResponse?) {
-        WeatherRepository.removeListener(weatherCallback)
+        WeatherRepository.instance.removeListener(weatherCallback)
         if (newCity != null && !TextUtils.isEmpty(newCity.locationKey)) {
-            WeatherRepository.addListener(newCity?.cityId, weatherCallback)
+            WeatherRepository.instance.addListener(newCity?.cityId, weatherCallback)
         }
     }
 

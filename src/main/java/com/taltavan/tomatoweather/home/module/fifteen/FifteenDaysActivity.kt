@@ -173,7 +173,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
         CityList.getCurrentCity()?.let { city ->
             locationInfo = city
             updateTitle()
-            weatherObject = WeatherRepository.getWeather(locationInfo?.cityKey)
+            weatherObject = WeatherRepository.instance.getWeather(locationInfo?.cityKey)
             if (weatherObject == null) {
                 finishActivity(FifteenDaysActivity::class.java)
             }

@@ -52,7 +52,7 @@ import unnamed.ShapeFactory
 import unnamed.StringDecoder
 import unnamed.TypefaceManager
 import unnamed.WeatherBackgroundProvider
-import unnamed.WeatherProvider
+import unnamed.WeatherRepository2
 import unnamed.WeatherRepository
 import unnamed.getTopActivity
 
@@ -232,9 +232,9 @@ class FortyFragment: HomeBaseFragment() {
         if (weatherNotInit)
             showLoading()
 
-        weather = WeatherRepository.getWeather(currentCity?.cityKey)
+        weather = WeatherRepository.instance.getWeather(currentCity?.cityKey)
 
-        if (weather != null && !WeatherRepository.isExpired(currentCity?.cityId)) {
+        if (weather != null && !WeatherRepository.instance.isExpired(currentCity?.cityId)) {
             postRunnable({
                 refreshAllViews()
             })
@@ -268,7 +268,7 @@ class FortyFragment: HomeBaseFragment() {
         }
     }
 
-    private val weatherListener = object : WeatherProvider.WeatherCallback {
+    private val weatherListener = object : WeatherRepository2.WeatherCallback {
         override fun onSuccess(cityIdOrLocate: String?, body: WeatherObject, status: Int) {
             applyWeatherUpdate(cityIdOrLocate, body)
         }
@@ -295,9 +295,9 @@ class FortyFragment: HomeBaseFragment() {
     }
 
     private fun registerWeatherListener(newCity: RegionResponse?) {
-        WeatherRepository.removeListener(weatherListener)
+        WeatherRepository.instance.removeListener(weatherListener)
         if (!newCity?.cityKey.isNullOrEmpty())
-            WeatherRepository.addListener(newCity?.getCityId(), weatherListener)
+            WeatherRepository.instance.addListener(newCity?.getCityId(), weatherListener)
     }
 
     private fun applyWeatherUpdate(
@@ -745,12 +745,12 @@ class FortyFragment: HomeBaseFragment() {
             return
         }
 
-        WeatherRepository.loadWeather(CityWeatherRequest(city))
+        WeatherRepository.instance.loadWeather(CityWeatherRequest(city))
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        WeatherRepository.removeListener(weatherListener)
+        WeatherRepository.instance.removeListener(weatherListener)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -15,7 +15,7 @@ import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DensityUtils2
-import unnamed.LocationInfo
+import unnamed.RegionResponse
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.WeatherRepository
@@ -25,7 +25,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     private var adapter: TempTrendAdapter? = null
 
-    private fun updateCityTitle(city: LocationInfo) {
+    private fun updateCityTitle(city: RegionResponse) {
         rain_weather_title_iv_loc?.visibility = if (city.isLocation) View.VISIBLE else View.GONE
         rain_weather_title_view?.run {
             // The district is added only for a location-based city with a non-empty district;
@@ -40,7 +40,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun onDelayedInit() {
         val chooseCity = CityList.instance.getCurrentCity()
-        val weatherRepository = WeatherRepository.instance.loadWeather(chooseCity?.cityId)
+        val weatherRepository = WeatherRepository.instance.getWeather(chooseCity?.cityId)
         // The weather lookup runs before the null check, so it gets a null id when there is no
         // current city; either null stops setup after a toast, leaving the list empty.
         if (chooseCity == null || weatherRepository == null) {

@@ -8,13 +8,13 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import unnamed.DensityUtils2
-import unnamed.LocationInfo
+import unnamed.RegionResponse
 import unnamed.StringDecoder
 
 class LiveIndexDialog : BaseDialogFragment() {
 
     private var liveIndex: LiveIndex? = null
-    private var city: LocationInfo? = null
+    private var city: RegionResponse? = null
     private var weather: DailyWeather? = null
     override fun getLayoutId(): Int = R.layout.life_index_dialog_view
 
@@ -67,7 +67,7 @@ class LiveIndexDialog : BaseDialogFragment() {
      * and later calls do not refresh the shown text.
      */
     fun setData(
-        liveIndex: LiveIndex?, city: LocationInfo?, weather: DailyWeather?
+        liveIndex: LiveIndex?, city: RegionResponse?, weather: DailyWeather?
     ) {
         this.liveIndex = liveIndex
         this.city = city

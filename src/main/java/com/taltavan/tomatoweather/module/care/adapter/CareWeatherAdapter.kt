@@ -30,20 +30,20 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         holder.itemView.tag = item.cityId
         // Cached weather younger than 60*60 = 3600 is bound at once; otherwise a fresh load runs
         // off the main thread.
-        if (!WeatherRepository.isExpired(item.cityId, 60*60)) {
+        if (!WeatherRepository.instance.isExpired(item.cityId, 60*60)) {
             // With no cached object the method returns here, so the cover visibility below is not
             // updated for this bind.
-            val weatherObject = WeatherRepository.getWeather(item.cityId, false) ?: return
+            val weatherObject = WeatherRepository.instance.getWeather(item.cityId, false) ?: return
             bindWeatherInfo(holder, weatherObject, item)
         } else {
             thread {
                 // Only the first stored row for the city is used; if none exists, nothing is
                 // loaded and the row keeps its old content.
-                AppDatabase.getInstance().cityDao().findByCityId(item.cityId).getOrNull(0)?.also {
+                AppDatabase.getInstance().cityDao().findById(item.cityId).getOrNull(0)?.also {
                     val cityWeatherRequest = CityWeatherRequest(it.toCityParam())
-                    WeatherRepository.loadWeather(
+                    WeatherRepository.instance.loadWeather(
                         cityWeatherRequest,
-                        forceRefresh = false,
+                        false,
                         object : WeatherRepository2.WeatherCallback {
                             override fun onSuccess(cityId: String?, weatherObject: WeatherObject, from: Int) {
                                 Logger3.log(StringDecoder.decode("1L2C0Ia0"), item, cityId, holder.itemView.tag)

@@ -16,13 +16,13 @@ import unnamed.AirQualityHelper
 import unnamed.AqiBackgroundFactory
 import unnamed.CityList
 import unnamed.DensityUtils2
-import unnamed.LocationInfo
+import unnamed.RegionResponse
 import unnamed.StringDecoder
 
 class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem>?)
      : BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {
     private var selectedCityId: String? = null
-    private var currentLocation: LocationInfo? = null
+    private var currentLocation: RegionResponse? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AqiRankViewHolder {
         val itemView = LayoutInflater.from(context).inflate(

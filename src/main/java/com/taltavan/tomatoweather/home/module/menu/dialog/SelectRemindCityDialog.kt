@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.menu.adapter.RemindCityAdapter
 import unnamed.CityList
 import unnamed.DebouncedClickListener
-import unnamed.LocationInfo
+import unnamed.RegionResponse
 
 /**
  * Dialog that lists cities in a two-column grid and reports the chosen one through
@@ -22,7 +22,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     private var selectListener: OnCitySelectListener? = null
 
     interface OnCitySelectListener {
-        fun onCitySelected(city: LocationInfo?)
+        fun onCitySelected(city: RegionResponse?)
     }
 
     override fun getLayoutId(): Int = R.layout.select_remind_city_dialog
