@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -15,7 +17,7 @@ public final class DeviceInfoHelper {
     @Nullable
     public final String getRequestSign() {
         DebugConfig debugConfig = DebugConfig.config;
-        PackageInfo packageInfo = ActivityNavigator2.getPackageInfo(debugConfig.getContext(), 0, 2, null);
+        PackageInfo packageInfo = ActivityNavigator2.getPackageInfo(debugConfig.getContext());
         RequestSigner requestSigner = RequestSigner.INSTANCE;
         Context context = debugConfig.getContext();
         String str = packageInfo != null ? packageInfo.packageName : null;
@@ -38,7 +40,7 @@ public final class DeviceInfoHelper {
         commonMap.put("os-version", apiEndpoints.getOsVersion());
         commonMap.put("pkg-name", "com.ss.suishenweather");
         commonMap.put("channel",
-                (EqualityUtils.areEqual(apiEndpoints.getChannel(debugConfig.getContext()), "0")
+                (Intrinsics.areEqual(apiEndpoints.getChannel(debugConfig.getContext()), "0")
                         ? "zero"
                         : apiEndpoints.getChannel(debugConfig.getContext()))
         );

@@ -41,10 +41,10 @@ public final class WeatherRepository implements WeatherRepository2 {
     public final void refreshCurrentWeather(@Nullable String cityKey, boolean showError) {
         RegionResponse selectedCity = CityList.instance.getSelectedCity();
         if (selectedCity != null && Intrinsics.areEqual(selectedCity.getCode(), cityKey)) {
-            Scheduler.INSTANCE.refreshWidgetsIfPresent(AppConfig.instance.getContext(), false);
-            InstallTracker.initDefaults(InstallTracker.INSTANCE, AppConfig.instance.getContext(), false, 2, null);
+            Scheduler.INSTANCE.refreshWidgetsIfPresent(DebugConfig.instance.getContext(), false);
+            InstallTracker.INSTANCE.init(DebugConfig.instance.getContext(), false);
             if (showError) {
-                ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
+                ToastUtils2.show(StringDecoder.decode(""));
             }
         }
     }
@@ -178,8 +178,8 @@ public final class WeatherRepository implements WeatherRepository2 {
     }
 
     public final void showLoadError() {
-        Scheduler.INSTANCE.refreshWidgetsIfPresent(AppConfig.instance.getContext(), false);
-        ToastUtils2.showDefault(StringDecoder.decode(""), null, 2, null);
+        Scheduler.INSTANCE.refreshWidgetsIfPresent(DebugConfig.instance.getContext(), false);
+        ToastUtils2.show(StringDecoder.decode(""));
     }
 
     public final void handleFetchResult(CityWeatherRequest request, WeatherObject data, boolean showError) {

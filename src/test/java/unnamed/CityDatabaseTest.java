@@ -19,7 +19,6 @@ public class CityDatabaseTest {
     @Test
     public void seedsCitiesAndFindsThem() throws Exception {
         DebugConfig.initDebug(RuntimeEnvironment.getApplication());
-        AppDatabase.getInstance().loadCitiesIfEmpty(RuntimeEnvironment.getApplication());
         CityDao dao = AppDatabase.getInstance().cityDao();
 
         assertEquals(34, dao.findRootCities().size());

@@ -2,9 +2,11 @@ package com.dordenia.database.db;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.ss.suishenweather.R;
 
@@ -12,8 +14,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.CarePeopleDao;
 import unnamed.CarePerson;
@@ -30,6 +30,12 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public static final AppDatabase instance = Room.databaseBuilder(DebugConfig.INSTANCE.getContext(), AppDatabase.class, "weather.db")
             .allowMainThreadQueries()
+            .addCallback(new Callback() {
+                @Override
+                public void onCreate(@NonNull SupportSQLiteDatabase db) {
+                    seedCities(db, DebugConfig.INSTANCE.getContext());
+                }
+            })
             .build();
 
     public static AppDatabase getInstance() {
@@ -41,31 +47,19 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CarePeopleDao carePeopleDao();
 
     /**
-     * 城市库为空时从 res/raw/citys 导入; 每行: cityId,parentId,cityName,fullName,pyj,pyq,pinYinAllq
+     * 新建的库从 res/raw/citys 导入城市; 每行: cityId,parentId,cityName,fullName,pyj,pyq,pinYinAllq
      */
-    public void loadCitiesIfEmpty(Context context) throws IOException {
-        if (!cityDao().findRootCities().isEmpty()) {
-            return;
-        }
-        List<ChinaCityEntity> cities = new ArrayList<>();
+    static void seedCities(SupportSQLiteDatabase db, Context context) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.citys), StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] cols = line.split(",");
-                if (cols.length < 7) {
-                    continue;
+                if (cols.length == 7) {
+                    db.execSQL("insert into citybean (cityId, parentId, cityName, fullName, pyj, pyq, pinYinAllq) values (?, ?, ?, ?, ?, ?, ?)", cols);
                 }
-                ChinaCityEntity city = new ChinaCityEntity();
-                city.cityId = cols[0];
-                city.parentId = Integer.parseInt(cols[1]);
-                city.cityName = cols[2];
-                city.fullName = cols[3];
-                city.pyj = cols[4];
-                city.pyq = cols[5];
-                city.pinYinAllq = cols[6];
-                cities.add(city);
             }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        cityDao().insertCities(cities);
     }
 }
