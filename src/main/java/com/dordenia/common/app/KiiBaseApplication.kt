@@ -149,7 +149,7 @@ abstract class KiiBaseApplication : Application() {
 
         // other libraries
         BackgroundExecutor2.execute {
-            NoopHelper.touch()
+            NoopHelper.INSTANCE.touch()
             initLibraries()
         }
     }

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Started by WeatherApplication.initialize() once the agreement is accepted; the first commit
+ * names nothing that it starts, so it only records that the start ran.
+ */
+object ComponentInitializer {
+    @Volatile
+    var initialized = false
+        private set
+
+    fun init(context: Context) {
+        initialized = true
+    }
+}
