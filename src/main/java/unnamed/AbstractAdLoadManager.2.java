@@ -3,9 +3,9 @@ package unnamed;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Observer;
 
-public abstract class AbstractAdLoadManager extends AdChainNode implements Observer {
+public abstract class AbstractAdLoadManager extends LoaderNode implements Observer {
     public double delay = -1.0;
-    public AdChainNode logHolder;
+    public LoaderNode logHolder;
     public AdLoader currentLoader;
     public boolean cancelled;
     public boolean cancelled2;
@@ -108,7 +108,7 @@ public abstract class AbstractAdLoadManager extends AdChainNode implements Obser
                 ) + ready.getPriority() + StringDecoder.buildTag(""), flagged);
             }
             changed = true;
-            AdChainNode durationSetter = currentLoader.postLoadNext();
+            LoaderNode durationSetter = currentLoader.postLoadNext();
             if (durationSetter != null) {
                 log.append(StringDecoder.buildTag(
                         ""
@@ -166,7 +166,7 @@ public abstract class AbstractAdLoadManager extends AdChainNode implements Obser
                             );
                             LogUtil.logInfo(logTag, resultMsg, flagged);
                             changed = true;
-                            AdChainNode durationSetter = null;
+                            LoaderNode durationSetter = null;
                             if (currentLoader != null) {
                                 durationSetter = currentLoader.postLoadNext();
                             }

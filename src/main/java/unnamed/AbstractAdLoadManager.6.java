@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.Observer;
 
-public abstract class AbstractAdLoadManager extends LoadManager implements Observer {
+public abstract class AbstractAdLoadManager extends LoaderNode implements Observer {
     public AdLoader fallbackLoader;
     public boolean isPaused;
     public AdLoader currentLoader;

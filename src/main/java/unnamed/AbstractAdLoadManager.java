@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Observer;
 
-public abstract class AbstractAdLoadManager extends AdChainNode implements Observer {
+public abstract class AbstractAdLoadManager extends LoaderNode implements Observer {
     public AdLoader currentLoader;
-    public AdChainNode logHolder;
+    public LoaderNode logHolder;
     public boolean isLoading;
     public boolean isPaused;
     public AdLoader fallbackLoader;

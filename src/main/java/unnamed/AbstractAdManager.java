@@ -41,7 +41,7 @@ import java.util.Observer;
          * 切换到主线程执行加载
          */
         public void scheduleLoad() {
-            AdThreadPool.runOnMain(this::startLoad, false);
+            ThreadUtils2.runOnMain(this::startLoad, false);
         }
 
         public void handleLoader(AdLoader loader) {

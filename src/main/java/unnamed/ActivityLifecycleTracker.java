@@ -44,7 +44,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         String k = StringDecoder.decode("");
         String k1 = StringDecoder.decode("");
-        AdLogger.logInfoMessage(k1, k + activity.getLocalClassName());
+        LogUtil.logInfoMessage(k1, k + activity.getLocalClassName());
 
 
 
@@ -74,7 +74,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityResumed(Activity activity) {
         String k = StringDecoder.decode("");
         String k1 = StringDecoder.decode("");
-        AdLogger.logInfoMessage(k1, k + activity.getLocalClassName());
+        LogUtil.logInfoMessage(k1, k + activity.getLocalClassName());
 
 
         setCurrentActivity(activity);
@@ -92,7 +92,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         String k2 = StringDecoder.decode("");
         String k1 = StringDecoder.decode("");
-        AdLogger.logInfoMessage(k1, k2 + activity.getLocalClassName());
+        LogUtil.logInfoMessage(k1, k2 + activity.getLocalClassName());
 
 
         setCurrentActivity(activity);

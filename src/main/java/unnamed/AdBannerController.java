@@ -12,7 +12,7 @@ public class AdBannerController {
     public Activity activity;
     public AdPositionLoader adView;
     private boolean showOnLoad = true;
-    private AdCallback listener;
+    private AdCallback6 listener;
     private ViewGroup container;
     private AdPositionLoader pendingAdView;
     private String adUnitId;
@@ -60,7 +60,7 @@ public class AdBannerController {
                     @Override
                     public void onFallback() {
                         super.onFallback();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(4);
                     }
@@ -69,34 +69,34 @@ public class AdBannerController {
                     public void onAdExposed() {
                         super.onAdExposed();
                         clearAdView();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(5);
                     }
 
                     @Override
                     public void onVideoComplete() {
                         super.onVideoComplete();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(3);
                     }
 
                     @Override
                     public void onAdError(AdError adError) {
                         super.onAdError(adError);
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode());
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode());
                         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdStart() {
                         super.onAdStart();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (StringDecoder.decode("").equals(adUnitId) || StringDecoder.decode("").equals(adUnitId)) {
                             clicked = true;
                         }
@@ -108,7 +108,7 @@ public class AdBannerController {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (paused) {
                             return;
                         }
@@ -121,7 +121,7 @@ public class AdBannerController {
                     @Override
                     public void onAdFailed(String adError) {
                         super.onAdFailed(adError);
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError);
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError);
                         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(1);
                     }
@@ -132,26 +132,26 @@ public class AdBannerController {
                         if (container != null) {
                             container.removeAllViews();
                         }
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(0);
                     }
 
                     @Override
                     public void onSkippedVideo() {
                         super.onSkippedVideo();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdTimeout() {
                         super.onAdTimeout();
-                        AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
         );
     }
 
-    public void setListener(AdCallback listener) {
+    public void setListener(AdCallback6 listener) {
         this.listener = listener;
     }
 
@@ -160,7 +160,7 @@ public class AdBannerController {
         if (pendingAdView != null) {
             paused = true;
             pendingAdView.handleClose();
-            AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + pendingAdView);
+            LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + pendingAdView);
             pendingAdView.release();
             pendingAdView = null;
         }
@@ -171,13 +171,13 @@ public class AdBannerController {
         if (adView != null) {
             adView.setAdListener(null);
             adView.handleClose();
-            AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
             adView.release();
             adView = null;
         }
         if (container != null && container.getChildCount() > 1) {
             for (int index = 0; index < container.getChildCount() - 1; index++) {
-                AdLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + index);
+                LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + index);
                 container.removeViewAt(index);
             }
         }
@@ -252,15 +252,15 @@ public class AdBannerController {
         pendingAdView.startLoading();
     }
 
-    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback listener) {
+    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback6 listener) {
         this(viewHolder, activity, adUnitId, listener, true);
     }
 
-    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback listener, boolean showOnLoad) {
+    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback6 listener, boolean showOnLoad) {
         this(viewHolder, activity, adUnitId, listener, showOnLoad, -1);
     }
 
-    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback listener, boolean showOnLoad, int adFormat) {
+    public AdBannerController(ViewGroup viewHolder, Activity activity, String adUnitId, AdCallback6 listener, boolean showOnLoad, int adFormat) {
         this.container = viewHolder;
         this.activity = activity;
         this.listener = listener;

@@ -38,11 +38,11 @@ public class AdConfigLoader extends VolleyRequestHolder {
                 .setOperationCount((int) AlgStrategyManager.getInstance().getCount())
             .setRealTimeBidType(positionRequest.getRealTimeBidType());
 
-        if (AdCacheStore.isBlocked(positionRequest.getPositionId())) {
-            String cachedStgId = AdCacheStore.getStgIdForPosition(positionRequest.getPositionId());
+        if (AdSettings.isBlocked(positionRequest.getPositionId())) {
+            String cachedStgId = AdSettings.getStgIdForPosition(positionRequest.getPositionId());
             builder.setPreStgId(StringUtils3.safeString(cachedStgId));
         } else {
-            AdLogger.logWarning(StringDecoder.decode("") + positionRequest.getPositionId(), StringDecoder.decode("") + positionRequest.getPositionId() + StringDecoder.decode(""));
+            LogUtil.logWarning(StringDecoder.decode("") + positionRequest.getPositionId(), StringDecoder.decode("") + positionRequest.getPositionId() + StringDecoder.decode(""));
         }
 
         AdVersionRegistry.VersionInfo versionInfo = AdVersionRegistry.lookupTarget(StringDecoder.decode(""));
@@ -68,7 +68,7 @@ public class AdConfigLoader extends VolleyRequestHolder {
             builder.setFirstAdPositionType(!AdStatsReporter.isTypeReported(positionRequest.getFirstAdPositionType()) ? 1 : 0);
             AdStatsReporter.markTypeReported(positionRequest.getFirstAdPositionType());
         }
-        builder.setFirstSessionId(StringUtils3.safeString(AdCacheStore.getCachedDeviceId()));
+        builder.setFirstSessionId(StringUtils3.safeString(AdSettings.getCachedDeviceId()));
         boolean notReported = !AdStatsReporter.isPositionReported(positionRequest.getPositionId());
         if (notReported) {
             AdStatsReporter.markPositionReported(positionRequest.getPositionId());
@@ -76,7 +76,7 @@ public class AdConfigLoader extends VolleyRequestHolder {
         builder.setFirstAdPosId(notReported ? 1 : 0);
         PresetRetryPolicy retryPolicy = null;
         if (AdConfigManager2.getInstance().isPresetPosition(positionRequest.getPositionId())) {
-            AdStrategyConfig config = AdCacheStore.loadCounterState();
+            AdStrategyConfig config = AdSettings.loadCounterState();
             // Falls back to 5 seconds when no positive timeout is configured
             int presetTimeout = 5000;
             if (config != null && config.presetStrategyTimeout > 0) {

@@ -20,8 +20,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import android.content.Context;
+import androidx.annotation.NonNull;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class AdConfigManager2 {
+public class AdConfigManager2 implements PrefsStore {
 
     public boolean closed;
 
@@ -35,7 +38,7 @@ public class AdConfigManager2 {
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public final Map<String, String> adIdMap = new HashMap<>();
     public final Map<String, String> defaultAdIds = new HashMap<>();
-    public final Map<Integer, ShowCounterState.PositionAdTypeConfig> adSourcesById = new HashMap<>();
+    public final Map<Integer, AdStrategyConfig.PositionAdTypeConfig> adSourcesById = new HashMap<>();
 
     public List<String> blockList; //黑名单 集合
     public List<String> allowList; //白名单 集合
@@ -68,7 +71,7 @@ public class AdConfigManager2 {
     public void flushPendingRefresh() {
         if (pendingRefresh) {
             pendingRefresh = false;
-            AdThreadPool.runOnMainThread(new Runnable() {
+            ThreadUtils2.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     loadPositionList();
@@ -87,14 +90,14 @@ public class AdConfigManager2 {
             String msg = StringDecoder.decode("") +
                     positionKey +
                     StringDecoder.decode("");
-            AdLogger.logDebugChunked(StringDecoder.decode(""), msg);
+            LogUtil.logDebugChunked(StringDecoder.decode(""), msg);
             return;
         }
 
         String msg = StringDecoder.decode("") +
                 positionKey +
                 StringDecoder.decode("");
-        AdLogger.logWarning(StringDecoder.decode(""), msg);
+        LogUtil.logWarning(StringDecoder.decode(""), msg);
 
         pendingKeys.add(positionKey);
         requestConfig();
@@ -106,7 +109,7 @@ public class AdConfigManager2 {
         boolean bidTags = AdConfigManager.getConfig().getBidTags();
         if (bidTags) {
             if (AdConfigManager.isDeferredInit() && !AdConfigManager.getConfig().isTestModeEnabled()) {
-                AdThreadPool.postMainDelayed(this::loadPositionList, 3000);
+                ThreadUtils2.postMainDelayed(this::loadPositionList, 3000);
             } else {
                 pendingRefresh = true;
             }
@@ -124,15 +127,15 @@ public class AdConfigManager2 {
 
     public void fetchConfig() {
         final ConfigRequester dispatcher = ConfigRequester.getInstance(AdConfigManager.getAppContext());
-        dispatcher.request(new ResultCallback2<ShowCounterState>() {
+        dispatcher.request(new ResultCallback2<AdStrategyConfig>() {
             @Override
-            public void onSuccess(ShowCounterState response) {
+            public void onSuccess(AdStrategyConfig response) {
                 applyConfig(response);
                 AdSettings.saveCounterState(response);
                 lastFetchTime = SystemClock.elapsedRealtime();
 
                 //配置同步拉取成功，开始预加载策略
-                ShowCounterState.AdReqFreqConfig adReqFreqConfig = response.adReqFreqConfig;
+                AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = response.adReqFreqConfig;
                 if (adReqFreqConfig != null) {
                     AdPreloader.preload(adReqFreqConfig.freqTime, adReqFreqConfig.freqAdIdCeil,
                             adReqFreqConfig.fillSkipRate, adReqFreqConfig.fillAudience);
@@ -141,7 +144,7 @@ public class AdConfigManager2 {
 
             @Override
             public void onFail(String errMsg) {
-                ShowCounterState state = AdSettings.loadCounterState();
+                AdStrategyConfig state = AdSettings.loadCounterState();
                 applyConfig(state);
                 lastFetchTime = 0;
             }
@@ -150,14 +153,14 @@ public class AdConfigManager2 {
 
     public void loadFromCacheOrFetch() {
         cacheLoading.set(true);
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         if (state != null && !AdConfigManager.isDebugMode()) {
             long lastTime = AdSettings.getLastSaveTime();
             if (lastTime > 0 && System.currentTimeMillis() - lastTime < 30 * 60 * 1000L) {
                 cacheLoading.set(false);
                 applyConfig(state);
                 lastFetchTime = SystemClock.elapsedRealtime();
-                AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+                LogUtil.logDebugChunked(null, StringDecoder.decode(""));
                 return;
             }
         }
@@ -172,14 +175,14 @@ public class AdConfigManager2 {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             if (IdGenerator.isManufacturerMatchB() && hour == 0 && minute >= 0 && minute <= 10) {
-                AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+                LogUtil.logDebugChunked(null, StringDecoder.decode(""));
                 lastLoadTime = SystemClock.elapsedRealtime();
                 return;
             }
             long time = KeyValueStore.getStore(StringDecoder.decode(""))
                     .decodeLong(StringDecoder.decode(""));
             if (time > 0 && System.currentTimeMillis() - time < 120 * 60 * 1000) {
-                AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+                LogUtil.logDebugChunked(null, StringDecoder.decode(""));
                 lastLoadTime = SystemClock.elapsedRealtime();
                 return;
             }
@@ -189,7 +192,7 @@ public class AdConfigManager2 {
 
     public void requestConfig() {
         if (loading.compareAndSet(false, true)) {
-            AdLogger.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
             AdStrategyLoader.getInstance().loadStrategy(response -> onAdLoaded(response), error -> handleError(error));
         }
     }
@@ -197,7 +200,7 @@ public class AdConfigManager2 {
     public final void loadPositionList() {
         final AdResponse adResponse = new AdResponse();
         adResponse.setRequestStartMillis(SystemClock.uptimeMillis());
-        AdRequestDispatcher.getInstance(AdConfigManager.getAppContext()).fetchPositionList(new ResultCallback2<List<PositionItemBean>>() {
+        PositionConfigManager.getInstance(AdConfigManager.getAppContext()).fetchPositionList(new ResultCallback2<List<PositionItemBean>>() {
 
             @Override
             public void onSuccess(List<PositionItemBean> response) {
@@ -240,11 +243,11 @@ public class AdConfigManager2 {
         return maxRetry;
     }
 
-    public final void applyConfig(ShowCounterState response) {
+    public final void applyConfig(AdStrategyConfig response) {
         if (response != null) {
             allowList = response.uploadMissPosition;
             sampleRate = (response.uploadRate != null) ? response.uploadRate : 100;
-            ShowCounterState.AdReqFreqConfig adReqFreqConfig = response.adReqFreqConfig;
+            AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = response.adReqFreqConfig;
             if (adReqFreqConfig != null) {
                 blockList = adReqFreqConfig.unusedSharePoolPositionList;
                 defaultEnabled = adReqFreqConfig.defaultEnabled;
@@ -265,14 +268,14 @@ public class AdConfigManager2 {
                 } catch (Exception ignore) {
                 }
             }
-            List<ShowCounterState.PositionAdTypeConfig> typeConfigs = response.positionAdTypeConfigs;
+            List<AdStrategyConfig.PositionAdTypeConfig> typeConfigs = response.positionAdTypeConfigs;
             if (typeConfigs != null && !typeConfigs.isEmpty()) {
-                for (ShowCounterState.PositionAdTypeConfig config : response.positionAdTypeConfigs) {
+                for (AdStrategyConfig.PositionAdTypeConfig config : response.positionAdTypeConfigs) {
                     adSourcesById.put(config.adType, config);
                 }
             }
 
-            AdLoaderUtils.applyConfig(response);
+            AdCacheManager.applyConfig(response);
             maxRetry = response.bidCacheLimit;
         } else {
             allowList = new ArrayList<>();
@@ -281,11 +284,11 @@ public class AdConfigManager2 {
         AdEventBus.getInstance().post(new ConfigAppliedEvent(response));
     }
 
-    private void onAdLoaded(AdConfigBundle response) {
-        if (AdLogger.isEnabled()) {
+    private void onAdLoaded(AdStrategyConfig response) {
+        if (LogUtil.isEnabled()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode("")).append(ResponseParser2.toDebugString(response));
-            AdLogger.logDebugChunked(StringDecoder.decode(""), sb.toString());
+            LogUtil.logDebugChunked(StringDecoder.decode(""), sb.toString());
         }
         loading.set(false);
         AdSettings.updateAdConfig(response);
@@ -294,7 +297,7 @@ public class AdConfigManager2 {
 
     private void handleError(VolleyError e) {
         String msg = StringDecoder.decode("") + e.getMessage();
-        AdLogger.logWarning(StringDecoder.decode(""), msg);
+        LogUtil.logWarning(StringDecoder.decode(""), msg);
         loading.set(false);
         lastLoadTime = 0; //提供重新机会
     }
@@ -305,12 +308,12 @@ public class AdConfigManager2 {
 
     public boolean isClosed() {
         if (closed) {
-            AdLogger.logInfoMessage(EventReporter3.logFilePath, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(EventReporter3.logFilePath, StringDecoder.decode(""));
             return true;
         }
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         if (state != null) {
-            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
             if (adReqFreqConfig != null) {
                 return adReqFreqConfig.bidCacheStatus;
             }
@@ -357,24 +360,24 @@ public class AdConfigManager2 {
     }
 
     public String getConfigVersion() {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         return state != null ? state.ip : "";
     }
 
     public String getConfigExtra() {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         return state != null ? state.extra : "";
     }
 
-    public ShowCounterState.RiskEcpmConfig getPriceConfig() {
-        ShowCounterState state = AdSettings.loadCounterState();
+    public AdStrategyConfig.RiskEcpmConfig getPriceConfig() {
+        AdStrategyConfig state = AdSettings.loadCounterState();
         return state != null ? state.riskShowEcpm : null;
     }
 
     public static Double getRatio() {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         if (state != null) {
-            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
             if (adReqFreqConfig != null) {
                 return adReqFreqConfig.shareEcpm;
             }
@@ -384,9 +387,9 @@ public class AdConfigManager2 {
     }
 
     public static boolean isFreqConfigEnabled() {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         if (state != null) {
-            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
             if (adReqFreqConfig != null) {
                 return adReqFreqConfig.enabled;
             }
@@ -401,7 +404,7 @@ public class AdConfigManager2 {
         refreshIfExpired();
         boolean whitelisted = allowList != null && allowList.contains(positionId);
         if (whitelisted) {
-            AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
             return true;
         }
 
@@ -409,12 +412,12 @@ public class AdConfigManager2 {
         int temp = random.nextInt(99); //范围[0,99)
         System.out.println(temp);
 
-        AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode("") + sampleRate);
+        LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode("") + sampleRate);
         if (temp < sampleRate) {
-            AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
             return true;
         } else {
-            AdLogger.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
         }
         return false;
     }
@@ -423,7 +426,7 @@ public class AdConfigManager2 {
         boolean expired = lastLoadTime == 0;
         expired |= lastLoadTime > 0 && (SystemClock.elapsedRealtime() - lastLoadTime > 12 * 60 * 60 * 1000);
         if (expired) {
-            AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             requestConfig();
         }
     }
@@ -463,10 +466,10 @@ public class AdConfigManager2 {
     }
 
     public boolean matchesKey(String key) {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         List<String> platforms = null;
         if (state != null) {
-            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
             if (adReqFreqConfig != null) {
                 platforms = adReqFreqConfig.clientBidPlatforms;
             }
@@ -479,9 +482,9 @@ public class AdConfigManager2 {
     }
 
     public boolean isSandbox() {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         if (state != null) {
-            ShowCounterState.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
+            AdStrategyConfig.AdReqFreqConfig adReqFreqConfig = state.adReqFreqConfig;
             if (adReqFreqConfig != null) {
                 return adReqFreqConfig.mergeStatus;
             }
@@ -511,7 +514,7 @@ public class AdConfigManager2 {
                     key +
                     StringDecoder.decode("") +
                     exists;
-            AdLogger.logDebugChunked(StringDecoder.decode(""), msg);
+            LogUtil.logDebugChunked(StringDecoder.decode(""), msg);
             return exists;
         }
         return false;
@@ -524,10 +527,145 @@ public class AdConfigManager2 {
         return bidType == null ? 1 : bidType;
     }
 
-    public ShowCounterState.PositionAdTypeConfig getSourceById(int adType) {
+    public AdStrategyConfig.PositionAdTypeConfig getSourceById(int adType) {
         if (adSourcesById.containsKey(adType)) {
             return adSourcesById.get(adType);
         }
-        return ((ShowCounterState.PositionAdTypeConfig) null).createDefault();
+        return ((AdStrategyConfig.PositionAdTypeConfig) null).createDefault();
+    }
+    public static final String PREF_KEY;
+
+    public volatile StrategyLoadResult config;
+    public final PresetStrategyCache cache = new PresetStrategyCache();
+
+    static {
+        StringDecoder.decode("");
+        PREF_KEY = StringDecoder.decode("");
+    }
+
+
+    private void initConfig(Context context, long time) {
+        config = cache.loadStrategies(context);
+    }
+
+    public final boolean isFirstRunPending(String id) {
+        boolean recorded = MmkvHelper.getMmkv(StringDecoder.decode("")).getBoolean(PREF_KEY, false);
+        return FirstLaunchReporter.firstLaunchDone && !recorded;
+    }
+
+    public final boolean isPositionEnabled(int type) {
+        if (RestrictionState.isRestricted() && ConfigSyncManager.getInstance().isEnabled()) {
+            return false;
+        }
+        if (config == null || !config.loaded) {
+            return false;
+        }
+        for (StrategyLoadResult.PresetStrategy strategy : config.presetStrategies) {
+            if (type == strategy.positionType) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void init(Context context) {
+        long start = System.currentTimeMillis();
+        config = new StrategyLoadResult();
+        TaskRunner.cancel(() -> initConfig(context, start));
+    }
+
+    public final StrategyLoadResult.PresetStrategy findPositionConfig(int type) {
+        StrategyLoadResult.PresetStrategy target = null;
+        if (config != null && config.loaded) {
+            for (StrategyLoadResult.PresetStrategy strategy : config.presetStrategies) {
+                if (type == strategy.positionType) {
+                    target = strategy;
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            target = new StrategyLoadResult.PresetStrategy();
+        }
+        return target;
+    }
+
+    public final boolean isPositionActive(int type) {
+        return config != null && config.loaded && isPositionEnabled(type);
+    }
+
+    @Override
+    public void setInt(String key, int value) {
+        if (value == 5) {
+            MmkvHelper.getMmkv(StringDecoder.decode("")).putBoolean(PREF_KEY, true);
+        }
+    }
+
+    public final int getPositionType(String id) {
+        int type = 0;
+        PositionConfigBean positionConfig = AdSettings.loadPositionConfig(id);
+        if (positionConfig != null) {
+            type = positionConfig.getAdPositionType();
+        } else if (config != null && config.loaded) {
+            for (StrategyLoadResult.PresetStrategy strategy : config.presetStrategies) {
+                if (strategy.sourceIds == null) {
+                    continue;
+                }
+                for (String presetId : strategy.sourceIds) {
+                    if (presetId.equals(id)) {
+                        return strategy.positionType;
+                    }
+                }
+            }
+        }
+        return type;
+    }
+
+    @Override
+    public
+    @NonNull
+    CacheResult putInt(String id, int type) {
+        CacheResult result = new CacheResult();
+        // fall back to id-based resolution when the caller passes 0
+        if (type == 0) {
+            type = getPositionType(id);
+        }
+        if (isPositionEnabled(type)) {
+            return findPositionConfig(type).toCacheResult(true);
+        }
+        result.cached = false;
+        return result;
+    }
+
+    @Override
+    public
+    @NonNull
+    CacheResult putBoolean2(String id, boolean allow) {
+        int defaultType = 0;
+        CacheResult result = new CacheResult();
+        result.cached = false;
+        if (!allow) {
+            String msg = StringDecoder.decode("") + id + StringDecoder.decode("");
+            LogUtil.logDebugChunked(StringDecoder.decode(""), msg);
+            return result;
+        }
+        int type = getPositionType(id);
+        boolean positionChanged = type == 5 ? true : false;
+        boolean shouldSync = isFirstRunPending(id);
+        boolean active = isPositionActive(type);
+        if (positionChanged && shouldSync && active) {
+            defaultType = 1;
+        }
+        if (defaultType == 1) {
+            return findPositionConfig(type).toCacheResult(true);
+        }
+        return result;
+    }
+
+    @Override
+    public boolean contains(String id) {
+        int type = getPositionType(id);
+        return isPositionActive(type);
     }
 }

@@ -163,7 +163,7 @@ public class AdDebugLog {
         }
         String msg = StringDecoder.decode("") + pos
                 + StringDecoder.decode("");
-        PositionConfigBean positionConfig = AdCacheStore.getPositionConfig(pos);
+        PositionConfigBean positionConfig = AdSettings.getPositionConfig(pos);
         if (positionConfig != null) {
             msg = msg + StringDecoder.decode("") + positionConfig.getStgId();
         }

@@ -13,8 +13,8 @@ public class AdDisabledItem extends LoaderNode {
     }
 
     private void notifyLoaded() {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
-        AdListener2 listener2 = listener;
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        AdCallback6 listener2 = listener;
         if (listener2 != null) {
             listener2.onAdLoaded();
         }
@@ -25,7 +25,7 @@ public class AdDisabledItem extends LoaderNode {
     }
 
     private void notifyFailed() {
-        AdListener2 listener2 = listener;
+        AdCallback6 listener2 = listener;
         if (listener2 != null) {
             listener2.onAdFailed(StringDecoder.decode(""));
         }
@@ -41,12 +41,12 @@ public class AdDisabledItem extends LoaderNode {
     public boolean onRelease() {
         AdLoader loader = getFirstLoader();
         if (loader != null) {
-            if ((!loader.needsRelease() && !loader.isLoaded() && !loader.isFlagged()) || (!loader.isPreloadable() && !AdLoaderFlags.isUsable(loader))) {
+            if ((!loader.needsRelease() && !loader.isLoaded() && !loader.isFlagged()) || (!loader.isPreloadable() && !CachedAdLoader.isUsable(loader))) {
                 return true;
             }
             AdLoader nextLoader = findLoaderByFlag(loader.isFlagged());
             if (nextLoader != null) {
-                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), flagged);
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), flagged);
                 queueString.append(StringDecoder.decode(""));
                 enqueueLoader(loader);
                 insertLoader(nextLoader);
@@ -80,7 +80,7 @@ public class AdDisabledItem extends LoaderNode {
             }
             AdLoader findLoaderByFlag = findLoaderByFlag(false);
             if (findLoaderByFlag != null) {
-                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderByFlag.getSourceName(), flagged);
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderByFlag.getSourceName(), flagged);
                 insertLoader(findLoaderByFlag);
                 return getFirstLoader();
             }
@@ -99,13 +99,13 @@ public class AdDisabledItem extends LoaderNode {
             if (firstLoader != null) {
                 adInfoStr = StringDecoder.decode("") + firstLoader.getUnitId() + StringDecoder.decode("") + firstLoader.getSourceName() + StringDecoder.decode("") + firstLoader.getLoadTime() + StringDecoder.decode("");
             }
-            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + adLoader.getSourceType() + StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getSourceName(), flagged);
-            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + adInfoStr, flagged);
-            AdThreadPool.runOnMainThread(() -> notifyLoaded());
+            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + adLoader.getSourceType() + StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getSourceName(), flagged);
+            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + adInfoStr, flagged);
+            ThreadUtils2.runOnMainThread(() -> notifyLoaded());
             return;
         }
         loadInProgress = false;
-        AdThreadPool.runOnMainThread(() -> notifyFailed());
+        ThreadUtils2.runOnMainThread(() -> notifyFailed());
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AdDisabledItem extends LoaderNode {
         if (adLoader == null) {
             return;
         }
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + adLoader.getSourceType() + StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode(""), flagged);
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + adLoader.getSourceType() + StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode(""), flagged);
         onLoadResult(adLoader);
     }
 
@@ -126,21 +126,21 @@ public class AdDisabledItem extends LoaderNode {
         if (isEmpty()) {
             return;
         }
-        AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader.getSourceName());
-        AdThreadPool.runOnMain(() -> retryLoad(), false);
+        LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader.getSourceName());
+        ThreadUtils2.runOnMain(() -> retryLoad(), false);
     }
 
     @Override
     public void onLoaderStart(AdLoader loader) {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), flagged);
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), flagged);
         onLoadResult(loader);
     }
 
     @Override
     public void onShowActivity(Activity activity, int requestCode) {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         if (!loadInProgress) {
-            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             reportError(new AdError2(-500, StringDecoder.decode("")));
             return;
         }
@@ -149,21 +149,21 @@ public class AdDisabledItem extends LoaderNode {
             if (getHost() != null && getHost().canUseCurrentLoader() && this.listener != null) {
                 this.listener.onClick(new AdError2(506, StringDecoder.decode("")));
             } else {
-                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
                 reportError(new AdError2(509, StringDecoder.decode("")));
             }
             return;
         }
         firstLoader.setOwner(this);
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         boolean preloadable = firstLoader.isPreloadable();
-        boolean isUsable = AdLoaderFlags.isUsable(firstLoader);
+        boolean isUsable = CachedAdLoader.isUsable(firstLoader);
         if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getSlotConfig().getPlacementId(), firstLoader.getRequestTag(), firstLoader.getRetryCount() == 0) && shouldForceLoad(firstLoader)) {
             preloadable = true;
         }
         if (!preloadable && !isUsable) {
-            AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + firstLoader.getSourceName());
-            boolean hasCacheTimeout = AdLoaderUtils.hasCacheTimeout(firstLoader);
+            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + firstLoader.getSourceName());
+            boolean hasCacheTimeout = AdCacheManager.hasCacheTimeout(firstLoader);
             if (this.ready) {
                 AdLoader[] findLoaders = findLoaders(firstLoader, hasCacheTimeout);
                 AdLoader adLoader = findLoaders[0];
@@ -179,14 +179,14 @@ public class AdDisabledItem extends LoaderNode {
                         transferPendingRequest(this.pendingAdRequest, firstLoader);
                         getHost().clearPendingRequest(this.pendingAdRequest);
                     }
-                    if (AdLoaderUtils.isCacheValid(firstLoader)) {
+                    if (AdCacheManager.isCacheValid(firstLoader)) {
                         AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
                     }
-                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
-                } else if (AdLoaderUtils.isCacheValid(firstLoader)) {
-                    AdLogger.logWarning(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
+                } else if (AdCacheManager.isCacheValid(firstLoader)) {
+                    LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                     if (firstLoader.needsRelease()) {
-                        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
                         firstLoader.release();
                     }
                     AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
@@ -197,7 +197,7 @@ public class AdDisabledItem extends LoaderNode {
                     }
                     return;
                 } else {
-                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
                     // no replacement found: keep showing the current loader
                     adLoader = firstLoader;
                 }
@@ -216,12 +216,12 @@ public class AdDisabledItem extends LoaderNode {
                         transferPendingRequest(this.pendingAdRequest, firstLoader);
                         getHost().clearPendingRequest(this.pendingAdRequest);
                     }
-                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + findLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + findLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
                     firstLoader = findLoader;
-                } else if (AdLoaderUtils.isCacheValid(firstLoader)) {
-                    AdLogger.logWarning(logTag, logPrefix + StringDecoder.decode(""));
+                } else if (AdCacheManager.isCacheValid(firstLoader)) {
+                    LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                     if (firstLoader.needsRelease()) {
-                        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
                         firstLoader.release();
                     }
                     AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
@@ -232,19 +232,19 @@ public class AdDisabledItem extends LoaderNode {
                     }
                     return;
                 } else {
-                    AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
                 }
             }
         } else {
             AdError2 createError = createError(firstLoader, preloadable, isUsable);
-            AdLogger.logInfo(logTag, logPrefix + createError.getCode() + StringDecoder.decode("") + firstLoader.getSourceName(), flagged);
+            LogUtil.logInfo(logTag, logPrefix + createError.getCode() + StringDecoder.decode("") + firstLoader.getSourceName(), flagged);
             enqueueLoader(firstLoader);
             AdLoader findLoaderInner = findLoaderInner(firstLoader.isFlagged(), true);
             if (findLoaderInner == firstLoader) {
                 findLoaderInner = null;
             }
             if (findLoaderInner != null) {
-                AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderInner.getSourceName(), flagged);
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderInner.getSourceName(), flagged);
                 this.queueString.append(StringDecoder.decode(""));
                 logLoader(firstLoader, false);
                 insertLoader(findLoaderInner);
@@ -252,7 +252,7 @@ public class AdDisabledItem extends LoaderNode {
                 onShowActivity(activity, requestCode);
                 return;
             }
-            AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             String message = createError.getMessage() + StringDecoder.decode("") + createError.getCode();
             firstLoader.recordFailure(getHost(), message);
             reportError(createError);

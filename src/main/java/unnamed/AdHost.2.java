@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class AdHost {
 
     public long lastLoadTime;
-    public AdCallback adListener;
+    public AdCallback6 adListener;
     public String positionTag;
     public String positionId;
     public int adPositionType;
@@ -41,7 +41,7 @@ public class AdHost {
 
         private void handleLoad() {
             if (manager.canLoad()) {
-                AdLogger.logInfoMessage(AdHost.getAdSource(manager), StringDecoder.decode(""));
+                LogUtil.logInfoMessage(AdHost.getAdSource(manager), StringDecoder.decode(""));
                 manager.loadAd(posId);
             }
             if (null != AdHost.getCallback(manager)) {

@@ -20,9 +20,9 @@ public class AdHost {
     public String positionId;
     public String sessionId;
     public final AtomicBoolean destroyed;
-    public List<AdListener2> callbacks = new CopyOnWriteArrayList<>();
+    public List<AdCallback6> callbacks = new CopyOnWriteArrayList<>();
     public long expireTime2;
-    public AdConfig adListener;
+    public ViewItemInfo adListener;
     public final AtomicBoolean loadReported = new AtomicBoolean();
     public int adPositionCode;
 
@@ -59,7 +59,7 @@ public class AdHost {
                 }
 
                 if (config.isAutoStrategy() || config.isBidStrategy()) {
-                    AdLogger.logInfoMessage(AdEventDispatcher.LOG_TAG, manager.describeRequest()
+                    LogUtil.logInfoMessage(AdEventDispatcher.LOG_TAG, manager.describeRequest()
                             + StringDecoder.decode(""));
 
                     AdConfigManager2.getInstance().disable();
@@ -69,10 +69,10 @@ public class AdHost {
                 if (manager.getBidTags()) {
                     if (!TextUtils.isEmpty(AdHost.getRequestId(manager))) {
                         if (AdCacheChecker.getInstance().canUseCache(AdHost.getRequestId(manager), manager)) {
-                            AdLogger.logVerbose(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode("") + AdHost.getRequestId(manager) + StringDecoder.decode(""));
+                            LogUtil.logVerbose(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode("") + AdHost.getRequestId(manager) + StringDecoder.decode(""));
                             return;
                         }
-                        AdLogger.logVerbose(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode("") + AdHost.getRequestId(manager) + StringDecoder.decode(""));
+                        LogUtil.logVerbose(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode("") + AdHost.getRequestId(manager) + StringDecoder.decode(""));
                     }
                     AdLoader loader = AdHost.loadWithFlag(manager, config, false);
                     if (loader != null) {
@@ -83,11 +83,11 @@ public class AdHost {
 
                 if (manager.canUseCurrentLoader() && AdHost.getCurrentLoader(manager) != null) {
                     AdHost.handleLoaded(manager, config, AdHost.getCurrentLoader(manager));
-                    AdLogger.logVerbose(AdHost.getAdSource(manager), AdHost.getPositionTag(manager) + " " + AdHost.getRequestId(manager) + StringDecoder.decode(""));
+                    LogUtil.logVerbose(AdHost.getAdSource(manager), AdHost.getPositionTag(manager) + " " + AdHost.getRequestId(manager) + StringDecoder.decode(""));
                     return;
                 }
                 if (manager.canFallbackLoad() && AdHost.loadWithFlag(manager, config, true) != null) {
-                    AdLogger.logDebugChunked(AdHost.getAdSource(manager), AdHost.getPositionTag(manager) + " " + AdHost.getRequestId(manager) + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(AdHost.getAdSource(manager), AdHost.getPositionTag(manager) + " " + AdHost.getRequestId(manager) + StringDecoder.decode(""));
                     AdHost.getLifecycleHelper(manager).recordConfig(config);
                     if (AdHost.getCallback(manager) != null) {
                         AdHost.getCallback(manager).onAdLoaded();
@@ -141,8 +141,8 @@ public class AdHost {
                     }
 
                     AdEventDispatcher.sendDetailedReport(event);
-                    AdLogger.logVerbose(AdHost.getAdSource(manager), AdHost.getPositionTag(manager) + " " + AdHost.getRequestId(manager) + StringDecoder.decode(""));
-                    AdThreadPool.runOnMainThread(() -> this.handleConfigError(config));
+                    LogUtil.logVerbose(AdHost.getAdSource(manager), AdHost.getPositionTag(manager) + " " + AdHost.getRequestId(manager) + StringDecoder.decode(""));
+                    ThreadUtils2.runOnMainThread(() -> this.handleConfigError(config));
                     return;
                 }
                 long startTime = SystemClock.uptimeMillis();
@@ -221,16 +221,16 @@ public class AdHost {
                 manager.recordError(StringDecoder.decode("") + config.getVAdPosId());
                 manager.recordError(StringDecoder.decode("") + config.getAdPosName());
                 manager.recordError(StringDecoder.decode("") + config.getStgId());
-                AdLogger.logDebugChunked(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionKey(manager) + StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode(""));
-                AdLogger.logDebugChunked(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionKey(manager) + StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode("") + config.getVAdPosId());
+                LogUtil.logDebugChunked(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionKey(manager) + StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode(""));
+                LogUtil.logDebugChunked(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionKey(manager) + StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode("") + config.getVAdPosId());
                 AdHost.bindConfig(manager, posId, config);
                 if (AdHost.getBidder(manager) == null) {
-                    AdLogger.logErrorMessage(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionKey(manager) + StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode(""));
-                    AdThreadPool.runOnMainThread(this::handleLoad);
+                    LogUtil.logErrorMessage(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionKey(manager) + StringDecoder.decode("") + AdHost.getPositionTag(manager) + StringDecoder.decode(""));
+                    ThreadUtils2.runOnMainThread(this::handleLoad);
                     return;
                 }
                 AdHost.applyLoadError(manager, posId);
-                AdLogger.logDebugChunked(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionTag(manager));
+                LogUtil.logDebugChunked(AdHost.getAdSource(manager), StringDecoder.decode("") + AdHost.getPositionTag(manager));
                 AdHost.setLoaded(manager, false);
                 AdHost.getBidder(manager).startBidding();
                 int loaderCount = manager.countLoaders();

@@ -10,11 +10,11 @@ public class AdHost {
 
     public StatsTracker statsTracker;
     public boolean mEnabled;
-    public AdCallback callback;
+    public AdCallback6 callback;
     public boolean loaded;
     public volatile boolean loadAborted;
     public String positionId;
-    public AdConfig adConfig;
+    public ViewItemInfo adConfig;
     public String adPositionTag;
     public AdLoader currentLoader;
     public int adPositionType;
@@ -41,14 +41,14 @@ public class AdHost {
      * A copy-on-write list lets listeners be added while callbacks iterate over it, with no
      * ConcurrentModificationException.
      */
-    public List<AdListener2> callbacks = new CopyOnWriteArrayList<>();
+    public List<AdCallback6> callbacks = new CopyOnWriteArrayList<>();
     // bit set of the position's flags, queried through hasFlag(int)
     public int flags = 0;
     public boolean closed = false;
     public Context context;
 
-    public void setCallback(AdListener2 callback1) {
-        this.callback = new AdCallback(callback1, callbacks) {
+    public void setCallback(AdCallback6 callback1) {
+        this.callback = new AdCallback6(callback1, callbacks) {
             private void startNextLoad() {
                 AdCacheManager manager = getLifecycleHelper(AdHost.this);
                 AdHost host = AdHost.this;
@@ -79,7 +79,7 @@ public class AdHost {
 
             @Override
             public void onAdFailed(String s) {
-                AdLogger.logDebugChunked(getAdSource(AdHost.this), AdHost.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl1+WF5dXVU="));
+                LogUtil.logDebugChunked(getAdSource(AdHost.this), AdHost.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl1+WF5dXVU="));
                 if (isPreloadFlagSet()) {
                     AdStatsReporter.logPositionConfig(getPositionTag(AdHost.this), s);
                 }
@@ -98,7 +98,7 @@ public class AdHost {
             public void onAdLoaded() {
                 AdLoader loader = findLoader();
                 AdLoadStateUtil.handleLoadResult(AdHost.this, loader);
-                AdLogger.logDebugChunked(getAdSource(AdHost.this), AdHost.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.generateTraceId() : -1));
+                LogUtil.logDebugChunked(getAdSource(AdHost.this), AdHost.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.generateTraceId() : -1));
 
                 // An expired loader is reported as a failure and returns early, so finishLoad, the
                 // listeners' onAdLoaded and the pending-load checks never run for it.

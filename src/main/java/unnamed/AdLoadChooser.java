@@ -69,7 +69,7 @@ public class AdLoadChooser {
                                             boolean needReload,
                                             boolean isPreload) {
         double curEcpm = (curAdLoader != null) ? curAdLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = AdCacheStore.getPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdSettings.getPositionConfig(positionId);
         String traceId = adPositionLoader.generateTraceId();
         String positionIdText = adPositionLoader.positionIdText();
         String positionIndexText = adPositionLoader.getPositionIndexText();
@@ -328,7 +328,7 @@ public class AdLoadChooser {
                                       boolean needReload,
                                       boolean isPreload) {
         double curEcpm = (curAdLoader != null) ? curAdLoader.getEcpm() : -1;
-        PositionConfigBean positionConfig = AdCacheStore.getPositionConfig(positionId);
+        PositionConfigBean positionConfig = AdSettings.getPositionConfig(positionId);
         String traceId = adPositionLoader.generateTraceId();
         String positionIdText = adPositionLoader.positionIdText();
         String positionIndexText = adPositionLoader.getPositionIndexText();

@@ -31,15 +31,15 @@ public class AdLoadManager implements AdEventListener {
     private void handleFailure() {
         state.cancelled2 = true;
         String msg = StringDecoder.decode("1IWi0LC6e1Fd0oC62ZKf0rap2reh0Iew36CP27mm3oS90Imq0Zes04mK2ZS10rOY0YqM3Im+3Y+53Yi1");
-        AdLogger.logInfoMessage(logTag, messagePrefix + msg);
+        LogUtil.logInfoMessage(logTag, messagePrefix + msg);
         requestLoad();
     }
 
     private void onRequestDone( Map map, Boolean aBoolean) {
         String msg = StringDecoder.decode("1ISx0J683YCL35C02ZqO0Yi63Y+63Im13Ia7");
-        AdLogger.logInfoMessage(logTag, messagePrefix + msg);
+        LogUtil.logInfoMessage(logTag, messagePrefix + msg);
         // The loader snapshot taken when the request began is passed on, not a fresh one.
-        AdThreadPool.cancel(() -> loadAds(map));
+        ThreadUtils2.cancel(() -> loadAds(map));
     }
 
     private void loadAds( Map map) {
@@ -49,7 +49,7 @@ public class AdLoadManager implements AdEventListener {
         notifyListener(matchingEntry);
         state.runBidding(map, state.logHolder);
         new AdBridge.Releaser(state.adHost).destroy();
-        AdThreadPool.runOnMainThread(this::release);
+        ThreadUtils2.runOnMainThread(this::release);
     }
 
 
@@ -77,12 +77,12 @@ public class AdLoadManager implements AdEventListener {
             state.isLoaderReady = true;
         } else {
             String msg = StringDecoder.decode("1YWO0q2f3LKR0bG52Za40r633reg3Ym234K43bOo2buM2oW73YCL35C01L+Z34SF3I6O3aC/0LK034SZ");
-            AdLogger.logDebugChunked(logTag, messagePrefix + msg);
+            LogUtil.logDebugChunked(logTag, messagePrefix + msg);
         }
         // Empty state starts a new load and reports not ready.
         if (this.state.isEmpty()) {
             String msg = StringDecoder.decode("1IWi0LC6e1Fd3rS11oiX04GC3p6L14253Iek0Jai1LKR3YSK3YCy04m41IS7");
-            AdLogger.logInfoMessage(logTag, messagePrefix + msg);
+            LogUtil.logInfoMessage(logTag, messagePrefix + msg);
             requestLoad();
             return false;
         }
@@ -96,7 +96,7 @@ public class AdLoadManager implements AdEventListener {
         if (!state.started) {
             state.started = true;
             String msg = StringDecoder.decode("1L2Z3Lqfe1FdU1hWVtOyiNywidOKj9eVhdiFtNyLsd2Wvt63qN2BtNeNsNKjs92Ai9+QtNmajtGIug==");
-            AdLogger.logDebugChunked(logTag, messagePrefix + msg);
+            LogUtil.logDebugChunked(logTag, messagePrefix + msg);
             requestLoad();
         }
     }
@@ -119,7 +119,7 @@ public class AdLoadManager implements AdEventListener {
             state.logHolder.onCleanup();
         } else {
             String msg = StringDecoder.decode("1IWi0LC63LC/0oC61Y2D0aW43Ke/3bmz3Ia714W716+R0YG83YC50rm+1IS7");
-            AdLogger.logInfoMessage(logTag, messagePrefix + msg);
+            LogUtil.logInfoMessage(logTag, messagePrefix + msg);
             state.changed = false;
             if (state.ready) {
                 state.scheduleLoad();

@@ -8,7 +8,7 @@ public final class AdLoadRequest {
     public boolean requested;
     public String tag;
     public int minPrice = Integer.MIN_VALUE;
-    public AdRequestContext loader;
+    public AdRequest loader;
 
     public AdLoadRequest(String positionId) {
         this.positionId = positionId;

@@ -143,7 +143,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                 return;
             }
             LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + loaderToDisplay.getSourceName());
-            boolean cacheFlag = CachePolicy.hasCacheTimeout(loaderToDisplay);
+            boolean cacheFlag = AdCacheManager.hasCacheTimeout(loaderToDisplay);
             int compareResult;
             AdLoader candidateLoader;
             if (parallelMode == false) {
@@ -170,7 +170,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                     LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + candidateLoader.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                     loaderToDisplay = candidateLoader;
                 } else {
-                    if (CachePolicy.isCacheValid(loaderToDisplay)) {
+                    if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
                         adRequested = false;
                         // 上报一次失败事件
@@ -206,12 +206,12 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         // 可进入下一个广告类别
                         getHost().onAdTypeFinished(adTypeKey);
                     }
-                    if (CachePolicy.isCacheValid(loaderToDisplay)) {
+                    if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         EventReporter3.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                     }
                     LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + nextLoaderToDisplay.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                 } else {
-                    if (CachePolicy.isCacheValid(loaderToDisplay)) {
+                    if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
                         adRequested = false;
                         // 上报一次失败事件

@@ -29,7 +29,7 @@ public class AdLoaderFactory2 {
          * @return 是否需要跳过该广告
          */
         public boolean isSkipped(PositionConfigItem item) {
-            AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
 
@@ -40,10 +40,10 @@ public class AdLoaderFactory2 {
          * @return 是否需要跳过该广告
          */
         public boolean isBlockedPlatform(PositionConfigItem item) {
-            AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             String platform = item.getAdPlatform();
             if (platform.equals(StringDecoder.decode(""))) {
-                AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             return false;
         }
@@ -55,12 +55,12 @@ public class AdLoaderFactory2 {
          * @return 广告位是否受限
          */
         public boolean isPlatformRestricted(PositionConfigItem item) {
-            AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             String platform = item.getAdPlatform();
             item.getAdPositionType();
             boolean isLimited = false;
             if (platform.equals(StringDecoder.decode(""))) {
-                AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             return isLimited;
         }
@@ -120,7 +120,7 @@ public class AdLoaderFactory2 {
         /**
          * 广告事件监听器
          */
-        public AdReporter adListener;
+        public AdEvent adListener;
 
         /**
          * 传给加载器和统计的时间值
@@ -144,7 +144,7 @@ public class AdLoaderFactory2 {
      * @param hint          请求描述
      * @return 创建的广告加载器
      */
-    public static AdLoader createAdLoader(Context context, AdRequestContext adapterHub, PositionConfigBean.PositionConfigItem entity, BaseAdListener provider, AdConfig argument, String hint) {
+    public static AdLoader createAdLoader(Context context, AdRequest adapterHub, PositionConfigBean.PositionConfigItem entity, BaseAdListener provider, ViewItemInfo argument, String hint) {
         AdLoader adLoader = AdLoaderFactory4.createLoader(context, adapterHub, entity, provider, argument, hint);
         if (null != adLoader) {
             return adLoader;
@@ -185,7 +185,7 @@ public class AdLoaderFactory2 {
      * @param skipFilter     广告跳过过滤器
      * @return 广告加载结果
      */
-    public static LoadResult loadAd(LoadParams loadInfo, PositionConfigItem adItem, ShowCounterState.PositionAdTypeConfig positionConfig,
+    public static LoadResult loadAd(LoadParams loadInfo, PositionConfigItem adItem, AdStrategyConfig.PositionAdTypeConfig positionConfig,
                                            @Nullable AdSkipFilter skipFilter) {
         LoadResult loadResult = new LoadResult();
 
@@ -195,9 +195,9 @@ public class AdLoaderFactory2 {
         PositionConfigBean positionInfo = loadInfo.positionConfig;
         AdHost adHost = loadInfo.strategyConfig;
         String hint = adHost.describeRequest();
-        AdListener2 listeners = adHost.getAdListener();
-        AdConfig stgConfig = adHost.getLastSession();
-        AdReporter adListener = loadInfo.adListener;
+        AdCallback6 listeners = adHost.getAdListener();
+        ViewItemInfo stgConfig = adHost.getLastSession();
+        AdEvent adListener = loadInfo.adListener;
         long timeStamp = loadInfo.timeoutMillis;
         int expiredTime = positionConfig.expireTime;
         int overtime = positionConfig.overTime;
@@ -228,7 +228,7 @@ public class AdLoaderFactory2 {
         if (null == adLoader) {
             String failedLabel = StringDecoder.decode("");
             loadResult.message = failedLabel + adItem.getAdPlatform();
-            AdLogger.logErrorMessage(null, loadResult.message);
+            LogUtil.logErrorMessage(null, loadResult.message);
             return loadResult;
         }
         adLoader.setPositionConfig(positionInfo);
@@ -239,105 +239,105 @@ public class AdLoaderFactory2 {
             String noAutoErrMsg = StringDecoder.decode("");
             AdEventDispatcher.reportError(adLoader.getStatistics(), 508, noAutoErrMsg);
             loadResult.message = StringDecoder.decode("") + adItem.getAdPlatform();
-            AdLogger.logErrorMessage(null, loadResult.message);
+            LogUtil.logErrorMessage(null, loadResult.message);
             return loadResult;
         }
         String logTag = StringDecoder.decode("");
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         String adID = adItem.getAdId();
-        AdLogger.logInfoMessage(logTag, adID);
+        LogUtil.logInfoMessage(logTag, adID);
         AdPlatformChecker checker = new AdPlatformChecker();
 
         if (checker.isBlockedPlatform(adItem)) {
             AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 1);
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             loadResult.message = StringDecoder.decode("");
             return loadResult;
         }
 
         if(checker.isPlatformRestricted(adItem)) {
             AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 2);
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             loadResult.message = StringDecoder.decode("");
             return loadResult;
         }
 
         if (checker.isSkipped(adItem)) {
             AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 3);
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             loadResult.message = StringDecoder.decode("");
             return loadResult;
         }
 
         adLoader.setRecordShowCount(false);
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
         // 配置了展示计数 key 时，按 ecpm 门槛和最大展示次数检查
         String statKey = adItem.getRecordShowCountKey();
 
         if (null == statKey) {
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         } else {
             String keyMessage = StringDecoder.decode("") + statKey;
 
-            AdLogger.logInfoMessage(logTag, keyMessage);
+            LogUtil.logInfoMessage(logTag, keyMessage);
 
             int ecpmLimit = positionInfo.getEcpmLimit();
 
             String limitMessage = StringDecoder.decode("") + ecpmLimit;
-            AdLogger.logInfoMessage(logTag, limitMessage);
+            LogUtil.logInfoMessage(logTag, limitMessage);
 
             // 未配置 ecpm 门槛
             if (ecpmLimit == Integer.MAX_VALUE) {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
             } else {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 String ecpmMessage = StringDecoder.decode("") + ecpm;
-                AdLogger.logInfoMessage(logTag, ecpmMessage);
+                LogUtil.logInfoMessage(logTag, ecpmMessage);
 
                 if (ecpm != null) {
                     if (ecpm >= ecpmLimit) {
-                        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
                         int showCountLimit = adItem.getMaxShowCount();
 
                         String showLimitMessage = StringDecoder.decode("") + showCountLimit;
-                        AdLogger.logInfoMessage(logTag, showLimitMessage);
+                        LogUtil.logInfoMessage(logTag, showLimitMessage);
 
                         int showCount = AdStatsCache.getInstance().getStringCount(statKey);
                         String showCountMessage = StringDecoder.decode("") + showCount;
-                        AdLogger.logInfoMessage(logTag, showCountMessage);
+                        LogUtil.logInfoMessage(logTag, showCountMessage);
 
                         adLoader.setRecordShowCount(true);
                         // 已达到最大展示次数
                         if (showCount >= showCountLimit) {
                             AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 4);
-                            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                             loadResult.message = StringDecoder.decode("");
                             return loadResult;
                         }
                     } else {
-                        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
-                        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                     }
                 } else {
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 }
             }
         }
 
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
         adLoader.getStatistics().setTimeout(overtime);
 
@@ -361,11 +361,11 @@ public class AdLoaderFactory2 {
      * @return 广告加载器，无法创建时返回 null
      */
     public static AdLoader loadAdLoader(String pageId, Context context, PositionConfigItem positionCfg,
-                                        AdListener2 provider, AdConfig statement, AdReporter adListener, long tagWhat, String hint, AdHost adProvider, int expiredTime) {
+                                        AdCallback6 provider, ViewItemInfo statement, AdEvent adListener, long tagWhat, String hint, AdHost adProvider, int expiredTime) {
         String platform = positionCfg.getAdPlatform();
-        AdRequestContext adapterHub = AdSourceManager.requireInstance().getAdapter(platform);
+        AdRequest adapterHub = AdSourceManager.requireInstance().getAdapter(platform);
         if (adapterHub == null) {
-            AdLogger.logErrorMessage(null, StringDecoder.decode("") + platform);
+            LogUtil.logErrorMessage(null, StringDecoder.decode("") + platform);
 
             AdTypeB requestContext = new AdTypeB(platform);
 
@@ -406,9 +406,9 @@ public class AdLoaderFactory2 {
         AdHost adHost = loadInfo.strategyConfig;
         String hint = adHost.describeRequest();
         String subtitle = loadInfo.sourceTag;
-        AdListener2 listeners = adHost.getAdListener();
-        AdConfig stgConfig = adHost.getLastSession();
-        AdReporter adListener = loadInfo.adListener;
+        AdCallback6 listeners = adHost.getAdListener();
+        ViewItemInfo stgConfig = adHost.getLastSession();
+        AdEvent adListener = loadInfo.adListener;
         long tagWhat = loadInfo.timeoutMillis;
 
         int stmmodel = positionInfo.getAutoStrategyType();
@@ -418,12 +418,12 @@ public class AdLoaderFactory2 {
                 && positionInfo.getBidConfigs().size() > 0;
         boolean bidStrategy = hasBidConfigs && !positionInfo.isConfigFromCache();
 
-        if (AdLogger.isDebugMode() && isBidding && !bidStrategy) {
+        if (LogUtil.isDebugMode() && isBidding && !bidStrategy) {
             // 开启了竞价但竞价配置不可用
             if (positionInfo.isConfigFromCache()) {
-                AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + hint + StringDecoder.decode(""));
+                LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + hint + StringDecoder.decode(""));
             } else {
-                AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + hint + StringDecoder.decode(""));
+                LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + hint + StringDecoder.decode(""));
             }
         }
 
@@ -433,7 +433,7 @@ public class AdLoaderFactory2 {
 
         int position = positionInfo.getAdPositionType();
 
-        ShowCounterState.PositionAdTypeConfig positionCfg = AdConfigManager2.getInstance().getSourceById(position);
+        AdStrategyConfig.PositionAdTypeConfig positionCfg = AdConfigManager2.getInstance().getSourceById(position);
         int expiredTime = positionCfg.expireTime;
         int overtime = positionCfg.overTime;
 
@@ -469,43 +469,43 @@ public class AdLoaderFactory2 {
                         tagWhat, hint, adHost, expiredTime);
                 if (adLoader == null) {
                     String platform = adItem.getAdPlatform();
-                    AdLogger.logErrorMessage(null, StringDecoder.decode("") + platform);
-                    AdLogger.logErrorMessage(null, platform + StringDecoder.decode(""));
+                    LogUtil.logErrorMessage(null, StringDecoder.decode("") + platform);
+                    LogUtil.logErrorMessage(null, platform + StringDecoder.decode(""));
                     continue;
                 } else {
                     adLoader.setPositionConfig(positionInfo);
                 }
 
                 String logTag = StringDecoder.decode("");
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 String adID = adItem.getAdId();
-                AdLogger.logInfoMessage(logTag, adID);
+                LogUtil.logInfoMessage(logTag, adID);
                 AdPlatformChecker checker = new AdPlatformChecker();
 
                 if (checker.isBlockedPlatform(adItem)) {
                     AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 1);
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                     continue;
                 }
 
                 if(checker.isPlatformRestricted(adItem)) {
                     AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 2);
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                     continue;
                 }
 
                 if (checker.isSkipped(adItem)) {
                     AdEventDispatcher.sendIndexedReport(adLoader.getStatistics(), 3);
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                    AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                     continue;
                 }
 
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
                 // 只有支持竞价的加载器才加入竞价链
                 if (adLoader.isBiddingSupported()) {
@@ -533,7 +533,7 @@ public class AdLoaderFactory2 {
 
                             String noAutoErrMsg = StringDecoder.decode("");
                             AdEventDispatcher.reportError(adLoader.getStatistics(), 508, noAutoErrMsg);
-                            AdLogger.logErrorMessage(null, StringDecoder.decode("") + adItem.getAdPlatform());
+                            LogUtil.logErrorMessage(null, StringDecoder.decode("") + adItem.getAdPlatform());
 
                         } else {
                             if (bidChain == null) {

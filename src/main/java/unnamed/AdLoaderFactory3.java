@@ -16,9 +16,9 @@ public class AdLoaderFactory3 {
      * @return 广告加载器，没有匹配的类型时返回 null
      */
     public static AdLoader createLoader(Context context,
-                                        AdRequestContext adRequestContext,
+                                        AdRequest adRequestContext,
                                         PositionConfigBean.PositionConfigItem configItem,
-                                        AdListener2 adListener,
+                                        AdCallback6 adListener,
                                         ViewItemInfo bridge,
                                         String positionKey) {
         // A null request context yields an empty request type, which never matches, so the method

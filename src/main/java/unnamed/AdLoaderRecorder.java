@@ -12,7 +12,7 @@ public class AdLoaderRecorder {
 
     public AdLoaderRecorder(String tag) {
         this.requestId = AdStat.randomNumber();
-        AdLogger.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0q2o37Cp0a2U15mY35aP34az36uxemRz37CO16S40KKp3YSZ0r6616CJ2IW0eFN9V1BRXEVqXUgX") + requestId);
+        LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0q2o37Cp0a2U15mY35aP34az36uxemRz37CO16S40KKp3YSZ0r6616CJ2IW0eFN9V1BRXEVqXUgX") + requestId);
     }
 
     public void attachLoader(AdLoader loader) {
@@ -25,7 +25,7 @@ public class AdLoaderRecorder {
             // Only the first matching loader sets sourceId; later ones reuse it.
             if (sourceId == null) {
                 sourceId = loader.getSourceId();
-                AdLogger.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + loader.getTag() + EncryptedStringDecoder.decode("0rig05mw0Ze/0a2U15mY0Lmp3I+y3oS00ZiO3oi13oS9dF17VlldUkNrVEQZ") + requestId + EncryptedStringDecoder.decode("EXtif9y4n9yBt9axiNOlvtyjp9ONmNS6u9GsiBlnQ1FcUGteTQIZ") + sourceId);
+                LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + loader.getTag() + EncryptedStringDecoder.decode("0rig05mw0Ze/0a2U15mY0Lmp3I+y3oS00ZiO3oi13oS9dF17VlldUkNrVEQZ") + requestId + EncryptedStringDecoder.decode("EXtif9y4n9yBt9axiNOlvtyjp9ONmNS6u9GsiBlnQ1FcUGteTQIZ") + sourceId);
             }
             loader.sharedSourceId = sourceId;
             loader.sharedRequestId = requestId;
@@ -37,7 +37,7 @@ public class AdLoaderRecorder {
      * still be null here.
      */
     public void attachLoaderChain(LoaderNode adLoader, String tag) {
-        AdLogger.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0IW33J+y04mCU1xdU1BWXtCKvNmUnNKYk9yytHtif96+gN6lvtSjr9GFl9y3u9GkiN6JtVZddFZWVV1DZlxGGQ==") + requestId + EncryptedStringDecoder.decode("HRhhR1BaXGpQQwsY") + sourceId);
+        LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0IW33J+y04mCU1xdU1BWXtCKvNmUnNKYk9yytHtif96+gN6lvtSjr9GFl9y3u9GkiN6JtVZddFZWVV1DZlxGGQ==") + requestId + EncryptedStringDecoder.decode("HRhhR1BaXGpQQwsY") + sourceId);
         for (AdLoader loader = adLoader != null ? adLoader.head : null; loader != null; loader = loader.getNextLoader()) {
             String loaderSourceBrand = loader.getSource() != null ? loader.getSource().getBrand() : null;
             if (EncryptedStringDecoder.decode("cmt7").equals(loaderSourceBrand)) {

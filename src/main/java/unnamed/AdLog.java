@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdLog {
-    public static Logger4 logger = new DefaultLogger();
+    public static LogSink logger = new DefaultLogger();
 
     public static void info(String msg) {
         logger.logInfo(msg);

@@ -40,7 +40,7 @@ public class AdPoolManager {
     }
 
     public final boolean isHighEcpmEnabled() {
-        HighEcpmPositionConfigBean cfg = AdCacheStore.loadHighEcpmConfig();
+        HighEcpmPositionConfigBean cfg = AdSettings.loadHighEcpmConfig();
         return HighEcpmConfigManager.getInstance().isConfigExpired(cfg);
     }
 
@@ -48,7 +48,7 @@ public class AdPoolManager {
         int cached = readStoredCount(posType);
         int required = getMinCacheCount(posType);
         boolean needFill = cached < required;
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode("") + cached + StringDecoder.decode("") + required + StringDecoder.decode("") + needFill);
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode("") + cached + StringDecoder.decode("") + required + StringDecoder.decode("") + needFill);
         return needFill;
     }
 
@@ -81,17 +81,17 @@ public class AdPoolManager {
     public final void onLoadFailed() {
         int currentFails = failCount.incrementAndGet();
         if (currentFails >= retryLimit) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode("") + retryLimit + StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode("") + retryLimit + StringDecoder.decode(""));
             failCount.set(0);
         } else {
             long delay = 30000L;
             scheduleResume(delay);
-            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + currentFails + StringDecoder.decode("") + retryLimit);
+            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + currentFails + StringDecoder.decode("") + retryLimit);
         }
     }
 
     public final void checkFillStatus() {
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
         boolean hasEmpty = false;
         for (Integer type : positionTypes) {
             if (needsFill(type)) {
@@ -101,7 +101,7 @@ public class AdPoolManager {
         if (hasEmpty) {
             onLoadFailed();
         } else {
-            AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
             failCount.set(0);
         }
     }
@@ -112,22 +112,22 @@ public class AdPoolManager {
 
     public void selectAndLoad() {
         if (config == null) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (isPoolReady()) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
         if (isLoading()) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
         List<BottomAdPoolConfig.BottomAdPoolConfigItem> allItems = flattenConfigItems(config);
         if (allItems.isEmpty()) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -136,14 +136,14 @@ public class AdPoolManager {
 
     private void resumeLoading() {
         loading = false;
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
         requestAds();
     }
 
     public final void scheduleResume(long delayMs) {
         loading = true;
         ThreadUtils2.postMainDelayed(this::resumeLoading, delayMs);
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + (delayMs / 1000) + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + (delayMs / 1000) + StringDecoder.decode(""));
     }
 
     public final int getMinCacheCount(int posType) {
@@ -151,7 +151,7 @@ public class AdPoolManager {
             for (BottomAdPoolConfig.SuccessPositionConfigItem item : config.poolConfigs) {
                 if (posType == item.getAdPositionType()) {
                     int min = item.minCacheAdCount;
-                    AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode("") + min);
+                    LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode("") + min);
                     return min;
                 }
             }
@@ -159,12 +159,12 @@ public class AdPoolManager {
         if (config != null && config.errorPoolConfigs != null) {
             for (BottomAdPoolConfig.ErrorPositionConfigItem item : config.errorPoolConfigs) {
                 if (posType == item.getAdPositionType()) {
-                    AdLogger.logWarning(LOG_TAG, StringDecoder.decode("") + item.getAdPoolId() + StringDecoder.decode("") + item.errorMsg + StringDecoder.decode(""));
+                    LogUtil.logWarning(LOG_TAG, StringDecoder.decode("") + item.getAdPoolId() + StringDecoder.decode("") + item.errorMsg + StringDecoder.decode(""));
                     return 0;
                 }
             }
         }
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode(""));
         return 0;
     }
 
@@ -184,7 +184,7 @@ public class AdPoolManager {
         final int positionType = target.getAdPositionType();
         final String poolId = target.getAdPoolId();
 
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
         final String key = String.valueOf(positionType);
         boolean needFill = needsFill(positionType);
         // The limit is only checked when the position still needs filling
@@ -192,7 +192,7 @@ public class AdPoolManager {
 
         if (!needFill || limitReached) {
             String reason = !needFill ? StringDecoder.decode("") : StringDecoder.decode("");
-            AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + reason + StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
+            LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + reason + StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
             items.remove(target);
             applyItems(items);
             return;
@@ -206,7 +206,7 @@ public class AdPoolManager {
             public void onAdFailed(String reason) {
                 super.onAdFailed(reason);
                 releaseCounter(AdPoolManager.this, key);
-                AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
                 retryLoad(AdPoolManager.this, items);
             }
 
@@ -214,14 +214,14 @@ public class AdPoolManager {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 releaseCounter(AdPoolManager.this, key);
-                AdLogger.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
                 retryLoad(AdPoolManager.this, items);
             }
         });
 
         host.load(new PoolItemRequest(target));
         items.remove(target);
-        AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
+        LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
     }
 
     public final List<BottomAdPoolConfig.BottomAdPoolConfigItem> flattenConfigItems(BottomAdPoolConfig config) {
@@ -245,7 +245,7 @@ public class AdPoolManager {
             for (PositionConfigBean positionConfigBean : successConfigs) {
                 int type = positionConfigBean.getAdPositionType();
                 positionTypes.add(type);
-                AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + type);
+                LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + type);
             }
         }
     }
@@ -260,21 +260,21 @@ public class AdPoolManager {
             loadFirstItem(items);
         } else {
             poolReady.set(false);
-            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
             checkFillStatus();
         }
     }
 
     public boolean isPositionAllowed(String positionId, PositionConfigBean positionConfigBean) {
-        AdStrategyConfig strategyConfig = AdCacheStore.loadCounterState();
+        AdStrategyConfig strategyConfig = AdSettings.loadCounterState();
         if (positionConfigBean == null || strategyConfig == null) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return true;
         }
 
         List<AdStrategyConfig.PoolConfig> poolConfigList = strategyConfig.basePoolConfigList;
         if (poolConfigList == null || poolConfigList.size() == 0) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return true;
         }
 
@@ -290,7 +290,7 @@ public class AdPoolManager {
                 }
                 configInfo.append(StringDecoder.decode(""));
             }
-            AdLogger.logDebugChunked(LOG_TAG, configInfo.toString());
+            LogUtil.logDebugChunked(LOG_TAG, configInfo.toString());
         }
 
         int positionType = positionConfigBean.getAdPositionType();
@@ -298,17 +298,17 @@ public class AdPoolManager {
         for (AdStrategyConfig.PoolConfig bp : poolConfigList) {
             if (positionType == bp.adType) {
                 if (bp.positionId == null || bp.positionId.isEmpty()) {
-                    AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionType + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionType + StringDecoder.decode(""));
                     return true;
                 }
 
                 boolean isAllowed = !bp.positionId.contains(positionId);
-                AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionId + StringDecoder.decode("") + positionType + StringDecoder.decode("") + isAllowed);
+                LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionId + StringDecoder.decode("") + positionType + StringDecoder.decode("") + isAllowed);
                 return isAllowed;
             }
         }
 
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionType + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionType + StringDecoder.decode(""));
         return true;
     }
 
@@ -316,7 +316,7 @@ public class AdPoolManager {
         if (cfg == null) return;
 
         config = new BottomAdPoolConfig(cfg.bottomAdPoolConfigs, cfg.errorBottomAdPoolConfigs);
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
         recordPositionTypes(config);
 
         for (Integer type : positionTypes) {
@@ -330,7 +330,7 @@ public class AdPoolManager {
         if (!isHighEcpmEnabled()) {
             selectAndLoad();
         } else {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             HighEcpmConfigManager.getInstance().fetchConfigDirect(new ResultCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> configItems) {

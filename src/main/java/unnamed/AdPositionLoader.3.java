@@ -29,7 +29,7 @@ public class AdPositionLoader {
     public String adPositionTag;
     public long cacheExpireTime;
     public boolean loaded;
-    public AdChainNode biddingAdapter;
+    public LoaderNode biddingAdapter;
     public StringBuilder logBuilder;
     public String positionTypeLabel;
     public AdLoader adLoader;
@@ -87,7 +87,7 @@ public class AdPositionLoader {
     public boolean isLoaderExpired(PositionConfigBean cfg, AdLoader loader) {
         boolean expired = false;
         if (loader != null && loader.isBidLoader()) {
-            PositionConfigBean pos = cfg != null ? cfg : AdCacheStore.getPositionConfig(adSlotId);
+            PositionConfigBean pos = cfg != null ? cfg : AdSettings.getPositionConfig(adSlotId);
             double bidLimit = pos != null ? pos.getBidEcpmLimit() : -1.0;
             String msg = StringDecoder.decode("") + adSlotId
                     + StringDecoder.decode("") + loader.getLoaderId()
@@ -205,7 +205,7 @@ public class AdPositionLoader {
     }
 
     public final void appendLoaderTag(String slot) {
-        AdChainNode node = this.biddingAdapter;
+        LoaderNode node = this.biddingAdapter;
         boolean isManager = node instanceof AbstractAdLoadManager;
         boolean hasMulti = false;
         boolean hasSingle = false;

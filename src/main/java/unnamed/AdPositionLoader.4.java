@@ -19,7 +19,7 @@ public class AdPositionLoader {
     public long loadEndTime;
     public String pendingKey;
     public long cacheTime;
-    public BiddingAdapter biddingAdapter;
+    public LoaderNode biddingAdapter;
     public String sourceTag;
     public int loadMode;
     public String positionId;

@@ -22,7 +22,7 @@ public class AdPositionLoader {
     public final AtomicBoolean loadReported = new AtomicBoolean();
 
     public void startLoading() {
-        AdLogger.logDebugChunked(logTag, this + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(logTag, this + StringDecoder.decode(""));
         prepareLoad();
         addFlag(1);
         loadAd();
@@ -59,7 +59,7 @@ public class AdPositionLoader {
     public boolean loading;
     public boolean isLoading() { return loading; }
 
-    public AdCallback listener;
+    public AdCallback6 listener;
 
     public boolean cancelled = false;
 
@@ -89,21 +89,21 @@ public class AdPositionLoader {
 
         if (!isExpanded && HighEcpmConfigManager.getInstance().isPositionAllowed(adSlotId, config)) {
 
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             registryLoader = AdLoaderRegistry.getLogger().findLoader(registryId, false);
             if (registryLoader != null) {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getLoaderName());
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getPriceValue());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getLoaderName());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getPriceValue());
             } else {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
                 HighEcpmConfigManager.getInstance().loadPosition(registryId);
             }
         } else {
             if (isExpanded) {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             } else {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
         }
@@ -111,27 +111,27 @@ public class AdPositionLoader {
         AdLoader configPack = AdLoaderRegistry.getConfigStore().findCandidate(bidId, describeRequest(), getRequestKey(), false);
         boolean exists = AdLoaderRegistry.getConfigStore().isStored(loaderTraceId, bidId);
         if (configPack != null) {
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getLoaderName());
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getPriceValue());
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getLoaderName());
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getPriceValue());
         } else {
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         }
         if (config.isEnableCache()) {
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             cachedLoader = AdLoaderRegistry.getEventSink().findCached(loaderTraceId);
             if (cachedLoader != null) {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getLoaderName());
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getPriceValue());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getLoaderName());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getPriceValue());
             } else {
-                AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logInfoMessage(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         }
 
         AdLoader merged = mergeLoaders(cachedLoader, mergeLoaders(registryLoader, configPack));
         if (registryLoader == null && cachedLoader == null && !exists) {
-            AdLogger.logDebugChunked(logTag, StringDecoder.decode(""));
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(""));
             merged = null;
         }
         if (merged == null) {
@@ -145,7 +145,7 @@ public class AdPositionLoader {
             registryLoader.getStats().setBidPrice(mixedPrice);
         }
 
-        AdLogger.logInfoMessage(logTag, StringDecoder.decode("") + merged.getLoaderName());
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + merged.getLoaderName());
         if (!markUsed) {
             merged.markUsed();
         }
@@ -205,7 +205,7 @@ public class AdPositionLoader {
     }
 
     public final void postCacheCleanup() {
-        AdThreadPool.runOnMainThread(this::onBidResult);
+        ThreadUtils2.runOnMainThread(this::onBidResult);
     }
 
     public boolean hasFlag16() {

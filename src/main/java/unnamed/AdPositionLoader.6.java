@@ -32,12 +32,12 @@ public class AdPositionLoader {
     public final AtomicBoolean destroyed;
     public final Handler mainHandler;
     public final AdCacheManager cacheManager;
-    public AdReporter reporter;
+    public AdEvent reporter;
     public AdCallback2 adListener;
-    public AdCallback listener;
-    public AdConfig adConfig;
+    public AdCallback6 listener;
+    public ViewItemInfo adConfig;
     public boolean cancelled = false;
-    public List<AdListener2> callbacks = new CopyOnWriteArrayList<>();
+    public List<AdCallback6> callbacks = new CopyOnWriteArrayList<>();
     public AdLoader currentLoader = null;
 
     public final void loadAd() {
@@ -48,15 +48,15 @@ public class AdPositionLoader {
             return;
         }
         if (this.getLoading()) {
-            AdLogger.logErrorMessage(tag,
+            LogUtil.logErrorMessage(tag,
                     StringDecoder.decode(""));
             return;
         }
         cancelled = false;
-        ShowCounterState counterState = AdSettings.loadCounterState();
+        AdStrategyConfig counterState = AdSettings.loadCounterState();
         List<String> closedList = counterState != null ? counterState.closePositionList : null;
         if (closedList != null && closedList.size() > 0 && closedList.contains(adSlotId)) {
-            AdLogger.logWarning(tag,
+            LogUtil.logWarning(tag,
                     StringDecoder.decode(""));
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
@@ -66,13 +66,13 @@ public class AdPositionLoader {
         String sessionKey;
         cacheManager.resetState();
         if (hasPendingLoad()) {
-            AdLogger.logDebugChunked(tag,
+            LogUtil.logDebugChunked(tag,
                     StringDecoder.decode("") + adSlotId);
             BackgroundExecutor.getInstance().execute(() -> retryBidLoad());
             return;
         }
         if (hasCachedLoader()) {
-            AdLogger.logDebugChunked(tag,
+            LogUtil.logDebugChunked(tag,
                     StringDecoder.decode("") + adSlotId);
             BackgroundExecutor.getInstance().execute(() -> postCacheCleanup());
             return;
@@ -80,7 +80,7 @@ public class AdPositionLoader {
         expireTime2 = SystemClock.uptimeMillis();
         PositionConfigBean positionConfigBean = AdSettings.getPositionConfig(adSlotId);
         int adPosId2 = positionConfigBean != null ? positionConfigBean.getBidStrategyType() : 0;
-        AdLogger.logDebugChunked(tag,
+        LogUtil.logDebugChunked(tag,
                 StringDecoder.decode("") + this.describeRequest() +
                         StringDecoder.decode("") + AdRequestBuilder.describeBidStrategy(adPosId2));
         sessionKey = AdEventDispatcher.getServerKey();
@@ -100,18 +100,18 @@ public class AdPositionLoader {
                 if (!TextUtils.isEmpty(adPosId)) {
                     boolean adPosId2Exists = AdLoaderRegistry.getInstance().checkDuplicate(adPosId, this);
                     if (adPosId2Exists) {
-                        AdLogger.logVerbose(tag, adSlotId + " " + adPosId +
+                        LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
                                 StringDecoder.decode(""));
                         return;
                     } else {
-                        AdLogger.logVerbose(tag, adSlotId + " " + adPosId +
+                        LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
                                 StringDecoder.decode(""));
                     }
                 }
             }
             // only one load may run at a time; the flag is cleared again in release()
             if (!destroyed.compareAndSet(false, true)) {
-                AdLogger.logErrorMessage(tag,
+                LogUtil.logErrorMessage(tag,
                         StringDecoder.decode(""));
                 return;
             }
@@ -120,8 +120,8 @@ public class AdPositionLoader {
                 if (latestLoader != null) {
                     if (!latestLoader.isConsumed() &&
                             !this.isLoaderExpired(positionConfigBean, latestLoader) &&
-                            !AdLoaderFlags.isUsable(latestLoader)) {
-                        AdLogger.logErrorMessage(tag,
+                            !CachedAdLoader.isUsable(latestLoader)) {
+                        LogUtil.logErrorMessage(tag,
                                 StringDecoder.decode(""));
                         if (listener != null) {
                             listener.onAdLoaded();
@@ -149,7 +149,7 @@ public class AdPositionLoader {
                         builder.setBidToken(getBidToken());
                         builder.setBidStrategyType(adPosId2);
                         AdRequestBuilder request = builder.build();
-                        AdRequestDispatcher.getInstance(context).requestPosition(request);
+                        PositionConfigManager.getInstance(context).requestPosition(request);
                     }
                     return;
                 }
@@ -164,7 +164,7 @@ public class AdPositionLoader {
             AdLoader currentL = currentLoader2;
             if (currentL != null) {
                 startLoad(positionConfigBean, currentL);
-                AdLogger.logVerbose(tag, adSlotId + " " + adPosId +
+                LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
                         StringDecoder.decode(""));
             }
             return;
@@ -173,7 +173,7 @@ public class AdPositionLoader {
             adPosId = positionConfigBean.getVAdPosId();
             AdLoader fallback = this.createLoader(positionConfigBean, true);
             if (fallback != null && !this.isLoaderExpired(positionConfigBean, fallback)) {
-                AdLogger.logDebugChunked(tag,
+                LogUtil.logDebugChunked(tag,
                         adSlotId + " " + adPosId +
                                 StringDecoder.decode(""));
                 cacheManager.loadFromBean(positionConfigBean);
@@ -184,7 +184,7 @@ public class AdPositionLoader {
             }
         }
 
-        AdLogger.logVerbose(tag, StringDecoder.decode("") + adSlotId +
+        LogUtil.logVerbose(tag, StringDecoder.decode("") + adSlotId +
                 StringDecoder.decode(""));
         getOrCreateSlot(sessionKey).setLastRequestTime(SystemClock.uptimeMillis());
         adPositionType = positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
@@ -199,7 +199,7 @@ public class AdPositionLoader {
         builder.setCallback(new PositionLoadCallback(this, sessionKey));
         builder.setHighlighted(adConfig != null && adConfig.isHighlighted());
         AdRequestBuilder request = builder.build();
-        AdRequestDispatcher.getInstance(context).requestPosition(request);
+        PositionConfigManager.getInstance(context).requestPosition(request);
     }
 
     public boolean canLoad() {

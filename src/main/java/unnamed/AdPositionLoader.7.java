@@ -19,12 +19,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 广告位加载器
  */
 public class AdPositionLoader {
-    public AdCallback listener;
+    public AdCallback6 listener;
     public AdProvider adProvider;
-    public AdChainNode biddingAdapter; // 此广告加载器的入口
-    public AdConfig adConfig;
+    public LoaderNode biddingAdapter; // 此广告加载器的入口
+    public ViewItemInfo adConfig;
     public int adPositionType;
-    public AdReporter cacheStore;
+    public AdEvent cacheStore;
     public final String adSlotId;
     public String loaderTag;
     public int failCount = 0;
@@ -178,7 +178,7 @@ public class AdPositionLoader {
     }
 
     public boolean allLoadersReady() {
-        AdChainNode owner = this.biddingAdapter;
+        LoaderNode owner = this.biddingAdapter;
         if (owner == null)
             return true;
         while (true) {
@@ -191,7 +191,7 @@ public class AdPositionLoader {
     }
 
     public int countLoaders() {
-        AdChainNode ch = this.biddingAdapter;
+        LoaderNode ch = this.biddingAdapter;
         if (ch instanceof AbstractAdManager) {
             ch = ((AbstractAdManager) ch).getOwnerLoader();
         }
@@ -215,7 +215,7 @@ public class AdPositionLoader {
     }
 
     public AdLoader findLoader() {
-        AdChainNode owner = this.biddingAdapter;
+        LoaderNode owner = this.biddingAdapter;
         AdLoader ans;
         if (owner != null)
             ans = owner.getFirstLoader();
@@ -230,7 +230,7 @@ public class AdPositionLoader {
             msg += StringCodec.decode("") + ans.getEcpmPrice();
             msg += StringCodec.decode("") + ans.getSummary();
             msg += StringCodec.decode("") + this.biddingAdapter.getSlotId();
-            AdLogger.logInfoMessage(StringCodec.decode(""),msg);
+            LogUtil.logInfoMessage(StringCodec.decode(""),msg);
 
         }
         // 已取消时，若没有加载器或其已展示，则改用主加载器
@@ -262,11 +262,11 @@ public class AdPositionLoader {
         return null;
     }
 
-    public AdPositionLoader(Context context, @NonNull AdReporter inCacheStore, AdConfig adConfig) {
+    public AdPositionLoader(Context context, @NonNull AdEvent inCacheStore, ViewItemInfo adConfig) {
         this(context, inCacheStore, adConfig, null);
     }
 
-    public AdPositionLoader(Context context, @NonNull AdReporter inCacheStore, AdConfig adConfig, AdListener2 listener) {
+    public AdPositionLoader(Context context, @NonNull AdEvent inCacheStore, ViewItemInfo adConfig, AdCallback6 listener) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
 

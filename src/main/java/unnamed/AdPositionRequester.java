@@ -47,14 +47,14 @@ public class AdPositionRequester implements PositionCallback {
         if (result.loader == null) {
             String message = result.message;
             if (!TextUtils.isEmpty(message)) {
-                AdLogger.logDebugChunked(logTag, logPrefix + message);
+                LogUtil.logDebugChunked(logTag, logPrefix + message);
             }
         }
         return result;
     }
 
     public void logResult(List<AdItem> result) {
-        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
     }
 
     public List<AdItem> assignRanks(List<AdItem> result) {
@@ -67,8 +67,8 @@ public class AdPositionRequester implements PositionCallback {
             }
             adItem.rank = rank;
 
-            if (AdLogger.isEnabled()) {
-                AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + adItem.configItem.getAdId() +
+            if (LogUtil.isEnabled()) {
+                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + adItem.configItem.getAdId() +
                         StringDecoder.decode("") + slotIndex + StringDecoder.decode("") + rank);
             }
             family = slotIndex;
@@ -96,11 +96,11 @@ public class AdPositionRequester implements PositionCallback {
 
     @Override
     public void onListLoaded(@MainThread ResultCallback<List<AdItem>> callback) {
-        AdThreadPool.cancel(() -> loadAds(callback));
+        ThreadUtils2.cancel(() -> loadAds(callback));
     }
 
     private void loadAds(ResultCallback<List<AdItem>> callback) {
-        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
 
         // One item per configured ad
         List<AdItem> list = buildItemList();
@@ -112,14 +112,14 @@ public class AdPositionRequester implements PositionCallback {
         assignRanks(list);
 
         //print for debugging only
-        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + list.size());
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + list.size());
 
         // List of loaded ad sorted
         list = filterLoaded(list);
 
         List<AdItem> result = list;
 
-        AdThreadPool.runOnMainThread(() -> deliverResult(callback, result));
+        ThreadUtils2.runOnMainThread(() -> deliverResult(callback, result));
     }
 
     public List<AdItem> sortByEcpm(List<AdItem> list, Comparator<AdItem> comparator) {
@@ -133,7 +133,7 @@ public class AdPositionRequester implements PositionCallback {
     }
 
     public List<AdItem> filterLoaded(List<AdItem> list) {
-        AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
 
         boolean updated = false;
         List<AdItem> result = new ArrayList<>();
@@ -160,9 +160,9 @@ public class AdPositionRequester implements PositionCallback {
         if (updated) {
             ToastHelper.showLongToast(SdkCore.getAppContext(), StringDecoder.decode(""));
         }
-        if (AdLogger.isEnabled() && result.size() > 0) {
+        if (LogUtil.isEnabled() && result.size() > 0) {
             for (AdItem item : result) {
-                AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + item.configItem.getAdId() + StringDecoder.decode("") + item.loader.getLoaderName() +
+                LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + item.configItem.getAdId() + StringDecoder.decode("") + item.loader.getLoaderName() +
                         StringDecoder.decode("") + item.loader.rank + StringDecoder.decode(""));
             }
         }

@@ -133,8 +133,8 @@ public class AdRequestManager {
         }
 
         public AdStrategyConfig.AdReqFreqConfig getConfig() {
-            return AdCacheStore.loadCounterState() != null
-                    ? AdCacheStore.loadCounterState().adReqFreqConfig : null;
+            return AdSettings.loadCounterState() != null
+                    ? AdSettings.loadCounterState().adReqFreqConfig : null;
         }
     }
 

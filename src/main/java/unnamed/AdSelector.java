@@ -125,7 +125,7 @@ public class AdSelector {
          * @return 并行加载配置，如果获取失败则返回null
          */
         public AdStrategyConfig.WaterfallParallelConfig currentAdConfig() {
-            AdStrategyConfig config = AdCacheStore.loadCounterState();
+            AdStrategyConfig config = AdSettings.loadCounterState();
             if (config != null && config.waterfallParallelNum != null) {
                 return config.waterfallParallelNum;
             }

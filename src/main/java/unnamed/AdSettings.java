@@ -65,14 +65,14 @@ public class AdSettings {
     }
   }
 
-  public static ShowCounterState loadCounterState() {
+  public static AdStrategyConfig loadCounterState() {
     String str = null;
     try {
       String str2 = positionCacheKey;
       MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(counterStateKey, null);
       str = decodeString;
-      return JSON.parseObject(decodeString, ShowCounterState.class);
+      return JSON.parseObject(decodeString, AdStrategyConfig.class);
     } catch (Exception e) {
       ParseErrorInfo info = new ParseErrorInfo();
       info.rawValue = str;
@@ -120,8 +120,8 @@ public class AdSettings {
     blockedIds.add(str);
   }
 
-  public static void saveAdPosition(AdConfigBundle.Item item) {
-    AdCacheFacade.saveAdPosition(item);
+  public static void saveAdPosition(AdStrategyConfig.Item item) {
+    AdSettings.saveAdPosition(item);
   }
 
   public static PositionConfigBean loadPositionConfig(String str) {
@@ -153,12 +153,12 @@ public class AdSettings {
   }
 
   public static boolean hasCacheData() {
-    return AdCacheFacade.hasCacheData();
+    return AdSettings.hasCacheData();
   }
 
-  public static void saveCounterState(ShowCounterState showCounterState) {
+  public static void saveCounterState(AdStrategyConfig showCounterState) {
     if (showCounterState == null) return;
-    List<ShowCounterState.PositionAdTypeConfig> configs = showCounterState.positionAdTypeConfigs;
+    List<AdStrategyConfig.PositionAdTypeConfig> configs = showCounterState.positionAdTypeConfigs;
     if (configs == null || configs.isEmpty()) {
       return;
     }
@@ -186,8 +186,8 @@ public class AdSettings {
     }
   }
 
-  public static void updateAdPosition(AdConfigBundle.Item item) {
-    AdCacheFacade.updateAdPosition(item);
+  public static void updateAdPosition(AdStrategyConfig.Item item) {
+    AdSettings.updateAdPosition(item);
   }
 
   public static HighEcpmPositionConfigBean loadHighEcpmConfig() {
@@ -238,8 +238,8 @@ public class AdSettings {
     return hashMap;
   }
 
-  public static void updateAdConfig(AdConfigBundle adConfigBundle) {
-    AdCacheFacade.updateAdConfig(adConfigBundle);
+  public static void updateAdConfig(AdStrategyConfig adConfigBundle) {
+    AdSettings.updateAdConfig(adConfigBundle);
   }
 
   public static void saveSourceIdMap(Map<String, String> map) {
@@ -290,7 +290,7 @@ public class AdSettings {
     try {
       MMKV loadBingoMMKV = MmkvProvider.getMmkv(cacheStoreName);
       String json = JSON.toJSONString(positionConfigBean);
-      AdLogger.logDebugChunked(StringDecoder.decode(""),
+      LogUtil.logDebugChunked(StringDecoder.decode(""),
           StringDecoder.decode("") + json);
       loadBingoMMKV.encode(str, json);
     } catch (Exception unused) {
@@ -319,16 +319,16 @@ public class AdSettings {
     BackgroundExecutor.execute(() -> saveSourceShowCount(sourceShowCount));
   }
 
-  public static ShowCounterState loadSourceCounter() {
-    ShowCounterState state = null;
+  public static AdStrategyConfig loadSourceCounter() {
+    AdStrategyConfig state = null;
     try {
       String decodeString = MmkvProvider.getMmkv(positionCacheKey).decodeString(counterStateKey, null);
-      state = JSON.parseObject(decodeString, ShowCounterState.class);
+      state = JSON.parseObject(decodeString, AdStrategyConfig.class);
     } catch (Exception e) {
-      if (AdLogger.isEnabled()) {
+      if (LogUtil.isEnabled()) {
         e.printStackTrace();
         String message = StringDecoder.decode("") + e.getMessage();
-        AdLogger.logWarning(StringDecoder.decode(""), message);
+        LogUtil.logWarning(StringDecoder.decode(""), message);
       }
     }
     return state;
@@ -338,9 +338,9 @@ public class AdSettings {
     if (TextUtils.isEmpty(cachedDeviceId)) {
       cachedDeviceId = AdEventDispatcher.getServerKey();
       String message = StringDecoder.decode("") + cachedDeviceId;
-      AdLogger.logWarning(StringDecoder.decode(""), message);
+      LogUtil.logWarning(StringDecoder.decode(""), message);
     } else {
-      AdLogger.logWarning(StringDecoder.decode(""),
+      LogUtil.logWarning(StringDecoder.decode(""),
           StringDecoder.decode(""));
     }
   }
@@ -353,8 +353,8 @@ public class AdSettings {
     return MmkvProvider.getMmkv(positionCacheKey).decodeLong(lastSaveTimeKey);
   }
 
-  public static AdConfigBundle getAdConfig() {
-    return AdCacheFacade.getAdConfig();
+  public static AdStrategyConfig getAdConfig() {
+    return AdSettings.getAdConfig();
   }
 
   public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmPositionConfigBean) {

@@ -13,13 +13,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AdStatsCache {
 
     /** 缓存当日按广告位的展示次数统计信息 */
-    public AdCacheStore.PositionShowCount dailyStats = null;
+    public AdSettings.PositionShowCount dailyStats = null;
 
     /** 缓存按类型、以及按类型排除指定来源后的统计信息 */
-    public AdCacheStore.TypeShowCount intStats;
+    public AdSettings.TypeShowCount intStats;
 
     /** 缓存按来源（sourceName）的展示次数统计 */
-    public AdCacheStore.SourceShowCount stringStats;
+    public AdSettings.SourceShowCount stringStats;
 
     public AdStatsCache() {
     }
@@ -53,7 +53,7 @@ public class AdStatsCache {
     @NonNull
     public final ConcurrentHashMap<String, Integer> getDailyCounts() {
         if (dailyStats == null) {
-            dailyStats = AdCacheStore.loadPositionShowCount();
+            dailyStats = AdSettings.loadPositionShowCount();
         }
         long creationTime = dailyStats.creationTime;
         if (!TimeProvider.isSameDay(System.currentTimeMillis(), creationTime)) {
@@ -75,9 +75,9 @@ public class AdStatsCache {
      *
      * @return 按类型的通用事件统计信息的 TypeShowCount 对象
      */
-    public final AdCacheStore.TypeShowCount getIntStats() {
+    public final AdSettings.TypeShowCount getIntStats() {
         if (intStats == null) {
-            intStats = AdCacheStore.loadTypeShowCount();
+            intStats = AdSettings.loadTypeShowCount();
         }
         long creationTime = intStats.creationTime;
         if (!TimeProvider.isSameDay(System.currentTimeMillis(), creationTime)) {
@@ -97,9 +97,9 @@ public class AdStatsCache {
      *
      * @return 按来源的通用事件统计信息的 SourceShowCount 对象
      */
-    public final AdCacheStore.SourceShowCount getStringStats() {
+    public final AdSettings.SourceShowCount getStringStats() {
         if (stringStats == null) {
-            stringStats = AdCacheStore.loadSourceShowCount();
+            stringStats = AdSettings.loadSourceShowCount();
         }
         long creationTime = stringStats.creationTime;
         if (!TimeProvider.isSameDay(System.currentTimeMillis(), creationTime)) {
@@ -132,7 +132,7 @@ public class AdStatsCache {
         stats.put(event, count);
         String o = event + StringDecoder.decode("") + count;
         LogUtil.logInfoMessage(StringDecoder.decode(""), o);
-        AdCacheStore.savePositionShowCountAsync(dailyStats);
+        AdSettings.savePositionShowCountAsync(dailyStats);
     }
 
     /**
@@ -160,7 +160,7 @@ public class AdStatsCache {
     public void recordLoad(AdLoader adLoader) {
         int positionId = adLoader.getAdType();
 
-        AdCacheStore.TypeShowCount typeStatsInt = getIntStats();
+        AdSettings.TypeShowCount typeStatsInt = getIntStats();
         ConcurrentHashMap<Integer, Integer> loadCountsInt = typeStatsInt.typeShowCountMap;
         ConcurrentHashMap<Integer, Integer> loadCountsFiltered = typeStatsInt.filteredTypeShowCountMap;
         int loadCount = 1;
@@ -197,13 +197,13 @@ public class AdStatsCache {
         String o1 = StringDecoder.decode("") + positionId
                 + StringDecoder.decode("") + totalCount;
         LogUtil.logInfoMessage(StringDecoder.decode(""), o1);
-        AdCacheStore.saveTypeShowCountAsync(typeStatsInt);
+        AdSettings.saveTypeShowCountAsync(typeStatsInt);
 
         AdRequest adRequest = adLoader.getAdRequest();
         if (adRequest != null) {
             // 更新按照sourceName的加载计数信息
             String position = adRequest.getSourceName();
-            AdCacheStore.SourceShowCount statsString = getStringStats();
+            AdSettings.SourceShowCount statsString = getStringStats();
             ConcurrentHashMap<String, Integer> loadCountsString = statsString.sourceShowCountMap;
             loadCount = 1;
             int tLoadCount = 1;
@@ -229,7 +229,7 @@ public class AdStatsCache {
             String o3 = StringDecoder.decode("") + position
                     + StringDecoder.decode("") + loadCount;
             LogUtil.logInfoMessage(StringDecoder.decode(""), o3);
-            AdCacheStore.saveSourceShowCountAsync(statsString);
+            AdSettings.saveSourceShowCountAsync(statsString);
         }
     }
 

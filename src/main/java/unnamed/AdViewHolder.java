@@ -17,7 +17,7 @@ public final class AdViewHolder {
 
     public AdViewHolder(ViewGroup adContainer, AdData adData) {
 
-        AdConfig itemInfo = new AdConfig();
+        ViewItemInfo itemInfo = new ViewItemInfo();
         itemInfo.setContainer(adContainer);
 
         Context context = adContainer.getContext();
@@ -25,7 +25,7 @@ public final class AdViewHolder {
         if (activity == null){
             return;
         }
-        adManager = new AdHost(activity, new AdReporter(adData.getAdInfo()), itemInfo);
+        adManager = new AdHost(activity, new AdEvent(adData.getAdInfo()), itemInfo);
         adManager.setAdListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
@@ -34,7 +34,7 @@ public final class AdViewHolder {
 
             @Override
             public void onAdShow() {
-                AdConfig lastSession = adManager == null ? null : adManager.getLastSession();
+                ViewItemInfo lastSession = adManager == null ? null : adManager.getLastSession();
                 ViewGroup container = lastSession == null ? null : lastSession.getContainer();
                 if (container != null) {
                     // The rendered ad is the last child added to the container.

@@ -12,14 +12,14 @@ public final class BaiduCpuAdHolder implements LoadingAware {
 
     private static final String TAG = StringDecoder.decode("");
 
-    public final AdConfig adConfig;
+    public final ViewItemInfo adConfig;
     public FrameLayout container;
     public CpuAdView adView;
     public boolean pendingLoad;
 
-    public AdCallback loading;
+    public AdCallback6 loading;
 
-    public BaiduCpuAdHolder(AdConfig adConfig) {
+    public BaiduCpuAdHolder(ViewItemInfo adConfig) {
         this.adConfig = adConfig;
     }
 
@@ -172,7 +172,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
 
 
     @Override
-    public void setLoading(AdCallback loading) {
+    public void setLoading(AdCallback6 loading) {
         this.loading = loading;
     }
 

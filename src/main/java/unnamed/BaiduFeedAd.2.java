@@ -17,16 +17,16 @@ public class BaiduFeedAd extends BaseFullVideoAdapter {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAd(Context context, AdRequestContext info, 
+    public BaiduFeedAd(Context context, AdRequest info, 
                         PositionConfigBean.PositionConfigItem configItem, 
-                        AdListener2 listener, AdConfig adConfig, String appKey) {
+                        AdCallback6 listener, ViewItemInfo adConfig, String appKey) {
         super(context, info, configItem, listener, adConfig, appKey);
         nativeManager = new BaiduNativeManager(context, placementId);
     }
 
     @Override
     public Object buildAdObject() throws Throwable {
-        return ReflectUtils.reflect(nativeResponse).field(EncodedStrings.decode("")).get();
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
     }
 
     @Override
@@ -47,9 +47,9 @@ public class BaiduFeedAd extends BaseFullVideoAdapter {
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AdLogger.logInfoMessage(logTag, EncodedStrings.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    setErrorMessage(EncodedStrings.decode(""));
+                    setErrorMessage(StringDecoder.decode(""));
                     onLoadFailedInternal();
                     return;
                 }
@@ -63,28 +63,28 @@ public class BaiduFeedAd extends BaseFullVideoAdapter {
 
             @Override
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
-                String errorMessage = i + EncodedStrings.decode("") + s;
-                AdLogger.logErrorMessage(logTag, EncodedStrings.decode("") + errorMessage);
+                String errorMessage = i + StringDecoder.decode("") + s;
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + errorMessage);
                 setErrorMessage(errorMessage);
                 onLoadFailedInternal();
             }
 
             @Override
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
-                String errorMessage = i + EncodedStrings.decode("") + s;
-                AdLogger.logErrorMessage(logTag, EncodedStrings.decode("") + errorMessage);
+                String errorMessage = i + StringDecoder.decode("") + s;
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + errorMessage);
                 setErrorMessage(errorMessage);
                 onLoadFailedInternal();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.logInfoMessage(logTag, EncodedStrings.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AdLogger.logErrorMessage(logTag, EncodedStrings.decode(""));
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
@@ -98,7 +98,7 @@ public class BaiduFeedAd extends BaseFullVideoAdapter {
             if (nativeAd instanceof BaiduNativeAdItem) {
                 ((BaiduNativeAdItem) nativeAd).setContext(activity);
             }
-            nativeAd.setCallback(new AdCallback(listener, null) {
+            nativeAd.setCallback(new AdCallback6(listener, null) {
                 @Override
                 public void onAdEvent() {
                     super.onAdEvent();

@@ -31,7 +31,7 @@ public class BannerExpressAdLoader extends CsjBiddingAdLoader {
     public BannerExpressAdLoader(final Context context,
                                  final AdRequest request,
                                  final PositionConfigBean.PositionConfigItem configItem,
-                                 final IAdListener listener,
+                                 final AdCallback6 listener,
                                  final ViewItemInfo itemInfo,
                                  final String chainSign) {
         super(context, request, configItem, listener, itemInfo, chainSign);

@@ -34,7 +34,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
      */
     public boolean renderControlEnabled;
     
-    public BaseAdAdapter(Context context, AdRequestContext requestContext, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdConfig adConfig, String adCodeId) {
+    public BaseAdAdapter(Context context, AdRequest requestContext, PositionConfigBean.PositionConfigItem configItem, AdCallback6 listener, ViewItemInfo adConfig, String adCodeId) {
         super(context, requestContext, configItem, listener, adConfig, adCodeId);
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         if (null != list) {
             for (String url : list) {
                 String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + newUrl);
+                LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + newUrl);
                 RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
                 builder.setUrl(newUrl);
                 builder.setSuccessListener(this::logBidSuccess);
@@ -128,7 +128,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
                 screenInfo.put(StringDecoder.decode(""), object.optString(StringDecoder.decode(""), null));
             }
         } catch (Throwable throwable) {
-            AdLogger.logWarnMessage(null, StringDecoder.decode(""));
+            LogUtil.logWarnMessage(null, StringDecoder.decode(""));
             if (getPendingResponse() != null) {
                 mAdResponse.setResponseClassName(getPendingResponse().getClass().getName());
             }
@@ -176,7 +176,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         if (null != list) {
             for (String url : list) {
                 String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), String.valueOf(winPrice)).replace(StringDecoder.decode(""), rivalSp);
-                AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + winPrice + StringDecoder.decode("") + rivalSp + StringDecoder.decode("") + newUrl);
+                LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + winPrice + StringDecoder.decode("") + rivalSp + StringDecoder.decode("") + newUrl);
                 RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
                 builder.setUrl(newUrl);
                 builder.setSuccessListener(this::logTrackSuccess);
@@ -191,32 +191,32 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
     
     @Override
     public void logRequestParams() {
-        AdLogger.logDebugChunked(adTag, StringDecoder.decode("") + getRequestId() + StringDecoder.decode("") + getSlotIndex() + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + getRequestId() + StringDecoder.decode("") + getSlotIndex() + StringDecoder.decode(""));
         super.logRequestParams();
     }
 
     private void logTrackSuccess(String response) {
-        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
     
     private void logTrackFailure(String response) {
-        AdLogger.logDebugChunked(adTag, StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag, StringDecoder.decode(""));
     }
     
     private void logSendError(VolleyError volleyError) {
-        AdLogger.logDebugChunked(adTag, StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag, StringDecoder.decode(""));
     }
     
     private void logBidSuccess(String response) {
-        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
     
     private void logLoadError(VolleyError volleyError) {
-        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
     
     private void logFetchError(VolleyError volleyError) {
-        AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
     
     public Object getPendingResponse() {
@@ -230,7 +230,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         long endTime = System.currentTimeMillis();
         //解析响应结果到jsonObject
         JSONObject object = parsed != null ? (JSONObject) parsed : null;
-        AdLogger.logDebugChunked(adTag, StringDecoder.decode("") + StringDecoder.decode(parsed != null ?
+        LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + StringDecoder.decode(parsed != null ?
                 "" : "") + StringDecoder.decode("") + (endTime - startTime) + StringDecoder.decode(""));
         return object;
         
@@ -268,7 +268,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
                     public void onSuccess(CSJS2SBiddingBean.Resp
                                                   result) {
                         //通知主线程来进行数据回调
-                        AdThreadPool.runOnMainThread(() -> {
+                        ThreadUtils2.runOnMainThread(() -> {
                             String code = String.valueOf(result.getStatusCode());
                             if (TextUtils.isEmpty(code)) {
                                 code = String.valueOf(512);
@@ -324,7 +324,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
     
     public final void postLoadFailure(String code, String msg) {
         //在主线程中处理
-        AdThreadPool.runOnMainThread(() -> reportResult(code, msg));
+        ThreadUtils2.runOnMainThread(() -> reportResult(code, msg));
     }
     
     public static void onBidSuccess(BaseAdAdapter adAdapter, String adm, Double ecpm, String winUrlList, String
@@ -345,8 +345,8 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         if (null != map) {
             Object ext = map.get(StringDecoder.decode(""));
             Object vSup = map.get(StringDecoder.decode(""));
-            AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + ext);
-            AdLogger.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + vSup);
+            LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + ext);
+            LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + vSup);
             if (ext instanceof String) {
                 mAdResponse.setExtraKey((String) ext);
             }
@@ -359,10 +359,10 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
     public void applyAdRitParams(AdSlot.Builder builder) {
         //开关打开时设置rit和加载序列
         if (AdConfigManager2.getInstance().isSandbox()) {
-            AdLogger.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + adloadSeq);
+            LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + adloadSeq);
             builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         } else {
-            AdLogger.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode(""));
         }
     }
     
@@ -374,7 +374,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         List<String> list = JSON.parseArray(lossUrlJson, String.class);
         if (null != list) {
             for (String url : list) {
-                AdLogger.logDebugChunked(adTag, StringDecoder.decode("") + url);
+                LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + url);
                 RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
                 builder.setUrl(url);
                 builder.setSuccessListener(this::logTrackFailure);

@@ -45,7 +45,7 @@ public class BidApi extends VolleyRequestHolder  {
                 .setSessionId(StringUtils3.normalize(reqId))
                 .addAdImpInfo(AdImpInfo.newBuilder().setPosId(Long.parseLong(posId)).build())
                 .build());
-        builder.setUrl(ServerUrls.buildSignSource(ServerUrls.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
+        builder.setUrl(DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
         builder.setMethod(Request.Method.POST);
         builder.setSuccessListener(response -> deliverBidResult(resultCallback, response));
         builder.setErrorListener(error -> onVolleyError(resultCallback, error));
@@ -161,7 +161,7 @@ public class BidApi extends VolleyRequestHolder  {
 
     @Override
     public String getPackageTag() {
-        return ServerUrls.getUploadUrl();
+        return DeviceInfoHelper2.getUploadUrl();
     }
 
     @Override

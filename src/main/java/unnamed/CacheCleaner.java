@@ -37,7 +37,7 @@ public class CacheCleaner {
         }
 
 
-        AdStrategyConfig config = AdCacheStore.loadCounterState();
+        AdStrategyConfig config = AdSettings.loadCounterState();
         if (config == null) {
             return false;
         }
@@ -79,18 +79,18 @@ public class CacheCleaner {
 
         if (positionLoader.isDisabled()) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
         if (positionLoader.isNoCache()) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         if (positionLoader.isCacheForbidden()) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
 
@@ -98,7 +98,7 @@ public class CacheCleaner {
         BaseExecute baseExecute = AdPool.getExecutePool().getExecute(positionLoader.getExecuteKey());
         if (baseExecute != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
 
@@ -106,21 +106,21 @@ public class CacheCleaner {
         boolean enterpriseShow = giftBag != null && giftBag.isEnterpriseShow();
         if (!enterpriseShow && AdPool.getEnterprisePool().findCache(positionLoader.getEnterpriseKey(), true) != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         SmashCache smashCache = AdPool.getSmashCachePool().getSmashCache(positionLoader.getProductId(), positionLoader.getSmashPositionId(), positionLoader.getSceneId(), true);
         if (smashCache != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         NewAdCache newAdCache = AdPool.getNewAdCachePool().getCache(positionLoader.getNewCacheKey());
         if (newAdCache != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return false;
         }
 
@@ -139,7 +139,7 @@ public class CacheCleaner {
         }
 
         String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
-        AdLogger.warn(logTag, content);
+        LogUtil.warn(logTag, content);
 
         AdEvent adEvent = new AdEvent(loader.getPositionId());
         AdPositionLoader adPositionLoader = new AdPositionLoader(context, adEvent);
@@ -163,7 +163,7 @@ public class CacheCleaner {
     public static void logStatus() {
         int count = AdEventTracker.getInstance().getCount();
         String content = StringDecoder.decode("") + count + StringDecoder.decode("");
-        AdLogger.info(logTag, content);
+        LogUtil.info(logTag, content);
     }
 
     /**
@@ -195,7 +195,7 @@ public class CacheCleaner {
             }
         }
         if (!isShow) {
-            AdLogger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -204,7 +204,7 @@ public class CacheCleaner {
                                        ArrayMap<String, AdLoader> eligibleLoaders, String tag) {
         if (loaders == null || loaders.isEmpty()) {
             final String content = StringDecoder.decode("") + tag + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return;
         }
 
@@ -236,7 +236,7 @@ public class CacheCleaner {
                     final String loaderKey = TextUtils.isEmpty(loader.getCacheKey()) ? loader.getPositionId() : loader.getCacheKey();
 
                     final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("") + currentPlacementShow;
-                    AdLogger.debug(logTag, logContent);
+                    LogUtil.debug(logTag, logContent);
 
                     loader.setPreload(true);
                     loader.setLoadMode(8);
@@ -247,7 +247,7 @@ public class CacheCleaner {
 
         if (!hasEligible) {
             String message = StringDecoder.decode("") + tag + StringDecoder.decode("") + adUnitId + StringDecoder.decode("");
-            AdLogger.info(logTag, message);
+            LogUtil.info(logTag, message);
         }
     }
 
@@ -256,7 +256,7 @@ public class CacheCleaner {
      */
     public static void checkTimeout() {
         if (!TimeProvider.isWithinInterval(lastRequestTime, TimeProvider.currentTime())) {
-            AdLogger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             fallbackInit();
         }
     }
@@ -265,7 +265,7 @@ public class CacheCleaner {
      * 在后台线程重新执行 refreshConfig
      */
     public static void fallbackInit() {
-        AdLogger.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         BackgroundExecutor.execute(CacheCleaner::refreshConfig);
     }
 
@@ -277,30 +277,30 @@ public class CacheCleaner {
     public static void requestAd(Context context, String channel, String adUnitId, String scene, int type, boolean bid) {
         if (isRepeatNotShowEnabled(channel, type, bid) && !TextUtils.isEmpty(adUnitId)) {
             String content = StringDecoder.decode("") + scene + StringDecoder.decode("") + adUnitId;
-            AdLogger.info(logTag, content);
+            LogUtil.info(logTag, content);
 
             if (loading.compareAndSet(false, true)) {
                 ArrayMap<String, AdLoader> eligibleAdLoaders = new ArrayMap<>();
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getExecutePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getEnterprisePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getSmashCachePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getNewAdCachePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 showLoaders(context, eligibleAdLoaders);
                 loading.set(false);
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
             } else {
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
             }
         } else if (!TextUtils.isEmpty(adUnitId)) {
-            AdLogger.info(logTag, StringDecoder.decode("") + channel + StringDecoder.decode("") + type + StringDecoder.decode("") + StringDecoder.decode(bid ? "" : "") + StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode("") + channel + StringDecoder.decode("") + type + StringDecoder.decode("") + StringDecoder.decode(bid ? "" : "") + StringDecoder.decode(""));
         }
     }
 }

@@ -50,8 +50,8 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
     public boolean isExpired() {
         boolean isEmpty = isEmpty(loader);
         int loadExpireMinutes;
-        if (isEmpty && AdConfigManager.getInstance().isClosed() && AdCacheStore.loadCounterState() != null) {
-            loadExpireMinutes = AdCacheStore.loadCounterState().expireMinutes;
+        if (isEmpty && AdConfigManager.getInstance().isClosed() && AdSettings.loadCounterState() != null) {
+            loadExpireMinutes = AdSettings.loadCounterState().expireMinutes;
         } else {
             loadExpireMinutes = loader.getExpireMinutes();
         }

@@ -50,7 +50,7 @@ public class ConnectivityHelper {
 
     public void load(final LoaderNode source, final boolean useAll) {
         if (source == null) {
-            AdLogger.logWarning(TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -58,33 +58,33 @@ public class ConnectivityHelper {
         final String sourceName = source.sourceName;
 
         if (useAll) {
-            AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
             final PositionConfigBean positionConfig = AdSettings.getPositionConfig(placementId);
             if (positionConfig != null) {
                 if (!positionConfig.isCacheEmptyAutoPush()) {
-                    AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                     return;
                 }
-                AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                 final boolean hasHome = source.checkChain();
                 if (!hasHome) {
-                    AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                 // 没有配置
             }
         } else {
-            AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
         }
         final boolean isInPendingSet = isPending(sourceName);
         if (isInPendingSet) {
-            AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
             return;
         }
         addPending(sourceName);
-        AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
+        LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
         final AdHost originalHost = source.getHost();
         final AdHost host = AdHost.cloneForRetry(originalHost);
         host.setAdListener(new AdListenerAdapter() {
@@ -163,21 +163,21 @@ public class ConnectivityHelper {
             if (positionConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader loader = AdLoaderRegistry.getConfigStore().findCachedLoader(host.getPositionIndexText(), host.describeRequest(), host.getCacheKey(), false);
                 if (loader != null) {
-                    AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                 } else {
-                    AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     loader = AdLoaderRegistry.getEventSink().findLoader(host.generateTraceId());
                     if (loader != null) {
-                        AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                        LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     } else {
-                        AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                        LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     }
                 }
                 if (loader == null) {
                     // 不处理
                     return;
                 }
-                AdLogger.logInfoMessage(StringDecoder.decode("") + positionIndexText,
+                LogUtil.logInfoMessage(StringDecoder.decode("") + positionIndexText,
                         StringDecoder.decode("")
                                 + loader.getSource().getSourceType() + StringDecoder.decode("") +
                                 loader.getSourceId() +
@@ -193,11 +193,11 @@ public class ConnectivityHelper {
                 bidResult.setBiddingType(loader.getBiddingType());
 
                 final String detail = StringDecoder.decode("") + loader.getEcpm();
-                AdLogger.logDebugChunked(TAG, detail);
+                LogUtil.logDebugChunked(TAG, detail);
 
                 cloned.setBidResult(bidResult);
             } else {
-                AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             }
         }
     }

@@ -76,7 +76,7 @@ public class DataReporter {
         map.put(StringDecoder.decode(""), androidVersion == null ? StringDecoder.decode("") : androidVersion);
 
         // manufactory model information
-        String manufactory = ReportUtils.getManufacturer();
+        String manufactory = DeviceJsonUtils.getManufacturer();
         map.put(StringDecoder.decode(""), manufactory);
 
         String model = Build.MODEL;
@@ -114,8 +114,8 @@ public class DataReporter {
                 height = realSize.y;
             }
 
-            map.put(StringDecoder.decode(""), ReportUtils.pickIfNotZeroOrTwo(rotation, width, height));
-            map.put(StringDecoder.decode(""), ReportUtils.pickIfZeroOrTwo(rotation, width, height));
+            map.put(StringDecoder.decode(""), DeviceJsonUtils.pickIfNotZeroOrTwo(rotation, width, height));
+            map.put(StringDecoder.decode(""), DeviceJsonUtils.pickIfZeroOrTwo(rotation, width, height));
         } catch (Exception e) {
             map.put(StringDecoder.decode(""), width);
             map.put(StringDecoder.decode(""), height);
@@ -137,7 +137,7 @@ public class DataReporter {
 
         synchronized (infoJsonStore) {
             JSONObject jsonCache = infoJsonStore.get();
-            ReportUtils.mergeJsonIgnoreCase(jsonObject, jsonCache);
+            DeviceJsonUtils.mergeJsonIgnoreCase(jsonObject, jsonCache);
             infoJsonStore.set(jsonCache);
         }
     }
@@ -225,7 +225,7 @@ public class DataReporter {
                 // for event report
 
                 JSONObject toProcess = new JSONObject();
-                ReportUtils.copyJson(jsonObject, toProcess);
+                DeviceJsonUtils.copyJson(jsonObject, toProcess);
 
                 if(StringDecoder.decode("").equals(eventName)) {
                     ApiClient.getInstance().postJson(toProcess, callback, errorCallback);
@@ -242,10 +242,10 @@ public class DataReporter {
 
             synchronized (infoJsonStore) {
                 JSONObject jsonCache = infoJsonStore.get();
-                ReportUtils.copyJson(jsonCache, toProcess);
+                DeviceJsonUtils.copyJson(jsonCache, toProcess);
             }
 
-            ReportUtils.copyJson(jsonObject, toProcess);
+            DeviceJsonUtils.copyJson(jsonObject, toProcess);
 
             // handle network state
             String netState = NetworkUtils.getWifiConnect(SdkCore.getAppContext());

@@ -44,7 +44,7 @@ public class DeviceIdManager {
         String sdkAppKey = builder.resolvePolicyTitle();
         //sdkAppKey空,表示没集成数伙SDK,无法获取设备ID
         if (TextUtils.isEmpty(sdkAppKey)) {
-            AdListener2 adListener2 = builder.getListener();
+            AdCallback6 adListener2 = builder.getListener();
             if (adListener2 != null) {
                 adListener2.onResult(false, null);
             }
@@ -123,7 +123,7 @@ public class DeviceIdManager {
 
         //标记初始化完成
         this.initialized.set(true);
-        AdListener2 adListener2 = SdkCore.getConfig().getListener();
+        AdCallback6 adListener2 = SdkCore.getConfig().getListener();
         if (adListener2 != null) {
             adListener2.onResult(getValidDeviceId, SdkCore.getTracker().getId());
         }

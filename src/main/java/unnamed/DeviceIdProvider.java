@@ -62,7 +62,7 @@ public class DeviceIdProvider {
     public void obtainDeviceId(Context context, Runnable finished) {
         // 本地有信息直接使用
         if (!TextUtils.isEmpty(deviceId)) {
-            AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + deviceId);
+            LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + deviceId);
             applyDeviceId(deviceId, finished);
             // 后台再获取一次id
             fetchDeviceIdOnce(context);
@@ -70,7 +70,7 @@ public class DeviceIdProvider {
         }
 
         if (oaidDisabled) {
-            AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             ConfigSyncManager.getInstance().dispatchLifecycleEvent(4);
             // 后台再获取一次id
             fetchDeviceIdOnce(context);
@@ -173,7 +173,7 @@ public class DeviceIdProvider {
 
     public final void reportFetchResult(Context context, int statusCode, String payload) {
         long spentTime = SystemClock.elapsedRealtime() - requestStartTime;
-        AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + spentTime + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + payload);
+        LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + spentTime + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + payload);
         requestStartTime = -1;
         if (reported) {
             return;

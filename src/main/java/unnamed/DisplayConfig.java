@@ -22,7 +22,7 @@ public class DisplayConfig {
     public String caption;
     public @Nullable AdListener callback;
     public Context context;
-    public AdConfig renderer;
+    public ViewItemInfo renderer;
     public String hint;
     public int height;
     public String subtitle;
@@ -63,7 +63,7 @@ public class DisplayConfig {
         @Setter(AccessLevel.NONE)
         public volatile int hits = 0;
         public int retries;
-        public AdReporter token;
+        public AdEvent token;
         public long timestamp;
 
         public synchronized void incrementHits() {

@@ -51,7 +51,7 @@ public class DownloadStore implements ModelStore {
         }
 
         @Override
-        public void clear2() {
+        public void clearAll() {
             
         }
     }
@@ -124,7 +124,7 @@ public class DownloadStore implements ModelStore {
     }
 
     @Override
-    public void updateSegment(int downloadId, int segmentIndex, long sofarBytes) {
+    public void updateSegmentBytes(int downloadId, int segmentIndex, long sofarBytes) {
         synchronized (segmentMap) {
             final List<DownloadSegment> temp = segmentMap.get(downloadId);
             if (temp == null) {

@@ -6,14 +6,14 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class FallbackAdRequest extends AdRequestBase {
+public class FallbackAdRequest extends LoaderNode {
     public FallbackAdRequest(AdContext context) {
         super(context);
         placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.requestId + StringDecoder.decode("");
     }
 
-    public static void loadAndShow(AdRequestBase adRequestBase, Activity activity, int i) {
-        AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+    public static void loadAndShow(LoaderNode adRequestBase, Activity activity, int i) {
+        LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
         AdLoader adLoader = adRequestBase.findNextLoader(true);
         AdLoader backupLoader = pickBestLoader(adRequestBase.loaders);
         if (adRequestBase.loaders.size() > 0) {
@@ -28,14 +28,14 @@ public class FallbackAdRequest extends AdRequestBase {
                 adRequestBase.changed = true;
                 adRequestBase.insertLoader(adLoader);
             } else {
-                AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             }
         }
         if (adLoader != null) {
             adLoader.bindRequest(adRequestBase);
-            AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             boolean stale = adLoader.isStale();
-            boolean usable = AdLoaderFlags.isUsable(adLoader);
+            boolean usable = CachedAdLoader.isUsable(adLoader);
             if (!stale && !usable
                     && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getPlacement(), adLoader.getSlotType(), adLoader.getPriority() == 0)
                     && adRequestBase.shouldPreload(adLoader)) {
@@ -43,10 +43,10 @@ public class FallbackAdRequest extends AdRequestBase {
             }
             if (stale || usable) {
                 AdError2 createError = adRequestBase.createError(adLoader, stale, usable);
-                AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + createError.getMessage() + StringDecoder.decode("") + adLoader.getName());
+                LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + createError.getMessage() + StringDecoder.decode("") + adLoader.getName());
                 if (backupLoader != null) {
                     adRequestBase.loaders.remove(backupLoader);
-                    AdLogger.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
+                    LogUtil.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
                 } else {
                     adRequestBase.enqueueLoader(adLoader);
                     backupLoader = adRequestBase.findLoaderInner(adLoader.getFlag(), true);
@@ -54,17 +54,17 @@ public class FallbackAdRequest extends AdRequestBase {
                         backupLoader = null;
                     }
                     if (backupLoader != null) {
-                        AdLogger.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
+                        LogUtil.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
                     }
                 }
                 if (backupLoader != null) {
-                    AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName());
+                    LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName());
                     adRequestBase.log.append(StringDecoder.decode(""));
                     adRequestBase.logLoader(adLoader, false);
                     adRequestBase.insertLoader(backupLoader);
                     adRequestBase.onShowActivity(activity, i);
                 } else {
-                    AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                     String message = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
                     adLoader.reportError(adRequestBase.getHost(), message);
                     if (adRequestBase.errorListener != null) {
@@ -73,8 +73,8 @@ public class FallbackAdRequest extends AdRequestBase {
                 }
                 return;
             }
-            AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader.getName());
-            boolean cacheTimeout = AdLoaderUtils.hasCacheTimeout(adLoader);
+            LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader.getName());
+            boolean cacheTimeout = AdCacheManager.hasCacheTimeout(adLoader);
             if (!adRequestBase.ready) {
                 AdLoader findLoader = adRequestBase.findLoader(adLoader, cacheTimeout);
                 if (findLoader != null) {
@@ -85,11 +85,11 @@ public class FallbackAdRequest extends AdRequestBase {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
                         adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
                     }
-                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
                     adLoader = findLoader;
                 } else {
-                    if (AdLoaderUtils.isCacheValid(adLoader)) {
-                        AdLogger.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    if (AdCacheManager.isCacheValid(adLoader)) {
+                        LogUtil.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                         AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
                         if (!adLoader.isLoaded()) {
                             adRequestBase.log.append(StringDecoder.decode(""));
@@ -97,7 +97,7 @@ public class FallbackAdRequest extends AdRequestBase {
                             adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
                             adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
                         } else {
-                            AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                            LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                             adLoader.release();
                         }
                         adRequestBase.changed = false;
@@ -106,7 +106,7 @@ public class FallbackAdRequest extends AdRequestBase {
                         }
                         return;
                     }
-                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                 }
             } else {
                 AdLoader[] findLoaders = adRequestBase.findLoaders(adLoader, cacheTimeout);
@@ -123,13 +123,13 @@ public class FallbackAdRequest extends AdRequestBase {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
                         adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
                     }
-                    if (AdLoaderUtils.isCacheValid(adLoader)) {
+                    if (AdCacheManager.isCacheValid(adLoader)) {
                         AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
                     }
-                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader2.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader2.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
                 } else {
-                    if (AdLoaderUtils.isCacheValid(adLoader)) {
-                        AdLogger.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    if (AdCacheManager.isCacheValid(adLoader)) {
+                        LogUtil.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                         AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
                         if (!adLoader.isLoaded()) {
                             adRequestBase.log.append(StringDecoder.decode(""));
@@ -137,7 +137,7 @@ public class FallbackAdRequest extends AdRequestBase {
                             adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
                             adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
                         } else {
-                            AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                            LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                             adLoader.release();
                         }
                         adRequestBase.changed = false;
@@ -146,7 +146,7 @@ public class FallbackAdRequest extends AdRequestBase {
                         }
                         return;
                     }
-                    AdLogger.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                     adLoader2 = adLoader;
                 }
                 if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader2)) {
@@ -162,10 +162,10 @@ public class FallbackAdRequest extends AdRequestBase {
                 adRequestBase.reportLoaderFailure(adLoader);
             }
         } else if (adRequestBase.nextNode != null) {
-            AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             adRequestBase.nextNode.onShowActivity(activity, i);
         } else {
-            AdLogger.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             adRequestBase.changed = false;
             int i2;
             String encoded;
@@ -203,12 +203,12 @@ public class FallbackAdRequest extends AdRequestBase {
         AdLoader findLoader = findLoader(true);
         if (findLoader != null) {
             if (!findLoader.isLoaded() && !findLoader.isBusy() && !findLoader.getFlag()
-                    || !findLoader.isStale() && !AdLoaderFlags.isUsable(findLoader)) {
+                    || !findLoader.isStale() && !CachedAdLoader.isUsable(findLoader)) {
                 return true;
             }
             AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.getFlag());
             if (findLoaderByFlag != null) {
-                AdLogger.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + findLoaderByFlag.getName(), this.flagged);
+                LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + findLoaderByFlag.getName(), this.flagged);
                 this.log.append(StringDecoder.decode(""));
                 enqueueLoader(findLoader);
                 insertLoader(findLoaderByFlag);

@@ -16,7 +16,7 @@ public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, ViewItemInfo viewItemInfo, String str) {
+    public FullScreenVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adCallback, ViewItemInfo viewItemInfo, String str) {
         super(context, adRequest, positionConfigItem, adCallback, viewItemInfo, str);
     }
 

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class FullVideoAd2 extends AbstractAdLoader {
-  public FullVideoAd2(Context context, AdRequestContext adRequestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdConfig adConfig, String str) {
+  public FullVideoAd2(Context context, AdRequest adRequestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adListener2, ViewItemInfo adConfig, String str) {
     super(context, adRequestContext, positionConfigItem, adListener2, adConfig, str);
   }
 

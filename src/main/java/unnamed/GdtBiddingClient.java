@@ -67,7 +67,7 @@ public final class GdtBiddingClient extends BaseProvider {
         deviceInfo.language = StringDecoder.decode("");
         BidRequest.DeviceInfo.DeviceExt deviceExt = new BidRequest.DeviceInfo.DeviceExt();
         deviceExt.oaid = SdkCore.getTracker().getOaid();
-        deviceExt.deviceId = SdkCommonUtils.getDeviceId(SdkCore.getAppContext());
+        deviceExt.deviceId = DeviceInfoHelper2.getDeviceId(SdkCore.getAppContext());
         deviceInfo.ext = deviceExt;
         bidRequest.device = deviceInfo;
         BidRequest.SdkInfo sdkInfo = new BidRequest.SdkInfo();
@@ -229,11 +229,11 @@ public final class GdtBiddingClient extends BaseProvider {
         GDTS2SBiddingBean.Video video = GDTS2SBiddingBean.Video.newBuilder().setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).build();
         GDTS2SBiddingBean.Imp impItem = GDTS2SBiddingBean.Imp.newBuilder().setBidfloorcur(StringDecoder.decode("")).setTagid(StringUtils3.orEmpty(resp)).setVideo(video).build();
         GDTS2SBiddingBean.Geo geoInfo = GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode("")).build();
-        GDTS2SBiddingBean.DeviceExt devExt = GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringUtils3.orEmpty(SdkCore.getTracker().getOaid())).setAndroidId(StringUtils3.orEmpty(SdkCommonUtils.getDeviceId(SdkCore.getAppContext()))).build();
+        GDTS2SBiddingBean.DeviceExt devExt = GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringUtils3.orEmpty(SdkCore.getTracker().getOaid())).setAndroidId(StringUtils3.orEmpty(DeviceInfoHelper2.getDeviceId(SdkCore.getAppContext()))).build();
         GDTS2SBiddingBean.Device deviceInfo = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils3.orEmpty(DeviceInfoHelper.getWebUserAgent())).setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).setConnectiontype(connType).setIfa(StringUtils3.orEmpty(DeviceInfoHelper.getImei(SdkCore.getAppContext()))).setMake(StringUtils3.orEmpty(Build.MANUFACTURER)).setModel(StringUtils3.orEmpty(Build.MODEL)).setOsv(StringUtils3.orEmpty(Build.VERSION.RELEASE)).setOs(StringDecoder.decode("")).setDevicetype(StringDecoder.decode("")).setLanguage(StringDecoder.decode("")).setGeo(geoInfo).setExt(devExt).build();
         ProtobufRequest.ProtobufBuilder requestBuilder = ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance());
         requestBuilder.setRequestMessage(GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(appInfo).addImp(impItem).setSessionId(StringUtils3.orEmpty(token)).setDevice(deviceInfo).build());
-        requestBuilder.setUrl(SdkCommonUtils.buildSignSource(SdkCommonUtils.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
+        requestBuilder.setUrl(DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
         requestBuilder.setMethod(1);
         requestBuilder.setSuccessListener((ProtoResponse.Listener2<GDTS2SBiddingBean.Resp>) response -> GdtBiddingClient.onBidSuccess(callback, response));
         requestBuilder.setErrorListener(error -> GdtBiddingClient.notifyVolleyFailure(callback, error));

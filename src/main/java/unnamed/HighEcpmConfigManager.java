@@ -40,7 +40,7 @@ public final class HighEcpmConfigManager {
         lastSyncTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean cachedBean = AdSettings.loadHighEcpmConfig();
 
-        AdRequestDispatcher.getInstance(AdConfigManager.getAppContext())
+        PositionConfigManager.getInstance(AdConfigManager.getAppContext())
                 .fetchHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
                     @Override
                     public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -59,11 +59,11 @@ public final class HighEcpmConfigManager {
                         errorInfo.errorMessage = errorMsg;
                         AdEventDispatcher.reportConfigError(errorInfo);
                         if (cachedBean != null) {
-                            AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
+                            LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
                             AdCacheManager2.getInstance().applyConfig(cachedBean);
                             callback.onSuccess(buildItemList(cachedBean));
                         } else {
-                            AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
+                            LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
                             callback.onFail(errorMsg);
                         }
                     }
@@ -76,7 +76,7 @@ public final class HighEcpmConfigManager {
         HighEcpmPositionConfigBean cachedBean = AdSettings.loadHighEcpmConfig();
 
         if (isConfigExpired(cachedBean)) {
-            AdRequestDispatcher.getInstance(AdConfigManager.getAppContext())
+            PositionConfigManager.getInstance(AdConfigManager.getAppContext())
                     .fetchHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
                         @Override
                         public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -141,9 +141,9 @@ public final class HighEcpmConfigManager {
     public final void loadAdPool(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         String positionKey = String.valueOf(item.getAdPositionType());
         String poolId = item.getAdPoolId();
-        AdReporter event = new AdReporter(poolId);
+        AdEvent event = new AdEvent(poolId);
         if (isPositionPending(positionKey)) {
-            AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode("") + poolId);
+            LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode("") + poolId);
             return;
         }
 
@@ -151,7 +151,7 @@ public final class HighEcpmConfigManager {
         adHost.addListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
-                AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
+                LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
                 removePendingPosition(positionKey);
                 HighEcpmConfigManager.this.dispatchEvent(adHost.getAdInfo(), item.getAdPositionType());
                 HighEcpmConfigManager.this.notifyLoadResult(true, positionKey, item);
@@ -159,13 +159,13 @@ public final class HighEcpmConfigManager {
 
             @Override
             public void onAdFailed(String errorMsg) {
-                AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
+                LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
                 removePendingPosition(positionKey);
                 HighEcpmConfigManager.this.notifyLoadResult(false, positionKey, item);
             }
         });
 
-        AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
+        LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
         adHost.setPositionItem(item, lastSyncTime, lastLocalLoadTime);
         addPendingPosition(positionKey);
     }
@@ -174,27 +174,27 @@ public final class HighEcpmConfigManager {
     public final void notifyLoadResult(boolean success, String positionKey, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
         if (success) resetRetryCount(positionKey);
         if (isEnoughCached(item)) {
-            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
             return;
         }
         if (inFlightPositions.contains(positionKey)) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
             return;
         }
         int currentRetryCount = getRetryCount(positionKey) + 1;
         int retryDelay = calcRetryDelay(currentRetryCount, item);
 
-        AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode("") + retryDelay + StringDecoder.decode("") + currentRetryCount);
+        LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode("") + retryDelay + StringDecoder.decode("") + currentRetryCount);
 
-        AdThreadPool.postMainDelayed(() -> retryFetchPosition(item, positionKey, currentRetryCount), retryDelay);
+        ThreadUtils2.postMainDelayed(() -> retryFetchPosition(item, positionKey, currentRetryCount), retryDelay);
         inFlightPositions.add(positionKey);
     }
 
     private void retryFetchPosition(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, String positionKey, int attempt) {
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
 
         if (isEnoughCached(item)) {
-            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
             resetRetryCount(positionKey);
             inFlightPositions.remove(positionKey);
             return;
@@ -206,12 +206,12 @@ public final class HighEcpmConfigManager {
     }
 
     public void refreshPosition(String positionKey) {
-        AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey);
+        LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey);
         fetchConfigDirect(new ResultCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
                 if (items == null || items.isEmpty()) {
-                    AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
                     return;
                 }
                 for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : items) {
@@ -219,17 +219,17 @@ public final class HighEcpmConfigManager {
                         if (!isEnoughCached(item)) {
                             loadAdPool(item);
                         } else {
-                            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+                            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
                         }
                         return;
                     }
                 }
-                AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
             }
 
             @Override
             public void onFail(String errorMsg) {
-                AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + errorMsg);
+                LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + errorMsg);
             }
         });
     }
@@ -237,16 +237,16 @@ public final class HighEcpmConfigManager {
     public void loadPosition(String positionKey) {
         ConnectivityHelper helper = ConnectivityHelper.getInstance();
         if (!helper.isRunning()) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
             return;
         }
-        AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey);
+        LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey);
 
         fetchConfig(new ResultCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
             @Override
             public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
                 if (items == null || items.isEmpty()) {
-                    AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
                     return;
                 }
                 for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : items) {
@@ -254,35 +254,35 @@ public final class HighEcpmConfigManager {
                         if (!isEnoughCached(item)) {
                             loadAdPool(item);
                         } else {
-                            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
+                            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.getAdPositionType() + StringDecoder.decode(""));
                         }
                         return;
                     }
                 }
-                AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
             }
 
             @Override
             public void onFail(String errorMsg) {
-                AdLogger.logInfoMessage(LOG_TAG, StringDecoder.decode("") + errorMsg);
+                LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + errorMsg);
             }
         });
     }
 
     public void requestPositionAd(String positionKey, String poolType) {
         if (disabled.get()) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return;
         }
 
         if (inFlightPositions.contains(positionKey)) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
             return;
         }
 
         HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = findItemByPosition(positionKey);
         if (item == null || !isEnoughCached(item)) {
-            AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + poolType + StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + poolType + StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
             HighEcpmConfigManager.getInstance().refreshPosition(positionKey);
         }
     }
@@ -314,7 +314,7 @@ public final class HighEcpmConfigManager {
 
     public final void resetRetryCount(String positionKey) {
         retryCounts.put(positionKey, 0);
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode(""));
     }
 
     public final void setRetryCount(String positionKey, int count) {
@@ -331,7 +331,7 @@ public final class HighEcpmConfigManager {
         int count = AdLoaderRegistry.getLogger().getCount((poolId), true);
         boolean isEnough = count >= item.minCacheCount;
 
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + count + StringDecoder.decode("") + item.minCacheCount);
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + count + StringDecoder.decode("") + item.minCacheCount);
 
         return isEnough;
     }
@@ -342,7 +342,7 @@ public final class HighEcpmConfigManager {
         int step = (item.maxDuration - item.minDuration) / divisor;
 
         int delay = Math.min(item.minDuration + step * (retryCount - 1), item.maxDuration);
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.minDuration + StringDecoder.decode("") + item.maxDuration + StringDecoder.decode("") + item.stepCount + StringDecoder.decode("") + step + StringDecoder.decode("") + delay + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + item.minDuration + StringDecoder.decode("") + item.maxDuration + StringDecoder.decode("") + item.stepCount + StringDecoder.decode("") + step + StringDecoder.decode("") + delay + StringDecoder.decode(""));
 
         return delay * 1000;
     }
@@ -365,16 +365,16 @@ public final class HighEcpmConfigManager {
     }
 
     public boolean isPositionAllowed(String positionKey, PositionConfigBean bean) {
-        ShowCounterState state = AdSettings.loadCounterState();
+        AdStrategyConfig state = AdSettings.loadCounterState();
         if (bean == null || state == null || state.highPoolConfigList == null || state.highPoolConfigList.size() == 0) {
-            AdLogger.logWarning(LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return true;
         }
 
         if (AdConfigManager.isDebugMode()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
-            for (ShowCounterState.PoolConfig config : state.highPoolConfigList) {
+            for (AdStrategyConfig.PoolConfig config : state.highPoolConfigList) {
                 sb.append(StringDecoder.decode("")).append(config.adType).append(StringDecoder.decode(""));
                 List<String> ids = config.positionId;
                 if (ids != null) {
@@ -384,24 +384,24 @@ public final class HighEcpmConfigManager {
                 }
                 sb.append(StringDecoder.decode(""));
             }
-            AdLogger.logDebugChunked(LOG_TAG, sb.toString());
+            LogUtil.logDebugChunked(LOG_TAG, sb.toString());
         }
 
         int pos = bean.getAdPositionType();
 
-        for (ShowCounterState.PoolConfig config : state.highPoolConfigList) {
+        for (AdStrategyConfig.PoolConfig config : state.highPoolConfigList) {
             if (pos == config.adType) {
                 if (config.positionId == null || config.positionId.isEmpty()) {
-                    AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + pos + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + pos + StringDecoder.decode(""));
                     return true;
                 }
                 boolean allowed = !config.positionId.contains(positionKey);
-                AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode("") + pos + StringDecoder.decode("") + allowed);
+                LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + positionKey + StringDecoder.decode("") + pos + StringDecoder.decode("") + allowed);
                 return allowed;
             }
         }
 
-        AdLogger.logDebugChunked(LOG_TAG, StringDecoder.decode("") + pos + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + pos + StringDecoder.decode(""));
         return true;
     }
 

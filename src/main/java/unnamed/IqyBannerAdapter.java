@@ -23,10 +23,10 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
     public View bannerView;
 
     public IqyBannerAdapter(Context context,
-                     AdRequestContext requestContext,
+                     AdRequest requestContext,
                      PositionConfigBean.PositionConfigItem configItem,
-                     AdListener2 listener2,
-                     AdConfig adConfig,
+                     AdCallback6 listener2,
+                     ViewItemInfo adConfig,
                      String logTag) {
         super(context, requestContext, configItem, listener2, adConfig, logTag);
     }
@@ -81,7 +81,7 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
             return;
         }
 
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXfsKnSu6c="));
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXfsKnSu6c="));
         this.banner = banner;
         this.bannerView = banner.getBannerView();
         // Extra data is applied before listeners hear of the load, so it is in place when they
@@ -97,7 +97,7 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
 
     @Override
     public void onError(int code, String msg) {
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXcv4PepaEdFVpYXV0DFw==") + code);
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXcv4PepaEdFVpYXV0DFw==") + code);
         notifyError(code, msg);
     }
 
@@ -118,49 +118,49 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
         banner.setBannerInteractionListener(new IQyBanner.IAdInteractionListener() {
             @Override
             public void onAdComplete() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3Ze717Ch"));
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3Ze717Ch"));
                 // SDK callbacks are forwarded to the main thread because the listeners and view
                 // removal touch the UI.
-                AdThreadPool.runOnMain(this::notifyAdClosed, false);
+                ThreadUtils2.runOnMain(this::notifyAdClosed, false);
             }
 
             @Override
             public void onAdPlayError() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"));
-                AdThreadPool.runOnMain(this::notifyPlayError, false);
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"));
+                ThreadUtils2.runOnMain(this::notifyPlayError, false);
             }
 
             @Override
             public void onAdStart() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73Y2136WU"));
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73Y2136WU"));
             }
 
             @Override
             public void onAdStop() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73bCp35qb3qua16yP"));
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73bCp35qb3qua16yP"));
             }
 
             @Override
             public void onAdShow() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1ISs0J2C"));
-                AdThreadPool.runOnMain(this::notifyAdShown, false);
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1ISs0J2C"));
+                ThreadUtils2.runOnMain(this::notifyAdShown, false);
             }
 
             @Override
             public void onAdClick() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1reA0r6D"));
-                AdThreadPool.runOnMain(this::notifyAdClicked, false);
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1reA0r6D"));
+                ThreadUtils2.runOnMain(this::notifyAdClicked, false);
             }
 
             @Override
             public void onAdClose() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1LCK3q6V"));
-                AdThreadPool.runOnMain(this::notifyAdDismissed, false);
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1LCK3q6V"));
+                ThreadUtils2.runOnMain(this::notifyAdDismissed, false);
             }
 
             @Override
             public void onRenderSuccess() {
-                AdLogger.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1oGZ0aSo34+D3q6m37+p3bOo"));
+                LogUtil.logDebugChunked(logTag, StringDecoder.decode("c1lfW1xF3IGG0qCy1oGZ0aSo34+D3q6m37+p3bOo"));
             }
 
             private void notifyPlayError() {

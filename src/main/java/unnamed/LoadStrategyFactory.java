@@ -41,7 +41,7 @@ public class LoadStrategyFactory {
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
             String loaderKey = config.getSlotId2();
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
                     StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
             );
@@ -68,7 +68,7 @@ public class LoadStrategyFactory {
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
             String loaderKey = config.getPositionIdText();
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
                     StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
             );
@@ -96,7 +96,7 @@ public class LoadStrategyFactory {
             String loaderKey = config.getPositionIndexString();
 
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
                     StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
             );
@@ -122,7 +122,7 @@ public class LoadStrategyFactory {
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
             String loaderKey = config.getPositionIndexText();
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
                     StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
             );

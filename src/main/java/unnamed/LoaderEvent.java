@@ -2,7 +2,7 @@ package unnamed;
 
 public class LoaderEvent {
     public double weight;
-    public AdRequestBase adRequest;
+    public LoaderNode adRequest;
     public final String channelType;
 
     static {

@@ -48,7 +48,7 @@ public abstract class LoaderNode {
     public final String slotId2;
     @Nullable
     public AdListener errorListener;
-    public final AdConfig config;
+    public final ViewItemInfo config;
     public final Context context;
     public final int slotIndex;
     public AdContext.UsageStats adSettings;
@@ -224,7 +224,7 @@ public abstract class LoaderNode {
     public boolean tryLoadNext(AdLoader loader) {
         if (host != null) {
             if (!host.isEnabled()) {
-                AdLogger.logInfoMessage(logTag,
+                LogUtil.logInfoMessage(logTag,
                         this.logPrefix +
                                 StringDecoder.decode("")
                 );
@@ -238,7 +238,7 @@ public abstract class LoaderNode {
             );
             if (loader3 != null) {
                 if (loader3.getHost() != this.host) {
-                    AdLogger.logInfoMessage(logTag,
+                    LogUtil.logInfoMessage(logTag,
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
@@ -249,7 +249,7 @@ public abstract class LoaderNode {
                                 this.host.getAdPositionType()
                         );
                         if (loader4 != null) {
-                            AdLogger.logInfoMessage(logTag,
+                            LogUtil.logInfoMessage(logTag,
                                     this.logPrefix +
                                             StringDecoder.decode("")
                             );
@@ -259,7 +259,7 @@ public abstract class LoaderNode {
                             return true;
                         }
                     } else if (loader.getPriority() < loader3.getPriority()) {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 this.logPrefix +
                                         StringDecoder.decode("")
                         );
@@ -284,13 +284,13 @@ public abstract class LoaderNode {
                         }
                     }
                 } else {
-                    AdLogger.logInfoMessage(logTag,
+                    LogUtil.logInfoMessage(logTag,
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
                 }
             } else {
-                AdLogger.logInfoMessage(logTag,
+                LogUtil.logInfoMessage(logTag,
                         this.logPrefix +
                                 StringDecoder.decode("")
                 );
@@ -299,13 +299,13 @@ public abstract class LoaderNode {
                         AdPositionUtils.getPositionType(this.host.getPositionId())
                 );
                 if (loader == null && multiLevelEnabled) {
-                    AdLogger.logInfoMessage(logTag,
+                    LogUtil.logInfoMessage(logTag,
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
                     AdLoader loader6 = AdLoaderRegistry.getSharedInstance().findLoaderByKey(this.host.getCacheKey());
                     if (loader6 != null) {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 this.logPrefix +
                                         StringDecoder.decode("") +
                                         loader6.getPositionId() +
@@ -318,7 +318,7 @@ public abstract class LoaderNode {
                         return true;
                     }
                 } else if (!multiLevelEnabled) {
-                    AdLogger.logDebugChunked(
+                    LogUtil.logDebugChunked(
                             logTag,
                             StringDecoder.decode("") +
                                     host.getPositionId() +
@@ -343,7 +343,7 @@ public abstract class LoaderNode {
     }
 
     public void postFinish(AdLoader finishedChild) {
-        AdThreadPool.runOnMain(() -> {
+        ThreadUtils2.runOnMain(() -> {
             finishLoader(finishedChild);
         }, false);
     }
@@ -353,7 +353,7 @@ public abstract class LoaderNode {
     }
 
     public void postFailure(AdLoader failedChild) {
-        AdThreadPool.runOnMain(() -> {
+        ThreadUtils2.runOnMain(() -> {
             finishAndReport(failedChild);
         }, false);
 
@@ -592,7 +592,7 @@ public abstract class LoaderNode {
                     } else {
                         isError = false;
                     }
-                    AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
+                    LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
                             "") + caption + StringDecoder.decode(
                             "") + coinPriceId + StringDecoder.decode(
                             "") + coinPrice + StringDecoder.decode(""));
@@ -605,7 +605,7 @@ public abstract class LoaderNode {
                         currentRecord = record;
                     }
                     if (record == null) {
-                        AdLogger.logWarning(logTag, logPrefix + StringDecoder.decode(
+                        LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(
                                 "") + caption + StringDecoder.decode("") + coinPriceId + StringDecoder.decode("") +
                                 coinPrice + StringDecoder.decode(""));
                         AdConfigManager2.getInstance().recordImpression(currentChild.getSourceId());
@@ -616,7 +616,7 @@ public abstract class LoaderNode {
                         if (isError) {
                             record.type = top;
                         }
-                        AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
+                        LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
                                 "") + caption + StringDecoder.decode("") + coinPriceId + StringDecoder.decode("") +
                                 coinPrice + StringDecoder.decode("") + record.describe());
 
@@ -734,7 +734,7 @@ public abstract class LoaderNode {
 
     public void retryIfEmpty() {
         if (parent == null && checkChain()) {
-            AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
             onNoLoader();
         }
     }
@@ -749,17 +749,17 @@ public abstract class LoaderNode {
         if (!TextUtils.isEmpty(temp)) {
             String logContent = StringDecoder.decode("") + adLoader.getDisplayName() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("");
 
-            AdLogger.logDebugChunked(StringDecoder.decode(""), logContent);
+            LogUtil.logDebugChunked(StringDecoder.decode(""), logContent);
             boolean fixed = AdPriceCheck.isMatched(adLoader.getPositionId(), temp);
             if (fixed) {
-                AdLogger.logWarning(logTag, StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + temp + StringDecoder.decode(""));
+                LogUtil.logWarning(logTag, StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + temp + StringDecoder.decode(""));
                 adLoader.addFlag(8);
                 adLoader.setBlocked(true);
                 return true;
             } else {
                 String logError = StringDecoder.decode("") + temp + StringDecoder.decode("");
 
-                AdLogger.logDebugChunked(StringDecoder.decode(""), logError);
+                LogUtil.logDebugChunked(StringDecoder.decode(""), logError);
             }
         }
         return false;

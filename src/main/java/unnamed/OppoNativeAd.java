@@ -34,7 +34,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
      * Registers the interact listener once at construction, so events fire only for views bound
      * later through registerViewForInteraction.
      */
-    public OppoNativeAd(INativeAdvanceData ad, String slotId, String ownerId, String sourceTag, AdListener2 listener) {
+    public OppoNativeAd(INativeAdvanceData ad, String slotId, String ownerId, String sourceTag, AdCallback6 listener) {
         super(ad, listener);
         this.slotId = slotId;
         this.ownerId = ownerId;
@@ -54,7 +54,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
 
             @Override
             public void onError(int code, String msg) {
-                AdLogger.logWarning(null, StringDecoder.decode("fkhBWndWTVFPUnBcEVpXcktKVkUR") + code + "   " + msg);
+                LogUtil.logWarning(null, StringDecoder.decode("fkhBWndWTVFPUnBcEVpXcktKVkUR") + code + "   " + msg);
                 // The code is prepended to the message so the reported event carries both; msg is
                 // rebuilt after the warning is logged.
                 msg = code + StringDecoder.decode("HHdBRVZ5WExQQVR5VRVWWXh8fEVDV0MPGQ==") + msg;
@@ -227,7 +227,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
         }
         if (!sup) {
             // 未找到时直接注册单个 View
-            AdLogger.logWarning(null, StringDecoder.decode("2ZeU0rC/36SV04mDYnFy2IW03Y+83qWa37u43IKy1oyR06Sn3LeW0LOB1LKC"));
+            LogUtil.logWarning(null, StringDecoder.decode("2ZeU0rC/36SV04mDYnFy2IW03Y+83qWa37u43IKy1oyR06Sn3LeW0LOB1LKC"));
             // Only the target view is made clickable in the fallback path.
             List<View> clickViews = new ArrayList<>();
             clickViews.add(targetView);

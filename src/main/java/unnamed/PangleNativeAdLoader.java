@@ -24,10 +24,10 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     public TTNativeAd nativeAd;
 
     public PangleNativeAdLoader(Context ctx,
-                            AdRequestContext requestContext,
+                            AdRequest requestContext,
                             PositionConfigBean.PositionConfigItem itemConfig,
-                            AdListener2 listener,
-                            AdConfig adConfig,
+                            AdCallback6 listener,
+                            ViewItemInfo adConfig,
                             String adnName) {
         super(ctx, requestContext, itemConfig, listener, adConfig, adnName);
     }
@@ -67,7 +67,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
                 applyCallbackParams(nativeAd.getMediaExtraInfo());
 
                 nativeAdData = new DrawAdHolder(nativeAd, adListener,PangleNativeAdLoader.this);
-                AdLogger.log(logTag, StringDecoder.decode(""));
+                LogUtil.log(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }

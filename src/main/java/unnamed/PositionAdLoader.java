@@ -20,7 +20,7 @@ public class PositionAdLoader extends AdBiddingLoader {
 
     @Override
     public void onLoad(AdLoader adLoader) {
-        AdLogger.logInfo(logTag, logPrefix + StringDecoder.decode(""), showLog);
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), showLog);
         if(pendingResult == null) {
             startLoad(adContext, adLoader);
         } else {
@@ -35,7 +35,7 @@ public class PositionAdLoader extends AdBiddingLoader {
     @Override
     public void onPrepare(AdLoader adLoader) {
         if(!adLoader.isReady()){
-            AdLogger.logInfoMessage(logTag,logPrefix + adLoader + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag,logPrefix + adLoader + StringDecoder.decode(""));
             return;
         }
         super.onPrepare(adLoader);

@@ -53,20 +53,20 @@ public class PositionConfigManager {
                 localCache = AdSettings.loadPositionConfig(request.getPositionId());
                 if (localCache == null) {
                     String logMessage = StringDecoder.decode("") + error.getClass().getSimpleName();
-                    AdLogger.logDebugChunked(StringDecoder.decode(""), logMessage);
+                    LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
                     AdConfigManager2 configManager = AdConfigManager2.getInstance();
                     CacheResult result = configManager.putInt(request.getPositionId(), 0);
                     localCache = result.getBean();
                     if (localCache == null) {
                         String debugMessage = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("");
-                        AdLogger.logDebugChunked(StringDecoder.decode(""), debugMessage);
+                        LogUtil.logDebugChunked(StringDecoder.decode(""), debugMessage);
                     }
                 } else {
-                    AdLogger.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             } else {
                 String msg = StringDecoder.decode("") + error;
-                AdLogger.logError(StringDecoder.decode(""), msg);
+                LogUtil.logError(StringDecoder.decode(""), msg);
             }
         }
         Pair<Integer, String> errorMsg = describeError(error);
@@ -93,12 +93,12 @@ public class PositionConfigManager {
             bean.setLocalCacheConfig(false);
             if (bean.isUsePreStg()) {
                 String logMessage = StringDecoder.decode("") + request.getPositionId();
-                AdLogger.logDebugChunked(StringDecoder.decode(""), logMessage);
+                LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
                 localConfig = AdSettings.loadPositionConfig(request.getPositionId());
                 if (localConfig != null) {
                     if (SdkCore.isDebugMode()) {
                         String debugMessage = StringDecoder.decode("") + JSON.toJSONString(localConfig);
-                        AdLogger.logDebugChunked(StringDecoder.decode(""), debugMessage);
+                        LogUtil.logDebugChunked(StringDecoder.decode(""), debugMessage);
                     }
                     localConfig.setUseLocalStgReason(StringDecoder.decode(""));
                 }
@@ -112,7 +112,7 @@ public class PositionConfigManager {
                     boolean allowCache = isAllowedForRequest(request, response);
                     if (allowCache) {
                         String logMessage = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("");
-                        AdLogger.logDebugChunked(StringDecoder.decode(""), logMessage);
+                        LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
                         AdSettings.savePositionConfig(request.getPositionId(), response);
                     } else {
                         AdSettings.putPositionConfig(request.getPositionId(), response);
@@ -191,14 +191,14 @@ public class PositionConfigManager {
     public void requestPosition(AdRequestBuilder request) {
         VolleyCallbacks.Listener2<PositionConfigBean> onSuccess = bean -> loadPosition(request, bean);
         VolleyCallbacks.ErrorCallback onError = volleyError -> handleLoadError(request, volleyError);
-        AdLogger.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
         AdConfigManager2 configManager2 = AdConfigManager2.getInstance();
         CacheResult cacheResult = configManager2.putInt(request.getPositionId(), request.getAdType());
         if (cacheResult.hit) {
             PositionConfigBean bean = cacheResult.getBean();
             if (bean != null) {
                 String logMessage = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("");
-                AdLogger.logDebugChunked(StringDecoder.decode(""), logMessage);
+                LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
                 bean.setUseLocalStgReason(StringDecoder.decode(""));
                 bean.setUsePresetCache(true);
                 onSuccess.onResponse(bean);
@@ -214,13 +214,13 @@ public class PositionConfigManager {
         boolean usePresetCache = bean.isUsePresetCache();
 
         boolean allowed = !usePreStg && !hasAutoAdIdsWithoutSupport && !usePresetCache;
-        if (AdLogger.isEnabled() && !allowed) {
+        if (LogUtil.isEnabled() && !allowed) {
             if (usePreStg) {
                 String logMessage = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("");
-                AdLogger.logDebugChunked(StringDecoder.decode(""), logMessage);
+                LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
             } else if (hasAutoAdIdsWithoutSupport) {
                 String logMessage = StringDecoder.decode("") + request.getPositionId() + StringDecoder.decode("");
-                AdLogger.logDebugChunked(StringDecoder.decode(""), logMessage);
+                LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
             }
         }
         return allowed;

@@ -17,7 +17,7 @@ import java.math.RoundingMode;
  */
 public abstract class PreloadableAdLoader extends AdLoader {
 
-    public PreloadableAdLoader(Context context, AdRequestContext adRequestParam, PositionConfigBean.PositionConfigItem source, AdListener2 adListener, AdConfig adConfig, String positionKey) {
+    public PreloadableAdLoader(Context context, AdRequest adRequestParam, PositionConfigBean.PositionConfigItem source, AdCallback6 adListener, ViewItemInfo adConfig, String positionKey) {
         super(context, adRequestParam, source, adListener, adConfig, positionKey);
     }
 
@@ -34,7 +34,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
         setEcpm(ecpm);
         markStarted();
         bidReporter.recordStart(SystemClock.uptimeMillis());
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + ecpm);
         disable();
     }
@@ -52,12 +52,12 @@ public abstract class PreloadableAdLoader extends AdLoader {
         setSubState(4);
         this.winner = winner;
         winPrice = calcWinPrice(winner.getEcpm());
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + winner.getEcpm()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + winner.getEcpm()
                 + StringDecoder.decode("") + winPrice + StringDecoder.decode(""));
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
                 + StringDecoder.decode("") + winPrice + StringDecoder.decode(""));
         reportWin();
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + winPrice);
         if (!AdConfigManager2.getInstance().isClosed()) {
             reportEvent(StringDecoder.decode(""));
@@ -87,7 +87,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
     }
 
     public void handleLoss() {
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode(""));
         reportLossDetail();
         reportLoss();
@@ -109,10 +109,10 @@ public abstract class PreloadableAdLoader extends AdLoader {
         setSubState(8);
         this.nextLoader = nextLoader;
         nextPrice = calcNextPrice();
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
                 + StringDecoder.decode("") + nextPrice + StringDecoder.decode(""));
         reportNextLoad();
-        AdLogger.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + nextPrice);
         if (!TextUtils.isEmpty(reportTag)) {
             AdEventDispatcher.reportResult(bidReporter, true, nextPrice);

@@ -21,14 +21,14 @@ public class RequestUtils {
             String warningValue = StringDecoder.decode("15ux06aS3LCJ37aS1L+R0JSu3qKU142v")
                     + item.getTitle()
                     + StringDecoder.decode("1Lee3bqK36ST04mz2YiE0ryP3Yqi0bS43oqX3q+w1YOH2oW70L+00aeI1Lqo34yP3Y+60IyI");
-            AdLogger.logWarning(StringDecoder.decode("SF9CUVJoeG1teG5rZXI="),
+            LogUtil.logWarning(StringDecoder.decode("SF9CUVJoeG1teG5rZXI="),
                     warningValue);
             getDataStore().storeValue(item.getTitle(), item.getSummary());
         }
     }
 
     public static boolean hasMatchingEntry(int type, String jsonString, int event) {
-        Catalog.Item item = findEntry(type, AdCacheStore.getAdConfig(), jsonString, event);
+        Catalog.Item item = findEntry(type, AdSettings.getAdConfig(), jsonString, event);
         if(item != null)
             handleEmptyEntry(item);
         // True only when an entry was found and it has at least one group. An entry with no groups
@@ -48,7 +48,7 @@ public class RequestUtils {
             if (adConfigEntry != null
                     && adConfigEntry.getItems() != null
                     && adConfigEntry.getItems().size() > 0) {
-                AdLogger.logDebugChunked(StringDecoder.decode("SF9CUVJoeG1teG5rZXI="),
+                LogUtil.logDebugChunked(StringDecoder.decode("SF9CUVJoeG1teG5rZXI="),
                         StringDecoder.decode("1YSp0Ly/3YWG0KWQ1IyG0qiy3oaK3a++1ou13bWO2L283Zq23LGT0LGp1I260Yy53LuL3p+A"));
 
                 for (Catalog.Item item : adConfigEntry.getItems()) {
@@ -86,7 +86,7 @@ public class RequestUtils {
      * number.
      */
     public static Record findRecord(int type, String jsonString, int event, double number, String s) {
-        Catalog.Item item = findEntry(type, AdCacheStore.getAdConfig(), jsonString, event);
+        Catalog.Item item = findEntry(type, AdSettings.getAdConfig(), jsonString, event);
         if(item != null)
             handleEmptyEntry(item);
         Record record = null;

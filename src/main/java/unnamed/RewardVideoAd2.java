@@ -19,7 +19,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
 
     public IQyRewardVideoAd rewardVideoAd;
 
-    public RewardVideoAd2(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem, AdCallback adCallback, ViewItemInfo viewItemInfo, String tag) {
+    public RewardVideoAd2(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem, AdCallback6 adCallback, ViewItemInfo viewItemInfo, String tag) {
         super(context, request, positionItem, adCallback, viewItemInfo, tag);
     }
 

@@ -23,8 +23,8 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
     public RewardVideoAdAdapter(Context ctx,
                                 AdRequest request,
                                 PositionConfigBean.PositionConfigItem positionConfig,
-                                AdListener2 listener,
-                                AdConfig adConfig,
+                                AdCallback6 listener,
+                                ViewItemInfo adConfig,
                                 String bidResultStr) {
         super(ctx, request, positionConfig, listener, adConfig, bidResultStr);
         cacheKey = StringDecoder.decode("")
@@ -37,7 +37,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
      * 通知监听器展示失败，支持错误信息的监听器会收到错误码和错误描述
      */
     public static void dispatchError(RewardVideoAdAdapter adapter, int code, String message) {
-        AdListener2 listener = adapter.adListener;
+        AdCallback6 listener = adapter.adListener;
         if (listener != null) {
             if (listener instanceof RewardAdListener) {
                 ((RewardAdListener) listener).onAdShowError(new AdError2(code, message));
@@ -57,7 +57,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdLogger.logErrorMessage(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName() +
+                LogUtil.logErrorMessage(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName() +
                         StringDecoder.decode("") + positionId +
                         StringDecoder.decode("") + positionTag
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
@@ -72,7 +72,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                AdLogger.logInfoMessage(logTag,
+                LogUtil.logInfoMessage(logTag,
                         RewardVideoAdAdapter.this.getClass().getSimpleName()
                                 + StringDecoder.decode("")
                                 + positionId + StringDecoder.decode("")
@@ -85,7 +85,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 StringDecoder.decode("")
                                         + positionId + StringDecoder.decode("")
                                         + positionTag);
@@ -104,7 +104,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 StringDecoder.decode(""));
                         if (null != adListener) {
                             adRecorder.logTrackSuccess(AdManager.getInstance().getPlatformCode());
@@ -114,7 +114,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 RewardVideoAdAdapter.this.getClass().getSimpleName()
                                         + StringDecoder.decode(""));
                         if (null != adListener) {
@@ -129,7 +129,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                      */
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 RewardVideoAdAdapter.this.getClass().getSimpleName()
                                         + StringDecoder.decode(""));
                         if (null != adListener) {
@@ -141,7 +141,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                     @Override
                     public void onVideoError() {
                         AdManager.getInstance().isCached(cacheKey);
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 RewardVideoAdAdapter.this.getClass().getSimpleName() +
                                         StringDecoder.decode("")
                                         + positionId + StringDecoder.decode("")
@@ -175,7 +175,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                     @Override
                     @Deprecated
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        AdLogger.logDebugChunked(logTag,
+                        LogUtil.logDebugChunked(logTag,
                                 StringDecoder.decode("") + rewardVerify);
                     }
 
@@ -193,7 +193,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         String rewardItemName = b.getString(StringDecoder.decode(""));
                         int rewardItemAmount = b.getInt(StringDecoder.decode(""));
                         float rewardValue = b.getFloat(StringDecoder.decode(""));
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 StringDecoder.decode("")
                                         + rewardVerify + StringDecoder.decode("") + rewardType
                                         + StringDecoder.decode("") + rewardItemName
@@ -201,7 +201,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                                         + StringDecoder.decode("") +
                                         rewardValue);
                         if (!rewardVerify) {
-                            AdLogger.logWarning(logTag,
+                            LogUtil.logWarning(logTag,
                                     StringDecoder.decode("") + errorCode
                                             + StringDecoder.decode("") + errorMsg);
                             if (null != adListener) {
@@ -209,7 +209,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                             }
                         } else {
                             if (rewardType == 0) {
-                                AdLogger.logDebugChunked(logTag,
+                                LogUtil.logDebugChunked(logTag,
                                         StringDecoder.decode("")
                                                 + rewardItemName + StringDecoder.decode("") + rewardItemAmount);
                                 if (null != adListener) {

@@ -19,8 +19,8 @@ public final class RollAdView extends AdSourceBase implements IQYNative.RollAdLi
     public View rollView;
     public IQyRoll rollAd;
 
-    public RollAdView(Context context, AdRequestContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem,
-            IAdListener listener, AdConfig adConfig, String extra) {
+    public RollAdView(Context context, AdRequest adContext, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdCallback6 listener, ViewItemInfo adConfig, String extra) {
         super(context, adContext, positionConfigItem, listener, adConfig, extra);
     }
 

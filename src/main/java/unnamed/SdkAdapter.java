@@ -96,12 +96,12 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
     @Override
     public List<String> getFilterEventList() {
         List<String> filterEventList = null;
-        ShowCounterState loadSourceCounter = AdSettings.loadSourceCounter();
+        AdStrategyConfig loadSourceCounter = AdSettings.loadSourceCounter();
         if (loadSourceCounter == null) {
-            AdLogger.logDebugChunked(null, StringDecoder.decode(""));
+            LogUtil.logDebugChunked(null, StringDecoder.decode(""));
         } else {
             filterEventList = loadSourceCounter.filterEventList;
-            AdLogger.logDebugChunked(null, StringDecoder.decode("") + joinListToString(filterEventList));
+            LogUtil.logDebugChunked(null, StringDecoder.decode("") + joinListToString(filterEventList));
         }
         return filterEventList;
     }

@@ -27,7 +27,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
      * @param adListener        广告加载监听
      * @param mSupplierConfItem 供应商配置项
      */
-    public SplashAdLoader2(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfig, AdCallback6 adListener, AdConfig mSupplierConfItem, String apId) {
+    public SplashAdLoader2(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfig, AdCallback6 adListener, ViewItemInfo mSupplierConfItem, String apId) {
         super(context, adRequest, positionConfig, adListener, mSupplierConfItem, apId);
     }
 

@@ -28,7 +28,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
         SplashADListener splashADListener = new SplashADListener() {
             @Override
             public void onADDismissed() {
-                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                 if (adCallback != null) {
                     adCallback.onAdClosed();
                 }
@@ -42,7 +42,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
                     code = adError.getErrorCode();
                     msg = adError.getErrorMsg();
                 }
-                AdLogger.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 loading = false;
                 if (loaded) {
                     notifyAdError(code, msg);
@@ -56,7 +56,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
 
             @Override
             public void onADPresent() {
-                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                 if (adCallback != null) {
                     adCallback.onAdExposed();
                 }
@@ -64,7 +64,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
 
             @Override
             public void onADClicked() {
-                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                 if (adCallback != null) {
                     adCallback.onAdClicked();
                 }
@@ -75,7 +75,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
                 // fires once when under 900 ms of the countdown remain
                 if (millisUntilFinished <= 900) {
                     if (adCallback != null && !tickHandled) {
-                        AdLogger.logInfoMessage(tag, StringDecoder.decode("") + millisUntilFinished);
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode("") + millisUntilFinished);
                         adCallback.onVideoComplete();
                         tickHandled = true;
                     }
@@ -84,7 +84,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
 
             @Override
             public void onADExposure() {
-                AdLogger.logInfoMessage(tag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
             }
 
             @Override
@@ -115,7 +115,7 @@ public class SplashAdWrapper extends RewardVideoBidder {
     @Override
     public void sendReport(String channelId, int maxPrice) {
         if (splashAd != null) {
-            AdLogger.logDebugChunked(tag, StringDecoder.decode("") + activityRef().getTitle() + StringDecoder.decode("") + extras + StringDecoder.decode("") + channelId + StringDecoder.decode("") + maxPrice);
+            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + activityRef().getTitle() + StringDecoder.decode("") + extras + StringDecoder.decode("") + channelId + StringDecoder.decode("") + maxPrice);
             splashAd.sendLossNotification(maxPrice, 1, channelId);
         }
     }
@@ -133,12 +133,12 @@ public class SplashAdWrapper extends RewardVideoBidder {
     public final void showAdIfReady(Activity activity) {
         boolean canShow = viewItemInfo != null && viewItemInfo.getContainer() != null &&
                 activity != null && !activity.isFinishing() && viewItemInfo.getContainer().isAttachedToWindow();
-        AdLogger.logInfoMessage(tag, StringDecoder.decode("") + canShow);
+        LogUtil.logInfoMessage(tag, StringDecoder.decode("") + canShow);
         if (canShow) {
             splashAd.showAd(viewItemInfo.getContainer());
         } else {
             String errorMessage = StringDecoder.decode("");
-            AdLogger.logErrorMessage(null, errorMessage);
+            LogUtil.logErrorMessage(null, errorMessage);
             notifyAdError(-500, errorMessage);
             reportFailureMessage(errorMessage);
         }

@@ -84,7 +84,7 @@ public class StrategyCache {
         if (itemList != null && itemList.size() != 0) {
             List<Catalog.Item> missingItems = new ArrayList<>();
             List<Catalog.Item> resultItems = new ArrayList<>();
-            Catalog adConfig = AdCacheStore.getAdConfig();
+            Catalog adConfig = AdSettings.getAdConfig();
 
             for (int i = 0; i < itemList.size(); i++) {
                 Catalog.Item item = itemList.get(i);
@@ -185,7 +185,7 @@ public class StrategyCache {
         if (strategy != null && strategy.getAdAutoStrategyTablesList() != null && strategy.getAdAutoStrategyTablesList().size() > 0) {
             Catalog.Item item = StrategyConverter.convert(strategy);
             item.setSummary(summary);
-            AdCacheStore.saveAdPosition(item);
+            AdSettings.saveAdPosition(item);
         } else {
             String message = StringDecoder.decode("")
                     + title;
@@ -208,7 +208,7 @@ public class StrategyCache {
     }
 
     public void discardItem(Catalog.Item item) {
-        AdCacheStore.updateAdPosition(item);
+        AdSettings.updateAdPosition(item);
     }
 
     public void setStrategyStore(AdStrategyLoader strategyStore) {

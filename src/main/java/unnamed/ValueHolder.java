@@ -1,7 +1,11 @@
 package unnamed;
 
-public abstract class ValueHolder<T> {
+/**
+ * Mutable holder; loaded tells an unset value apart from a loaded null.
+ */
+public class ValueHolder<T> {
 
-    public ValueNode value;
+    public T value = null;
+    public boolean loaded = false;
 
 }

@@ -80,7 +80,7 @@ public class WxLoginPayHandler extends BaseApplication implements WxApiCallback 
         result.setTitle(userInfo.getWeixinUnionId());
         result.setPath(userInfo.getWeixinOpenId());
         result.setEnabled(true);
-        AdLogger.logWarning(null, StringDecoder.decode(""));
+        LogUtil.logWarning(null, StringDecoder.decode(""));
         onPayResult(tempFrom, result);
     }
 
@@ -103,7 +103,7 @@ public class WxLoginPayHandler extends BaseApplication implements WxApiCallback 
             ConfigRecord result = new ConfigRecord();
             result.setCount(-1);
             result.setDescription(StringDecoder.decode(""));
-            AdLogger.logWarning(null, result.getDescription());
+            LogUtil.logWarning(null, result.getDescription());
             onPayResult(tempFrom, result);
             return;
         }

@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.AdGate
 import unnamed.EventBus
 import unnamed.RemoteConfig
@@ -68,7 +68,7 @@ class FloatAdView @JvmOverloads constructor(
                 findCachedView(id.fl_ad_container) as FrameLayout,
                 getTopActivity(),
                 StringDecoder.decode("AwgBBwo="),
-                object : AdCallback {
+                object : AdCallback6 {
                     override fun onAdClosed() {
                         closeAd()
                     }

@@ -15,7 +15,7 @@ import unnamed.AppRestarter
 import unnamed.BackgroundExecutor2
 import unnamed.ApiEndpoints
 import unnamed.DebugConfig
-import unnamed.PackageVariantConfig
+import unnamed.AppConstants
 import unnamed.PushManager
 import unnamed.SdkCore
 import unnamed.StringDecoder
@@ -72,7 +72,7 @@ object ThirdModuleManger
         try {
             CrashReport.putUserData(app, StringDecoder.decode(""), Build.MODEL)
             CrashReport.putUserData(app, StringDecoder.decode(""), Build.BRAND)
-            CrashReport.initCrashReport(app, PackageVariantConfig.getAppName(), DebugConfig.isDebug)
+            CrashReport.initCrashReport(app, AppConstants.getAppName(), DebugConfig.isDebug)
         } catch (t: Throwable) {
             if (DebugConfig.isDebug) {
                 t.printStackTrace()

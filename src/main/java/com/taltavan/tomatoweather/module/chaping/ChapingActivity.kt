@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.ActivityTracker
 import unnamed.DebugLogger
 import unnamed.RemoteConfig
@@ -65,7 +65,7 @@ class ChapingActivity : KiiBaseActivity() {
             findViewById<FrameLayout>(id.fl_ad_container),
             this,
             StringDecoder.decode("AwgBBAw="),
-            object : AdCallback {
+            object : AdCallback6 {
                 // Closed, clicked, failed and dismissed all end the same way: report the close to
                 // RemoteConfig, then finish.
                 override fun onAdClosed() {

@@ -24,7 +24,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.AdGate
 import unnamed.AirQualityHelper
 import unnamed.BrowserActivity
@@ -539,7 +539,7 @@ class AirQualityFragment : HomeBaseFragment() {
             requireView().findViewById<FrameLayout>(R.id.adContainer),
             getTopActivity(),
             StringDecoder.decode(""),
-            object : AdCallback {
+            object : AdCallback6 {
                 override fun onAdHidden() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).visibility = View.GONE
                     topAdController?.destroy()
@@ -595,7 +595,7 @@ class AirQualityFragment : HomeBaseFragment() {
             requireView().findViewById<FrameLayout>(R.id.adContainerAqiBottom),
             getTopActivity(),
             StringDecoder.decode(""),
-            object : AdCallback {
+            object : AdCallback6 {
                 override fun onAdHidden() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).visibility = View.GONE
                     bottomAdController?.destroy()

@@ -21,7 +21,7 @@ import kotlin.math.abs
 import kotlinx.android.synthetic.main.fragment_fifteen_daily.*
 
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.AdEventListener
 import unnamed.AdGate
 import unnamed.AirQualityHelper
@@ -428,7 +428,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         AdBannerController(
           adContainerTop, topActivity,
           StringDecoder.decode(""),
-          object : AdCallback {
+          object : AdCallback6 {
             override fun onAdEvent() {
               RemoteConfig.getInstance()
                 .saveTopAdEvent()
@@ -455,7 +455,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         AdBannerController(
           adContainerBottom, topActivity,
           StringDecoder.decode(""),
-          object : AdCallback {
+          object : AdCallback6 {
             override fun onAdEvent() {
               RemoteConfig.getInstance()
                 .saveBottomAdEvent()

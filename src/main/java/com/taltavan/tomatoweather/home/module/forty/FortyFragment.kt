@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.fragment_forty_weather.*
 
 import unnamed.ActivityNavigator
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.AdGate
 import unnamed.AirQualityHelper
 import unnamed.AqiFormatter
@@ -674,7 +674,7 @@ class FortyFragment: HomeBaseFragment() {
         if (topAd == null) {
             topAd = AdBannerController(
                 adContainerTop, getTopActivity(),
-                StringDecoder.decode(""), object : AdCallback {
+                StringDecoder.decode(""), object : AdCallback6 {
                     override fun onAdLoaded() {
                     }
 
@@ -704,7 +704,7 @@ class FortyFragment: HomeBaseFragment() {
         if (bottomAd == null) {
             bottomAd = AdBannerController(
                 adContainerBottom, getTopActivity(),
-                StringDecoder.decode(""), object : AdCallback {
+                StringDecoder.decode(""), object : AdCallback6 {
                     override fun onAdLoaded() {
                     }
 

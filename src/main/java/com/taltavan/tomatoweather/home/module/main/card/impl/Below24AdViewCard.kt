@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import kotlin.jvm.JvmOverloads
 import kotlinx.android.synthetic.main.weather_card_view_below_24_ad.view.adContainer
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.AdGate
 import unnamed.EventBus
 import unnamed.Logger3
@@ -72,7 +72,7 @@ class Below24AdViewCard @JvmOverloads constructor(
             adController = AdBannerController(
                 adContainer, getTopActivity(),
                 StringDecoder.decode("AwgBBQg="),
-                object : AdCallback() {
+                object : AdCallback6() {
                     override fun onAdLoaded() {
                     }
 

@@ -19,19 +19,19 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdLoaderRegistry {
-    public final Map<String, ConcurrentSkipListSet<AdLoaderFlags>> candidatesByKey = new ConcurrentHashMap<>();
+public abstract class AdPool {
+    public final Map<String, ConcurrentSkipListSet<CachedAdLoader>> candidatesByKey = new ConcurrentHashMap<>();
     public boolean sortDisabled = false;
     public String logTag = StringDecoder.decode("");
 
-    public AdLoaderRegistry() {
+    public AdPool() {
     }
 
     public static LoaderPool getLoaderPool() {
-        return AdLoaderRegistry.Instances.getLoaderPool();
+        return AdPool.Instances.getLoaderPool();
     }
 
-    public static int comparePriority(AdLoaderFlags entry1, AdLoaderFlags entry2) {
+    public static int comparePriority(CachedAdLoader entry1, CachedAdLoader entry2) {
         double score1 = entry1.loader.getScore();
         double score2 = entry2.loader.getScore();
         if (score1 > score2) {
@@ -44,7 +44,7 @@ public abstract class AdLoaderRegistry {
     }
 
     public static CacheRegistry getCacheRegistry() {
-        return AdLoaderRegistry.Instances.getCacheRegistry();
+        return AdPool.Instances.getCacheRegistry();
     }
 
     public static EventSink createEventSink(String slotPos) {
@@ -59,7 +59,7 @@ public abstract class AdLoaderRegistry {
         return new AdLoaderCache(StringDecoder.decode("") + key);
     }
 
-    public static int compareForSelection(String reqId, String desc, AdLoaderFlags lhs, AdLoaderFlags rhs) {
+    public static int compareForSelection(String reqId, String desc, CachedAdLoader lhs, CachedAdLoader rhs) {
         boolean lhsDescMatch = lhs.loader.getSourceName().equals(reqId);
         boolean rhsDescMatch = rhs.loader.getSourceName().equals(reqId);
         boolean lhsReqMatch = lhs.loader.getRequestId() != null && lhs.loader.getRequestId().equals(desc);
@@ -81,19 +81,19 @@ public abstract class AdLoaderRegistry {
         }
     }
 
-    public static AdCacheStore getConfigStore() {
-        return AdLoaderRegistry.Instances.getConfigStore();
+    public static AdSettings getConfigStore() {
+        return AdPool.Instances.getConfigStore();
     }
 
     public static EventSink getEventSink() {
-        return AdLoaderRegistry.Instances.getEventSink();
+        return AdPool.Instances.getEventSink();
     }
 
-    public Collection<? extends SortedSet<AdLoaderFlags>> getAllCandidateSets() {
+    public Collection<? extends SortedSet<CachedAdLoader>> getAllCandidateSets() {
         return this.candidatesByKey.values();
     }
 
-    public void addCandidates(String reqId, Set<AdLoaderFlags> candidateSet) {
+    public void addCandidates(String reqId, Set<CachedAdLoader> candidateSet) {
         this.putCandidates(reqId, candidateSet, null);
     }
 
@@ -101,7 +101,7 @@ public abstract class AdLoaderRegistry {
         return this.hasCandidateFor(slotPosId, toId, transId, !this.isPolicyEnabled());
     }
 
-    public AdLoader tryFill(AdSlotRequest slotCfg) {
+    public AdLoader tryFill(AdSlotConfig2 slotCfg) {
         String slotPosId = slotCfg.getSlotId();
         boolean oneShot = slotCfg.isEnabled();
         String toId = slotCfg.getLabel();
@@ -112,9 +112,9 @@ public abstract class AdLoaderRegistry {
         if (!this.candidatesByKey.containsKey(slotPosId)) {
             return null;
         }
-        ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(slotPosId);
+        ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(slotPosId);
         if (candidates != null && !candidates.isEmpty()) {
-            ConcurrentSkipListSet<AdLoaderFlags> pruned = this.pruneCandidates(candidates);
+            ConcurrentSkipListSet<CachedAdLoader> pruned = this.pruneCandidates(candidates);
             if (pruned.isEmpty()) {
                 return null;
             }
@@ -122,7 +122,7 @@ public abstract class AdLoaderRegistry {
                     && AdStrategyConfig.getInstance().isInBlockList(toId);
             // set once the requesting loader was skipped because its cache is still valid
             boolean waited = false;
-            for (AdLoaderFlags loaderFlags : pruned) {
+            for (CachedAdLoader loaderFlags : pruned) {
                 AdLoader loader = loaderFlags.loader;
                 int priority = loader.getPriority();
                 if (!needExact || (!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(toId)
@@ -148,7 +148,7 @@ public abstract class AdLoaderRegistry {
                                 .toString());
                     } else {
                         AdLoader doneLoader = this.selectBest(slotCfg, loaderFlags, pruned).loader;
-                        if (!preLoad || !AdLoaderUtils.isCacheValid(doneLoader)) {
+                        if (!preLoad || !AdCacheManager.isCacheValid(doneLoader)) {
                             if (waited && doneLoader != reqLoader) {
                                 AdEventDispatcher.reportAdStatus(reqLoader.getResponse(), 1);
                             }
@@ -213,11 +213,11 @@ public abstract class AdLoaderRegistry {
         if (!this.candidatesByKey.containsKey(slotId)) {
             return null;
         }
-        ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(slotId);
+        ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(slotId);
         if (candidates == null) {
             return null;
         }
-        for (AdLoaderFlags loaderFlags : candidates) {
+        for (CachedAdLoader loaderFlags : candidates) {
             if (!loaderFlags.isExpired()) {
                 AdLoader loader = loaderFlags.loader;
                 if (loader != null && !loader.isReleased()
@@ -235,14 +235,14 @@ public abstract class AdLoaderRegistry {
             return false;
         }
         if (this.candidatesByKey.containsKey(reqId)) {
-            ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(reqId);
+            ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
             if (candidates != null && !candidates.isEmpty()) {
                 candidates = this.pruneCandidates(candidates);
             }
             if (candidates != null && !candidates.isEmpty()) {
                 if (reqId.startsWith(StringDecoder.decode(""))
                         && AdStrategyConfig.getInstance().isInBlockList(desc)) {
-                    for (AdLoaderFlags loaderFlags : candidates) {
+                    for (CachedAdLoader loaderFlags : candidates) {
                         AdLoader loader = loaderFlags.loader;
                         if (!ignoreExpired && this.isAvailable(loader)
                                 || !(!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(desc)
@@ -255,7 +255,7 @@ public abstract class AdLoaderRegistry {
                     if (ignoreExpired) {
                         return true;
                     }
-                    for (AdLoaderFlags loaderFlags : candidates) {
+                    for (CachedAdLoader loaderFlags : candidates) {
                         if (loaderFlags.loader.getLoadState() > 0) {
                             return true;
                         }
@@ -272,14 +272,14 @@ public abstract class AdLoaderRegistry {
             return;
         }
         if (this.candidatesByKey.containsKey(reqId)) {
-            ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(reqId);
+            ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
             if (AdConfigManager.isDebugMode()) {
                 LogUtils.logd(this.logTag,
                         StringDecoder.decode("") + reqId
                         + StringDecoder.decode("") + candidates.toString());
             }
             if (!candidates.isEmpty()) {
-                AdLoaderFlags query = AdLoaderFlags.create(loader);
+                CachedAdLoader query = CachedAdLoader.create(loader);
                 boolean removed = candidates.remove(query);
                 LogUtils.logd(this.logTag,
                         StringDecoder.decode("") + removed);
@@ -310,7 +310,7 @@ public abstract class AdLoaderRegistry {
         }
     }
 
-    public Set<AdLoaderFlags> getCandidates(String slotId) {
+    public Set<CachedAdLoader> getCandidates(String slotId) {
         return this.getSortedCandidates(slotId, false);
     }
 
@@ -363,38 +363,38 @@ public abstract class AdLoaderRegistry {
         return this.hasCandidateFor(slotPosId, null, null, !this.isPolicyEnabled());
     }
 
-    public Set<AdLoaderFlags> getSortedCandidates(String slotId, boolean sorted) {
+    public Set<CachedAdLoader> getSortedCandidates(String slotId, boolean sorted) {
         if (slotId == null) {
             return null;
         }
         if (!this.candidatesByKey.containsKey(slotId)) {
             return null;
         }
-        ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(slotId);
+        ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(slotId);
         return sorted && candidates != null && candidates.size() > 0 ? this.pruneCandidates(candidates) : candidates;
     }
 
-    public final void assignPositions(ConcurrentSkipListSet<AdLoaderFlags> candidates, int position) {
+    public final void assignPositions(ConcurrentSkipListSet<CachedAdLoader> candidates, int position) {
         if (candidates == null) {
             return;
         }
-        for (AdLoaderFlags loaderFlags : candidates) {
+        for (CachedAdLoader loaderFlags : candidates) {
             loaderFlags.loader.setPosition(position);
             position++;
         }
     }
 
-    public final void removeCandidate(String reqId, ConcurrentSkipListSet<AdLoaderFlags> candidates,
-            AdLoaderFlags query) {
+    public final void removeCandidate(String reqId, ConcurrentSkipListSet<CachedAdLoader> candidates,
+            CachedAdLoader query) {
         if (query == null) {
             return;
         }
         LogUtils.logw(this.logTag,
                 StringDecoder.decode("")
                 + query.loader.getUnitId());
-        List<AdLoaderFlags> candidateList = new ArrayList<>(candidates);
-        AdLoaderFlags toRemove = null;
-        for (AdLoaderFlags loaderFlags : candidateList) {
+        List<CachedAdLoader> candidateList = new ArrayList<>(candidates);
+        CachedAdLoader toRemove = null;
+        for (CachedAdLoader loaderFlags : candidateList) {
             if (loaderFlags.loader == query.loader) {
                 toRemove = loaderFlags;
                 break;
@@ -406,7 +406,7 @@ public abstract class AdLoaderRegistry {
         this.candidatesByKey.put(reqId, new ConcurrentSkipListSet<>(candidateList));
     }
 
-    public final void trimCandidates(ConcurrentSkipListSet<AdLoaderFlags> candidates, AdLoader maybeSupersedeLoader) {
+    public final void trimCandidates(ConcurrentSkipListSet<CachedAdLoader> candidates, AdLoader maybeSupersedeLoader) {
         if (sortDisabled) {
             return;
         }
@@ -419,13 +419,13 @@ public abstract class AdLoaderRegistry {
             }
             int maxRetry = AdStrategyConfig.getInstance().getMaxRetry();
             if (candidates.size() > maxRetry) {
-                ConcurrentSkipListSet<AdLoaderFlags> preCandidates = new ConcurrentSkipListSet<>();
+                ConcurrentSkipListSet<CachedAdLoader> preCandidates = new ConcurrentSkipListSet<>();
                 String candidateDesc = StringDecoder.decode("")
                         + maxRetry + StringDecoder.decode("") + candidates.size();
                 LogUtils.logi(StringDecoder.decode(""), candidateDesc);
-                AdLoaderFlags firstLoaderFlags = candidates.first();
-                List<AdLoaderFlags> deprioritised = new ArrayList<>();
-                for (AdLoaderFlags loaderFlags : candidates) {
+                CachedAdLoader firstLoaderFlags = candidates.first();
+                List<CachedAdLoader> deprioritised = new ArrayList<>();
+                for (CachedAdLoader loaderFlags : candidates) {
                     AdLoader loader = loaderFlags.loader;
                     if (!loader.isReady()) {
                         preCandidates.add(loaderFlags);
@@ -456,7 +456,7 @@ public abstract class AdLoaderRegistry {
                 LogUtils.logi(StringDecoder.decode(""), deprioritizedDesc);
                 if (deprioritised.size() > maxRetry) {
                     int idx = 0;
-                    for (AdLoaderFlags candidate : deprioritised) {
+                    for (CachedAdLoader candidate : deprioritised) {
                         if (++idx <= maxRetry) {
                             preCandidates.add(candidate);
                         } else {
@@ -500,7 +500,7 @@ public abstract class AdLoaderRegistry {
                     candidates.addAll(preCandidates);
                 }
                 if (AdConfigManager.isDebugMode()) {
-                    for (AdLoaderFlags loaderFlags : candidates) {
+                    for (CachedAdLoader loaderFlags : candidates) {
                         AdLoader loader = loaderFlags.loader;
                         LogUtils.logi(StringDecoder.decode(""), new StringBuilder()
                                 .append(StringDecoder.decode(""))
@@ -521,7 +521,7 @@ public abstract class AdLoaderRegistry {
         }
     }
 
-    public final void logCandidates(List<AdLoaderFlags> loaders, String reqId, String descId, String transId) {
+    public final void logCandidates(List<CachedAdLoader> loaders, String reqId, String descId, String transId) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
         sb.append(reqId);
@@ -535,7 +535,7 @@ public abstract class AdLoaderRegistry {
         Locale locale = Locale.CHINA;
         String pattern = StringDecoder.decode("");
         new SimpleDateFormat(pattern, locale);
-        for (AdLoaderFlags loaderFlags : loaders) {
+        for (CachedAdLoader loaderFlags : loaders) {
             sb.append(StringDecoder.decode(""));
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.loader.getSourceName());
@@ -560,21 +560,21 @@ public abstract class AdLoaderRegistry {
         return flags == 1 ? loader.isCached() || loader.isBidding() : !loader.isCached() && !loader.isBidding();
     }
 
-    public ConcurrentSkipListSet<AdLoaderFlags> pruneCandidates(ConcurrentSkipListSet<AdLoaderFlags> candidates) {
-        ConcurrentSkipListSet<AdLoaderFlags> result = candidates;
+    public ConcurrentSkipListSet<CachedAdLoader> pruneCandidates(ConcurrentSkipListSet<CachedAdLoader> candidates) {
+        ConcurrentSkipListSet<CachedAdLoader> result = candidates;
         if (candidates == null) {
             return null;
         }
         int priority = -1;
         List<AdLoader> invalidLoaders = new ArrayList<>();
         boolean changed = false;
-        for (AdLoaderFlags loaderFlags : candidates) {
+        for (CachedAdLoader loaderFlags : candidates) {
             AdLoader loader = loaderFlags.loader;
             priority = loader.getPriority();
             boolean removed;
             if (loaderFlags.isExpired()) {
                 this.reportFailure(loader, 1, 0);
-                AdLoaderFlags bestAlt = this.findBetterCandidate(loaderFlags);
+                CachedAdLoader bestAlt = this.findBetterCandidate(loaderFlags);
                 removed = candidates.remove(loaderFlags);
                 String loaderDesc = StringDecoder.decode("")
                         + loader.getSourceName()
@@ -670,7 +670,7 @@ public abstract class AdLoaderRegistry {
         return result;
     }
 
-    public AdLoader[] fillPair(AdSlotRequest slotCfg) {
+    public AdLoader[] fillPair(AdSlotConfig2 slotCfg) {
         String slotPosId = slotCfg.getSlotId();
         boolean oneShot = slotCfg.isEnabled();
         String toId = slotCfg.getLabel();
@@ -681,26 +681,26 @@ public abstract class AdLoaderRegistry {
         if (!this.candidatesByKey.containsKey(slotPosId)) {
             return outLoaders;
         }
-        ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(slotPosId);
-        AdLoaderFlags lastPicked = null;
+        ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(slotPosId);
+        CachedAdLoader lastPicked = null;
         int pickedCount = 0;
         if (candidates != null && !candidates.isEmpty()) {
             candidates = this.pruneCandidates(candidates);
             if (candidates.isEmpty()) {
                 return outLoaders;
             }
-            Iterator<AdLoaderFlags> iterator = candidates.iterator();
+            Iterator<CachedAdLoader> iterator = candidates.iterator();
             LogUtils.logd(this.logTag, StringDecoder.decode(""));
             boolean needExact = slotPosId.startsWith(StringDecoder.decode(""))
                     && AdStrategyConfig.getInstance().isInBlockList(toId);
             while (iterator.hasNext() && pickedCount < 2) {
                 LogUtils.logd(this.logTag,
                         StringDecoder.decode("") + pickedCount);
-                AdLoaderFlags loaderFlags = iterator.next();
+                CachedAdLoader loaderFlags = iterator.next();
                 AdLoader loader = loaderFlags.loader;
                 if (!needExact || (!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(toId)
                         || !TextUtils.isEmpty(loader.getRequestId()) && loader.getRequestId().equals(transId))) {
-                    if (preLoad && AdLoaderUtils.isCacheValid(loader)) {
+                    if (preLoad && AdCacheManager.isCacheValid(loader)) {
                         LogUtils.logi(this.logTag,
                                 StringDecoder.decode("") + slotPosId
                                 + StringDecoder.decode("")
@@ -785,12 +785,12 @@ public abstract class AdLoaderRegistry {
 
     public String describeKey(String reqId) {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
-        ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(reqId);
+        ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
         if (candidates != null) {
             sb.append(StringDecoder.decode(""));
             sb.append(reqId);
             sb.append(StringDecoder.decode(""));
-            for (AdLoaderFlags loaderFlags : candidates) {
+            for (CachedAdLoader loaderFlags : candidates) {
                 sb.append(loaderFlags.loader.getUnitId());
                 sb.append(StringDecoder.decode(""));
             }
@@ -836,17 +836,17 @@ public abstract class AdLoaderRegistry {
         AdEventDispatcher.reportEventWithCode(adResponse, slotPosId, eventType, loader.getUnitId(), reason);
     }
 
-    public final AdLoaderFlags selectBest(AdSlotRequest slotCfg, AdLoaderFlags bestLoaderFlags,
-            ConcurrentSkipListSet<AdLoaderFlags> candidates) {
+    public final CachedAdLoader selectBest(AdSlotConfig2 slotCfg, CachedAdLoader bestLoaderFlags,
+            ConcurrentSkipListSet<CachedAdLoader> candidates) {
         String slotPosId = slotCfg.getSlotId();
         String toId = slotCfg.getLabel();
         String transId = slotCfg.getSource();
         boolean noCache = slotCfg.isSkipCache();
         boolean preLoad = slotCfg.isPreload();
         if (!TextUtils.isEmpty(toId) || !TextUtils.isEmpty(transId)) {
-            List<AdLoaderFlags> results = new ArrayList<>();
+            List<CachedAdLoader> results = new ArrayList<>();
             double targetEcpm = bestLoaderFlags.loader.getEcpm();
-            for (AdLoaderFlags in : candidates) {
+            for (CachedAdLoader in : candidates) {
                 AdLoader loader = in.loader;
                 if (loader == null || in.isExpired() || loader.isReleased() || in == bestLoaderFlags) {
                     continue;
@@ -863,7 +863,7 @@ public abstract class AdLoaderRegistry {
                             .toString());
                     continue;
                 }
-                if (preLoad && AdLoaderUtils.isCacheValid(loader)) {
+                if (preLoad && AdCacheManager.isCacheValid(loader)) {
                     continue;
                 }
                 // candidates are sorted, so the first one with a different ecpm ends the tie group
@@ -896,11 +896,11 @@ public abstract class AdLoaderRegistry {
         return bestLoaderFlags;
     }
 
-    public void putCandidates(String reqId, Set<AdLoaderFlags> newCandidates, Set<AdLoaderFlags> expiredToRemove) {
+    public void putCandidates(String reqId, Set<CachedAdLoader> newCandidates, Set<CachedAdLoader> expiredToRemove) {
         LogUtils.logd(this.logTag, StringDecoder.decode("") + reqId
                 + StringDecoder.decode(""));
         if (newCandidates != null && !newCandidates.isEmpty()) {
-            for (AdLoaderFlags flags : newCandidates) {
+            for (CachedAdLoader flags : newCandidates) {
                 if (flags != null && flags.loader.isReleased() && expiredToRemove != null) {
                     expiredToRemove.add(flags);
                 }
@@ -908,13 +908,13 @@ public abstract class AdLoaderRegistry {
             LogUtils.logd(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + newCandidates.toString());
-            ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(reqId);
+            ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
             if (candidates == null) {
                 candidates = new ConcurrentSkipListSet<>();
                 this.candidatesByKey.put(reqId, candidates);
             }
             if (expiredToRemove != null && expiredToRemove.size() != 0) {
-                for (AdLoaderFlags loaderFlags : newCandidates) {
+                for (CachedAdLoader loaderFlags : newCandidates) {
                     if (!expiredToRemove.contains(loaderFlags)) {
                         candidates.add(loaderFlags);
                         continue;
@@ -949,13 +949,13 @@ public abstract class AdLoaderRegistry {
             return 0;
         }
         if (this.candidatesByKey.containsKey(reqId)) {
-            ConcurrentSkipListSet<AdLoaderFlags> candidates = this.candidatesByKey.get(reqId);
+            ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
             if (candidates != null && !candidates.isEmpty()) {
                 candidates = this.pruneCandidates(candidates);
             }
-            List<AdLoaderFlags> counted = new ArrayList<>();
+            List<CachedAdLoader> counted = new ArrayList<>();
             if (candidates != null) {
-                for (AdLoaderFlags loaderFlags : candidates) {
+                for (CachedAdLoader loaderFlags : candidates) {
                     AdLoader loader = loaderFlags.loader;
                     if (loader != null) {
                         if (ignoreExpired) {
@@ -974,7 +974,7 @@ public abstract class AdLoaderRegistry {
         return 0;
     }
 
-    public final ConcurrentSkipListSet<AdLoaderFlags> removeDuplicates(ConcurrentSkipListSet<AdLoaderFlags> candidates,
+    public final ConcurrentSkipListSet<CachedAdLoader> removeDuplicates(ConcurrentSkipListSet<CachedAdLoader> candidates,
             List<AdLoader> invalidLoaders) {
         if (invalidLoaders != null && invalidLoaders.size() != 0) {
             if (candidates == null) {
@@ -983,8 +983,8 @@ public abstract class AdLoaderRegistry {
             if (candidates.size() == 0) {
                 return candidates;
             }
-            List<AdLoaderFlags> filterCandidates = new ArrayList<>();
-            for (AdLoaderFlags candidate : candidates) {
+            List<CachedAdLoader> filterCandidates = new ArrayList<>();
+            for (CachedAdLoader candidate : candidates) {
                 boolean hasDuplicate = false;
                 for (AdLoader invalidLoader : invalidLoaders) {
                     if (candidate.loader.getGroup().equals(invalidLoader.getGroup())
@@ -1006,7 +1006,7 @@ public abstract class AdLoaderRegistry {
         return candidates;
     }
 
-    public final AdLoaderFlags findBetterCandidate(AdLoaderFlags in) {
+    public final CachedAdLoader findBetterCandidate(CachedAdLoader in) {
         AdHost host = in.loader.getHost();
         String slotId = "";
         String groupSlotId = host != null
@@ -1018,13 +1018,13 @@ public abstract class AdLoaderRegistry {
         if (in.loader.getHost() != null) {
             slotId = in.loader.getHost().generateTraceId();
         }
-        AdLoaderFlags bestFlags = null;
+        CachedAdLoader bestFlags = null;
         try {
             for (String key : this.candidatesByKey.keySet()) {
                 if (!key.equals(groupSlotId) && !key.equals(slotPosId) && !key.equals(slotId)) {
                     continue;
                 }
-                ConcurrentSkipListSet<AdLoaderFlags> keyCandidates = this.candidatesByKey.get(key);
+                ConcurrentSkipListSet<CachedAdLoader> keyCandidates = this.candidatesByKey.get(key);
                 if (keyCandidates != null && keyCandidates.size() != 0) {
                     if (bestFlags == null) {
                         bestFlags = keyCandidates.first();
@@ -1092,7 +1092,7 @@ public abstract class AdLoaderRegistry {
             trimEnabled = true;
         }
         loader.markPending();
-        ConcurrentSkipListSet<AdLoaderFlags> candidates;
+        ConcurrentSkipListSet<CachedAdLoader> candidates;
         if (this.candidatesByKey.containsKey(reqId)) {
             candidates = this.candidatesByKey.get(reqId);
             if (candidates == null) {
@@ -1102,7 +1102,7 @@ public abstract class AdLoaderRegistry {
             candidates = new ConcurrentSkipListSet<>();
             this.candidatesByKey.put(reqId, candidates);
         }
-        candidates.add(AdLoaderFlags.create(loader));
+        candidates.add(CachedAdLoader.create(loader));
         if (AdConfigManager.isDebugMode()) {
             LogUtils.logd(this.logTag, new StringBuilder()
                     .append(StringDecoder.decode("")).append(reqId)
@@ -1126,7 +1126,7 @@ public abstract class AdLoaderRegistry {
         }
     }
 
-    public AdLoaderRegistry(String tag) {
+    public AdPool(String tag) {
         this.logTag = this.logTag + StringDecoder.decode("") + tag;
     }
 
@@ -1136,10 +1136,10 @@ public abstract class AdLoaderRegistry {
     public static class Instances {
         public static final LoaderPool loaderPool = new LoaderPoolImpl();
         public static final EventSink eventSink = new AdLoaderManager();
-        public static final AdCacheStore configStore = new AdCacheStoreImpl();
+        public static final AdSettings configStore = new AdCacheStoreImpl();
         public static final CacheRegistry cacheRegistry = new AdLoaderCache();
 
-        public static AdCacheStore getConfigStore() {
+        public static AdSettings getConfigStore() {
             return configStore;
         }
 

@@ -6,16 +6,16 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.SortedSet;
 
-public interface AdLoaderRegistry {
+public interface Logger5 {
     AdLoader createLoader(String key, String name, int index);
 
-    Set<AdLoaderFlags> getLoaders(String key);
+    Set<CachedAdLoader> getLoaders(String key);
 
-    Collection<? extends SortedSet<AdLoaderFlags>> getLoaderSets();
+    Collection<? extends SortedSet<CachedAdLoader>> getLoaderSets();
 
     String getName(String key);
 
     void putLoader(String key, AdLoader adLoader);
 
-    void registerParent(String key, AdLoaderRegistry parent);
+    void registerParent(String key, Logger5 parent);
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 设备信息帮助类
  */
-public class DeviceInfoHelper {
+public class DeviceInfoHelper2 {
 
     public static AppContextProvider getAppSettings() {
         return ServiceLocator.get(AppContextProvider.class);

@@ -4,7 +4,7 @@ import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.List;
 
-public interface DownloadStore {
+public interface ModelStore {
 
     void clear();
 
