@@ -66,7 +66,7 @@ import java.util.Observer;
                     buildReportSummary(loader);
                     reportToHost(sourceName, loader);
                     if (fallbackPending) {
-                        AdHost currentHost = host;
+                        AdPositionLoader currentHost = host;
                         if (currentHost != null) {
                             currentHost.notifyLoaded(sourceName);
                         }

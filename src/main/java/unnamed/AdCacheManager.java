@@ -326,7 +326,7 @@ public class AdCacheManager {
      *
      * @param manager 加载器管理器
      */
-    public final void onLoadStart(AdHost manager) {
+    public final void onLoadStart(AdPositionLoader manager) {
         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
         processLoad(manager);
     }
@@ -336,7 +336,7 @@ public class AdCacheManager {
      *
      * @param manager 广告管理器
      */
-    public void processLoad(AdHost manager) {
+    public void processLoad(AdPositionLoader manager) {
         // 获取当前加载器
         AdLoader currentLoader = manager.findLoader();
         ViewItemInfo cur = manager.getLastSession();
@@ -390,7 +390,7 @@ public class AdCacheManager {
 
         record.setFromLoader(false);
 
-        if (new AdHost.AdBridge(manager).isLoaded()) {
+        if (new AdPositionLoader.AdBridge(manager).isLoaded()) {
             if (currentLoader != null) {
                 // 之前已经加载完毕
                 record.setFromLoader(true);
@@ -492,7 +492,7 @@ public class AdCacheManager {
      * @param manager 哪一个管理器产生的
      * @param error   广告加载失败节点
      */
-    public  void onLoadError(AdHost manager,AdLoader loader, AdError2 error) {
+    public  void onLoadError(AdPositionLoader manager,AdLoader loader, AdError2 error) {
         if (error != null) {
             int errorCode = error.getCode();
             if (errorCode == 701) {
@@ -518,7 +518,7 @@ public class AdCacheManager {
         applyCacheResult(manager);
     }
 
-    public final void applyCacheResult(AdHost manager) {
+    public final void applyCacheResult(AdPositionLoader manager) {
         boolean finished = true;
         int st = record.getStatusCode();
         if (st == 500) {
@@ -556,7 +556,7 @@ public class AdCacheManager {
      *
      * @param loader    加载器节点
      */
-    public  void onLoadSuccess(AdHost manager,AdLoader loader) {
+    public  void onLoadSuccess(AdPositionLoader manager,AdLoader loader) {
         if (record.getRequestUrl() == null || !AdConfigManager.getConfig().hasCallback()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
@@ -738,7 +738,7 @@ public class AdCacheManager {
         LogUtil.logDebugChunked(TAG, StringDecoder.decode("") + positionId + StringDecoder.decode("") +s + StringDecoder.decode("") + initTime);
         return initTime;
     }
-    public void logBidRequest(AdHost host,String s, String reason) {
+    public void logBidRequest(AdPositionLoader host,String s, String reason) {
         if (!AdConfigManager.getConfig().hasCallback()) {
             return;
         }
@@ -758,7 +758,7 @@ public class AdCacheManager {
     /**
      * 首次加载预处理
      */
-    public final void prepareLoad(AdHost host) {
+    public final void prepareLoad(AdPositionLoader host) {
         boolean isStarted = started.get();
         boolean isInFlight = this.inFlight.get();
         if (!isStarted || !isInFlight) {

@@ -201,7 +201,7 @@ public class AdDisabledItem extends LoaderNode {
                     // no replacement found: keep showing the current loader
                     adLoader = firstLoader;
                 }
-                AdHost adHost = this.host;
+                AdPositionLoader adHost = this.host;
                 if (adHost != null && !adHost.isLoaderExpired(null, adLoader)) {
                     AdBiddingHelper.runWithFallback(adLoader, firstLoader, adLoader2);
                 }
@@ -258,7 +258,7 @@ public class AdDisabledItem extends LoaderNode {
             reportError(createError);
             return;
         }
-        AdHost adHost2 = host;
+        AdPositionLoader adHost2 = host;
         if (adHost2 == null || adHost2.isLoaderExpired(null, firstLoader)) {
             reportLoaderFailure(firstLoader);
             return;

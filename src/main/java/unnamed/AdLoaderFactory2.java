@@ -115,7 +115,7 @@ public class AdLoaderFactory2 {
         /**
          * 广告宿主
          */
-        public AdHost strategyConfig;
+        public AdPositionLoader strategyConfig;
 
         /**
          * 广告事件监听器
@@ -193,7 +193,7 @@ public class AdLoaderFactory2 {
         boolean preload = loadInfo.preload;
         Context context = loadInfo.context;
         PositionConfigBean positionInfo = loadInfo.positionConfig;
-        AdHost adHost = loadInfo.strategyConfig;
+        AdPositionLoader adHost = loadInfo.strategyConfig;
         String hint = adHost.describeRequest();
         AdCallback6 listeners = adHost.getAdListener();
         ViewItemInfo stgConfig = adHost.getLastSession();
@@ -361,7 +361,7 @@ public class AdLoaderFactory2 {
      * @return 广告加载器，无法创建时返回 null
      */
     public static AdLoader loadAdLoader(String pageId, Context context, PositionConfigItem positionCfg,
-                                        AdCallback6 provider, ViewItemInfo statement, AdEvent adListener, long tagWhat, String hint, AdHost adProvider, int expiredTime) {
+                                        AdCallback6 provider, ViewItemInfo statement, AdEvent adListener, long tagWhat, String hint, AdPositionLoader adProvider, int expiredTime) {
         String platform = positionCfg.getAdPlatform();
         AdRequest adapterHub = AdSourceManager.requireInstance().getAdapter(platform);
         if (adapterHub == null) {
@@ -403,7 +403,7 @@ public class AdLoaderFactory2 {
         boolean preload = loadInfo.preload;
         Context context = loadInfo.context;
         PositionConfigBean positionInfo = loadInfo.positionConfig;
-        AdHost adHost = loadInfo.strategyConfig;
+        AdPositionLoader adHost = loadInfo.strategyConfig;
         String hint = adHost.describeRequest();
         String subtitle = loadInfo.sourceTag;
         AdCallback6 listeners = adHost.getAdListener();

@@ -811,7 +811,7 @@ public abstract class AdPool {
             return;
         }
         AdResponse adResponse = loader.getResponse();
-        AdHost adHost = loader.getHost();
+        AdPositionLoader adHost = loader.getHost();
         String reason = null;
         String slotPosId;
         if (adHost != null) {
@@ -1007,7 +1007,7 @@ public abstract class AdPool {
     }
 
     public final CachedAdLoader findBetterCandidate(CachedAdLoader in) {
-        AdHost host = in.loader.getHost();
+        AdPositionLoader host = in.loader.getHost();
         String slotId = "";
         String groupSlotId = host != null
                 ? StringDecoder.decode("") + in.loader.getHost().getPositionIndexText()
@@ -1071,7 +1071,7 @@ public abstract class AdPool {
             }
             return;
         }
-        AdHost parentHost = loader.getHost();
+        AdPositionLoader parentHost = loader.getHost();
         boolean trimEnabled;
         if (parentHost != null) {
             if (!parentHost.isBypassed() && !parentHost.hasFlag16()) {

@@ -201,7 +201,7 @@ public class AdPoolManager {
         incrementCounter(key);
         AdEvent loadEvent = new AdEvent(poolId);
 
-        AdHost host = new AdHost(SdkCore.getAppContext(), loadEvent, new ViewItemInfo(), new AdListenerAdapter() {
+        AdPositionLoader host = new AdPositionLoader(SdkCore.getAppContext(), loadEvent, new ViewItemInfo(), new AdListenerAdapter() {
             @Override
             public void onAdFailed(String reason) {
                 super.onAdFailed(reason);

@@ -14,6 +14,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.text.TextUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import android.widget.Toast;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.json.JSONObject;
 
 public class AdPositionLoader {
 
@@ -21,9 +28,9 @@ public class AdPositionLoader {
     public long loadStartTime;
     public PoolItemRequest cacheConfig;
     public boolean isLoading;
-    public AdListenerWrapper listener;
+    public AdCallback6 listener;
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
-    public LoadStatsRecorder adSlotInfo;
+    public AdSlotInfo adSlotInfo;
     public boolean loaded;
     public String sourceName;
     public long expireTime;
@@ -292,4 +299,1826 @@ public class AdPositionLoader {
             entry.setCacheType(0);
         }
     }
+    public boolean cancelled2;
+    public long expireTime2;
+    /** 当前位置所用的加载链 */
+    public LoaderNode adLoadController;
+    /** 传给加载链的回调 */
+    public AdEvent cacheStore;
+    public String TAG;
+
+    /** 统一入口：返回 Top1 与 Top2（Top2 可选） */
+    public final AdLoader[] getTopTwoLoaders() {
+        String slotId = adSlotId;
+        AdLoader cachedFirst = null;
+        AdLoader[] topLoaders = AdLoaderPicker.pickTopLoaders(slotId,
+                this, null, true, false);
+        if (topLoaders != null && topLoaders[0] != null) {
+            String msg = StringDecoder.decode("")
+                    + topLoaders[0].getSourceType() + StringDecoder.decode("")
+                    + topLoaders[0].getSourceName() + StringDecoder.decode("")
+                    + topLoaders[0].getSourceId()
+                    + StringDecoder.decode("")
+                    + topLoaders[0].getPositionId()
+                    + StringDecoder.decode("")
+                    + topLoaders[0].getEcpm()
+                    + StringDecoder.decode("")
+                    + topLoaders[0].getModelCode()
+                    + StringDecoder.decode("") + topLoaders[0].getPlatformFlag()
+                    + StringDecoder.decode("")
+                    + fallbackKey;
+            LogUtil.logDebugMessage(StringDecoder.decode(""),
+                    msg);
+        }
+        if (topLoaders != null && topLoaders[1] != null) {
+            String msg = StringDecoder.decode("")
+                    + topLoaders[1].getSourceType() + StringDecoder.decode("")
+                    + topLoaders[1].getSourceName() + StringDecoder.decode("")
+                    + topLoaders[1].getSourceId()
+                    + StringDecoder.decode("")
+                    + topLoaders[1].getPositionId()
+                    + StringDecoder.decode("")
+                    + topLoaders[1].getEcpm()
+                    + StringDecoder.decode("")
+                    + topLoaders[1].getModelCode()
+                    + StringDecoder.decode("") + topLoaders[1].getPlatformFlag()
+                    + StringDecoder.decode("")
+                    + fallbackKey;
+            LogUtil.logDebugMessage(StringDecoder.decode(""),
+                    msg);
+        }
+        String cacheKey = getCacheKey();
+        AdLoader cachedSecond;
+        if (cacheKey != null) {
+            cachedFirst = getCachedLoader(cacheKey, fallbackKey, 0);
+            if (cachedFirst != null) {
+                String msg = StringDecoder.decode("")
+                        + cachedFirst.getSourceType() + StringDecoder.decode("")
+                        + cachedFirst.getSourceName() + StringDecoder.decode("")
+                        + cachedFirst.getSourceId()
+                        + StringDecoder.decode("")
+                        + cachedFirst.getPositionId()
+                        + StringDecoder.decode("")
+                        + cachedFirst.getEcpm()
+                        + StringDecoder.decode("")
+                        + cachedFirst.getModelCode()
+                        + StringDecoder.decode("") + cachedFirst.getPlatformFlag()
+                        + StringDecoder.decode("")
+                        + fallbackKey;
+                LogUtil.logDebugMessage(StringDecoder.decode(""),
+                        msg);
+            }
+            cachedSecond = getCachedLoader(cacheKey, fallbackKey, 1);
+            if (cachedSecond != null) {
+                String msg = StringDecoder.decode("")
+                        + cachedSecond.getSourceType() + StringDecoder.decode("")
+                        + cachedSecond.getSourceName() + StringDecoder.decode("")
+                        + cachedSecond.getSourceId()
+                        + StringDecoder.decode("")
+                        + cachedSecond.getPositionId()
+                        + StringDecoder.decode("")
+                        + cachedSecond.getEcpm()
+                        + StringDecoder.decode("")
+                        + cachedSecond.getModelCode()
+                        + StringDecoder.decode("") + cachedSecond.getPlatformFlag()
+                        + StringDecoder.decode("")
+                        + fallbackKey;
+                LogUtil.logDebugMessage(StringDecoder.decode(""),
+                        msg);
+            }
+        } else {
+            cachedSecond = null;
+        }
+        // 按 ecpm 将缓存中的加载器合并进前两名
+        AdLoader[] result = {topLoaders[0], topLoaders[1]};
+        if (result[0] != null) {
+            if (cachedFirst != null) {
+                if (cachedFirst.getEcpm() >= result[0].getEcpm()) {
+                    result[1] = result[0];
+                    result[0] = cachedFirst;
+                } else if (result[1] == null
+                        || cachedFirst.getEcpm() >= result[1].getEcpm()) {
+                    result[1] = cachedFirst;
+                }
+            }
+        } else {
+            result[0] = cachedFirst;
+        }
+        if (result[0] != null) {
+            if (cachedSecond != null) {
+                if (cachedSecond.getEcpm() >= result[0].getEcpm()) {
+                    result[1] = result[0];
+                    result[0] = cachedSecond;
+                } else if (result[1] == null
+                        || cachedSecond.getEcpm() >= result[1].getEcpm()) {
+                    result[1] = cachedSecond;
+                }
+            }
+        } else {
+            result[0] = cachedSecond;
+        }
+        return result;
+    }
+
+    /**
+     * 重置状态，并直接加载广告
+     */
+    public void resetState() {
+        resetFailCount();
+
+        addFlag(512);
+        addFlag(2);
+        loadAd();
+    }
+
+    /**
+     * 重置失败计数
+     */
+    public final void resetFailCount() {
+        failCount = 0;
+    }
+
+    public void applyBidConfig(String cpPositionKey, RequestUtils.Record record) {
+        if (record == null) return;
+        SlotBidConfig positionConfig = getOrCreateSlot(cpPositionKey).getPositionConfig();
+        if (positionConfig == null) return;
+
+        // 应用竞价参数
+        positionConfig.setBidValue(record.value);
+        positionConfig.setBidLabel(record.label);
+        positionConfig.setScale(record.scale);
+        positionConfig.setStart(record.start);
+        positionConfig.setName(record.name);
+
+        // 标记展示状态
+        positionConfig.setLoadState(2);
+
+        // 初始化展示状态（若未设置）
+        if (positionConfig.getLoadState() > 0) positionConfig.setLoadState(positionConfig.getLoadState());
+        else positionConfig.setLoadState(2);
+
+        // 基础配置
+        if (record.parent != null) {
+            positionConfig.setTotalCount(record.parent.getTotal());
+            positionConfig.setJoinedPositionKey(record.parent.getOffset(), record.parent.getLimit());
+        }
+    }
+
+    public String getPositionIndexText() {
+        return String.valueOf(adPositionType);
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
+
+    public Double getBidLimitEcpm() {
+        return highEcpmItem == null ? null : highEcpmItem.bidLimitEcpm;
+    }
+
+    /** 是否设置了标志位 8 */
+    public boolean canUseCurrentLoader() {
+        return hasFlag(8);
+    }
+
+    public String getPositionIndexString() {
+        return String.valueOf(adPositionType);
+    }
+
+    public int getLoaderPriority(String type) {
+        return getOrCreateSlot(type).getPriority();
+    }
+
+    public String generateTraceId() {
+        return TextUtils.isEmpty(adPosId) ? adSlotId : adPosId;
+    }
+
+    /**
+     * 销毁旧的加载链并创建新的加载链
+     */
+    public final void recordLoadResult(String pageId, PositionConfigBean positionConfig) {
+        // 检查是否需要创建新链
+        boolean needNewChain = positionConfig.getAdConfig() != null || positionConfig.isBidStrategy();
+        if (!needNewChain) return;
+
+        // 清理旧链
+        if (adLoadController != null) {
+            // 调试模式下的特殊处理
+            if (SdkCore.isDebugMode()) {
+                AdLoader currentLoader = getCurrentAdLoader();
+                if (currentLoader != null && !currentLoader.isCancelled() && !cancelled2) {
+                    LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
+                    LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
+                    ToastUtils.showShort(StringDecoder.decode(""));
+                }
+            }
+
+            // 取消并清空旧链
+            cancelled2 = false;
+            adLoadController.destroy();
+        }
+
+        long timeout = SystemClock.uptimeMillis() - expireTime2;
+
+        // 创建加载参数
+        boolean preload = hasBidInfo() || canLoad() || isCpPosition() || hasPendingLoad() || hasCachedLoader();
+        AdLoaderFactory2.LoadParams p = new AdLoaderFactory2.LoadParams();
+        p.pageId = pageId;
+        p.sourceTag = positionKey;
+        p.preload = preload;
+        p.context = context;
+        p.strategyConfig = this;
+        p.positionConfig = positionConfig;
+        p.adListener = cacheStore;
+        p.timeoutMillis = timeout;
+
+        // 生成新链
+        adLoadController = AdLoaderFactory2.createAdChain(p);
+    }
+
+    private static final int FLAG_POOL_ACCEPTED = 2;
+    private static final int FLAG_DESTROYED = 4;
+    private static final int FLAG_LOAD_CANCELLED = 32;
+    private static final int FLAG_LOAD_STARTED = 512;
+    private static final int FLAG_CACHE_ACCEPTED = 1024;
+    private static final int FLAG_CLEANUP_DEFERRED = 2048;
+    public boolean cancelled;
+    public String positionId;
+    public long cacheExpireTime;
+    public String positionTypeLabel;
+    public AdLoader adLoader;
+    public List<AdCallback6> callbacks = new CopyOnWriteArrayList<>(); // 回调监听列表
+    public int stateFlags = 0;
+    public Context ctx;
+
+    public void reportEventByMode(String eventId) {
+        AdProvider provider = getAdProvider();
+        if (hasPendingLoad()) {
+            AdPool.getLogger().logEvent(eventId, provider);
+        } else if (hasCachedLoader()) {
+            AdPool.getStatusLogger().logEvent(eventId, provider);
+        } else {
+            AdPool.getEventSink().logEvent(eventId, provider);
+        }
+    }
+
+    public void applyCleanupFlags() {
+        resetState();
+        addFlag(FLAG_CLEANUP_DEFERRED);
+        addFlag(FLAG_POOL_ACCEPTED);
+        finishLoad();
+    }
+
+    public void applyCacheConfig(PoolItemRequest props) {
+        resetState();
+        cacheConfig = props;
+        addFlag(FLAG_CACHE_ACCEPTED);
+        finishLoad();
+    }
+
+    public void handleLoaderAdded(String slot, AdLoader loader) {
+        getAdProvider().addLoader(slot, loader);
+    }
+
+    public void showWithRenderer(Activity act, final int action, ViewItemInfo cfg) {
+        if (cfg != null) {
+            adConfig = cfg;
+        }
+        ThreadUtils.runOnMainThread(() -> onActivityState(act, action));
+    }
+
+    public boolean isLoaderExpired(PositionConfigBean cfg, AdLoader loader) {
+        boolean expired = false;
+        if (loader != null && loader.isBidLoader()) {
+            PositionConfigBean pos = cfg != null ? cfg : AdSettings.getPositionConfig(adSlotId);
+            double bidLimit = pos != null ? pos.getBidEcpmLimit() : -1.0;
+            String msg = StringDecoder.decode("") + adSlotId
+                    + StringDecoder.decode("") + loader.getLoaderId()
+                    + StringDecoder.decode("") + loader.getEcpm()
+                    + StringDecoder.decode("") + bidLimit;
+            LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
+            if (loader.getEcpm() < bidLimit) {
+                expired = true;
+            }
+        }
+        return expired;
+    }
+
+    public void applyLoadFlags() {
+        resetState();
+        addFlag(FLAG_LOAD_STARTED);
+        addFlag(FLAG_LOAD_CANCELLED);
+        finishLoad();
+    }
+
+    public final void postReportResult(final AdErrorInfo error) {
+        ThreadUtils.runOnMainThread(() -> activateState(error));
+    }
+
+
+    public final void releaseObservers() {
+        destroyed.compareAndSet(true, false);
+        if (!loaded) {
+            AdStateRegistry.getInstance().addObserver(this);
+        }
+    }
+
+    public String describeRequest() {
+        return adSlotId;
+    }
+
+    public void scheduleCleanup() {
+        ThreadUtils.runOnMain(() -> performCleanup(), false);
+    }
+
+    public final void retryBidLoad() {
+        ThreadUtils.runOnMainThread(() -> onHighEcpmLoaded());
+    }
+
+    public final AdLoader mergeLoaders(AdLoader loader, AdLoader loader2) {
+        if (loader2 != null) {
+            if (loader != null && loader.getEcpm() >= loader2.getEcpm()) {
+                return loader;
+            }
+            return loader2;
+        }
+        return loader;
+    }
+
+    public int getStateCode() {
+        if (isFlag4Set()) {
+            return 2;
+        }
+        if (canLoad()) {
+            return 3;
+        }
+        if (isRewardVideo()) {
+            return 4;
+        }
+        if (isInterstitial()) {
+            return 5;
+        }
+        if (hasCachedLoader()) {
+            return 6;
+        }
+        if (isBanner()) {
+            return 7;
+        }
+        return -1;
+    }
+
+    public final void cacheLoader(PositionConfigBean config, AdLoader loader, String source) {
+        DisplayConfig displayConfig = new DisplayConfig();
+        displayConfig.setExtras(this);
+        displayConfig.setHint(this.adSlotId);
+        displayConfig.setCallback(this.listener);
+        displayConfig.setContext(this.ctx);
+        displayConfig.setRenderer(this.adConfig);
+        displayConfig.setLabel(config.getStgId());
+        displayConfig.setWidth(config.getAdPositionType());
+        displayConfig.setSummary(source);
+        displayConfig.setHeight(loader.getLoadType() == 0 ? 0 : 1);
+
+        AdPositionLoader owner = loader.getOwnerBridge();
+        if (owner != null) {
+            owner.loading = true;
+            if (!owner.canLoad() && !owner.hasPendingLoad()) {
+                if (config.isLocalCacheConfig()) {
+                    loader.getReporter().setCacheFlag(StringDecoder.decode(""));
+                } else {
+                    loader.getReporter().setCacheFlag(StringDecoder.decode(""));
+                }
+            } else if (owner.hasPendingLoad()) {
+                loader.getReporter().setModuleId(config.getModuleId());
+                loader.getReporter().setModuleName(config.getModuleName());
+                loader.getReporter().setPosName(config.getAdPosName());
+                loader.getReporter().setPositionType(config.getAdPositionType());
+                loader.getReporter().setPositionTypeName(config.getAdPositionTypeName());
+            }
+        }
+
+        this.biddingAdapter = AdDisabledItem.create(displayConfig, loader);
+        this.loading = true;
+        this.logMessage(StringDecoder.decode("") + loader.getViewInfo().getTitle());
+        this.logMessage(StringDecoder.decode("") + loader.getLoadType());
+        this.logMessage(StringDecoder.decode("") + loader.isPreloaded());
+        this.logMessage(StringDecoder.decode(""));
+        this.logMessage(StringDecoder.decode("") + loader.getLoaderId());
+        cacheManager.storeConfig(config);
+        this.biddingAdapter.onCleanup();
+    }
+
+    public final void appendLoaderTag(String slot) {
+        LoaderNode node = this.biddingAdapter;
+        boolean isManager = node instanceof AbstractAdLoadManager;
+        boolean hasMulti = false;
+        boolean hasSingle = false;
+        // Walk up the chain until both a single-loader and a multi-loader node were seen
+        for (; node != null; node = node.getParent()) {
+            if (node.countLoaders() < 2) {
+                hasSingle = true;
+            } else {
+                hasMulti = true;
+            }
+            if (hasSingle && hasMulti) {
+                break;
+            }
+        }
+
+        String tag = StringDecoder.decode(hasMulti ? isManager ? "" : ""
+                : isManager ? "" : "");
+        this.getOrCreateSlot(slot).setTag(tag);
+    }
+
+    public final void reportLoaderState(PositionConfigBean config) {
+        if (currentLoader != null && this.biddingAdapter != null) {
+            this.currentLoader.setChainNode(this.biddingAdapter);
+            if (this.currentLoader.getOwnerBridge() != null) {
+                this.currentLoader.setSlotId(this.currentLoader.getOwnerBridge().getSlotId());
+                return;
+            }
+            LogUtil.logInfoMessage(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            return;
+        }
+
+        String msg = StringDecoder.decode("")
+                + this.currentLoader + StringDecoder.decode("") + this.biddingAdapter;
+        LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
+    }
+
+    public void applyStopFlags() {
+        resetState();
+        addFlag(FLAG_POOL_ACCEPTED);
+        finishLoad();
+    }
+
+    public final boolean hasFlag(int i) {
+        return (this.stateFlags & i) == i;
+    }
+
+    public boolean isFlagTwoSet() {
+        return hasFlag(FLAG_POOL_ACCEPTED);
+    }
+
+    public boolean isFlag4Set() {
+        return hasFlag(FLAG_DESTROYED);
+    }
+
+    public boolean isCancelFlagSet() {
+        return hasFlag(FLAG_LOAD_CANCELLED);
+    }
+
+    public String logMessage(String msg) {
+        if (!SdkCore.isDebugMode()) {
+            return StringDecoder.decode("");
+        }
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        logBuilder.append(msg).append("\n");
+        return logBuilder.toString();
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public String getLogText() {
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder();
+            logBuilder.append("");
+        }
+        return logBuilder.toString();
+    }
+
+    @Deprecated
+    public void reportDeprecatedToast() {
+        if (SdkCore.isDebugMode()) {
+            Toast.makeText(this.ctx,
+                    StringDecoder.decode(""), 0).show();
+        }
+
+        AdCacheManager manager = this.cacheManager;
+        ViewItemInfo info = this.adConfig;
+        manager.setTitle(info != null ? info.getTitle() : null);
+    }
+    public AdRequestParams requestParams;
+    public AdLoadListener loadListener;
+    public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfig;
+    public long loadEndTime;
+    public String pendingKey;
+    public long cacheTime;
+    public String sourceTag;
+    public int loadMode;
+    public AdStrategy strategy;
+    public String sessionId;
+    public final AdLoadSession loadSession;
+
+    public synchronized void loadAd(String cacheKey) {
+        AdCache cache = getOrCreateSlot(cacheKey);
+        boolean notified = cache.isNotified();
+        int currentPriority = cache.getPriority();
+        int currentPosIdCacheSecond = cache.getCacheSecond();
+        int currentPosIdMaxNum = cache.getMaxNum();
+        String currentPosIdType = cache.getPosIdType();
+        AdPositionConfig posIdConfig = cache.getPosIdConfig();
+        int currentBiddingAdNum = posIdConfig.getBiddingAdNum();
+        boolean currentIsPreLoad = posIdConfig.isPreLoad();
+        String currentPosIdRptd = posIdConfig.getPosIdRptd();
+        posIdConfig.setSessionId(loadSession.getSessionId());
+        int shouldNotify;
+        if (!notified) {
+            // 先查找已赢得竞价的加载器
+            AdLoader existingWinnerLoader = findLoader();
+            long requestStartTime;
+            if (posIdConfig != null) {
+                requestStartTime = posIdConfig.getRequestStartTime();
+            } else {
+                requestStartTime = cache.getStartTime();
+            }
+            long tempStartRequestTime = SystemClock.uptimeMillis();
+            AdLoader cachedLoader = currentLoader;
+            // 当前加载器属于同一key且出价更高时，优先使用它
+            if (cachedLoader != null && cachedLoader.getCacheKey().equals(cacheKey) && (existingWinnerLoader == null
+                    || existingWinnerLoader.getEcpm() < currentLoader.getEcpm())) {
+                existingWinnerLoader = currentLoader;
+                LogUtil.d(StringDecoder.decode("")
+                        + adSlotId,
+                        StringDecoder.decode("")
+                        + existingWinnerLoader.getAdPositionId());
+            }
+            if (existingWinnerLoader != null) {
+                AdPositionConfig tempConfig;
+                if (existingWinnerLoader.isReusable() && !existingWinnerLoader.getCacheKey().equals(cacheKey)) {
+                    LogUtil.w(StringDecoder.decode("")
+                            + adSlotId,
+                            StringDecoder.decode(""));
+                    if (canLoad()) {
+                        posIdConfig.setWinnerPositionId(posIdConfig.getAdPositionId());
+                        posIdConfig.setWinnerSourceType(posIdConfig.getAdSourceType());
+                        posIdConfig.setWinnerEcpm(posIdConfig.getEcpm());
+                        posIdConfig.setWinnerAdStyle(posIdConfig.getAdStyle());
+                        posIdConfig.setWinnerLoadCost(SystemClock.elapsedRealtime() - adSlotInfo.getStartElapsedTime());
+                    }
+                    tempConfig = posIdConfig;
+                } else {
+                    tempConfig = existingWinnerLoader.getPositionConfig();
+                    tempConfig.setOriginPositionId(existingWinnerLoader.getAdPositionId());
+                    if (canLoad()) {
+                        tempConfig.setWinnerPositionId(existingWinnerLoader.getAdPositionId());
+                        tempConfig.setWinnerSourceType(existingWinnerLoader.getAdSource().getSourceType());
+                        tempConfig.setWinnerEcpm(existingWinnerLoader.getEcpm());
+                        tempConfig.setWinnerAdStyle(existingWinnerLoader.getPositionConfig()
+                                .getAdStyle());
+                        tempConfig.setWinnerLoadCost(existingWinnerLoader.getLoadedTime() - adSlotInfo.getStartElapsedTime());
+                    }
+                }
+                LogUtil.d(StringDecoder.decode("")
+                        + adSlotId,
+                        StringDecoder.decode("")
+                        + tempConfig.getAdPositionId()
+                        + StringDecoder.decode("")
+                        + tempConfig.getAdvertiserName() + StringDecoder.decode("")
+                        + tempConfig.getEcpm());
+                applyBidState(tempConfig, getPrimaryConfig());
+                // 标记缓存来源
+                if (canLoad()) {
+                    tempConfig.setCacheSource(StringDecoder.decode(""));
+                    tempConfig.setSceneName(adSlotInfo.getSceneName());
+                    tempConfig.setRequestCount(adSlotInfo.getRequestCount());
+                    tempConfig.setSlotKey(adSlotInfo.getSlotKey());
+                    tempConfig.setSlotType(adSlotInfo.getSlotType());
+                } else if (hasPendingLoad()) {
+                    tempConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (hasCachedLoader()) {
+                    tempConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (isRewardVideo()) {
+                    tempConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (isInterstitial()) {
+                    tempConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (isBanner()) {
+                    tempConfig.setCacheSource(StringDecoder.decode(""));
+                }
+                if (existingWinnerLoader.getBidder() != null) {
+                    tempConfig.setBidderHash(existingWinnerLoader.getBidder().hashCode());
+                }
+                // 设置POS_ID级别的配置字段
+                tempConfig.setStrategyId(posIdConfig.getStrategyId());
+                tempConfig.setPriority(currentPriority);
+                tempConfig.setCacheSecond(currentPosIdCacheSecond);
+                tempConfig.setMaxNum(currentPosIdMaxNum);
+                tempConfig.setPosIdType(currentPosIdType);
+                tempConfig.setBiddingAdNum(currentBiddingAdNum);
+                tempConfig.setPreLoad(currentIsPreLoad);
+                tempConfig.setPosIdRptd(currentPosIdRptd);
+                long slotStartTime = cache.getStartTime();
+                long tempCacheDelay = tempStartRequestTime - slotStartTime;
+                if (tempCacheDelay <= 0L) {
+                    tempCacheDelay = SystemClock.uptimeMillis() - slotStartTime;
+                }
+                loadSession.setCacheDelay(tempCacheDelay);
+                LogUtil.d(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                String costLog = StringDecoder.decode("")
+                        + tempConfig.getAdPositionId()
+                        + StringDecoder.decode("") + tempCacheDelay;
+                LogUtil.d(StringDecoder.decode(""),
+                        costLog);
+                LogUtil.d(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                CacheHitReporter.report(tempConfig, slotStartTime, tempStartRequestTime, tempCacheDelay);
+                // 标记已通知，避免重复通知
+                cache.setNotified(true);
+                // 如果包含bidding加载器，需要启动竞价逻辑
+                if (cache.hasBidding()) {
+                    // 确保只启动一次
+                    cache.setBiddingPending(false);
+                    loadSession.startBidding(biddingAdapter);
+                }
+                AdPositionConfig existConfig = existingWinnerLoader.getPositionConfig();
+                AdEventTracker.getInstance()
+                        .onCacheUsed(true, existConfig.getRequestKey(),
+                        existingWinnerLoader.getAdSourceName(), existConfig.getAdvertiserName(), existingWinnerLoader.getAdPositionId(),
+                        existingWinnerLoader.getLoadTime(), existConfig.getRequestTime(), existConfig.getAdSourceType(), false,
+                        System.currentTimeMillis());
+            } else if (posIdConfig != null) {
+                applyBidState(posIdConfig, getPrimaryConfig());
+                if (canLoad()) {
+                    posIdConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (hasPendingLoad()) {
+                    posIdConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (hasCachedLoader()) {
+                    posIdConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (isRewardVideo()) {
+                    posIdConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (isInterstitial()) {
+                    posIdConfig.setCacheSource(StringDecoder.decode(""));
+                } else if (isBanner()) {
+                    posIdConfig.setCacheSource(StringDecoder.decode(""));
+                }
+                posIdConfig.setBidderHash(hashCode());
+                posIdConfig.setPriority(currentPriority);
+                posIdConfig.setCacheSecond(currentPosIdCacheSecond);
+                posIdConfig.setMaxNum(currentPosIdMaxNum);
+                posIdConfig.setPosIdType(currentPosIdType);
+                posIdConfig.setCacheHitTime(SystemClock.uptimeMillis());
+                CacheHitReporter.report(posIdConfig, requestStartTime, tempStartRequestTime, posIdConfig.getCacheDelta());
+                LogUtil.d(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                String costLog = StringDecoder.decode("") + adSlotId
+                        + StringDecoder.decode("") + posIdConfig.getCacheDelta();
+                LogUtil.d(StringDecoder.decode(""),
+                        costLog);
+                LogUtil.d(StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                loadSession.setCacheDelay(posIdConfig.getCacheDelta());
+                cache.setNotified(true);
+                if (cache.hasBidding()) {
+                    cache.setBiddingPending(false);
+                    loadSession.startBidding(biddingAdapter);
+                }
+            }
+            shouldNotify = 1;
+        } else {
+            LogUtil.d(StringDecoder.decode("")
+                    + adSlotId,
+                    StringDecoder.decode(""));
+            shouldNotify = 0;
+        }
+        clearLoadingMark(pendingKey);
+        if (shouldNotify != 0) {
+            notifyCallbacks(null);
+        }
+    }
+    public String logTag;
+
+    public void startLoading() {
+        LogUtil.logDebugChunked(logTag, this + StringDecoder.decode(""));
+        prepareLoad();
+        addFlag(1);
+        loadAd();
+    }
+    public ViewItemInfo getLastSession() { return adConfig; }
+
+    public final AdLoader getPrimaryLoader() {
+        return selectTopLoaders()[0];
+    }
+
+    public AdLoadCallback2 adListener;
+    public boolean isLoading() { return loading; }
+
+    public final String requestKey;
+
+    public AdRecord2 getPrimaryConfig() {
+        AdRecord2 config = cacheManager.getCachedRecord();
+        return config;
+    }
+    public void incrementRetryCount(String configKey) {
+        AdCache slot = getOrCreateSlot(configKey);
+        slot.setCount(slot.getCount() + 1);
+    }
+
+    // Picks the best of the high-eCPM, bidding and cached loaders for this position.
+    public final AdLoader createLoader(PositionConfigBean config, boolean markUsed) {
+        String loaderTraceId = generateTraceId();
+        String registryId = positionIdText();
+        String bidId = getPositionIndexText();
+
+        AdLoader cachedLoader = null;
+        AdLoader registryLoader = null;
+
+        boolean isExpanded = getLastSession() != null && getLastSession().isExpanded();
+
+        if (!isExpanded && HighEcpmConfigManager.getInstance().isPositionAllowed(adSlotId, config)) {
+
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            registryLoader = AdLoaderRegistry.getLogger().findLoader(registryId, false);
+            if (registryLoader != null) {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getLoaderName());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getPriceValue());
+            } else {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+
+                HighEcpmConfigManager.getInstance().loadPosition(registryId);
+            }
+        } else {
+            if (isExpanded) {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            } else {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            }
+
+        }
+
+        AdLoader configPack = AdLoaderRegistry.getConfigStore().findCandidate(bidId, describeRequest(), getRequestKey(), false);
+        boolean exists = AdLoaderRegistry.getConfigStore().isStored(loaderTraceId, bidId);
+        if (configPack != null) {
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getLoaderName());
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getPriceValue());
+        } else {
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+        }
+        if (config.isEnableCache()) {
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            cachedLoader = AdLoaderRegistry.getEventSink().findCached(loaderTraceId);
+            if (cachedLoader != null) {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getLoaderName());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getPriceValue());
+            } else {
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+            }
+        } else {
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+        }
+
+        AdLoader merged = mergeLoaders(cachedLoader, mergeLoaders(registryLoader, configPack));
+        if (registryLoader == null && cachedLoader == null && !exists) {
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode(""));
+            merged = null;
+        }
+        if (merged == null) {
+            return null;
+        }
+
+        if (registryLoader != null && merged != registryLoader) {
+            registryLoader.getStats().setPriority(registryLoader.getPriceValue());
+
+            double mixedPrice = merged.getPriceValue();
+            registryLoader.getStats().setBidPrice(mixedPrice);
+        }
+
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + merged.getLoaderName());
+        if (!markUsed) {
+            merged.markUsed();
+        }
+        if (merged.isFromRegistry()) {
+            positionId = registryId;
+        }
+        if (merged.isFromBidding()) {
+            positionId = bidId;
+        }
+        positionId = loaderTraceId;
+        return merged;
+    }
+
+    public boolean canFallbackLoad() {
+        return hasFlag(128);
+    }
+
+    public final void onLoaderClosed(AdLoader loader) {
+        cacheManager.onPositionClosed(this);
+        if (destroyed.get()) {
+            reportError(new AdError2(500, StringDecoder.decode("")));
+        }
+    }
+
+    public String getSlotKey(String configKey) {
+        AdCache slot = getOrCreateSlot(configKey);
+        return slot.getConfigKey();
+    }
+
+    public long getRequestTimeout(String configKey) {
+        return cacheManager.getTimeout(configKey);
+    }
+    public boolean hasRetriedRequest(String configKey) {
+        AdCache slot = getOrCreateSlot(configKey);
+        return slot.isRetried();
+    }
+
+    public void loadAdForActivity(Activity activity) {
+        loadWithItem(activity, -1, null);
+    }
+
+    public LoaderNode getStrategy() {
+        return biddingAdapter;
+    }
+
+    public void setRequestState(String configKey, int state) {
+        AdCache slot = getOrCreateSlot(configKey);
+        slot.setState(state);
+    }
+
+    public final void attachLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        loader.bindOwner();
+        loader.activate();
+    }
+
+    public final void postCacheCleanup() {
+        ThreadUtils2.runOnMainThread(this::onBidResult);
+    }
+
+    public boolean hasFlag16() {
+        return hasFlag(16);
+    }
+
+    public boolean getLoading() {
+        return loadReported.get();
+    }
+
+    public boolean shouldReload() {
+        if (biddingAdapter == null) {
+            return false;
+        }
+        if (!biddingAdapter.onRelease()) {
+            return false;
+        }
+        AdLoader prev = findLoader();
+        boolean isStale = isLoaderExpired(null, prev);
+        if (isStale) {
+            return false;
+        }
+        return true;
+    }
+
+    public String getSlotId() {
+        return Integer.toBinaryString(failCount);
+    }
+
+    public void addCallback(AdCallback6 callback) {
+        callbacks.add(callback);
+    }
+
+    public boolean isLoaderAllowed(AdLoader loader) {
+        if (biddingAdapter != null) {
+            return biddingAdapter.isFirstLoader(loader);
+        } else {
+            return false;
+        }
+    }
+    public long timeMillis;
+    public AdParams adParams;
+    public boolean finished;
+    public boolean enabled;
+    public PositionStats positionStats;
+    public String extraData;
+    public AdLoader currentLoader2;
+    public final AtomicBoolean released = new AtomicBoolean();
+    public String tag;
+
+    public final void loadAd() {
+        if (!AdConfigManager.isInitialized()) {
+            if (listener != null) {
+                listener.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+        if (this.getLoading()) {
+            LogUtil.logErrorMessage(tag,
+                    StringDecoder.decode(""));
+            return;
+        }
+        cancelled = false;
+        AdStrategyConfig counterState = AdSettings.loadCounterState();
+        List<String> closedList = counterState != null ? counterState.closePositionList : null;
+        if (closedList != null && closedList.size() > 0 && closedList.contains(adSlotId)) {
+            LogUtil.logWarning(tag,
+                    StringDecoder.decode(""));
+            if (listener != null) {
+                listener.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+        String sessionKey;
+        cacheManager.resetState();
+        if (hasPendingLoad()) {
+            LogUtil.logDebugChunked(tag,
+                    StringDecoder.decode("") + adSlotId);
+            BackgroundExecutor.getInstance().execute(() -> retryBidLoad());
+            return;
+        }
+        if (hasCachedLoader()) {
+            LogUtil.logDebugChunked(tag,
+                    StringDecoder.decode("") + adSlotId);
+            BackgroundExecutor.getInstance().execute(() -> postCacheCleanup());
+            return;
+        }
+        expireTime2 = SystemClock.uptimeMillis();
+        PositionConfigBean positionConfigBean = AdSettings.getPositionConfig(adSlotId);
+        int adPosId2 = positionConfigBean != null ? positionConfigBean.getBidStrategyType() : 0;
+        LogUtil.logDebugChunked(tag,
+                StringDecoder.decode("") + this.describeRequest() +
+                        StringDecoder.decode("") + AdRequestBuilder.describeBidStrategy(adPosId2));
+        sessionKey = AdEventDispatcher.getServerKey();
+        fallbackKey = sessionKey;
+        boolean isPreload = this.isPreloadFlagSet();
+        if (isPreload) {
+            AdResponse adResponse = new AdResponse();
+            adResponse.setStgId(adSlotId);
+            adResponse.setServerKey(sessionKey);
+            AdEventDispatcher.reportLoginInfo(adResponse);
+            if (positionConfigBean != null) {
+                adPosId = positionConfigBean.getVAdPosId();
+                adPositionType = positionConfigBean.getAdPositionType();
+                String string = positionConfigBean.getAdPositionTypeName();
+                cacheManager.saveBean(positionConfigBean, sessionKey);
+                positionId = generateTraceId();
+                if (!TextUtils.isEmpty(adPosId)) {
+                    boolean adPosId2Exists = AdLoaderRegistry.getInstance().checkDuplicate(adPosId, this);
+                    if (adPosId2Exists) {
+                        LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
+                                StringDecoder.decode(""));
+                        return;
+                    } else {
+                        LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
+                                StringDecoder.decode(""));
+                    }
+                }
+            }
+            // only one load may run at a time; the flag is cleared again in release()
+            if (!destroyed.compareAndSet(false, true)) {
+                LogUtil.logErrorMessage(tag,
+                        StringDecoder.decode(""));
+                return;
+            }
+            if (!this.allLoadersReady()) {
+                AdLoader latestLoader = this.findLoader();
+                if (latestLoader != null) {
+                    if (!latestLoader.isConsumed() &&
+                            !this.isLoaderExpired(positionConfigBean, latestLoader) &&
+                            !CachedAdLoader.isUsable(latestLoader)) {
+                        LogUtil.logErrorMessage(tag,
+                                StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdLoaded();
+                        }
+                        return;
+                    }
+                }
+            }
+            String sessionId = getLastSession() != null ? getLastSession().getSessionId() : null;
+            cacheManager.setSource(sessionId);
+            if (positionConfigBean != null) {
+                adPosId = positionConfigBean.getVAdPosId();
+                adPositionType = positionConfigBean.getAdPositionType();
+                String string = positionConfigBean.getAdPositionTypeName();
+                AdLoader regularLoader = this.createLoader(positionConfigBean, false);
+                if (regularLoader != null && !this.isLoaderExpired(positionConfigBean, regularLoader)) {
+                    cacheLoader(positionConfigBean, regularLoader, sessionKey);
+                    if (!AdRequestBuilder.isBidStrategy(adPosId2)) {
+                        AdRequestBuilder.Builder builder = AdRequestBuilder.newBuilder();
+                        builder.setPositionKey(positionKey);
+                        builder.setSlotId(adSlotId);
+                        builder.setAdPositionType(adPositionType);
+                        builder.setServerKey(sessionKey);
+                        builder.setEcpm(getEcpm());
+                        builder.setBidToken(getBidToken());
+                        builder.setBidStrategyType(adPosId2);
+                        AdRequestBuilder request = builder.build();
+                        PositionConfigManager.getInstance(context).requestPosition(request);
+                    }
+                    return;
+                }
+            }
+        }
+
+        if (this.canUseCurrentLoader() && positionConfigBean != null) {
+            adPosId = positionConfigBean.getVAdPosId();
+            adPositionType = positionConfigBean.getAdPositionType();
+            String string = positionConfigBean.getAdPositionTypeName();
+            positionId = generateTraceId();
+            AdLoader currentL = currentLoader2;
+            if (currentL != null) {
+                startLoad(positionConfigBean, currentL);
+                LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
+                        StringDecoder.decode(""));
+            }
+            return;
+        }
+        if (this.canFallbackLoad() && positionConfigBean != null) {
+            adPosId = positionConfigBean.getVAdPosId();
+            AdLoader fallback = this.createLoader(positionConfigBean, true);
+            if (fallback != null && !this.isLoaderExpired(positionConfigBean, fallback)) {
+                LogUtil.logDebugChunked(tag,
+                        adSlotId + " " + adPosId +
+                                StringDecoder.decode(""));
+                cacheManager.loadFromBean(positionConfigBean);
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                return;
+            }
+        }
+
+        LogUtil.logVerbose(tag, StringDecoder.decode("") + adSlotId +
+                StringDecoder.decode(""));
+        getOrCreateSlot(sessionKey).setLastRequestTime(SystemClock.uptimeMillis());
+        adPositionType = positionConfigBean != null ? positionConfigBean.getAdPositionType() : 0;
+        AdRequestBuilder.Builder builder = AdRequestBuilder.newBuilder();
+        builder.setPositionKey(positionKey);
+        builder.setSlotId(adSlotId);
+        builder.setAdPositionType(adPositionType);
+        builder.setServerKey(sessionKey);
+        builder.setEcpm(getEcpm());
+        builder.setBidToken(getBidToken());
+        builder.setBidStrategyType(adPosId2);
+        builder.setCallback(new PositionLoadCallback(this, sessionKey));
+        builder.setHighlighted(adConfig != null && adConfig.isHighlighted());
+        AdRequestBuilder request = builder.build();
+        PositionConfigManager.getInstance(context).requestPosition(request);
+    }
+
+    public boolean canLoad() {
+        return this.hasFlag(4);
+    }
+
+    public void setSessionFlag(String serverKey, boolean value) {
+        getOrCreateSlot(serverKey).getState().setFlag(value);
+    }
+
+    public AdLoader getCurrentLoader() {
+        return currentLoader;
+    }
+
+    public boolean isPreloadFlagSet() {
+        return this.hasFlag(1);
+    }
+
+    public void saveCurrentLoader() {
+        this.onLoaderClosed(this.findLoader());
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public final void release() {
+        mainHandler.removeCallbacksAndMessages(null);
+        destroyed.compareAndSet(true, false);
+        this.loaded = true;
+    }
+    public AdProvider adProvider;
+    public String loaderTag;
+
+    public void resetState2() {
+        resetFlags();
+        addFlag(32);
+        notifyStateChanged();
+    }
+
+    public void copyLoaderInfo(String key, AdLoader loader) {
+        AdCache adCache = getOrCreateSlot(key);
+        AdPositionConfig sourceConfig = loader.getConfig();
+        AdPositionConfig cachedConfig = adCache.getCachedConfig();
+        if (cachedConfig != null) {
+            cachedConfig.setDeprecatedFlag(sourceConfig.getDeprecatedFlag());
+            cachedConfig.setBidFloor(sourceConfig.getBidFloor());
+            cachedConfig.setEcpmLevel(sourceConfig.getEcpmLevel());
+            cachedConfig.setAdSourceType(sourceConfig.getAdSourceType());
+            cachedConfig.setBiddingMode(sourceConfig.getBiddingMode());
+            cachedConfig.setEffectiveCpmFloor(sourceConfig.getEffectiveCpmFloor());
+            cachedConfig.setBidPrice(sourceConfig.getBidPrice());
+        }
+    }
+
+    public void setLoader(AdLoader loader) {
+        resetFlags();
+        addFlag(8);
+        this.currentLoader2 = loader;
+        notifyStateChanged();
+    }
+    public boolean isBanner() {
+        return hasFlag(2048);
+    }
+
+    public final void startLoad(PositionConfigBean bean, AdLoader loader) {
+        AdContext adContext = new AdContext();
+        adContext.setExtras(this);
+        adContext.setHint(this.adSlotId);
+        adContext.setCallback(this.listener);
+        adContext.setContext(this.context);
+        adContext.setRenderer(this.adConfig);
+        adContext.setLabel(bean.getStgId());
+        adContext.setWidth(bean.getAdPositionType());
+        adContext.setHeight(loader.getLoadMode() == 0 ? 0 : 1);
+        adContext.setSummary(loader.getSummary());
+        this.biddingAdapter = AdDisabledItem.create(adContext, loader);
+        recordError(StringCodec.decode("") + loader.getSource().getSourceName());
+        recordError(StringCodec.decode("") + loader.getLoadMode());
+        recordError(StringCodec.decode("") + loader.getWeight());
+        recordError(StringCodec.decode(""));
+        recordError(StringCodec.decode("") + loader.getAdId());
+
+        this.cacheManager.updateConfig(bean);
+        this.biddingAdapter.onCleanup();
+    }
+
+    public AdLoader selectLoader(boolean directMode, boolean manualMode) {
+        String s = generateTraceId();
+        String id = positionIdText();
+        String j = getPositionIndexText();
+        String ios = getPositionIndexString();
+        List<AdLoader> loaders = new ArrayList<>();
+
+        if (directMode)
+            loaders.add(AdLoaderRegistry.getLogger().findCachedLoader(id, manualMode));
+
+        loaders.add(AdLoaderRegistry
+                .getConfigStore()
+                .findConfiguredLoader(j, describeRequest(),
+                        getExtraParam(), manualMode));
+
+        loaders.add(AdLoaderRegistry.getEventSink().findDefaultLoader(s, manualMode));
+
+        PositionConfigBean cfg = AdSettings.getPositionConfig(adSlotId);
+        if(AdPoolManager.getInstance().isPositionAllowed(adSlotId, cfg)) {
+            loaders.add(AdLoaderRegistry.getStatusLogger().findPoolLoader(ios));
+        }
+
+        Collections.sort(loaders, new LoaderPriorityComparator());
+        return loaders.get(0);
+    }
+
+    public boolean hasCachedLoader() {
+        return hasFlag(1024);
+    }
+
+    public AdCache getOrCreateSlot(String key) {
+        AdCache adCache;
+        if (this.cachedAds.containsKey(key)) {
+            adCache = this.cachedAds.get(key);
+        }
+        else {
+            adCache = new AdCache();
+            adCache.setLoadEnabled(AdConfigManager2.getInstance()
+                    .shouldLoadAd(this.adSlotId));
+            this.cachedAds.put(key, adCache);
+        }
+        return adCache;
+    }
+
+    public void setPositionItem(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long expireTime, long lastLoadTime) {
+        resetFlags();
+        addFlag(64);
+        highEcpmItem = item;
+        this.expireTime = expireTime;
+        this.lastLoadTime = lastLoadTime;
+        notifyStateChanged();
+    }
+
+    public void markError() {
+        addFlag(16);
+    }
+
+    public AdProvider getAdProvider() {
+        if (this.adProvider != null)
+            return this.adProvider;
+        if (hasPendingLoad())
+            this.adProvider = AdLoaderRegistry.createLogger(this.positionId);
+        else if (hasCachedLoader())
+            this.adProvider = AdLoaderRegistry.createStatusLogger(this.positionId);
+        else
+            this.adProvider = AdLoaderRegistry.createEventSink(this.positionId);
+        return adProvider;
+    }
+
+    public boolean allLoadersReady() {
+        LoaderNode owner = this.biddingAdapter;
+        if (owner == null)
+            return true;
+        while (true) {
+            if (!owner.allLoadersReady())
+                return false;
+            owner = owner.getParent();
+            if (owner == null)
+                return true;
+        }
+    }
+
+    public int countLoaders() {
+        LoaderNode ch = this.biddingAdapter;
+        if (ch instanceof AbstractAdManager) {
+            ch = ((AbstractAdManager) ch).getOwnerLoader();
+        }
+        int n = (ch != null) ? 0 : 1;
+        while (ch != null) {
+            ch = ch.getParent();
+            n++;
+        }
+        return n;
+    }
+
+    public boolean hasPendingLoad() {
+        return hasFlag(64);
+    }
+
+    public Double getEcpm() {
+        if (adSlotInfo == null)
+            return null;
+        else
+            return adSlotInfo.getEcpmValue();
+    }
+
+    public AdLoader findLoader() {
+        LoaderNode owner = this.biddingAdapter;
+        AdLoader ans;
+        if (owner != null)
+            ans = owner.getFirstLoader();
+        else
+            ans = null;
+        if (ans != null) {
+            String msg = StringCodec.decode("") + ans.getLoaderName();
+            msg += StringCodec.decode("") + ans.getAdId();
+            msg += StringCodec.decode("") + ans.getSourceId();
+            msg += StringCodec.decode("") + ans.getStrategyId();
+            msg += StringCodec.decode("") + ans.getAdType();
+            msg += StringCodec.decode("") + ans.getEcpmPrice();
+            msg += StringCodec.decode("") + ans.getSummary();
+            msg += StringCodec.decode("") + this.biddingAdapter.getSlotId();
+            LogUtil.logInfoMessage(StringCodec.decode(""),msg);
+
+        }
+        // 已取消时，若没有加载器或其已展示，则改用主加载器
+        if (this.cancelled) {
+            if (ans == null || ans.isShown()) {
+                return this.getPrimaryLoader();
+            }
+        }
+        return ans;
+    }
+
+    public void handleClose() {
+        if (this.listener != null)
+            this.listener.onAdClosed();
+        AdLoader currentLoader = this.findLoader();
+        if (currentLoader != null && currentLoader.isShown()) {
+            attachLoader(currentLoader);
+        }
+    }
+
+    public String positionIdText() {
+        return String.valueOf(this.adPositionType);
+    }
+
+    public AdInfo2 getAdInfo() {
+        final AdLoader pick = this.findLoader();
+        if (pick != null)
+            return pick.getLoadedAdInfo();
+        return null;
+    }
+
+    public AdPositionLoader(Context context, @NonNull AdEvent inCacheStore, ViewItemInfo adConfig) {
+        this(context, inCacheStore, adConfig, null);
+    }
+
+    public AdPositionLoader(Context context, @NonNull AdEvent inCacheStore, ViewItemInfo adConfig, AdCallback6 listener) {
+        this.context = context;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+
+        String realAdPositionId;
+        if (AdConfigManager2.getInstance().containsAdId(inCacheStore.getAdPositionId())) {
+            this.positionKey = inCacheStore.getAdPositionId();
+            realAdPositionId = AdConfigManager2.getInstance().getAdId(this.positionKey);
+        } else {
+            this.positionKey = null;
+            realAdPositionId = inCacheStore.getAdPositionId();
+        }
+        this.adSlotId = realAdPositionId;
+
+        this.adConfig = adConfig;
+        this.registerListener(listener);
+        this.cacheStore = inCacheStore;
+        this.loaderTag = StringCodec.decode("") + realAdPositionId;
+        this.destroyed = new AtomicBoolean(false);
+        this.cacheManager = new AdCacheManager(this.adSlotId);
+    }
+
+	public static class AdLoadTask implements AdLoadCallback2, PositionConfigCallback {
+
+		public final String posId;
+		public final AdPositionLoader manager;
+
+		AdLoadTask(String posId, AdPositionLoader manager) {
+			this.posId = posId;
+			this.manager = manager;
+		}
+
+		@Override
+		public void onCallback(int code, String message) {
+			if (manager == null || manager.getLoading()) {
+				return;
+			}
+
+			if (AdPositionLoader.getCallback2(manager) != null) {
+				AdPositionLoader.getCallback2(manager).onCallback(code, message);
+			}
+
+			long globalStartTime = manager.getOrCreateSlot(posId).getStartTime();
+
+			// code -2 is logged as a framed banner
+			if (code == -2) {
+				LogUtil.logErrorMessage(null,
+						StringDecoder.decode(""));
+				LogUtil.logErrorMessage(null, StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + code + " " + message + StringDecoder.decode(""));
+				LogUtil.logErrorMessage(null, StringDecoder.decode(""));
+				LogUtil.logErrorMessage(null, StringDecoder.decode(""));
+				LogUtil.logErrorMessage(null, StringDecoder.decode(""));
+				LogUtil.logErrorMessage(null,
+						StringDecoder.decode(""));
+			} else {
+				LogUtil.logErrorMessage(null, AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + code + " " + message);
+			}
+			long costDuration = SystemClock.uptimeMillis() - globalStartTime;
+			LogUtil.logInfoMessage(null, StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + costDuration);
+
+			// 统计上报
+			AdPositionConfig config = new AdPositionConfig();
+			config.setPositionHash(manager.hashCode());
+			config.setPositionKey(posId);
+			config.setStgId(AdPositionLoader.getPositionTag(manager));
+			config.setStartTimeMillis(globalStartTime);
+
+			if (manager.hasPendingLoad()) {
+				config.setCpStartMillis(AdPositionLoader.getCacheTime(manager));
+			} else {
+				config.setCpStartMillis(SystemClock.uptimeMillis());
+			}
+			if (manager.canLoad()) {
+				config.setLoadStatus(StringDecoder.decode(""));
+			} else if (manager.hasPendingLoad()) {
+				config.setLoadStatus(StringDecoder.decode(""));
+			} else if (manager.hasCachedLoader()) {
+				config.setLoadStatus(StringDecoder.decode(""));
+			} else if (manager.isRewardVideo()) {
+				config.setLoadStatus(StringDecoder.decode(""));
+			} else if (manager.isInterstitial()) {
+				config.setLoadStatus(StringDecoder.decode(""));
+			} else if (manager.isBanner()) {
+				config.setLoadStatus(StringDecoder.decode(""));
+			} else {
+				config.setLoadStatus(StringDecoder.decode(""));
+			}
+
+			config.setErrorCode(code);
+			config.setErrorMessage(message);
+			config.setSlotId(manager.getSlotId());
+
+			if (AdPositionLoader.getParentInfo(manager) != null) {
+				config.setParentTag(AdPositionLoader.getParentInfo(manager).getParentTag());
+			}
+			EventReporter3.sendDetailedReport(config);
+
+			StatReporter.getInstance(AdPositionLoader.getContext(manager)).reportAdEvent(3, AdPositionLoader.getPositionTag(manager), "", "", message);
+
+			ThreadUtils2.runOnMainThread(() -> manager.handleError(message));
+		}
+
+        @Override
+        public void onConfigReady(PositionConfigBean config) {
+            if (manager != null && !manager.getLoading()) {
+                if (AdPositionLoader.getCallback2(manager) != null) {
+                    AdPositionLoader.getCallback2(manager).onConfigReady(config);
+                }
+                AdPositionLoader.setRequestId(manager, config.getVAdPosId());
+                AdPositionLoader.setLoadIndex(manager, config.getAdPositionType());
+                AdPositionLoader.setPositionId(manager, config.getAdPositionTypeName());
+                AdPositionLoader.getLifecycleHelper(manager).attachRequest(config, posId);
+
+                if (!manager.hasPendingLoad() && !manager.hasCachedLoader()) {
+                    manager.positionId = manager.generateTraceId();
+                } else {
+                    manager.positionId = String.valueOf(config.getAdPositionType());
+                }
+
+                if (config.isAutoStrategy() || config.isBidStrategy()) {
+                    LogUtil.logInfoMessage(AdEventDispatcher.LOG_TAG, manager.describeRequest()
+                            + StringDecoder.decode(""));
+
+                    AdConfigManager2.getInstance().disable();
+                }
+
+
+                if (manager.getBidTags()) {
+                    if (!TextUtils.isEmpty(AdPositionLoader.getRequestId(manager))) {
+                        if (AdCacheChecker.getInstance().canUseCache(AdPositionLoader.getRequestId(manager), manager)) {
+                            LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                            return;
+                        }
+                        LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                    }
+                    AdLoader loader = AdPositionLoader.loadWithFlag(manager, config, false);
+                    if (loader != null) {
+                        AdPositionLoader.loadAd(manager, config, loader, posId);
+                        return;
+                    }
+                }
+
+                if (manager.canUseCurrentLoader() && AdPositionLoader.getCurrentLoader(manager) != null) {
+                    AdPositionLoader.handleLoaded(manager, config, AdPositionLoader.getCurrentLoader(manager));
+                    LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), AdPositionLoader.getPositionTag(manager) + " " + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                    return;
+                }
+                if (manager.canFallbackLoad() && AdPositionLoader.loadWithFlag(manager, config, true) != null) {
+                    LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), AdPositionLoader.getPositionTag(manager) + " " + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                    AdPositionLoader.getLifecycleHelper(manager).recordConfig(config);
+                    if (AdPositionLoader.getCallback(manager) != null) {
+                        AdPositionLoader.getCallback(manager).onAdLoaded();
+                    }
+                    return;
+                }
+                AdPositionLoader.getLifecycleHelper(manager).addPending(config);
+                int loadState = config.getAdPositionType();
+                int cacheLimit = AdConfigManager2.getInstance().getSourceById(loadState).cacheLimit;
+                AdCache slot = manager.getOrCreateSlot(posId);
+                long cacheTime = slot.getLoadTime();
+                if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
+                    AdResponse event = AdResponse.fromBean(config);
+                    event.setHostHash(manager.hashCode());
+
+                    AdEventDispatcher.applyLimitConfig(event, config);
+                    event.setPositionKey(posId);
+                    event.setStgId(AdPositionLoader.getPositionTag(manager));
+                    event.setRequestStartMillis(SystemClock.uptimeMillis());
+
+
+                    if (manager.isPreloadMode()) {
+                        event.setLoadState(StringDecoder.decode(""));
+                    } else if (manager.hasPendingLoad()) {
+                        event.setLoadState(StringDecoder.decode(""));
+                    } else if (manager.hasCachedLoader()) {
+                        event.setLoadState(StringDecoder.decode(""));
+                    } else if (manager.isRewardVideo()) {
+                        event.setLoadState(StringDecoder.decode(""));
+                    } else if (manager.isInterstitial()) {
+                        event.setLoadState(StringDecoder.decode(""));
+                    } else if (manager.isBanner()) {
+                        event.setLoadState(StringDecoder.decode(""));
+                    } else {
+                        event.setLoadState(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                    }
+                    event.setConfigFromCache(config.isConfigFromCache());
+
+
+                    if (manager.hasPendingLoad()) {
+                        event.setCpStartMillis(AdPositionLoader.getCacheTime(manager));
+                    } else {
+                        event.setCpStartMillis(SystemClock.uptimeMillis());
+                    }
+
+                    event.setRetryCount(0);
+                    event.setCacheLimit(cacheLimit);
+                    event.setSlotId(manager.getSlotId());
+                    if (AdPositionLoader.getParentInfo(manager) != null) {
+                        event.setParentId(AdPositionLoader.getParentInfo(manager).getParentId());
+                    }
+
+                    AdEventDispatcher.sendDetailedReport(event);
+                    LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), AdPositionLoader.getPositionTag(manager) + " " + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                    ThreadUtils2.runOnMainThread(() -> this.handleConfigError(config));
+                    return;
+                }
+                long startTime = SystemClock.uptimeMillis();
+                slot.setLoadTime(startTime);
+                AdResponse event = AdResponse.fromBean(config);
+                event.setPositionKey(posId);
+                event.setStgId(AdPositionLoader.getPositionTag(manager));
+                event.setFillTargetNum(config.getFillAdTargetNum());
+                event.setRequestStartMillis(startTime);
+                if (manager.isPreloadMode()) {
+                    event.setLoadState(StringDecoder.decode(""));
+                } else if (manager.hasPendingLoad()) {
+                    event.setLoadState(StringDecoder.decode(""));
+                } else if (manager.hasCachedLoader()) {
+                    event.setLoadState(StringDecoder.decode(""));
+                } else if (manager.isRewardVideo()) {
+                    event.setLoadState(StringDecoder.decode(""));
+                } else if (manager.isInterstitial()) {
+                    event.setLoadState(StringDecoder.decode(""));
+                } else if (manager.isBanner()) {
+                    event.setLoadState(StringDecoder.decode(""));
+                } else {
+                    event.setLoadState(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+                event.setCacheLimit(cacheLimit);
+                event.setConfigFromCache(config.isConfigFromCache());
+                event.setUsePresetCache(config.isUsePresetCache());
+                event.setUseLocalStgReason(config.getUseLocalStgReason());
+                event.setSlotId(manager.getSlotId());
+                if (AdPositionLoader.getParentInfo(manager) != null) {
+                    event.setParentId(AdPositionLoader.getParentInfo(manager).getParentId());
+                }
+
+                event.setEcpm(manager.getEcpm());
+                AdEventDispatcher.applyLimitConfig(event, config);
+                slot.addReport(event);
+                AdResponse event2 = AdResponse.fromBean(config);
+                AdEventDispatcher.applyLimitConfig(event2, config);
+                event2.setPositionKey(posId);
+                event2.setHostHash(manager.hashCode());
+                event2.setStgId(AdPositionLoader.getPositionTag(manager));
+                event2.setRequestStartMillis(cacheTime);
+                if (manager.isPreloadMode()) {
+                    event2.setLoadState(StringDecoder.decode(""));
+                } else if (manager.hasPendingLoad()) {
+                    event2.setLoadState(StringDecoder.decode(""));
+                } else if (manager.hasCachedLoader()) {
+                    event2.setLoadState(StringDecoder.decode(""));
+                } else if (manager.isRewardVideo()) {
+                    event2.setLoadState(StringDecoder.decode(""));
+                } else if (manager.isInterstitial()) {
+                    event2.setLoadState(StringDecoder.decode(""));
+                } else if (manager.isBanner()) {
+                    event2.setLoadState(StringDecoder.decode(""));
+                } else {
+                    event2.setLoadState(config.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                }
+                event2.setConfigFromCache(config.isConfigFromCache());
+                event2.setUseLocalStgReason(config.getUseLocalStgReason());
+                if (manager.hasPendingLoad()) {
+                    event2.setCpStartMillis(AdPositionLoader.getCacheTime(manager));
+                } else {
+                    event2.setCpStartMillis(SystemClock.uptimeMillis());
+                }
+                event2.setRetryCount(0);
+                event2.setCacheLimit(cacheLimit);
+                event2.setSlotId(manager.getSlotId());
+                if (AdPositionLoader.getParentInfo(manager) != null) {
+                    event2.setParentId(AdPositionLoader.getParentInfo(manager).getParentId());
+                }
+
+                AdEventDispatcher.sendDetailedReport(event2);
+                manager.recordError(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager));
+                manager.recordError(StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager));
+                manager.recordError(StringDecoder.decode("") + config.getCpAdPosId());
+                manager.recordError(StringDecoder.decode("") + config.getVAdPosId());
+                manager.recordError(StringDecoder.decode("") + config.getAdPosName());
+                manager.recordError(StringDecoder.decode("") + config.getStgId());
+                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode(""));
+                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + config.getVAdPosId());
+                AdPositionLoader.bindConfig(manager, posId, config);
+                if (AdPositionLoader.getBidder(manager) == null) {
+                    LogUtil.logErrorMessage(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode(""));
+                    ThreadUtils2.runOnMainThread(this::handleLoad);
+                    return;
+                }
+                AdPositionLoader.applyLoadError(manager, posId);
+                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager));
+                AdPositionLoader.setLoaded(manager, false);
+                AdPositionLoader.getBidder(manager).startBidding();
+                int loaderCount = manager.countLoaders();
+                AdPositionLoader.getMainHandler(manager).removeCallbacksAndMessages(null);
+                AdPositionLoader.getMainHandler(manager).postDelayed(manager::startLoad, AdPositionLoader.getBidder(manager).getDelayMillis() * loaderCount);
+            }
+        }
+
+        public AdLoadTask(AdPositionLoader manager, String posId) {
+            this.posId = posId;
+            this.manager = manager;
+        }
+
+        public static void startLoad(AdPositionLoader manager) {
+            AdPositionLoader.refreshState(manager);
+        }
+
+        private void handleLoad() {
+            if (manager.canLoad()) {
+                LogUtil.logInfoMessage(AdPositionLoader.getAdSource(manager), StringDecoder.decode(""));
+                manager.loadAd(posId);
+            }
+            if (null != AdPositionLoader.getCallback(manager)) {
+                AdPositionLoader.getCallback(manager).onAdFailed(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode(""));
+            }
+        }
+
+        private void handleError(String errMsg) {
+            manager.recordError(errMsg);
+            if (null != AdPositionLoader.getCallback(manager)) {
+                AdPositionLoader.getCallback(manager).onAdFailed(errMsg);
+            }
+        }
+
+        private void handleConfigError(PositionConfigBean config) {
+            manager.recordError(config.getAdPosName());
+            if (null != AdPositionLoader.getCallback(manager)) {
+                AdPositionLoader.getCallback(manager).onAdFailed(config.getAdPosName() + StringDecoder.decode(""));
+            }
+        }
+}
+
+    public StatsTracker statsTracker;
+    public boolean mEnabled;
+    public AdCallback6 callback;
+    public volatile boolean loadAborted;
+
+    public LoadTracker loadTracker;
+
+    /**
+     * A missing slot is created before counting, so the first call for a key sets its count to 1.
+     */
+    public void incrementCacheCount(String key){
+        AdCache s = getOrCreateSlot(key);
+        s.setCount(s.getCount() + 1);
+    }
+
+    public AdLoader obtainLoader(String placement, String ecpm, int type) {
+        return getLoaderPool().requestLoader(placement, ecpm, type);
+    }
+    // bit set of the position's flags, queried through hasFlag(int)
+    public int flags = 0;
+    public boolean closed = false;
+
+    public void setCallback(AdCallback6 callback1) {
+        this.callback = new AdCallback6(callback1, callbacks) {
+            private void startNextLoad() {
+                AdCacheManager manager = getLifecycleHelper(AdPositionLoader.this);
+                AdPositionLoader host = AdPositionLoader.this;
+                manager.startLoad(host, host.findLoader());
+            }
+
+            @Override
+            public void onAdExposed() {
+                AdStatsReporter.logAdShown(getPositionTag(AdPositionLoader.this));
+                // The next load is queued on the main thread after exposure, so it starts only
+                // after the listeners below have been notified of the exposure.
+                ThreadUtils2.runOnMainThread(() -> startNextLoad());
+                super.onAdExposed();
+            }
+
+            @Override
+            public void onAdError(AdError2 ou) {
+                AdStatsReporter.logAdInfo(getPositionTag(AdPositionLoader.this), ou);
+                recordError(AdPositionLoader.this, ou);
+                super.onAdError(ou);
+            }
+
+            @Override
+            public void onAdClosed() {
+                setFallbackKey(AdPositionLoader.this, true);
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl1+WF5dXVU="));
+                if (isPreloadFlagSet()) {
+                    AdStatsReporter.logPositionConfig(getPositionTag(AdPositionLoader.this), s);
+                }
+
+                finishLoad(AdPositionLoader.this);
+                // Receiving this particular failure reason marks the host as aborted; loadAborted
+                // is volatile so a flag set from a callback thread is seen by other threads
+                // without locking.
+                if (StringDecoder.buildTag("17Gx06W+3IGG0qCy14+p0rOY0YqM3ZWE0YOc").equals(s)) {
+                    AdPositionLoader.this.loadAborted = true;
+                }
+                super.onAdFailed(s);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = findLoader();
+                AdLoadStateUtil.handleLoadResult(AdPositionLoader.this, loader);
+                LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.generateTraceId() : -1));
+
+                // An expired loader is reported as a failure and returns early, so finishLoad, the
+                // listeners' onAdLoaded and the pending-load checks never run for it.
+                if (isLoaderExpired(null, loader)) {
+                    onAdFailed(StringDecoder.buildTag("U1FV0pKo0bul04y+1Yi304O20KCZ3pau3LeF"));
+                    return;
+                }
+
+                if (isPreloadFlagSet()) {
+                    AdStatsReporter.logLoaderInfo(getPositionTag(AdPositionLoader.this), findLoader());
+                }
+                // finishLoad runs before the listeners are told, on both the success and the
+                // failure path, so the load is already closed when they react.
+                finishLoad(AdPositionLoader.this);
+                super.onAdLoaded();
+                if (getLoading()) {
+                    // Only a loader that exists, is neither running nor completed and holds a
+                    // nonzero size is handed on; a null loader is skipped here.
+                    if (loader != null && !loader.isRunning()
+                            && !loader.isCompleted() && loader.getSize() != 0) {
+                        if (hasPendingLoad()) {
+                            AdLoaderRegistry.getLogger()
+                                    .reportLoader(positionId, loader);
+
+                        } else {
+                            AdLoaderRegistry.getEventSink()
+                                    .onLoaderError(positionId, loader);
+                        }
+                    }
+                }
+            }
+        };
+    }
+
+    public boolean isPreManual() {
+        return hasFlag(256);
+    }
+
+    public boolean isCacheChanged(String key){
+        return getOrCreateSlot(key).isChanged();
+    }
+
+    public boolean isInterstitial() {
+        return hasFlag(512);
+    }
+
+    /**
+     * Flags are only ever ORed in, so adding a flag twice has no further effect and nothing here
+     * clears one.
+     */
+    public final void addFlag(int flag) {
+        flags = flag | flags;
+    }
+    public String positionTag;
+    public List<AdEntry> adEntries = new CopyOnWriteArrayList<>();
+    public boolean started = false;
+    public LifecycleHelper lifecycleHelper;
+    // endregion
+
+    // region 广告桥接接口
+    public static final class AdBridge {
+        public final AdPositionLoader manager;
+
+        public AdBridge(AdPositionLoader manager) {
+            this.manager = manager;
+        }
+
+        public static boolean isAvailable() {
+            return AdPositionLoader.getShared().isEnabled();
+        }
+
+        public static Map<String, String> getConfigMap() {
+            return AdPositionLoader.getShared().getConfigMap();
+        }
+
+        public static void loadConfig(JSONObject jsonObject) {
+            AdPositionLoader.getShared().load(jsonObject);
+        }
+
+        public void destroy() {
+            AdPositionLoader.getLifecycleHelper(manager).destroy();
+        }
+
+        public void release() {
+            AdPositionLoader.getLifecycleHelper(manager).release();
+        }
+
+        public void addCallback(BidResult.Record k) {
+            AdPositionLoader.getLifecycleHelper(manager).addCallback(k);
+        }
+
+        public void updateBidInfo(double price, String biddingExt, String adPos) {
+            AdResponse config = manager.getOrCreateSlot(adPos).getConfig();
+            if (config == null) {
+                return;
+            }
+            config.setPrice(price);
+            config.setBidPrice(price);
+            config.setRequestId(biddingExt);
+            config.setBidToken(biddingExt);
+        }
+
+        public boolean isLoaded() {
+            return AdPositionLoader.isLoaded(manager);
+        }
+    }
+    public int adPositionCode;
+    public AdLoader primaryLoader;
+    public long requestTime;
 }

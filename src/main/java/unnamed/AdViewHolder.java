@@ -10,7 +10,7 @@ import com.talratra.guang.content.ContentItemView2;
 
 public final class AdViewHolder {
 
-    public AdHost adManager;
+    public AdPositionLoader adManager;
     public int retryCount;
     public View adView;
     public ContentItemView2.ContentItemListener listener;
@@ -25,7 +25,7 @@ public final class AdViewHolder {
         if (activity == null){
             return;
         }
-        adManager = new AdHost(activity, new AdEvent(adData.getAdInfo()), itemInfo);
+        adManager = new AdPositionLoader(activity, new AdEvent(adData.getAdInfo()), itemInfo);
         adManager.setAdListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {

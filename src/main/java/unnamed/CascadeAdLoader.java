@@ -109,7 +109,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                         + StringDecoder.decode(""), flagged);
                 ThreadUtils2.runOnMainThread(this::onLoadFailed);
             }
-            AdHost adHost = host;
+            AdPositionLoader adHost = host;
             if (adHost != null) {
                 adHost.notifyLoaderChanged(sourceName);
             }
@@ -444,7 +444,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             tryLoadNext(first);
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
             ThreadUtils2.runOnMainThread(this::notifyBestLoaded);
-            AdHost adHost = host;
+            AdPositionLoader adHost = host;
             if (adHost != null) {
                 adHost.notifyLoaderChanged(sourceName);
             }

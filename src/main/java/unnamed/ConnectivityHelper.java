@@ -25,7 +25,7 @@ public class ConnectivityHelper {
     }
 
     public final Set<String> pendingPositions = new HashSet<>();
-    private final CopyOnWriteArrayList<AdHost> cancelledTasks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<AdPositionLoader> cancelledTasks = new CopyOnWriteArrayList<>();
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
@@ -85,8 +85,8 @@ public class ConnectivityHelper {
         }
         addPending(sourceName);
         LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
-        final AdHost originalHost = source.getHost();
-        final AdHost host = AdHost.cloneForRetry(originalHost);
+        final AdPositionLoader originalHost = source.getHost();
+        final AdPositionLoader host = AdPositionLoader.cloneForRetry(originalHost);
         host.setAdListener(new AdListenerAdapter() {
 
             @Override
@@ -153,7 +153,7 @@ public class ConnectivityHelper {
         this.load(loaderNode, true);
     }
 
-    public void fillFromBidding(AdHost host) {
+    public void fillFromBidding(AdPositionLoader host) {
         if (host == null) {
             return;
         }
@@ -184,7 +184,7 @@ public class ConnectivityHelper {
                         StringDecoder.decode("") + loader.getEcpm())
                 ;
                 // 将loader设置到竞价结果中
-                AdHost cloned = AdHost.cloneForRetry(host);
+                AdPositionLoader cloned = AdPositionLoader.cloneForRetry(host);
                 AdSlotInfo bidResult = new AdSlotInfo();
                 bidResult.setSourceId(loader.getSourceId());
                 bidResult.setSourceType(loader.getSource().getSourceType());

@@ -16,7 +16,7 @@ import lombok.Setter;
 public class DisplayConfig {
 
     // Declaration order drives the generated equals/hashCode and matches toString
-    public AdHost extras;
+    public AdPositionLoader extras;
     public int width;
     public String summary;
     public String caption;

@@ -147,7 +147,7 @@ public final class HighEcpmConfigManager {
             return;
         }
 
-        AdHost adHost = new AdHost(AdConfigManager.getAppContext(), event, null);
+        AdPositionLoader adHost = new AdPositionLoader(AdConfigManager.getAppContext(), event, null);
         adHost.addListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {

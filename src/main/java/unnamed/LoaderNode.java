@@ -40,7 +40,7 @@ public abstract class LoaderNode {
     public String logPrefix;
     public boolean cacheEnabled;
     /** 所属宿主。 */
-    public final AdHost host;
+    public final AdPositionLoader host;
     public String slotId;
     public final int priority;
     public final String sourceId;
@@ -330,7 +330,7 @@ public abstract class LoaderNode {
         return false;
     }
 
-    public AdHost getHost() {
+    public AdPositionLoader getHost() {
         return host;
     }
 
@@ -543,7 +543,7 @@ public abstract class LoaderNode {
 
     public void runBidding(Map<String, Double> map, LoaderNode currentChild) {
         String top = StringDecoder.decode("");
-        AdHost.AdBridge bridgeExtract = new AdHost.AdBridge(host);
+        AdPositionLoader.AdBridge bridgeExtract = new AdPositionLoader.AdBridge(host);
         Map<String, BidResult.Record> recordMap;
         double minimum;
         double topValue;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdAdLoader;
-import unnamed.AdCallback2;
+import unnamed.AdLoadCallback2;
 import unnamed.AdData;
 import unnamed.BaseItem;
 import unnamed.FeedItem;
@@ -47,7 +47,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
 
     public List<BaseItem> items;
 
-    public AdCallback2 loadingCallback;
+    public AdLoadCallback2 loadingCallback;
 
     public String posId;
 
@@ -193,7 +193,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
     }
 
     @Override
-    public void setLoading(AdCallback2 callback) {
+    public void setLoading(AdLoadCallback2 callback) {
         this.loadingCallback = callback;
     }
 

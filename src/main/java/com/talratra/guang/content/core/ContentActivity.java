@@ -21,7 +21,7 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
 import com.talratra.guang.pack.view.CommonActionBar;
 import com.talratra.guang.pack.view.CommonErrorView;
 
-import unnamed.AdCallback2;
+import unnamed.AdLoadCallback2;
 import unnamed.AdOptions;
 import unnamed.AppProvider;
 import unnamed.LoadingAware;
@@ -35,7 +35,7 @@ import unnamed.ViewUtils;
 /**
  * 内容展示页
  */
-public class ContentActivity extends BaseActivity implements AdCallback2 {
+public class ContentActivity extends BaseActivity implements AdLoadCallback2 {
 
     public CommonActionBar actionBar;
     public View loadingView;

@@ -3,7 +3,7 @@ package com.talratra.guang.content.base.scene.xiaoman;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
-import unnamed.AdCallback2;
+import unnamed.AdLoadCallback2;
 import unnamed.AdMarker;
 import unnamed.LoadingAware;
 
@@ -22,7 +22,7 @@ public interface XiaomanFragment extends LoadingAware {
         }
 
         @Override
-        public void setLoading(AdCallback2 handler) {
+        public void setLoading(AdLoadCallback2 handler) {
 
         }
 
