@@ -226,12 +226,12 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
         } else {
             // 当前加载器的优先级高于最佳加载器时切换到当前加载器
-            useReady = ready != null && !cancelled && currentLoader.getLoadingPriority() > ready.getPriority();
+            useReady = ready != null && !cancelled && currentLoader.getPriority() > ready.getPriority();
             if (useReady) {
                 String logMsg = placementId + StringDecoder.buildTag(
                         ""
                 );
-                LogUtil.logInfo(logTag, logMsg + currentLoader.getLoadingPriority() + StringDecoder.buildTag(
+                LogUtil.logInfo(logTag, logMsg + currentLoader.getPriority() + StringDecoder.buildTag(
                         ""
                 ) + ready.getPriority() + StringDecoder.buildTag(""), flagged);
             } else if (ready == null) {
@@ -247,7 +247,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 String logMsg = placementId + StringDecoder.buildTag(
                         ""
                 );
-                LogUtil.logInfo(logTag, logMsg + currentLoader.getLoadingPriority() + StringDecoder.buildTag(
+                LogUtil.logInfo(logTag, logMsg + currentLoader.getPriority() + StringDecoder.buildTag(
                         ""
                 ) + ready.getPriority() + StringDecoder.buildTag(""), flagged);
             }
@@ -261,7 +261,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
             insertLoader(currentLoader);
         } else if (useReady2) {
-            if (ready2.isCacheable()) {
+            if (ready2.isCacheEnabled()) {
                 if (ready2.isCacheEnabled()) {
                     isLoading = true;
                 }
@@ -279,7 +279,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         LogUtil.logInfo(logTag, placementId + StringDecoder.buildTag(
                                 ""
                         ), flagged);
-                        if (ready2.isCacheable()) {
+                        if (ready2.isCacheEnabled()) {
                             if (ready2.isCacheEnabled()) {
                                 isLoading = true;
                             }
@@ -298,7 +298,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                                     ""
                             );
                             LogUtil.logInfo(logTag, resultMsg, flagged);
-                            if (ready2.isCacheable()) {
+                            if (ready2.isCacheEnabled()) {
                                 if (ready2.isCacheEnabled()) {
                                     isLoading = true;
                                 }
@@ -343,7 +343,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             changed = findBestReadyLoader() != null;
             AdLoader ready3 = getNextLoader();
             if (ready3 instanceof BaseAdLoader2) {
-                if (ready3.isCacheable()) {
+                if (ready3.isCacheEnabled()) {
                     if (ready3.isCacheEnabled()) {
                         activeLoader = ready3;
                     }
@@ -361,8 +361,8 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 if (loader != null && loader == currentLoader) {
                     return;
                 }
-                if (currentLoader.getOwner() != null) {
-                    currentLoader.getOwner().reportToHost(sourceName, currentLoader);
+                if (currentLoader.getHost() != null) {
+                    currentLoader.getHost().reportToHost(sourceName, currentLoader);
                     if (currentLoader.getHost() != null) {
                         currentLoader.getHost().onLoadStateChanged(sourceName);
                     }
@@ -399,10 +399,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     LoaderConfig loaderConfig = loaderNode.getLoaderConfig();
                     AdLoader primary = loaderConfig.primary;
                     AdLoader secondary = loaderConfig.secondary;
-                    double ecpm = loader.getBidEcpm();
+                    double ecpm = loader.getEcpm();
                     // 与配置中的首选、次选加载器比价
                     if (primary != null) {
-                        double primaryPrice = primary.getBidEcpm();
+                        double primaryPrice = primary.getEcpm();
                         LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("")
                                 + primary.getPositionId() + StringDecoder.decode("") + primaryPrice);
                         if (ecpm >= primaryPrice) {
@@ -419,7 +419,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                                 primary = null;
                                 shouldCompare = true;
                             } else {
-                                double secondPrice = secondary.getBidEcpm();
+                                double secondPrice = secondary.getEcpm();
                                 LogUtil.logInfoMessage(logTag,
                                         placementId + StringDecoder.decode(
                                                 "")
@@ -439,7 +439,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     } else if (secondary == null) {
                         primary = null;
                     } else {
-                        double secondPrice = secondary.getBidEcpm();
+                        double secondPrice = secondary.getEcpm();
                         LogUtil.logInfoMessage(logTag,
                                 placementId + StringDecoder.decode(
                                         "") + secondary.getPositionId()
@@ -502,7 +502,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         AdLoader current = currentLoader;
                         loader.setCompetitor(bestCached == null
                                 || !(bestCached.getEcpm() > currentLoader.getEcpm()) ? current : bestCached);
-                        if (loader.isLoadSuccess() && loader.supportsDelayedShow()) {
+                        if (loader.isLoaded() && loader.supportsDelayedShow()) {
                             isLoading = true;
                         }
                         insertLoader(loader);
@@ -512,7 +512,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                                 flagged);
                         changed = true;
                         if (host.hasPendingLoad() && host.getBidLimitEcpm() != null
-                                && loader.getBidEcpm() >= host.getBidLimitEcpm()) {
+                                && loader.getEcpm() >= host.getBidLimitEcpm()) {
                             LogUtil.logInfo(logTag,
                                     placementId + StringDecoder.decode("")
                                             + host.getBidLimitEcpm(),
@@ -538,7 +538,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         }
                         AdLoader candidate = currentLoader;
                         if (candidate != null) {
-                            LoaderNode holder = candidate.getOwner();
+                            LoaderNode holder = candidate.getHost();
                             if (holder != null) {
                                 log.append(StringDecoder.decode(""));
                                 holder.logLoader(currentLoader, false);
@@ -559,11 +559,11 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     }
                     AdLoader bestCached = findBestCachedLoader(loader);
                     loader.setCompetitor(primaryLoader == null
-                            || !primaryLoader.succeeded
+                            || !primaryLoader.loadSuccess
                             || !primaryLoader.fromCache || bestCached != null
                             && !(primaryLoader.getEcpm() > bestCached.getEcpm()) ? bestCached
                             : primaryLoader);
-                    if (loader.isLoadSuccess() && loader.supportsDelayedShow()) {
+                    if (loader.isLoaded() && loader.supportsDelayedShow()) {
                         isLoading = true;
                     }
                     insertLoader(loader);
@@ -586,7 +586,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             } else {
                 nextLoader.markSelected();
             }
-            if (nextLoader instanceof DelayedAdLoader && nextLoader.isLoadSuccess()
+            if (nextLoader instanceof DelayedAdLoader && nextLoader.isLoaded()
                     && nextLoader.supportsDelayedShow() && !nextLoader.fromCache) {
                 LogUtil.logInfo(logTag, placementId
                         + StringDecoder.decode(""),
@@ -601,7 +601,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         AdLoader firstLoader = getFirstLoader();
         if (firstLoader != null) {
-            if (firstLoader.isLoadSuccess() || firstLoader.isLoadFinished()) {
+            if (firstLoader.isLoaded() || firstLoader.isLoadFinished()) {
                 compareLoaders(firstLoader, currentLoader);
             }
             firstLoader.markSelected();
@@ -652,7 +652,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             nextLoader.prepare();
         }
 
-        String nextLoaderInfo = nextLoader != null ? StringDecoder.decode("") + nextLoader.getSource() + StringDecoder.decode("") + nextLoader.getPositionId() + StringDecoder.decode("") + nextLoader.getPrice() + StringDecoder.decode("") : "";
+        String nextLoaderInfo = nextLoader != null ? StringDecoder.decode("") + nextLoader.getConfig() + StringDecoder.decode("") + nextLoader.getPositionId() + StringDecoder.decode("") + nextLoader.getEcpm() + StringDecoder.decode("") : "";
         LogUtil.logInfo(this.logTag, ((this.placementId + StringDecoder.decode("")) + nextLoaderInfo), this.flagged);
         LogUtil.logInfo(this.logTag, (this.placementId + StringDecoder.decode("")), this.flagged);
 
@@ -660,7 +660,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         this.tryLoadNext(nextLoader);
 
         AdLoader firstLoader = getFirstLoader();
-        String firstLoaderInfo = firstLoader != null ? StringDecoder.decode("") + firstLoader.getSource() + StringDecoder.decode("") + firstLoader.getPositionId() + StringDecoder.decode("") + firstLoader.getPrice() + StringDecoder.decode("") : "";
+        String firstLoaderInfo = firstLoader != null ? StringDecoder.decode("") + firstLoader.getConfig() + StringDecoder.decode("") + firstLoader.getPositionId() + StringDecoder.decode("") + firstLoader.getEcpm() + StringDecoder.decode("") : "";
         LogUtil.logInfo(this.logTag, ((this.placementId + StringDecoder.decode("")) + firstLoaderInfo), this.flagged);
         ThreadUtils2.runOnMainThread(() -> runStartLoading());
         this.fallbackPending = true;
@@ -723,7 +723,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public final boolean canLoadChain() {
         AdLoader current = this.head;
         while (current != null) {
-            if (current.isBidding() && current.hasLoaded() && current.isValid()) {
+            if (current.isBidding() && current.isLoaded() && current.isValid()) {
                 return false;
             }
             if (!current.loadFinished) {
@@ -753,7 +753,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         AdLoader readyLoader = this.findBestReadyLoader();
         if (readyLoader != null) {
-            double bidPrice = readyLoader.getPrice();
+            double bidPrice = readyLoader.getEcpm();
             if (bidPrice >= newDelay && newDelay >= 0.0) {
                 LogUtil.logDebugChunked(this.logTag, ((((((((this.placementId + StringDecoder.decode("")) + newDelay) + StringDecoder.decode("")) + bidPrice) + StringDecoder.decode(""))))));
                 this.insertLoader(readyLoader);
@@ -781,7 +781,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public final void handleLoaderChain(AdLoader current, AdLoader activeLoader, boolean isActive) {
         for (AdLoader loader = current; loader != null; loader = loader.getNext()) {
             if (loader.isBidding()) {
-                if (loader.hasLoaded()) {
+                if (loader.isLoaded()) {
                     loader.notifyLoss(activeLoader);
                 } else if (loader.loadFinished && loader.loadFailed) {
                     loader.notifyLoss(activeLoader);
@@ -884,7 +884,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         // The price is zeroed before prepareShow and the hand-off, so both see the zero price; the
         // state is set to 2 only after the loader has been passed on.
         if (cancelled2) {
-            loader.setPrice(0.0);
+            loader.setEcpm(0.0);
         }
         loader.prepareShow();
         markShown(loader);
@@ -1165,9 +1165,9 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         while (chainLoader != null) {
             String loaderTypeName = StringCodec.decode(chainLoader.isLoadPending() ? "" : chainLoader.retryBidLoad() ? "" : chainLoader.isLoadFailed() ? "" : "");
 
-            LogUtil.logInfo(logTag, placementId + StringCodec.decode("") + chainLoader.getLoaderId() + StringCodec.decode("") + chainLoader.getLoaderName() + StringCodec.decode("") + chainLoader.getSource().getName() + StringCodec.decode("") + loaderTypeName + StringCodec.decode(""), this.flagged);
+            LogUtil.logInfo(logTag, placementId + StringCodec.decode("") + chainLoader.getLoaderId() + StringCodec.decode("") + chainLoader.getName() + StringCodec.decode("") + chainLoader.getConfig().getName() + StringCodec.decode("") + loaderTypeName + StringCodec.decode(""), this.flagged);
             // 清理 当前的加载器
-            chainLoader.cleanup();
+            chainLoader.release();
 
             getHost().incrementRetryCount(this.slotId);
 
@@ -1221,9 +1221,9 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         for (; scanPos != null; scanPos = scanPos.getNext()) {
             if (isLoaderReady(scanPos)) {
-                if (bestMatch != null || scanPos.price == null) {
-                    Double price = scanPos.price;
-                    if (price == null || !(price > bestMatch.price)) {
+                if (bestMatch != null || scanPos.ecpm == null) {
+                    Double price = scanPos.ecpm;
+                    if (price == null || !(price > bestMatch.ecpm)) {
                         continue;
                     }
                 }
@@ -1293,8 +1293,8 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
             if (meetsCriteria) {
                 // 优先选择出价更高的加载器
-                if (scanPos.price != null
-                        && (bestMatch == null || scanPos.price > bestMatch.price)) {
+                if (scanPos.ecpm != null
+                        && (bestMatch == null || scanPos.ecpm > bestMatch.ecpm)) {
                     bestMatch = scanPos;
                 }
             }
@@ -1396,7 +1396,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         continue;
                     }
                 }
-                if (candidate.loadFinished && candidate.loadSucceeded) {
+                if (candidate.loadFinished && candidate.loadSuccess) {
                     if (best != null || candidate.ecpm == null) {
                         Double ecpm = candidate.ecpm;
                         if (ecpm != null && ecpm > best.ecpm) {
@@ -1407,7 +1407,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     }
                 }
             }
-            candidate = candidate.getNextLoader();
+            candidate = candidate.getNext();
         }
         return best;
     }

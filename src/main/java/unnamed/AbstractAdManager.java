@@ -95,7 +95,7 @@ import java.util.Observer;
             // bidding场景下价格不满足条件，直接上报不参与竞价
             if (host.hasPendingLoad() && loader.isAvailable()) {
                 Double limit = host.getBidLimitEcpm();
-                double eCPM = loader.getPrice();
+                double eCPM = loader.getEcpm();
                 if (eCPM < limit) {
                     loader.expired = true;
                     loader.ready = false;
@@ -124,7 +124,7 @@ import java.util.Observer;
                 LogUtil.logDebugChunked(
                         TAG, placementId
                                 + StringDecoder.decode("")
-                                + loader.getLoaderName()
+                                + loader.getName()
                                 + StringDecoder.decode("")
                                 + loader.getUnitId()
                                 + StringDecoder.decode(""));
@@ -136,7 +136,7 @@ import java.util.Observer;
             LogUtil.logDebugChunked(
                     TAG, placementId
                             + StringDecoder.decode("")
-                            + loader.getLoaderName()
+                            + loader.getName()
                             + StringDecoder.decode("")
                             + loader.getUnitId()
                             + StringDecoder.decode(""));
@@ -170,7 +170,7 @@ import java.util.Observer;
                 bestReadyLoader.attachObserver(this);
                 LogUtil.logInfo(TAG, placementId + StringDecoder.decode("")
                             + bestReadyLoader.getUnitId()
-                            + StringDecoder.decode("") + bestReadyLoader.getPrice(), logEnabled);
+                            + StringDecoder.decode("") + bestReadyLoader.getEcpm(), logEnabled);
                 if (!fallbackPending) {
                     log.append(StringDecoder.decode(""));
                     logLoader(bestReadyLoader, false);

@@ -66,7 +66,7 @@ public class AdAuctionManager {
                 continue;
             }
             final AdLoader loader = cachedLoader.loader;
-            if (loader == null || loader.cmGqDxhFgmczsLpOTaFxorYkZ()) {
+            if (loader == null || loader.isReleased()) {
                 if (SdkCore.isDebugMode()) {
                     final String logStr = StringDecoder.decode("") + (i) + StringDecoder.decode("");
                     LogUtil.logInfoMessage(TAG, logStr);
@@ -74,7 +74,7 @@ public class AdAuctionManager {
                 continue;
             }
             if (SdkCore.isDebugMode()) {
-                final String posId = loader.lbAeIoNnVsTT();
+                final String posId = loader.getPositionId();
                 logLoader(StringDecoder.decode(""), loader, posId);
             }
             reportLoaderState(loader, i);
@@ -96,18 +96,18 @@ public class AdAuctionManager {
         if (!isActive()) {
             return false;
         }
-        if (firstLoader == null || firstLoader.oPRseNILiYBvHIJgdzEuL() == null) {
+        if (firstLoader == null || firstLoader.getConfig() == null) {
             return false;
         }
-        final String type1 = firstLoader.oPRseNILiYBvHIJgdzEuL().hDxVaiDXCgzbZzhdcmeYC();
-        if (!StringDecoder.decode("").equals(type1) || firstLoader.FeAHwgMAYoQVYarZ()) {
+        final String type1 = firstLoader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+        if (!StringDecoder.decode("").equals(type1) || firstLoader.isBidding()) {
             return false;
         }
-        if (secondLoader == null || secondLoader.oPRseNILiYBvHIJgdzEuL() == null) {
+        if (secondLoader == null || secondLoader.getConfig() == null) {
             return false;
         }
-        final String type2 = secondLoader.oPRseNILiYBvHIJgdzEuL().hDxVaiDXCgzbZzhdcmeYC();
-        if (!StringDecoder.decode("").equals(type2) || secondLoader.FeAHwgMAYoQVYarZ()) {
+        final String type2 = secondLoader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+        if (!StringDecoder.decode("").equals(type2) || secondLoader.isBidding()) {
             if (SdkCore.isDebugMode()) {
                 final String logStr = StringDecoder.decode("") + type2;
                 LogUtil.logInfoMessage(tag, logStr);
@@ -126,14 +126,14 @@ public class AdAuctionManager {
             return;
         }
         if (SdkCore.isDebugMode()) {
-            final String logStr = StringDecoder.decode("") + tag + StringDecoder.decode("") + (loader.oPRseNILiYBvHIJgdzEuL() != null ? loader.oPRseNILiYBvHIJgdzEuL().hDxVaiDXCgzbZzhdcmeYC() : StringDecoder.decode("")) +
-                    StringDecoder.decode("") + loader.MEdAYcytkIcawNepAZqpMAwgUZTcmA() +
-                    StringDecoder.decode("") + loader.IzICEurikWtjiKHond() +
-                    StringDecoder.decode("") + loader.esepJflwoWHaupo() +
-                    StringDecoder.decode("") + loader.ITXtklcoLipioMLuug() +
-                    StringDecoder.decode("") + loader.jAYNSoplXtINvAdaTbHWjHNjnJTvIEifTWEm() +
-                    StringDecoder.decode("") + loader.XLkUXEkBAhvDPJbQdzepzFoutGyxcpEImNc() +
-                    StringDecoder.decode("") + loader.lbAeIoNnVsTT() +
+            final String logStr = StringDecoder.decode("") + tag + StringDecoder.decode("") + (loader.getConfig() != null ? loader.getConfig().hDxVaiDXCgzbZzhdcmeYC() : StringDecoder.decode("")) +
+                    StringDecoder.decode("") + loader.getEcpm() +
+                    StringDecoder.decode("") + loader.getSourceName() +
+                    StringDecoder.decode("") + loader.getUnitId() +
+                    StringDecoder.decode("") + loader.getName() +
+                    StringDecoder.decode("") + loader.getSourceId() +
+                    StringDecoder.decode("") + loader.getAdType() +
+                    StringDecoder.decode("") + loader.getPositionId() +
                     StringDecoder.decode("") + posId;
             LogUtil.logInfoMessage(StringDecoder.decode(""), logStr);
         }
@@ -148,7 +148,7 @@ public class AdAuctionManager {
         if (positionLoader == null) {
             return;
         }
-        if (winnerLoader.FeAHwgMAYoQVYarZ()) {
+        if (winnerLoader.isBidding()) {
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
@@ -163,7 +163,7 @@ public class AdAuctionManager {
             logLoader(StringDecoder.decode(""), dspFirst, pos);
             AdLoader dspSecond = dspLoaders[1];
             logLoader(StringDecoder.decode(""), dspSecond, pos);
-            if (dspLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA() > winnerLoader.MEdAYcytkIcawNepAZqpMAwgUZTcmA()) {
+            if (dspLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA() > winnerLoader.getEcpm()) {
                 LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
@@ -187,12 +187,12 @@ public class AdAuctionManager {
                 logLoader(StringDecoder.decode(""), ybbLoader, pos);
                 ybbLoader = ybbLoaders[1];
                 logLoader(StringDecoder.decode(""), ybbLoader, pos);
-                if (ybbLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA() > winnerLoader.MEdAYcytkIcawNepAZqpMAwgUZTcmA()) {
+                if (ybbLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA() > winnerLoader.getEcpm()) {
                     LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
                     return;
                 }
                 if (!ybbLoaders[0].equals(winnerLoader)) {
-                    if (primaryCandidate == null || primaryCandidate.MEdAYcytkIcawNepAZqpMAwgUZTcmA() < ybbLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA()) {
+                    if (primaryCandidate == null || primaryCandidate.getEcpm() < ybbLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA()) {
                         primaryCandidate = ybbLoaders[0];
                         if (shouldPreferSecond(StringDecoder.decode(""), winnerLoader, primaryCandidate)) {
                             primaryCandidate = ybbLoaders[1];
@@ -201,7 +201,7 @@ public class AdAuctionManager {
                         }
                     }
                 } else {
-                    if (ybbLoaders[1] != null && (primaryCandidate == null || primaryCandidate.MEdAYcytkIcawNepAZqpMAwgUZTcmA() < ybbLoaders[1].MEdAYcytkIcawNepAZqpMAwgUZTcmA())) {
+                    if (ybbLoaders[1] != null && (primaryCandidate == null || primaryCandidate.getEcpm() < ybbLoaders[1].MEdAYcytkIcawNepAZqpMAwgUZTcmA())) {
                         primaryCandidate = ybbLoaders[1];
                     }
                 }
@@ -210,26 +210,26 @@ public class AdAuctionManager {
 
         logLoader(StringDecoder.decode(""), primaryCandidate, pos);
         if (primaryCandidate == null) {
-            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + winnerLoader.MEdAYcytkIcawNepAZqpMAwgUZTcmA());
-            winnerLoader.EKGOjIwqVYxisr(winnerLoader.MEdAYcytkIcawNepAZqpMAwgUZTcmA());
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + winnerLoader.getEcpm());
+            winnerLoader.setEcpm(winnerLoader.getEcpm());
         } else {
-            double x = BigDecimal.valueOf(primaryCandidate.aZgglAgWThlWn()).add(BigDecimal.valueOf(1.0)).doubleValue();
-            double minPrice = Math.min(winnerLoader.MEdAYcytkIcawNepAZqpMAwgUZTcmA(), x);
+            double x = BigDecimal.valueOf(primaryCandidate.getEcpm()).add(BigDecimal.valueOf(1.0)).doubleValue();
+            double minPrice = Math.min(winnerLoader.getEcpm(), x);
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + minPrice);
-            winnerLoader.EKGOjIwqVYxisr(minPrice);
+            winnerLoader.setEcpm(minPrice);
         }
     }
 
 
     public static void handleLoadResult(AdPositionLoader positionLoader, AdLoader loader) {
-        if (loader == null || loader.oPRseNILiYBvHIJgdzEuL() == null) {
+        if (loader == null || loader.getConfig() == null) {
             return;
         }
-        final String type = loader.oPRseNILiYBvHIJgdzEuL().hDxVaiDXCgzbZzhdcmeYC();
+        final String type = loader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
         if (StringDecoder.decode("").equals(type)) {
             if (positionLoader != null) {
                 if (positionLoader.isAuctionEnabled()) {
-                    if (loader.xVrPAxvhoBT()) {
+                    if (loader.isBidding()) {
                         runAuction(positionLoader, loader);
                     } else {
                         logLoader(StringDecoder.decode(""), loader, "");
@@ -253,17 +253,17 @@ public class AdAuctionManager {
 
 
     public static void reportLoaderState(AdLoader loader, int index) {
-        if (loader == null || loader.cmGqDxhFgmczsLpOTaFxorYkZ() || loader.oPRseNILiYBvHIJgdzEuL() == null) {
+        if (loader == null || loader.isReleased() || loader.getConfig() == null) {
             if (SdkCore.isDebugMode()) {
                 final String logStr = StringDecoder.decode("") + (index) + StringDecoder.decode("");
                 LogUtil.logInfoMessage(TAG, logStr);
             }
             return;
         }
-        final String type = loader.oPRseNILiYBvHIJgdzEuL().hDxVaiDXCgzbZzhdcmeYC();
+        final String type = loader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
         if (!StringDecoder.decode("").equals(type)) {
             if (SdkCore.isDebugMode()) {
-                final String logStr = StringDecoder.decode("") + (index) + StringDecoder.decode("") + loader.oPRseNILiYBvHIJgdzEuL().hDxVaiDXCgzbZzhdcmeYC();
+                final String logStr = StringDecoder.decode("") + (index) + StringDecoder.decode("") + loader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
                 LogUtil.logInfoMessage(TAG, logStr);
             }
             return;

@@ -78,8 +78,8 @@ public class AdCacheManager {
         }
 
         String adPositionType = String.valueOf(loader.getAdPositionType());
-        String platformId = loader.getAdSource().getSourceType();
-        boolean isAdShowing = loader.isBiddingMode() || loader.isBiddingAd();
+        String platformId = loader.getConfig().getSourceType();
+        boolean isAdShowing = loader.isBidding() || loader.isBidding();
 
         Map<String, AdStrategyConfig.LimitedBiddingConfig> platformConfigMap = cacheMap.get(adPositionType);
         if (platformConfigMap == null || platformConfigMap.size() == 0) {
@@ -507,8 +507,8 @@ public class AdCacheManager {
         }
         // 数据请求失败
         if (loader != null) {
-            record.setBidLimit(loader.getPositionConfig().getBidLimit());
-            record.setCpmFloor(loader.getPositionConfig().getCpmFloor());
+            record.setBidLimit(loader.getConfig().getBidLimit());
+            record.setCpmFloor(loader.getConfig().getCpmFloor());
         }
         // 标记失败并记录错误码与错误信息
         record.setSuccess(false);
@@ -562,8 +562,8 @@ public class AdCacheManager {
             return;
         }
         if (loader != null) {
-            record.setBidLimit(loader.getPositionConfig().getBidLimit());
-            record.setCpmFloor(loader.getPositionConfig().getCpmFloor());
+            record.setBidLimit(loader.getConfig().getBidLimit());
+            record.setCpmFloor(loader.getConfig().getCpmFloor());
         }
 
         record.setSuccess(true);

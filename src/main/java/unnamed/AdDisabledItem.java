@@ -59,7 +59,7 @@ public class AdDisabledItem extends LoaderNode {
     public final void bindLoader(AdLoader adLoader) {
         currentLoader = adLoader;
         originalLoader = adLoader;
-        if (adLoader.getOwner() == null || !(adLoader.getOwner() instanceof AdDisabledItem)) {
+        if (adLoader.getHost() == null || !(adLoader.getHost() instanceof AdDisabledItem)) {
             queueString.append(StringDecoder.decode(""));
             enqueueLoader(adLoader);
             currentLoader = adLoader;
@@ -73,7 +73,7 @@ public class AdDisabledItem extends LoaderNode {
         if (loadInProgress) {
             AdLoader adLoader = currentLoader;
             if (adLoader != null) {
-                return adLoader.getNextLoader();
+                return adLoader.getNext();
             }
             if (!allowFallback) {
                 return null;
@@ -158,7 +158,7 @@ public class AdDisabledItem extends LoaderNode {
         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         boolean preloadable = firstLoader.isPreloadable();
         boolean isUsable = CachedAdLoader.isUsable(firstLoader);
-        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getSlotConfig().getPlacementId(), firstLoader.getRequestTag(), firstLoader.getRetryCount() == 0) && shouldForceLoad(firstLoader)) {
+        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getPlacementId(), firstLoader.getRequestId(), firstLoader.getRetryCount() == 0) && shouldForceLoad(firstLoader)) {
             preloadable = true;
         }
         if (!preloadable && !isUsable) {

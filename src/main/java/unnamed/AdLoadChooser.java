@@ -96,7 +96,7 @@ public class AdLoadChooser {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
                 AdLoader adByPosition = adsByPosition[0];
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByPosition.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByPosition.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByPosition.getEcpm());
             }
         }
@@ -113,7 +113,7 @@ public class AdLoadChooser {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
                 AdLoader adByConfig = adsByConfig[0];
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByConfig.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByConfig.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByConfig.getEcpm());
             }
         }
@@ -129,7 +129,7 @@ public class AdLoadChooser {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
                 AdLoader adByEvent = adsByEvent[0];
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByEvent.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByEvent.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByEvent.getEcpm());
             }
         }
@@ -145,7 +145,7 @@ public class AdLoadChooser {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
                 AdLoader adByStatus = adsByStatus[0];
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByStatus.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByStatus.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByStatus.getEcpm());
             }
         }
@@ -202,7 +202,7 @@ public class AdLoadChooser {
             double newEcpm = mainAdLoader.getEcpm();
             LogUtil.logDebugChunked(tag, StringDecoder.decode("")
                     + mainAdLoader.getSourceName() + StringDecoder.decode("")
-                    + mainAdLoader.getAdId() + StringDecoder.decode("") + newEcpm);
+                    + mainAdLoader.getUnitId() + StringDecoder.decode("") + newEcpm);
 
             // 规则1：需要重新加载且当前广告缓存有效时，只记录日志，不做ECPM比较
             if (needReload && curAdLoader != null && AdCacheManager.isCacheValid(curAdLoader)) {
@@ -228,9 +228,9 @@ public class AdLoadChooser {
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + newEcpm
                                     + StringDecoder.decode("")
-                                    + mainAdLoader.getAdId()
+                                    + mainAdLoader.getUnitId()
                                     + StringDecoder.decode("")
-                                    + curAdLoader.getAdId()
+                                    + curAdLoader.getUnitId()
                                     + StringDecoder.decode(""));
                     if (!(AdAuctionManager.shouldPreferSecond(tag, curAdLoader, mainAdLoader))) {
                         adLoaders[1] = mainAdLoader;
@@ -273,11 +273,11 @@ public class AdLoadChooser {
         boolean isBidding = adLoader.isBidding();
         boolean isExpired = adLoader.isExpired();
         boolean isCached = adLoader.isCached();
-        boolean isReady = adLoader.isReady();
+        boolean isReady = adLoader.isLoaded();
         boolean isNormal = isReady && !isBidding && !isExpired && !isCached;
 
         // 2. 按顺序检查状态
-        if (!adLoader.isReady()) {
+        if (!adLoader.isLoaded()) {
             return 10; // 未就绪
         } else if (isNormal) {
             return 9; // 正常
@@ -348,7 +348,7 @@ public class AdLoadChooser {
             if (adByPosition == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByPosition.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByPosition.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByPosition.getEcpm());
             }
         } else {
@@ -364,7 +364,7 @@ public class AdLoadChooser {
             if (adByConfig == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByConfig.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByConfig.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByConfig.getEcpm());
             }
         } else {
@@ -382,7 +382,7 @@ public class AdLoadChooser {
             if (adByEvent == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByEvent.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByEvent.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByEvent.getEcpm());
             }
         }
@@ -394,7 +394,7 @@ public class AdLoadChooser {
             if (adByStatus == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByStatus.getAdId());
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByStatus.getUnitId());
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + adByStatus.getEcpm());
             }
         } else {
@@ -415,7 +415,7 @@ public class AdLoadChooser {
             double newEcpm = mainAdLoader.getEcpm();
             LogUtil.logDebugChunked(tag, StringDecoder.decode("")
                     + mainAdLoader.getSourceName() + StringDecoder.decode("")
-                    + mainAdLoader.getAdId() + StringDecoder.decode("") + newEcpm);
+                    + mainAdLoader.getUnitId() + StringDecoder.decode("") + newEcpm);
             // 规则1：需要重新加载且当前广告缓存有效时，只记录日志，不做ECPM比较
             if (needReload && curAdLoader != null && AdCacheManager.isCacheValid(curAdLoader)) {
                 LogUtil.logDebugChunked(tag,
@@ -437,9 +437,9 @@ public class AdLoadChooser {
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + newEcpm
                                     + StringDecoder.decode("")
-                                    + mainAdLoader.getAdId()
+                                    + mainAdLoader.getUnitId()
                                     + StringDecoder.decode("")
-                                    + curAdLoader.getAdId()
+                                    + curAdLoader.getUnitId()
                                     + StringDecoder.decode(""));
                     return null;
                 }

@@ -136,14 +136,14 @@ public class AdLoadManager implements AdEventListener {
         while (head != null) {
             // Loaders still loading are skipped and never get a key.
             if (!head.isLoadFinished() && !head.isLoadFailed()) {
-                head = head.getNextLoader();
+                head = head.getNext();
                 continue;
             }
-            String key = head.getAdSource().getSourceType();
+            String key = head.getConfig().getSourceType();
             double currentMaxPrice = -1;
             // Only succeeded or cached loaders report their eCPM. For a source with a failed
             // loader (-1) and a succeeded one at 12.5, the map keeps 12.5.
-            double loaderPrice = head.isLoadSucceeded() || head.cached
+            double loaderPrice = head.isLoaded() || head.cached
                     ? head.getEcpm()
                     : -1;
             if (!newLoadFailedDimen.containsKey(key)) {
@@ -155,7 +155,7 @@ public class AdLoadManager implements AdEventListener {
                     newLoadFailedDimen.put(key, loaderPrice);
                 }
             }
-            head = head.getNextLoader();
+            head = head.getNext();
         }
         return newLoadFailedDimen;
     }

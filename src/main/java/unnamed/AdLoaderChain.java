@@ -21,7 +21,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
         AdLoader currentLoader = getCurrentLoader();
         if (currentLoader != null) {
             // 无需切换到下一个广告时直接返回
-            if (!currentLoader.isDisplayed() && !currentLoader.isFailed() && !currentLoader.isFlagged()
+            if (!currentLoader.isDisplayed() && !currentLoader.isLoadFailed() && !currentLoader.isFlagged()
                     || !currentLoader.isExpired() && !CachedAdLoader.isUsable(currentLoader)) {
                 return true;
             }
@@ -244,7 +244,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                     loadListener.isLoaderExpired(null, loaderToDisplay) == false) {
                 loaderToDisplay.loadAd(appContext, getHost(), callbackInfo, adPosition, errorHandler);
                 loaderToDisplay.attachChain(this);
-                loaderToDisplay.showOnActivity(activity, recheckCount);
+                loaderToDisplay.showAd(activity, recheckCount);
             } else { // 当前广告已经无效了
                 reportLoaderFailure(loaderToDisplay);
             }

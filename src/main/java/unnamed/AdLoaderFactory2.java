@@ -234,7 +234,7 @@ public class AdLoaderFactory2 {
         adLoader.setPositionConfig(positionInfo);
 
         // 预加载时加载器不支持预加载则放弃
-        if (preload && !adLoader.isPreloadSupported()) {
+        if (preload && !adLoader.isPreloadable()) {
             adLoader.setPreloadEnabled(false);
             String noAutoErrMsg = StringDecoder.decode("");
             AdEventDispatcher.reportError(adLoader.getStatistics(), 508, noAutoErrMsg);
@@ -508,7 +508,7 @@ public class AdLoaderFactory2 {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
                 // 只有支持竞价的加载器才加入竞价链
-                if (adLoader.isBiddingSupported()) {
+                if (adLoader.isBiddingEnabled()) {
                     AdContext adContext = new AdContext();
                     adContext.setExtras(adHost);
                     adContext.setHeight(0);
@@ -528,7 +528,7 @@ public class AdLoaderFactory2 {
                     adContext.setActive(isBidding);
 
                     if (preload) {
-                        if (!adLoader.isPreloadSupported()) {
+                        if (!adLoader.isPreloadable()) {
                             adLoader.setPreloadEnabled(false);
 
                             String noAutoErrMsg = StringDecoder.decode("");

@@ -25,11 +25,11 @@ public class AdLoaderHelper {
             return;
         }
         AdLoader f = custom != null ? custom : fallback;
-        if (loader.isReady()) {
+        if (loader.isLoaded()) {
             loader.attachTo(f);
-            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getInfo().getType() + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
         } else {
-            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getInfo().getType() + StringDecoder.decode("") + loader.getPlatform() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
         }
     }
 
@@ -44,7 +44,7 @@ public class AdLoaderHelper {
             return;
         }
         AdLoader f = fallback != null ? fallback : loader;
-        if (loader.isReady()) {
+        if (loader.isLoaded()) {
             loader.bindFallback(f);
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         } else {

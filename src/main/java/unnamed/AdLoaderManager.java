@@ -54,12 +54,12 @@ public final class AdLoaderManager extends AdPool
                             expired.add(loader);
                         } else {
                             lastId = loader2.getId();
-                            if (!loader2.isLoaded() || !(loader2.getPrice() >= optimizePrice)) {
+                            if (!loader2.isLoaded() || !(loader2.getEcpm() >= optimizePrice)) {
                                 if (!loader2.isLoaded()) {
-                                    LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + loader2.getLoaderName() + StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode(""));
+                                    LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + loader2.getName() + StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode(""));
                                 }
                             } else {
-                                LogUtil.logDebugChunked(logTag, loader2.getSourceName() + StringDecoder.decode("") + loader2.getPrice() + StringDecoder.decode("") + optimizePrice);
+                                LogUtil.logDebugChunked(logTag, loader2.getSourceName() + StringDecoder.decode("") + loader2.getEcpm() + StringDecoder.decode("") + optimizePrice);
                                 AdPool.getConfigStore().registerLoader(String.valueOf(lastId), loader.loader);
                                 expired.add(loader);
                             }

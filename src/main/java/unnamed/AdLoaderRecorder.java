@@ -20,7 +20,7 @@ public class AdLoaderRecorder {
             return;
         }
         // Unlike attachLoaderChain, this assumes getSource() is not null.
-        String sourceBrand = loader.getSource().getBrand();
+        String sourceBrand = loader.getConfig().getBrand();
         if (EncryptedStringDecoder.decode("cmt7").equals(sourceBrand)) {
             // Only the first matching loader sets sourceId; later ones reuse it.
             if (sourceId == null) {
@@ -38,8 +38,8 @@ public class AdLoaderRecorder {
      */
     public void attachLoaderChain(LoaderNode adLoader, String tag) {
         LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0IW33J+y04mCU1xdU1BWXtCKvNmUnNKYk9yytHtif96+gN6lvtSjr9GFl9y3u9GkiN6JtVZddFZWVV1DZlxGGQ==") + requestId + EncryptedStringDecoder.decode("HRhhR1BaXGpQQwsY") + sourceId);
-        for (AdLoader loader = adLoader != null ? adLoader.head : null; loader != null; loader = loader.getNextLoader()) {
-            String loaderSourceBrand = loader.getSource() != null ? loader.getSource().getBrand() : null;
+        for (AdLoader loader = adLoader != null ? adLoader.head : null; loader != null; loader = loader.getNext()) {
+            String loaderSourceBrand = loader.getConfig() != null ? loader.getConfig().getBrand() : null;
             if (EncryptedStringDecoder.decode("cmt7").equals(loaderSourceBrand)) {
                 loader.sharedSourceId = sourceId;
                 loader.sharedRequestId = requestId;

@@ -32,7 +32,7 @@ public class AdLoaderWrapper implements Comparable<AdLoaderWrapper> {
         sb.append(StringDecoder.decode("")).append(adLoader.getPositionId());
         sb.append(StringDecoder.decode("")).append(adLoader.getPriority());
         sb.append(StringDecoder.decode("")).append(adLoader.getSourceId());
-        sb.append(StringDecoder.decode("")).append(adLoader.getAdSource().getSourceType());
+        sb.append(StringDecoder.decode("")).append(adLoader.getConfig().getSourceType());
         sb.append(StringDecoder.decode("")).append(adLoader.getAdStyle()).append("}");
         return sb.toString();
     }

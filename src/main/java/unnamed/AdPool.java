@@ -317,7 +317,7 @@ public abstract class AdPool {
     public final void handleSuperseded(AdLoader oldLoader, AdLoader newLoader) {
         if (!AdStrategyConfig.getInstance().isClosed()) {
             String message = StringDecoder.decode("")
-                    + oldLoader.getSlotConfig().getSlotId()
+                    + oldLoader.getConfig().getSlotId()
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                     + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                     + StringDecoder.decode("");
@@ -332,7 +332,7 @@ public abstract class AdPool {
                 StringDecoder.decode(""));
         if (oldLoader != null && oldLoader.getLoadState() == 0) {
             String message = StringDecoder.decode("")
-                    + oldLoader.getSlotConfig().getSlotId()
+                    + oldLoader.getConfig().getSlotId()
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                     + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                     + StringDecoder.decode("");
@@ -344,7 +344,7 @@ public abstract class AdPool {
                         StringDecoder.decode(""));
             }
             String done = StringDecoder.decode("")
-                    + oldLoader.getSlotConfig().getSlotId()
+                    + oldLoader.getConfig().getSlotId()
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                     + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                     + StringDecoder.decode("");
@@ -352,7 +352,7 @@ public abstract class AdPool {
             return;
         }
         String message = StringDecoder.decode("")
-                + oldLoader.getSlotConfig().getSlotId()
+                + oldLoader.getConfig().getSlotId()
                 + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                 + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                 + StringDecoder.decode("");
@@ -427,7 +427,7 @@ public abstract class AdPool {
                 List<CachedAdLoader> deprioritised = new ArrayList<>();
                 for (CachedAdLoader loaderFlags : candidates) {
                     AdLoader loader = loaderFlags.loader;
-                    if (!loader.isReady()) {
+                    if (!loader.isLoaded()) {
                         preCandidates.add(loaderFlags);
                         continue;
                     }
@@ -463,8 +463,8 @@ public abstract class AdPool {
                             AdLoader loader = candidate.loader;
                             boolean keepHost = hostLoader.getHost() != null
                                     && hostLoader.getHost().isLoaderAllowed(loader);
-                            boolean keepParent = loader.getParentHost() != null
-                                    && loader.getParentHost().isLoaderAllowed(loader);
+                            boolean keepParent = loader.getHost() != null
+                                    && loader.getHost().isLoaderAllowed(loader);
                             if (!keepHost && !keepParent && loader.getFlagsCount() <= 0) {
                                 boolean removed = candidates.remove(candidate);
                                 String loaderDesc = StringDecoder.decode("")

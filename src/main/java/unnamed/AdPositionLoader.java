@@ -589,7 +589,7 @@ public class AdPositionLoader {
 
     public boolean isLoaderExpired(PositionConfigBean cfg, AdLoader loader) {
         boolean expired = false;
-        if (loader != null && loader.isBidLoader()) {
+        if (loader != null && loader.isBidding()) {
             PositionConfigBean pos = cfg != null ? cfg : AdSettings.getPositionConfig(adSlotId);
             double bidLimit = pos != null ? pos.getBidEcpmLimit() : -1.0;
             String msg = StringDecoder.decode("") + adSlotId
@@ -846,7 +846,7 @@ public class AdPositionLoader {
                 LogUtil.d(StringDecoder.decode("")
                         + adSlotId,
                         StringDecoder.decode("")
-                        + existingWinnerLoader.getAdPositionId());
+                        + existingWinnerLoader.getPositionId());
             }
             if (existingWinnerLoader != null) {
                 AdPositionConfig tempConfig;
@@ -863,15 +863,15 @@ public class AdPositionLoader {
                     }
                     tempConfig = posIdConfig;
                 } else {
-                    tempConfig = existingWinnerLoader.getPositionConfig();
-                    tempConfig.setOriginPositionId(existingWinnerLoader.getAdPositionId());
+                    tempConfig = existingWinnerLoader.getConfig();
+                    tempConfig.setOriginPositionId(existingWinnerLoader.getPositionId());
                     if (canLoad()) {
-                        tempConfig.setWinnerPositionId(existingWinnerLoader.getAdPositionId());
-                        tempConfig.setWinnerSourceType(existingWinnerLoader.getAdSource().getSourceType());
+                        tempConfig.setWinnerPositionId(existingWinnerLoader.getPositionId());
+                        tempConfig.setWinnerSourceType(existingWinnerLoader.getConfig().getSourceType());
                         tempConfig.setWinnerEcpm(existingWinnerLoader.getEcpm());
-                        tempConfig.setWinnerAdStyle(existingWinnerLoader.getPositionConfig()
+                        tempConfig.setWinnerAdStyle(existingWinnerLoader.getConfig()
                                 .getAdStyle());
-                        tempConfig.setWinnerLoadCost(existingWinnerLoader.getLoadedTime() - adSlotInfo.getStartElapsedTime());
+                        tempConfig.setWinnerLoadCost(existingWinnerLoader.getLoadTime() - adSlotInfo.getStartElapsedTime());
                     }
                 }
                 LogUtil.d(StringDecoder.decode("")
@@ -936,10 +936,10 @@ public class AdPositionLoader {
                     cache.setBiddingPending(false);
                     loadSession.startBidding(biddingAdapter);
                 }
-                AdPositionConfig existConfig = existingWinnerLoader.getPositionConfig();
+                AdPositionConfig existConfig = existingWinnerLoader.getConfig();
                 AdEventTracker.getInstance()
                         .onCacheUsed(true, existConfig.getRequestKey(),
-                        existingWinnerLoader.getAdSourceName(), existConfig.getAdvertiserName(), existingWinnerLoader.getAdPositionId(),
+                        existingWinnerLoader.getSourceName(), existConfig.getAdvertiserName(), existingWinnerLoader.getPositionId(),
                         existingWinnerLoader.getLoadTime(), existConfig.getRequestTime(), existConfig.getAdSourceType(), false,
                         System.currentTimeMillis());
             } else if (posIdConfig != null) {
@@ -1035,8 +1035,8 @@ public class AdPositionLoader {
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             registryLoader = AdLoaderRegistry.getLogger().findLoader(registryId, false);
             if (registryLoader != null) {
-                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getLoaderName());
-                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getPriceValue());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getName());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getEcpm());
             } else {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
@@ -1054,8 +1054,8 @@ public class AdPositionLoader {
         AdLoader configPack = AdLoaderRegistry.getConfigStore().findCandidate(bidId, describeRequest(), getRequestKey(), false);
         boolean exists = AdLoaderRegistry.getConfigStore().isStored(loaderTraceId, bidId);
         if (configPack != null) {
-            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getLoaderName());
-            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getPriceValue());
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getName());
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getEcpm());
         } else {
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         }
@@ -1063,8 +1063,8 @@ public class AdPositionLoader {
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             cachedLoader = AdLoaderRegistry.getEventSink().findCached(loaderTraceId);
             if (cachedLoader != null) {
-                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getLoaderName());
-                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getPriceValue());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getName());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + cachedLoader.getEcpm());
             } else {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
@@ -1082,20 +1082,20 @@ public class AdPositionLoader {
         }
 
         if (registryLoader != null && merged != registryLoader) {
-            registryLoader.getStats().setPriority(registryLoader.getPriceValue());
+            registryLoader.getStatistics().setPriority(registryLoader.getEcpm());
 
-            double mixedPrice = merged.getPriceValue();
-            registryLoader.getStats().setBidPrice(mixedPrice);
+            double mixedPrice = merged.getEcpm();
+            registryLoader.getStatistics().setBidPrice(mixedPrice);
         }
 
-        LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + merged.getLoaderName());
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + merged.getName());
         if (!markUsed) {
             merged.markUsed();
         }
         if (merged.isFromRegistry()) {
             positionId = registryId;
         }
-        if (merged.isFromBidding()) {
+        if (merged.isBidding()) {
             positionId = bidId;
         }
         positionId = loaderTraceId;
@@ -1436,11 +1436,11 @@ public class AdPositionLoader {
         adContext.setHeight(loader.getLoadMode() == 0 ? 0 : 1);
         adContext.setSummary(loader.getSummary());
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
-        recordError(StringCodec.decode("") + loader.getSource().getSourceName());
+        recordError(StringCodec.decode("") + loader.getConfig().getSourceName());
         recordError(StringCodec.decode("") + loader.getLoadMode());
         recordError(StringCodec.decode("") + loader.getWeight());
         recordError(StringCodec.decode(""));
-        recordError(StringCodec.decode("") + loader.getAdId());
+        recordError(StringCodec.decode("") + loader.getUnitId());
 
         this.cacheManager.updateConfig(bean);
         this.biddingAdapter.onCleanup();
@@ -1560,12 +1560,12 @@ public class AdPositionLoader {
         else
             ans = null;
         if (ans != null) {
-            String msg = StringCodec.decode("") + ans.getLoaderName();
-            msg += StringCodec.decode("") + ans.getAdId();
+            String msg = StringCodec.decode("") + ans.getName();
+            msg += StringCodec.decode("") + ans.getUnitId();
             msg += StringCodec.decode("") + ans.getSourceId();
             msg += StringCodec.decode("") + ans.getStrategyId();
             msg += StringCodec.decode("") + ans.getAdType();
-            msg += StringCodec.decode("") + ans.getEcpmPrice();
+            msg += StringCodec.decode("") + ans.getEcpm();
             msg += StringCodec.decode("") + ans.getSummary();
             msg += StringCodec.decode("") + this.biddingAdapter.getSlotId();
             LogUtil.logInfoMessage(StringCodec.decode(""),msg);
@@ -1573,7 +1573,7 @@ public class AdPositionLoader {
         }
         // 已取消时，若没有加载器或其已展示，则改用主加载器
         if (this.cancelled) {
-            if (ans == null || ans.isShown()) {
+            if (ans == null || ans.isDisplayed()) {
                 return this.getPrimaryLoader();
             }
         }
@@ -1584,7 +1584,7 @@ public class AdPositionLoader {
         if (this.listener != null)
             this.listener.onAdClosed();
         AdLoader currentLoader = this.findLoader();
-        if (currentLoader != null && currentLoader.isShown()) {
+        if (currentLoader != null && currentLoader.isDisplayed()) {
             attachLoader(currentLoader);
         }
     }

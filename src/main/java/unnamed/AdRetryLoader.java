@@ -27,11 +27,11 @@ public class AdRetryLoader extends BaseAdController {
     public boolean tryShowAd() {
         final AdLoader loader = findLoader(true);
         if (loader != null) {
-            if (loader.isBiddingAd()
+            if (loader.isBidding()
                     || loader.isCachedAd()
                     || loader.isSharedAd()) {
                 // the loader cannot be shown as is: swap in another loader of the same kind and retry
-                if (loader.hasShown()
+                if (loader.isDisplayed()
                         || CachedAdLoader.isUsable(loader)) {
                     final AdLoader cachedLoader = findLoaderByFlag(loader.isSharedAd());
                     if (cachedLoader != null) {

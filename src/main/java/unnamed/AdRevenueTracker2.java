@@ -177,7 +177,7 @@ public class AdRevenueTracker2 implements AdSource {
         if (loader == null) {
             return;
         }
-        recordWithEcpm(loader.getAdId(), loader.getEcpm(), listener);
+        recordWithEcpm(loader.getUnitId(), loader.getEcpm(), listener);
     }
 
     public final void recordWithEcpm(String adId, double ecpm, AdErrorListener listener) {

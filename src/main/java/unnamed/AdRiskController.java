@@ -61,26 +61,26 @@ public class AdRiskController {
     }
 
     public static boolean isLoadable(AdLoader adLoader) {
-        if (adLoader==null||adLoader.getPositionLoader()==null) {
+        if (adLoader==null||adLoader.getHost()==null) {
             return false;
         }
-        AdPositionLoader positionLoader = adLoader.getPositionLoader();
+        AdPositionLoader positionLoader = adLoader.getHost();
         if (positionLoader.hasPendingLoad()) {
-            String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+            String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
             LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
             return false;
         } else if (positionLoader.hasCachedLoader()) {
-            String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+            String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
             LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
             return false;
         } else if (positionLoader.isRewardVideo()) {
-            String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+            String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
             LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
             return false;
         } else {
             Object entry = AdPool.getEventSink().findByTraceId(positionLoader.generateTraceId());
             if (entry!=null) {
-                String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+                String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                 LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                 return false;
             }
@@ -89,20 +89,20 @@ public class AdRiskController {
             if (!isAlive) {
                 Object log = AdPool.getLogger().findLog(positionLoader.positionIdText(), true);
                 if (log!=null) {
-                    String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+                    String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                     LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                     return false;
                 }
             }
             Object config = AdPool.getConfigStore().findConfig(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getExtraKey(), true);
             if (config!=null) {
-                String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+                String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                 LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                 return false;
             }
             Object status = AdPool.getStatusLogger().findStatus(positionLoader.getPositionIndexString());
             if (status!=null) {
-                String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getAdId() + StringDecoder.decode("");
+                String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                 LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                 return false;
             } else {
@@ -140,8 +140,8 @@ public class AdRiskController {
                         continue;
                     }
                     //未命中投放广告id
-                    if (!params.getAdIds().contains(StringDecoder.decode(""))&&!params.getAdIds().contains(adLoader.getAdId())) {
-                        msg = StringDecoder.decode("")+tag+StringDecoder.decode("")+adLoader.getAdId();
+                    if (!params.getAdIds().contains(StringDecoder.decode(""))&&!params.getAdIds().contains(adLoader.getUnitId())) {
+                        msg = StringDecoder.decode("")+tag+StringDecoder.decode("")+adLoader.getUnitId();
                         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                         continue;
                     }
@@ -158,7 +158,7 @@ public class AdRiskController {
                         continue;
                     }
                     //不允许投放bid广告 过滤掉cached、outdated状态广告
-                    if (!params.isIncludeBid()&&(adLoader.isCached()||adLoader.isOutdated())) {
+                    if (!params.isIncludeBid()&&(adLoader.isCached()||adLoader.isExpired())) {
                         msg = StringDecoder.decode("")+tag+StringDecoder.decode("");
                         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                         continue;

@@ -21,7 +21,7 @@ public class AdSelector {
      * @return 对应类型的广告状态对象
      */
     public AdStateListener2 getAd(AdLoader loader) {
-        AdPlacementConfig adConfig = loader.getAdPlacementConfig();
+        AdPlacementConfig adConfig = loader.getConfig();
         String pageName = adConfig.getPosition(); // 广告位置名称
         
         // 根据不同的广告位置返回对应类型的广告状态对象

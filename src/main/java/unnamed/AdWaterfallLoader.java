@@ -125,9 +125,9 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
         double highestPrice = 0.0;
         String highestSource = StringDecoder.decode("");
         while (node != null) {
-            if (node.isBidSuccess() || node.isLoadSuccess()) {
-                String sourceName = node.getAdSource().getName();
-                double price = (node.hasBidResult() || node.bidRequested) ? node.getPrice() : -1.0;
+            if (node.isBidSuccess() || node.isLoaded()) {
+                String sourceName = node.getConfig().getName();
+                double price = (node.hasBidResult() || node.bidRequested) ? node.getEcpm() : -1.0;
                 if (!bids.containsKey(sourceName)) {
                     bids.put(sourceName, price);
                 } else {
@@ -142,7 +142,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
                     highestSource = sourceName;
                 }
             }
-            node = node.getNextLoader();
+            node = node.getNext();
         }
         reportPrice(highestPrice, highestSource, slot.slotId);
         return bids;

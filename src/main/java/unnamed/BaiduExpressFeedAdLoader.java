@@ -71,7 +71,7 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
                 final String failMsg = reason + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + failMsg);
                 setErrorMessage(failMsg);
-                notifyAdFailed();
+                notifyLoadFailed();
             }
 
             @Override
@@ -79,7 +79,7 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
                 final String failMsg = reason + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + failMsg);
                 setErrorMessage(failMsg);
-                notifyAdFailed();
+                notifyLoadFailed();
             }
 
             @Override
@@ -88,7 +88,7 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
 
                 if (ads == null || ads.size() == 0) {
                     setErrorMessage(StringDecoder.decode(""));
-                    notifyAdFailed();
+                    notifyLoadFailed();
                     return;
                 }
 
@@ -135,7 +135,7 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
                         final String errorMsg = code + StringDecoder.decode("") + message;
                         LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + errorMsg);
                         setErrorMessage(errorMsg);
-                        notifyAdFailed();
+                        notifyLoadFailed();
                     }
                 });
 

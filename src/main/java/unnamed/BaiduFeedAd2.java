@@ -40,7 +40,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isLoaded() {
         return true;
     }
 
@@ -106,8 +106,8 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
     public void showAd(Activity act) {
         if (this.viewItemInfo == null || this.viewItemInfo.getContainer() == null) {
             LogUtil.logErrorMessage(this.adTag, StringDecoder.buildTag(""));
-            failLoad(StringDecoder.buildTag(""));
-            failAd();
+            notifyLoadFailed(StringDecoder.buildTag(""));
+            notifyLoadFailed();
             return;
         }
         if (this.feedAd != null) {

@@ -71,7 +71,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 // An empty or null list is handled like a failed load, so the caller always gets
                 // either onAdLoaded or onNoAdDone.
                 if (list == null || list.size() == 0) {
-                    setError(StringDecoder.of("1qGP0IOR3YeY0bCX14C434as3Kyv3qSF37qX3IGN1pGL"));
+                    setErrorMessage(StringDecoder.of("1qGP0IOR3YeY0bCX14C434as3Kyv3qSF37qX3IGN1pGL"));
                     onNoAdDone();
                     return;
                 }
@@ -100,7 +100,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 // Failure text is built as the code, a separator, then the SDK message.
                 String error = i + StringDecoder.of("HA==") + s;
                 LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVhMUEFUflBcVRc=") + error);
-                setError(error);
+                setErrorMessage(error);
                 onNoAdDone();
             }
 
@@ -108,7 +108,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
                 String str = i + StringDecoder.of("HA==") + s;
                 LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVZ5XRc=") + str);
-                setError(str);
+                setErrorMessage(str);
                 onNoAdDone();
             }
 

@@ -45,7 +45,7 @@ public class BidAdLoader extends AbstractAdLoadManager {
     public void compareLoaders2(AdLoader loaderA, AdLoader loaderB) {
         double priceA;
         if (loaderA == null) return;
-        priceA = loaderA.getPrice();
+        priceA = loaderA.getEcpm();
         LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(""));
         if (isPriceAcceptable(loaderA)) {
             if (DeviceUtils.isBidResult()) {
@@ -68,7 +68,7 @@ public class BidAdLoader extends AbstractAdLoadManager {
     public void notifyHost(AdLoader loader) {
         LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
         if(isLoaderValid(loader) && isPriceAcceptable(loader)){
-            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + loader.getNetworkName() + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
+            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode(""));
         } else {
             super.notifyHost(loader);
         }
@@ -78,18 +78,18 @@ public class BidAdLoader extends AbstractAdLoadManager {
     public void reportToHost(String key, AdLoader loader) {
         LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
         if(isLoaderValid(loader) && isPriceAcceptable(loader)){
-            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + loader.getNetworkName() + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getPrice() + StringDecoder.decode(""));
+            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getLoaderType() + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode(""));
         } else {
             super.reportToHost(key, loader);
         }
     }
 
     public final boolean isLoaderValid(AdLoader loader) {
-        return loader != null && (loader.isReady() || loader.isLoading());
+        return loader != null && (loader.isLoaded() || loader.isLoading());
     }
 
     public final boolean isPriceAcceptable(AdLoader loader) {
-        double loaderPrice = loader.getPrice();
+        double loaderPrice = loader.getEcpm();
         Double activeBidPrice;
         LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + loaderPrice);
         if (DeviceUtils.isBidResult()) {

@@ -174,7 +174,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 竞价类型时解密并解析出价，写入 bidRate；解密结果为空时使用 rawEcpmStr
      */
     public final void reportBidPrice(String ecpmStr, String rawEcpmStr) {
-        if (this.isBiddingType()) {
+        if (this.isBidding()) {
             String decrypted = this.decryptPayload(ecpmStr);
 
             double price = parseBidRate(TextUtils.isEmpty(decrypted) ? rawEcpmStr : decrypted);
@@ -211,14 +211,14 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (bidRate == -1) {
             resultCode = StringDecoder.decode("");
         } else if (bidRate == Double.MIN_VALUE) {
-            resultCode = StringDecoder.decode(isBiddingType() ? "" : "");
+            resultCode = StringDecoder.decode(isBidding() ? "" : "");
         } else {
             resultCode = StringDecoder.decode("");
         }
         return resultCode;
     }
 
-    public final boolean isBiddingType() {
+    public final boolean isBidding() {
         return adType == 5;
     }
 
@@ -287,8 +287,8 @@ public abstract class BiddingAdLoader extends AdLoader {
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
 
-        ArrayMap<String, String> paramsMap = AdEventTracker.getInstance().buildParams(this.slotId, this.isBiddingType());
-        LogUtil.logVerbose(logTag, StringDecoder.decode("") + this.slotId + StringDecoder.decode("") + this.isBiddingType() + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + (paramsMap != null ? paramsMap.toString() : ""));
+        ArrayMap<String, String> paramsMap = AdEventTracker.getInstance().buildParams(this.slotId, this.isBidding());
+        LogUtil.logVerbose(logTag, StringDecoder.decode("") + this.slotId + StringDecoder.decode("") + this.isBidding() + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + (paramsMap != null ? paramsMap.toString() : ""));
 
         if (paramsMap != null) {
             builder.addCustExt(StringDecoder.decode(""), paramsMap.get(StringDecoder.decode("")))
@@ -312,13 +312,13 @@ public abstract class BiddingAdLoader extends AdLoader {
      * @return 竞价价格
      */
     public int calcPriceCents(AdLoader winner) {
-        double priceYuan = Math.max(getPrice(), 0);
+        double priceYuan = Math.max(getEcpm(), 0);
         int priceCents;
         if (winner != null) {
             // 不高于竞胜方价格 + 1
-            priceYuan = Math.min(priceYuan, BigDecimal.valueOf(winner.getPrice()).add(BigDecimal.valueOf(1.0D)).doubleValue());
+            priceYuan = Math.min(priceYuan, BigDecimal.valueOf(winner.getEcpm()).add(BigDecimal.valueOf(1.0D)).doubleValue());
             priceCents = BigDecimal.valueOf(priceYuan).multiply(BigDecimal.valueOf(100.0)).intValue();
-            LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + this.getItemInfo().getTitle() + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + priceCents + StringDecoder.decode("") + winner.getPrice());
+            LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + this.getItemInfo().getTitle() + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + priceCents + StringDecoder.decode("") + winner.getEcpm());
         } else {
             priceCents = BigDecimal.valueOf(priceYuan).multiply(BigDecimal.valueOf(100.0)).intValue();
             LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + this.getItemInfo().getTitle() + StringDecoder.decode("") + this.sourceName + StringDecoder.decode("") + priceCents + StringDecoder.decode(""));
@@ -363,7 +363,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         params.put(StringDecoder.decode(""), resultCode);
 
         if (winner != null) {
-            Integer winnerPriceCents = BigDecimal.valueOf(winner.getPrice()).multiply(BigDecimal.valueOf(100.0)).intValue();
+            Integer winnerPriceCents = BigDecimal.valueOf(winner.getEcpm()).multiply(BigDecimal.valueOf(100.0)).intValue();
             params.put(StringDecoder.decode(""), winnerPriceCents);
         }
 

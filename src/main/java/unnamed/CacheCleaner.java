@@ -71,25 +71,25 @@ public class CacheCleaner {
      * @return 是否需要
      */
     public static boolean isLoaderValid(AdLoader loader) {
-        if (loader == null || loader.getPositionLoader() == null) {
+        if (loader == null || loader.getHost() == null) {
             return false;
         }
 
-        AdPositionLoader positionLoader = loader.getPositionLoader();
+        AdPositionLoader positionLoader = loader.getHost();
 
         if (positionLoader.isDisabled()) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
         if (positionLoader.isNoCache()) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
 
         if (positionLoader.isCacheForbidden()) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
@@ -97,7 +97,7 @@ public class CacheCleaner {
         // 各缓存池中已有对应缓存时不再预加载
         BaseExecute baseExecute = AdPool.getExecutePool().getExecute(positionLoader.getExecuteKey());
         if (baseExecute != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
@@ -105,21 +105,21 @@ public class CacheCleaner {
         GiftBag giftBag = positionLoader.getGiftBag();
         boolean enterpriseShow = giftBag != null && giftBag.isEnterpriseShow();
         if (!enterpriseShow && AdPool.getEnterprisePool().findCache(positionLoader.getEnterpriseKey(), true) != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
 
         SmashCache smashCache = AdPool.getSmashCachePool().getSmashCache(positionLoader.getProductId(), positionLoader.getSmashPositionId(), positionLoader.getSceneId(), true);
         if (smashCache != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
 
         NewAdCache newAdCache = AdPool.getNewAdCachePool().getCache(positionLoader.getNewCacheKey());
         if (newAdCache != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.warn(logTag, content);
             return false;
         }
@@ -224,10 +224,10 @@ public class CacheCleaner {
                     continue;
                 }
 
-                final String currentAdUnitId = loader.getAdUnitId();
-                final String currentPlacementShow = loader.getPositionConfig().getPlacementShow();
+                final String currentAdUnitId = loader.getUnitId();
+                final String currentPlacementShow = loader.getConfig().getPlacementShow();
 
-                if (channel.equals(loader.getSource().getSourceType()) &&
+                if (channel.equals(loader.getConfig().getSourceType()) &&
                         scene.equals(currentAdUnitId) &&
                         adUnitId.equals(currentPlacementShow)) {
 
@@ -235,7 +235,7 @@ public class CacheCleaner {
 
                     final String loaderKey = TextUtils.isEmpty(loader.getCacheKey()) ? loader.getPositionId() : loader.getCacheKey();
 
-                    final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("") + currentPlacementShow;
+                    final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + currentPlacementShow;
                     LogUtil.debug(logTag, logContent);
 
                     loader.setPreload(true);

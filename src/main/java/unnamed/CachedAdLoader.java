@@ -59,7 +59,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
         long elapsed = SystemClock.elapsedRealtime() - loadTime;
         boolean expired = elapsed >= TimeUnit.MINUTES.toMillis(loadExpireMinutes);
         LogUtil.logDebugChunked(tag, StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getSourceId() + StringDecoder.decode("") + Integer.toHexString(hashCode()) + StringDecoder.decode("") + isEmpty + StringDecoder.decode("") + elapsed / 1000 + StringDecoder.decode("") + loadExpireMinutes + StringDecoder.decode(""));
-        AdPositionLoader adPositionLoader = loader.getPositionLoader();
+        AdPositionLoader adPositionLoader = loader.getHost();
         if (expired) {
             // 当前加载器已超时
             if (isEmpty) {
@@ -68,13 +68,13 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
 
                 // 广告位加载器为空或处于任一状态时，仅检查上级广告位加载器
                 if (adPositionLoader == null || adPositionLoader.isDestroyed() || adPositionLoader.isFinished() || adPositionLoader.isLoading() || adPositionLoader.isFailed() || adPositionLoader.isCanceled() || adPositionLoader.isTimeout()) {
-                    recursiveExpired = loader.getParentPositionLoader() != null
-                            && loader.getParentPositionLoader().hasAlternative(loader);
+                    recursiveExpired = loader.getHost() != null
+                            && loader.getHost().hasAlternative(loader);
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + recursiveExpired);
                 } else {
-                    AdPositionLoader checkLoader = loader.getParentPositionLoader() != null
-                            ? loader.getParentPositionLoader() : loader.getPositionLoader();
+                    AdPositionLoader checkLoader = loader.getHost() != null
+                            ? loader.getHost() : loader.getHost();
                     recursiveExpired = checkLoader != null && checkLoader.hasAlternative(loader);
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + recursiveExpired);
@@ -118,7 +118,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
         }
 
         // ===== 第一步：同类型加载器之间的比较 =====
-        if ((thisLoader.isBiddingType() && otherLoader.isBiddingType()) || (thisLoader.isSerialType() && otherLoader.isSerialType()) || (thisLoader.isParallelType() && otherLoader.isParallelType())) {
+        if ((thisLoader.isBidding() && otherLoader.isBidding()) || (thisLoader.isSerialType() && otherLoader.isSerialType()) || (thisLoader.isParallelType() && otherLoader.isParallelType())) {
 
             // 1. 优先级最高：priority 数值大的排前面
             if (thisLoader.getPriority() > otherLoader.getPriority()) {
@@ -168,7 +168,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
                 StringDecoder.decode("") + loader.getPriority() +
                 StringDecoder.decode("") +loader.getStateInfo()+
                 '}' +
-                StringDecoder.decode("") + (loader.getPositionLoader() == null ? "" : loader.getPositionLoader().generateTraceId()) + StringDecoder.decode("");
+                StringDecoder.decode("") + (loader.getHost() == null ? "" : loader.getHost().generateTraceId()) + StringDecoder.decode("");
     }
 
     public void setPaused(boolean paused) {

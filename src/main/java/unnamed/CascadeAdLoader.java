@@ -49,10 +49,10 @@ public abstract class CascadeAdLoader extends LoaderNode {
                     .append(StringDecoder.decode(""));
             loader.markStopped();
             getHost().onLoaderStopped(slotId);
-            AdLoader next = loader.getNextLoader();
+            AdLoader next = loader.getNext();
             // 最后一个结点的价格作为下一轮请求的参考
             if (next == null) {
-                lastPrice = loader.getPrice();
+                lastPrice = loader.getEcpm();
             }
             loader = next;
         }
@@ -234,7 +234,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             } else {
                 loaderHolder.head = loader;
             }
-            loader = loader.getNextLoader();
+            loader = loader.getNext();
         }
         if (loaderHolder.head != null) {
             AdLoader best;
@@ -502,7 +502,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     public void startLoader(AdLoader loader) {
         LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getIndex()
                 + StringDecoder.decode("") + loader.getName()
-                + StringDecoder.decode("") + loader.getPrice(), flagged);
+                + StringDecoder.decode("") + loader.getEcpm(), flagged);
         log.append(StringDecoder.decode("")).append(loader.getSourceType())
                 .append(StringDecoder.decode(""))
                 .append(StringDecoder.decode(""))

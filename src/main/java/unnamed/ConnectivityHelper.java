@@ -179,7 +179,7 @@ public class ConnectivityHelper {
                 }
                 LogUtil.logInfoMessage(StringDecoder.decode("") + positionIndexText,
                         StringDecoder.decode("")
-                                + loader.getSource().getSourceType() + StringDecoder.decode("") +
+                                + loader.getConfig().getSourceType() + StringDecoder.decode("") +
                                 loader.getSourceId() +
                         StringDecoder.decode("") + loader.getEcpm())
                 ;
@@ -187,7 +187,7 @@ public class ConnectivityHelper {
                 AdPositionLoader cloned = AdPositionLoader.cloneForRetry(host);
                 AdSlotInfo bidResult = new AdSlotInfo();
                 bidResult.setSourceId(loader.getSourceId());
-                bidResult.setSourceType(loader.getSource().getSourceType());
+                bidResult.setSourceType(loader.getConfig().getSourceType());
                 bidResult.setEcpm(loader.getEcpm());
                 bidResult.setAdId(loader.getAdInfo().getAdId());
                 bidResult.setBiddingType(loader.getBiddingType());

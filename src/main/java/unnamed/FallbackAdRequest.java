@@ -34,7 +34,7 @@ public class FallbackAdRequest extends LoaderNode {
         if (adLoader != null) {
             adLoader.bindRequest(adRequestBase);
             LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
-            boolean stale = adLoader.isStale();
+            boolean stale = adLoader.isExpired();
             boolean usable = CachedAdLoader.isUsable(adLoader);
             if (!stale && !usable
                     && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getPlacement(), adLoader.getSlotType(), adLoader.getPriority() == 0)
@@ -157,7 +157,7 @@ public class FallbackAdRequest extends LoaderNode {
             if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader)) {
                 adLoader.attachTo(adRequestBase.context, adRequestBase.getHost(), adRequestBase.config, adRequestBase.slotId, adRequestBase.errorListener);
                 adLoader.bindRequest(adRequestBase);
-                adLoader.show(activity, i);
+                adLoader.showAd(activity, i);
             } else {
                 adRequestBase.reportLoaderFailure(adLoader);
             }
@@ -203,7 +203,7 @@ public class FallbackAdRequest extends LoaderNode {
         AdLoader findLoader = findLoader(true);
         if (findLoader != null) {
             if (!findLoader.isLoaded() && !findLoader.isBusy() && !findLoader.getFlag()
-                    || !findLoader.isStale() && !CachedAdLoader.isUsable(findLoader)) {
+                    || !findLoader.isExpired() && !CachedAdLoader.isUsable(findLoader)) {
                 return true;
             }
             AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.getFlag());

@@ -32,14 +32,14 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // The banner is released and cleared before the base cleanup, so render type checks report
         // false afterwards.
         if (banner != null) {
             banner.destroy();
             banner = null;
         }
-        super.destroy();
+        super.release();
     }
 
     @Override

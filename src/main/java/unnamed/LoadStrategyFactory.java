@@ -18,7 +18,7 @@ public class LoadStrategyFactory {
     public static LoadStrategy createLoadStrategy(@NonNull AdLoader adLoader, AdPositionLoader param, String placementId) {
         if (adLoader.isCacheEnabled()) {
             return new CachedLoadStrategy(param, placementId);
-        } else if (adLoader.isPrefetchEnabled()) {
+        } else if (adLoader.isPreloadable()) {
             return new PrefetchLoadStrategy(param, placementId);
         } else if (adLoader.isRetryEnabled()) {
             return new RetryLoadStrategy(param, placementId);
@@ -43,12 +43,12 @@ public class LoadStrategyFactory {
 
             LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             EventSink eventHelper = AdPool.getEventSink();
             adPositionConfig.addStatus(eventHelper.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             eventHelper.start(loaderKey, adLoader);
             adPositionConfig.addStatus(eventHelper.describe(loaderKey));
         }
@@ -70,12 +70,12 @@ public class LoadStrategyFactory {
 
             LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             Logger5 logger = AdPool.getLogger();
             adPositionConfig.addStatus(logger.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             logger.log(loaderKey, adLoader);
             adPositionConfig.addStatus(logger.describe(loaderKey));
         }
@@ -98,12 +98,12 @@ public class LoadStrategyFactory {
 
             LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             AdLoaderRegistry2 loaderRegistry = AdPool.getStatusLogger();
             adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             loaderRegistry.releaseLoader(loaderKey, adLoader);
             adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
         }
@@ -124,12 +124,12 @@ public class LoadStrategyFactory {
 
             LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             ConfigStore configStore = AdPool.getConfigStore();
             adPositionConfig.addStatus(configStore.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             configStore.save(loaderKey, adLoader);
             adPositionConfig.addStatus(configStore.describe(loaderKey));
         }

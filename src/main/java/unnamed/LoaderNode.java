@@ -109,13 +109,13 @@ public abstract class LoaderNode {
             // 上报结束加载项
             AdEventTracker.getInstance().reportLoad(
                     false,
-                    child.getSourceInfo().getSourceType(),
+                    child.getConfig().getSourceType(),
                     child.getSessionId(),
-                    child.getSourceInfo().getSourceName(),
+                    child.getConfig().getSourceName(),
                     child.getPositionId(),
                     child.getLoadDuration(),
-                    child.getSourceInfo().getAppId(),
-                    child.getSourceInfo().getPlacementId(),
+                    child.getConfig().getAppId(),
+                    child.getConfig().getPlacementId(),
                     false,
                     System.currentTimeMillis());
         }
@@ -148,7 +148,7 @@ public abstract class LoaderNode {
             return;
         }
         if (z) {
-            adLoader.destroy();
+            adLoader.release();
         }
         this.head = null;
     }
@@ -162,7 +162,7 @@ public abstract class LoaderNode {
             return;
         }
         AdEventDispatcher.reportErrorDetail(
-                adLoader.getSourceInfo(),
+                adLoader.getConfig(),
                 host != null ? host.getPrimaryConfig() : null,
                 515,
                 StringDecoder.decode(""));
@@ -310,7 +310,7 @@ public abstract class LoaderNode {
                                         StringDecoder.decode("") +
                                         loader6.getPositionId() +
                                         StringDecoder.decode("") +
-                                        loader6.getBidPrice()
+                                        loader6.getEcpm()
                         );
                         this.log.append(StringDecoder.decode(""));
                         setHeadLoader(loader6);
@@ -747,7 +747,7 @@ public abstract class LoaderNode {
         }
 
         if (!TextUtils.isEmpty(temp)) {
-            String logContent = StringDecoder.decode("") + adLoader.getDisplayName() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("");
+            String logContent = StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("");
 
             LogUtil.logDebugChunked(StringDecoder.decode(""), logContent);
             boolean fixed = AdPriceCheck.isMatched(adLoader.getPositionId(), temp);

@@ -52,15 +52,15 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
         ttAdNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int errId, String errMsg) {
-                markLoadFailed();
-                dispatchLoadError(errId + StringDecoder.decode("") +  errMsg);
+                notifyLoadFailed();
+                notifyLoadFailed(errId + StringDecoder.decode("") +  errMsg);
             }
 
             @Override
             public void onNativeAdLoad(List<TTNativeAd> list) {
                 if (list == null || list.isEmpty()) {
-                    markLoadFailed();
-                    dispatchLoadError(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 nativeAd = list.get(0);

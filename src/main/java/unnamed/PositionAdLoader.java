@@ -34,7 +34,7 @@ public class PositionAdLoader extends AdBiddingLoader {
 
     @Override
     public void onPrepare(AdLoader adLoader) {
-        if(!adLoader.isReady()){
+        if(!adLoader.isLoaded()){
             LogUtil.logInfoMessage(logTag,logPrefix + adLoader + StringDecoder.decode(""));
             return;
         }

@@ -24,12 +24,12 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (rewardVideoAd != null) {
             rewardVideoAd.destroy();
             rewardVideoAd = null;
         }
-        super.destroy();
+        super.release();
     }
 
     @Override

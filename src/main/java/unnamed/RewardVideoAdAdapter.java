@@ -61,7 +61,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         StringDecoder.decode("") + positionId +
                         StringDecoder.decode("") + positionTag
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                callLoadFailed();
+                notifyLoadFailed();
                 logLoadFailure(code + StringDecoder.decode("") + message);
             }
 

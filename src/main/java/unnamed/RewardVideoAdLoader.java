@@ -80,7 +80,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
                 //日志打印
                 LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + error);
                 //触发失败上报回调--加载错误
-                reportLoadError(error);
+                notifyLoadFailed(error);
                 //加载失败回调
                 notifyLoadFailed();
             }
@@ -128,7 +128,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
                 //日志打印
                 LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
                 //触发失败上报回调--下载错误
-                reportLoadError(StringDecoder.decode(""));
+                notifyLoadFailed(StringDecoder.decode(""));
                 //加载失败回调
                 notifyLoadFailed();
             }

@@ -76,7 +76,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     public void onLoadStart(AdLoader loader) {
         super.onLoadStart(loader);
         if (isBidEnabled() && !isBiddingMode()) {
-            String sourceName = loader.getSource().getName();
+            String sourceName = loader.getConfig().getName();
             String report = sourceName.equals(StringDecoder.decode("")) ? StringDecoder.decode("") : StringDecoder.decode("");
             sendReport(report, errorCode);
         }

@@ -32,8 +32,8 @@ public class SplashAdLoader2 extends BiddingAdLoader {
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         if (splashAd != null) {
             splashAd.destroy();
         }
