@@ -39,7 +39,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 AbstractAdLoadManager.getPendingLoaders(AbstractAdLoadManager.this).put(loader, Boolean.TRUE);
                 LogUtil.logInfo(AbstractAdLoadManager.this.logTag, AbstractAdLoadManager.this.placementId + StringDecoder.decode(
                         "") + loader.getConfig().getSlotId() + StringDecoder.decode(
-                        "") + loader.getKey() + StringDecoder.decode(
+                        "") + loader.getAdKey() + StringDecoder.decode(
                         "")
                         , AbstractAdLoadManager.this.flagged);
             }
@@ -79,14 +79,14 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             this.positionLoader.recordError(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
             this.positionLoader.recordError(StringDecoder.decode("") +
-                    loader.getStatus());
+                    loader.getLoadState());
             this.positionLoader.recordError(StringDecoder.decode("") +
                     loader.isLoaded());
             this.positionLoader.recordError(StringDecoder.decode("") +
                     this.positionLoader.getLoadCount());
-            this.positionLoader.recordError(StringDecoder.decode("") + loader.getKey());
+            this.positionLoader.recordError(StringDecoder.decode("") + loader.getAdKey());
         }
-        String selected = (loader != null) ? loader.getKey() : "";
+        String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
                 StringDecoder.decode(""), this.flagged);
         if (this.errorListener != null) {
@@ -100,14 +100,14 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             this.positionLoader.recordError(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
             this.positionLoader.recordError(StringDecoder.decode("") +
-                    loader.getStatus());
+                    loader.getLoadState());
             this.positionLoader.recordError(StringDecoder.decode("") +
                     loader.isLoaded());
             this.positionLoader.recordError(StringDecoder.decode("") +
                     this.positionLoader.getLoadCount());
-            this.positionLoader.recordError(StringDecoder.decode("") + loader.getKey());
+            this.positionLoader.recordError(StringDecoder.decode("") + loader.getAdKey());
         }
-        String selected = (loader != null) ? loader.getKey() : "";
+        String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
                 StringDecoder.decode(""), this.flagged);
         onLoaderError(loader);
@@ -123,19 +123,19 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 this.positionLoader.recordError(StringDecoder.decode("") + loader.getConfig()
                         .getSlotId());
                 this.positionLoader.recordError(StringDecoder.decode("") +
-                        loader.getStatus());
+                        loader.getLoadState());
                 this.positionLoader.recordError(StringDecoder.decode("") +
                         loader.isLoaded());
                 this.positionLoader.recordError(StringDecoder.decode("") +
                         this.positionLoader.getLoadCount());
-                this.positionLoader.recordError(StringDecoder.decode("") + loader.getKey());
+                this.positionLoader.recordError(StringDecoder.decode("") + loader.getAdKey());
             }
         }
         if (this.errorListener == null) {
             return;
         }
         AdLoader loader = getFirstLoader();
-        String selected = (loader != null) ? loader.getKey() : "";
+        String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
                 StringDecoder.decode(""), this.flagged);
         this.errorListener.onAdLoaded();
@@ -150,7 +150,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     private void notifyLoadedLoader(AdLoader loader) {
-        LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + loader.getKey() +
+        LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + loader.getAdKey() +
                 StringDecoder.decode(""), this.flagged);
         if (this.errorListener != null) {
             this.errorListener.onAdLoaded();
@@ -601,7 +601,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         AdLoader firstLoader = getFirstLoader();
         if (firstLoader != null) {
-            if (firstLoader.isLoaded() || firstLoader.isLoadFinished()) {
+            if (firstLoader.isLoaded() || firstLoader.isFinished()) {
                 compareLoaders(firstLoader, currentLoader);
             }
             firstLoader.markSelected();
@@ -834,7 +834,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 if (current.isBidding()) {
                     current.onOtherLoaderWon(lastReadyLoader);
                 } else if (current.preloaded) {
-                    if (current.preloadReady) {
+                    if (current.preloaded) {
                         current.onOtherLoaderWon(lastReadyLoader);
                     }
                 }
@@ -913,7 +913,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
         // A loader that fails the bidding check still counts as ready when it is preloaded and its
         // preload has finished.
-        return loader.preloaded && loader.preloadReady;
+        return loader.preloaded && loader.preloaded;
     }
 
     public final void postLoaderMessage(AdLoader loader) {
@@ -990,14 +990,14 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             if (isPaused) {
                 // 暂停中：已就绪的加载器放入等待列表
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
-                if (loader.isLoaded() && loader.isFinished() && loader.isReady) {
+                if (loader.isLoaded() && loader.isFinished() && loader.loadSuccess) {
                     loaders.add(loader);
                 }
                 return;
             }
             if (loader.isLoaded() && loader.isFinished()) {
                 mainHandler.removeCallbacksAndMessages(null);
-                if (loader.isReady) {
+                if (loader.loadSuccess) {
                     notifyHost(loader);
                     compareLoaders2(loader, currentLoader);
                     AdLoader next = getFirstLoader();
@@ -1026,7 +1026,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
 
         if (fallbackLoader != null && loader == fallbackLoader) {
-            if (loader.isReady) {
+            if (loader.loadSuccess) {
                 mainHandler.removeCallbacksAndMessages(null);
                 reportToHost(sourceName, loader);
                 fallbackLoader = null;
@@ -1056,7 +1056,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
 
         if (isLoaderReady(loader)) {
-            if (loader.isReady) {
+            if (loader.loadSuccess) {
                notifyHost(loader);
             }
             AdLoader best = findBestLoader();
@@ -1099,7 +1099,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public void startLoader(AdLoader loader) {
         Object[] args = {placementId, loader.getRequestId(), loader.positionId, loader.getName(), loader.findBestReadyLoader().getPriority()};
         LogUtil.logInfo(logTag, String.format(StringDecoder.decode(""), args), flagged);
-        log.append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getState()).append(StringDecoder.decode(""));
+        log.append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getLoadState()).append(StringDecoder.decode(""));
 
         if (ready){
             handleLoader(loader);
@@ -1163,7 +1163,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
         AdLoader chainLoader = primaryLoader;
         while (chainLoader != null) {
-            String loaderTypeName = StringCodec.decode(chainLoader.isLoadPending() ? "" : chainLoader.retryBidLoad() ? "" : chainLoader.isLoadFailed() ? "" : "");
+            String loaderTypeName = StringCodec.decode(chainLoader.isLoading() ? "" : chainLoader.retryBidLoad() ? "" : chainLoader.isLoadFailed() ? "" : "");
 
             LogUtil.logInfo(logTag, placementId + StringCodec.decode("") + chainLoader.getLoaderId() + StringCodec.decode("") + chainLoader.getName() + StringCodec.decode("") + chainLoader.getConfig().getName() + StringCodec.decode("") + loaderTypeName + StringCodec.decode(""), this.flagged);
             // 清理 当前的加载器
@@ -1289,7 +1289,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             // 3. 加载器的 ready 标记已设置
             boolean meetsCriteria = isLoaderReady(scanPos)
                     && scanPos.fallbackPending
-                    && scanPos.ready;
+                    && scanPos.loadSuccess;
 
             if (meetsCriteria) {
                 // 优先选择出价更高的加载器
@@ -1361,7 +1361,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         log.append(StringDecoder.decode(""))
                 .append(loader.getPositionId())
                 .append(StringDecoder.decode(""))
-                .append(loader.getLoadStatus())
+                .append(loader.getLoadState())
                 .append(StringDecoder.decode(""));
         if (ready) {
             handleLoader(loader);
@@ -1385,7 +1385,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         while (candidate != null) {
             if (candidate != exceptLoader) {
-                if (candidate.isLoaded() && candidate.isAdValid()) {
+                if (candidate.isLoaded() && candidate.isValid()) {
                     if (best == null && candidate.ecpm != null) {
                         best = candidate;
                         continue;

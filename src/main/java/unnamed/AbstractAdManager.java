@@ -49,12 +49,12 @@ import java.util.Observer;
                 return;
             }
             Boolean fallback = loaderFlags.get(loader);
-            if (loader.ready) {
+            if (loader.loadSuccess) {
                 boolean reportNow;
                 if (loader.isLoaded() && Boolean.TRUE.equals(fallback)) {
                     loaderFlags.remove(loader);
                     reportNow = true;
-                } else if (!loader.isAvailable() && !loader.isReusable() || !cancelled) {
+                } else if (!loader.isValid() && !loader.isReusable() || !cancelled) {
                     reportNow = false;
                 } else {
                     reportNow = true;
@@ -93,12 +93,12 @@ import java.util.Observer;
                 return;
             }
             // bidding场景下价格不满足条件，直接上报不参与竞价
-            if (host.hasPendingLoad() && loader.isAvailable()) {
+            if (host.hasPendingLoad() && loader.isValid()) {
                 Double limit = host.getBidLimitEcpm();
                 double eCPM = loader.getEcpm();
                 if (eCPM < limit) {
                     loader.expired = true;
-                    loader.ready = false;
+                    loader.loadSuccess = false;
                     loader.biddingLimit = true;
                     LogUtil.logWarning(TAG, StringDecoder.decode("") + getSourceId()
                                 + StringDecoder.decode("") + loader.getUnitId()
@@ -116,8 +116,8 @@ import java.util.Observer;
             }
             if (!loaderFlags.containsKey(loader)
                     && loader instanceof PreloadableAdLoader
-                    && loader.isAvailable() && loader.isLoaded()
-                    && !loader.ready
+                    && loader.isValid() && loader.isLoaded()
+                    && !loader.loadSuccess
                     && !loader.biddingLimit) {
                 loaderFlags.put(loader, false);
                 postLoaderMessage(loader);
@@ -157,7 +157,7 @@ import java.util.Observer;
                 return;
             }
             // 通知上层管理器
-            if (loader.ready) {
+            if (loader.loadSuccess) {
                 notifyHost(loader);
                 log.append(StringDecoder.decode(""));
                 logLoader(loader, false);

@@ -77,7 +77,7 @@ public class AdCacheManager {
             return null;
         }
 
-        String adPositionType = String.valueOf(loader.getAdPositionType());
+        String adPositionType = String.valueOf(loader.getPositionType());
         String platformId = loader.getConfig().getSourceType();
         boolean isAdShowing = loader.isBidding() || loader.isBidding();
 
@@ -129,7 +129,7 @@ public class AdCacheManager {
         Long loadTimeMs = loadTimes.get(loader.getLoaderId());
         if (loadTimeMs == null) {
             String logMessage = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") +
-                    loader.getLoaderId() + StringDecoder.decode("") + loader.getAdPositionType() +
+                    loader.getLoaderId() + StringDecoder.decode("") + loader.getPositionType() +
                     StringDecoder.decode("");
             LogUtil.logDebugChunked(TAG, logMessage);
             return false;
@@ -144,7 +144,7 @@ public class AdCacheManager {
         long cacheTime = currentTimeMs - loadTimeMs;
         boolean valid = cacheTime <= cacheTimeout;
         String logMessage = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") +
-                loader.getLoaderId() + StringDecoder.decode("") + loader.getAdPositionType() + StringDecoder.decode("") +
+                loader.getLoaderId() + StringDecoder.decode("") + loader.getPositionType() + StringDecoder.decode("") +
                 cacheTime + StringDecoder.decode("") + cacheTimeout +
                 StringDecoder.decode("") + valid;
         LogUtil.logDebugChunked(TAG, logMessage);

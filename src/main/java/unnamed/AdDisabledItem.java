@@ -92,7 +92,7 @@ public class AdDisabledItem extends LoaderNode {
         if (isEmpty()) {
             return;
         }
-        if (adLoader.ready) {
+        if (adLoader.loadSuccess) {
             loadInProgress = true;
             AdLoader firstLoader = getFirstLoader();
             String adInfoStr = "";

@@ -272,7 +272,7 @@ public class AdLoadChooser {
         // 1. 检查各种状态标志位
         boolean isBidding = adLoader.isBidding();
         boolean isExpired = adLoader.isExpired();
-        boolean isCached = adLoader.isCached();
+        boolean isCached = adLoader.isFromCache();
         boolean isReady = adLoader.isLoaded();
         boolean isNormal = isReady && !isBidding && !isExpired && !isCached;
 

@@ -135,7 +135,7 @@ public class AdLoadManager implements AdEventListener {
         AdLoader head = state.head;
         while (head != null) {
             // Loaders still loading are skipped and never get a key.
-            if (!head.isLoadFinished() && !head.isLoadFailed()) {
+            if (!head.isFinished() && !head.isLoadFailed()) {
                 head = head.getNext();
                 continue;
             }
@@ -143,7 +143,7 @@ public class AdLoadManager implements AdEventListener {
             double currentMaxPrice = -1;
             // Only succeeded or cached loaders report their eCPM. For a source with a failed
             // loader (-1) and a succeeded one at 12.5, the map keeps 12.5.
-            double loaderPrice = head.isLoaded() || head.cached
+            double loaderPrice = head.isLoaded() || head.fromCache
                     ? head.getEcpm()
                     : -1;
             if (!newLoadFailedDimen.containsKey(key)) {

@@ -27,9 +27,9 @@ public class AdLoaderHelper {
         AdLoader f = custom != null ? custom : fallback;
         if (loader.isLoaded()) {
             loader.attachTo(f);
-            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getAdInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
         } else {
-            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getAdInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
         }
     }
 

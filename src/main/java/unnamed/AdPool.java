@@ -150,7 +150,7 @@ public abstract class AdPool {
                         AdLoader doneLoader = this.selectBest(slotCfg, loaderFlags, pruned).loader;
                         if (!preLoad || !AdCacheManager.isCacheValid(doneLoader)) {
                             if (waited && doneLoader != reqLoader) {
-                                AdEventDispatcher.reportAdStatus(reqLoader.getResponse(), 1);
+                                AdEventDispatcher.reportAdStatus(reqLoader.getReporter(), 1);
                             }
                             if (AdConfigManager.isDebugMode()) {
                                 if (oneShot) {
@@ -183,7 +183,7 @@ public abstract class AdPool {
                             if (!oneShot) {
                                 doneLoader.release();
                             }
-                            doneLoader.getResponse().setEcpm(-1.0);
+                            doneLoader.getReporter().setEcpm(-1.0);
                             return doneLoader;
                         }
                         LogUtils.logi(this.logTag,
@@ -198,7 +198,7 @@ public abstract class AdPool {
                             waited = true;
                             continue;
                         }
-                        AdEventDispatcher.reportAdStatus(doneLoader.getResponse(), 1);
+                        AdEventDispatcher.reportAdStatus(doneLoader.getReporter(), 1);
                     }
                 }
             }
@@ -514,7 +514,7 @@ public abstract class AdPool {
                                 .append(StringDecoder.decode(""))
                                 .append((SystemClock.elapsedRealtime() - loaderFlags.getLoadTime()) / 1000L)
                                 .append(StringDecoder.decode(""))
-                                .append(loader.getScore()).toString());
+                                .append(loader.getPriority()).toString());
                     }
                 }
             }
@@ -557,7 +557,7 @@ public abstract class AdPool {
     }
 
     public final boolean matchesType(AdLoader loader, int flags) {
-        return flags == 1 ? loader.isCached() || loader.isBidding() : !loader.isCached() && !loader.isBidding();
+        return flags == 1 ? loader.isFromCache() || loader.isBidding() : !loader.isFromCache() && !loader.isBidding();
     }
 
     public ConcurrentSkipListSet<CachedAdLoader> pruneCandidates(ConcurrentSkipListSet<CachedAdLoader> candidates) {
@@ -718,7 +718,7 @@ public abstract class AdPool {
                                     + StringDecoder.decode("");
                             LogUtils.logi(StringDecoder.decode(""), msg);
                         } else {
-                            AdEventDispatcher.reportAdStatus(loader.getResponse(), 1);
+                            AdEventDispatcher.reportAdStatus(loader.getReporter(), 1);
                         }
                     } else {
                         if (AdConfigManager.isDebugMode()) {
@@ -743,7 +743,7 @@ public abstract class AdPool {
                                     + StringDecoder.decode("") + candidates.toString());
                         }
                         if (!AdLoadStateUtil.shouldSkipLoader(this.logTag, outLoaders[0], loader)) {
-                            loader.getResponse().setEcpm(-1.0);
+                            loader.getReporter().setEcpm(-1.0);
                             outLoaders[pickedCount++] = loader;
                             lastPicked = loaderFlags;
                         }
@@ -810,7 +810,7 @@ public abstract class AdPool {
         if (loader == null) {
             return;
         }
-        AdResponse adResponse = loader.getResponse();
+        AdResponse adResponse = loader.getReporter();
         AdPositionLoader adHost = loader.getHost();
         String reason = null;
         String slotPosId;

@@ -170,7 +170,7 @@ public class AdPositionLoader {
         if (loader != null) {
             if (!AdPolicyManager.getInstance().isAllowed(this)) {
                 LogUtil.logDebugChunked(adSource, this + StringDecoder.decode(""));
-            } else if (loader.isLoadable()) {
+            } else if (loader.isValid()) {
                 LogUtil.logDebugChunked(adSource, this + StringDecoder.decode("") + loader);
                 attachLoader(loader);
             }
@@ -677,7 +677,7 @@ public class AdPositionLoader {
         displayConfig.setLabel(config.getStgId());
         displayConfig.setWidth(config.getAdPositionType());
         displayConfig.setSummary(source);
-        displayConfig.setHeight(loader.getLoadType() == 0 ? 0 : 1);
+        displayConfig.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
 
         AdPositionLoader owner = loader.getOwnerBridge();
         if (owner != null) {
@@ -699,8 +699,8 @@ public class AdPositionLoader {
 
         this.biddingAdapter = AdDisabledItem.create(displayConfig, loader);
         this.loading = true;
-        this.logMessage(StringDecoder.decode("") + loader.getViewInfo().getTitle());
-        this.logMessage(StringDecoder.decode("") + loader.getLoadType());
+        this.logMessage(StringDecoder.decode("") + loader.getItemInfo().getTitle());
+        this.logMessage(StringDecoder.decode("") + loader.getLoaderType());
         this.logMessage(StringDecoder.decode("") + loader.isPreloaded());
         this.logMessage(StringDecoder.decode(""));
         this.logMessage(StringDecoder.decode("") + loader.getLoaderId());
@@ -840,7 +840,7 @@ public class AdPositionLoader {
             long tempStartRequestTime = SystemClock.uptimeMillis();
             AdLoader cachedLoader = currentLoader;
             // 当前加载器属于同一key且出价更高时，优先使用它
-            if (cachedLoader != null && cachedLoader.getCacheKey().equals(cacheKey) && (existingWinnerLoader == null
+            if (cachedLoader != null && cachedLoader.getAdKey().equals(cacheKey) && (existingWinnerLoader == null
                     || existingWinnerLoader.getEcpm() < currentLoader.getEcpm())) {
                 existingWinnerLoader = currentLoader;
                 LogUtil.d(StringDecoder.decode("")
@@ -850,7 +850,7 @@ public class AdPositionLoader {
             }
             if (existingWinnerLoader != null) {
                 AdPositionConfig tempConfig;
-                if (existingWinnerLoader.isReusable() && !existingWinnerLoader.getCacheKey().equals(cacheKey)) {
+                if (existingWinnerLoader.isReusable() && !existingWinnerLoader.getAdKey().equals(cacheKey)) {
                     LogUtil.w(StringDecoder.decode("")
                             + adSlotId,
                             StringDecoder.decode(""));
@@ -1092,7 +1092,7 @@ public class AdPositionLoader {
         if (!markUsed) {
             merged.markUsed();
         }
-        if (merged.isFromRegistry()) {
+        if (merged.isFromCache()) {
             positionId = registryId;
         }
         if (merged.isBidding()) {
@@ -1438,7 +1438,7 @@ public class AdPositionLoader {
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
         recordError(StringCodec.decode("") + loader.getConfig().getSourceName());
         recordError(StringCodec.decode("") + loader.getLoadMode());
-        recordError(StringCodec.decode("") + loader.getWeight());
+        recordError(StringCodec.decode("") + loader.getPriority());
         recordError(StringCodec.decode(""));
         recordError(StringCodec.decode("") + loader.getUnitId());
 
@@ -1596,7 +1596,7 @@ public class AdPositionLoader {
     public AdInfo2 getAdInfo() {
         final AdLoader pick = this.findLoader();
         if (pick != null)
-            return pick.getLoadedAdInfo();
+            return pick.getAdInfo();
         return null;
     }
 
@@ -2030,8 +2030,8 @@ public class AdPositionLoader {
                 if (getLoading()) {
                     // Only a loader that exists, is neither running nor completed and holds a
                     // nonzero size is handed on; a null loader is skipped here.
-                    if (loader != null && !loader.isRunning()
-                            && !loader.isCompleted() && loader.getSize() != 0) {
+                    if (loader != null && !loader.isLoading()
+                            && !loader.isFinished() && loader.getSize() != 0) {
                         if (hasPendingLoad()) {
                             AdLoaderRegistry.getLogger()
                                     .reportLoader(positionId, loader);

@@ -77,7 +77,7 @@ public class AdRequestManager {
                 if (adLoader != null) {
                     String dataSourceName =
                             adLoader.isFromCache() ? StringDecoder.decode("") :
-                                    adLoader.isFromPool() ?
+                                    adLoader.isFromCache() ?
                                             StringDecoder.decode("") :
                                             StringDecoder.decode("");
 
@@ -532,7 +532,7 @@ public class AdRequestManager {
                             AdLoader adLoader = item.loader;
                             String dataSourceName =
                                     adLoader.isFromCache() ? StringDecoder.decode("") :
-                                            adLoader.isFromPool() ?
+                                            adLoader.isFromCache() ?
                                                     StringDecoder.decode("") :
                                                     StringDecoder.decode("");
 

@@ -28,7 +28,7 @@ public class AdRetryLoader extends BaseAdController {
         final AdLoader loader = findLoader(true);
         if (loader != null) {
             if (loader.isBidding()
-                    || loader.isCachedAd()
+                    || loader.isFromCache()
                     || loader.isSharedAd()) {
                 // the loader cannot be shown as is: swap in another loader of the same kind and retry
                 if (loader.isDisplayed()

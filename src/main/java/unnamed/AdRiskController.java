@@ -146,8 +146,8 @@ public class AdRiskController {
                         continue;
                     }
                     //未命中投放广告位类型
-                    if (!params.getAdPosTypes().contains(-99)&&!params.getAdPosTypes().contains(adLoader.getAdPosType())) {
-                        msg = StringDecoder.decode("")+tag+StringDecoder.decode("")+adLoader.getAdPosType();
+                    if (!params.getAdPosTypes().contains(-99)&&!params.getAdPosTypes().contains(adLoader.getPositionType())) {
+                        msg = StringDecoder.decode("")+tag+StringDecoder.decode("")+adLoader.getPositionType();
                         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                         continue;
                     }
@@ -158,7 +158,7 @@ public class AdRiskController {
                         continue;
                     }
                     //不允许投放bid广告 过滤掉cached、outdated状态广告
-                    if (!params.isIncludeBid()&&(adLoader.isCached()||adLoader.isExpired())) {
+                    if (!params.isIncludeBid()&&(adLoader.isFromCache()||adLoader.isExpired())) {
                         msg = StringDecoder.decode("")+tag+StringDecoder.decode("");
                         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                         continue;

@@ -233,12 +233,12 @@ public class CacheCleaner {
 
                     hasEligible = true;
 
-                    final String loaderKey = TextUtils.isEmpty(loader.getCacheKey()) ? loader.getPositionId() : loader.getCacheKey();
+                    final String loaderKey = TextUtils.isEmpty(loader.getAdKey()) ? loader.getPositionId() : loader.getAdKey();
 
                     final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + currentPlacementShow;
                     LogUtil.debug(logTag, logContent);
 
-                    loader.setPreload(true);
+                    loader.setPreloadEnabled(true);
                     loader.setLoadMode(8);
                     eligibleLoaders.put(loaderKey, loader);
                 }

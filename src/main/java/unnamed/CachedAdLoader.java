@@ -147,9 +147,9 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
         } else if (thisLoader.getLoadState() > otherLoader.getLoadState()) {
             return 1;
         }
-        if (thisLoader.getSortIndex() < otherLoader.getSortIndex()) {
+        if (thisLoader.getPriority() < otherLoader.getPriority()) {
             return -1;
-        } else if (thisLoader.getSortIndex() > otherLoader.getSortIndex()) {
+        } else if (thisLoader.getPriority() > otherLoader.getPriority()) {
             return 1;
         }
 
@@ -162,11 +162,11 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
         return StringDecoder.decode("") +
                 loader.getUnitId() +
                 StringDecoder.decode("") + loader.getLoadState() +
-                StringDecoder.decode("") + loader.getSortIndex() +
+                StringDecoder.decode("") + loader.getPriority() +
                 StringDecoder.decode("") + loader.getSourceId() +
                 StringDecoder.decode("") + loader.getCacheInfo().getLoadTime() +
                 StringDecoder.decode("") + loader.getPriority() +
-                StringDecoder.decode("") +loader.getStateInfo()+
+                StringDecoder.decode("") +loader.getLoadState()+
                 '}' +
                 StringDecoder.decode("") + (loader.getHost() == null ? "" : loader.getHost().generateTraceId()) + StringDecoder.decode("");
     }

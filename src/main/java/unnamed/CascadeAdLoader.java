@@ -228,7 +228,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             if (!loader.chainable) break;
             AdLoader holderLoader = loaderHolder.head;
             if (holderLoader != null) {
-                if (!holderLoader.ready && !loader.isLocked()) {
+                if (!holderLoader.loadSuccess && !loader.isLocked()) {
                     loaderHolder.head = loader;
                 }
             } else {
@@ -265,7 +265,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     public void handleLoaded(AdLoader loader) {
         if (hasValidHost()) {
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
-            if (loader.ready && loader.isFinished() == false) {
+            if (loader.loadSuccess && loader.isFinished() == false) {
                 enqueueLoader(loader);
                 appendLoader(sourceName, loader);
                 if (shouldNotifyHost()) {
@@ -280,7 +280,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
         log.append(StringDecoder.decode(""));
         log.append(loader.getPriority());
         log.append(StringDecoder.decode(""));
-        if (loader.ready) {
+        if (loader.loadSuccess) {
             notifyHost(loader);
             adSettings.markLoaded();
             if (reportEnabled) {

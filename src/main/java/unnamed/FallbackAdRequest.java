@@ -85,12 +85,12 @@ public class FallbackAdRequest extends LoaderNode {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
                         adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
                     }
-                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getPriority() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
                     adLoader = findLoader;
                 } else {
                     if (AdCacheManager.isCacheValid(adLoader)) {
                         LogUtil.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
-                        AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
+                        AdEventDispatcher.reportAdStatus(adLoader.getAdKey(), 1);
                         if (!adLoader.isLoaded()) {
                             adRequestBase.log.append(StringDecoder.decode(""));
                             adRequestBase.enqueueLoader(adLoader);
@@ -124,13 +124,13 @@ public class FallbackAdRequest extends LoaderNode {
                         adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
                     }
                     if (AdCacheManager.isCacheValid(adLoader)) {
-                        AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
+                        AdEventDispatcher.reportAdStatus(adLoader.getAdKey(), 1);
                     }
-                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader2.getRank() + StringDecoder.decode("") + adLoader.getRank() + StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader2.getPriority() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
                 } else {
                     if (AdCacheManager.isCacheValid(adLoader)) {
                         LogUtil.logWarning(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
-                        AdEventDispatcher.reportAdStatus(adLoader.getReportKey(), 1);
+                        AdEventDispatcher.reportAdStatus(adLoader.getAdKey(), 1);
                         if (!adLoader.isLoaded()) {
                             adRequestBase.log.append(StringDecoder.decode(""));
                             adRequestBase.enqueueLoader(adLoader);
@@ -187,11 +187,11 @@ public class FallbackAdRequest extends LoaderNode {
     public static AdLoader pickBestLoader(List<AdLoader> list) {
         AdLoader adLoader = null;
         for (AdLoader adLoader2 : list) {
-            if (adLoader == null || (adLoader.getRank() == adLoader2.getRank()
+            if (adLoader == null || (adLoader.getPriority() == adLoader2.getPriority()
                     ? adLoader.getPriority() == adLoader2.getPriority()
                     ? adLoader.getEcpm() < adLoader2.getEcpm()
                     : adLoader.getPriority() < adLoader2.getPriority()
-                    : adLoader.getRank() < adLoader2.getRank())) {
+                    : adLoader.getPriority() < adLoader2.getPriority())) {
                 adLoader = adLoader2;
             }
         }
@@ -202,7 +202,7 @@ public class FallbackAdRequest extends LoaderNode {
     public boolean onRelease() {
         AdLoader findLoader = findLoader(true);
         if (findLoader != null) {
-            if (!findLoader.isLoaded() && !findLoader.isBusy() && !findLoader.getFlag()
+            if (!findLoader.isLoaded() && !findLoader.isLoading() && !findLoader.getFlag()
                     || !findLoader.isExpired() && !CachedAdLoader.isUsable(findLoader)) {
                 return true;
             }

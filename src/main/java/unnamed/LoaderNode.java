@@ -179,9 +179,9 @@ public abstract class LoaderNode {
                             || loader.getPriority() < adLoader.getPriority()
                             || loader.getPriority() == adLoader.getPriority()
                             && (
-                            loader.getWeight() < adLoader.getWeight()
-                                    || loader.getWeight() == adLoader.getWeight()
-                                    && loader.getOrder() < adLoader.getOrder()))) {
+                            loader.getPriority() < adLoader.getPriority()
+                                    || loader.getPriority() == adLoader.getPriority()
+                                    && loader.getPriority() < adLoader.getPriority()))) {
                 loader = adLoader;
             }
         }
@@ -199,7 +199,7 @@ public abstract class LoaderNode {
             }
             current = current.getNext();
             if (current == null
-                    || current.getOrder() > loader.getOrder()) {
+                    || current.getPriority() > loader.getPriority()) {
                 break;
             }
         }
@@ -408,10 +408,10 @@ public abstract class LoaderNode {
     public int compareLoaders(AdLoader loader, AdLoader loader2) {
         if (loader != null && loader2 != null) {
             if (loader.getPriority() == loader2.getPriority()) {
-                if (loader.getWeight() == loader2.getWeight()) {
-                    return loader.getOrder() > loader2.getOrder() ? 1 : -1;
+                if (loader.getPriority() == loader2.getPriority()) {
+                    return loader.getPriority() > loader2.getPriority() ? 1 : -1;
                 }
-                return loader.getWeight() > loader2.getWeight() ? 1 : -1;
+                return loader.getPriority() > loader2.getPriority() ? 1 : -1;
             }
             return loader.getPriority() > loader2.getPriority() ? 1 : -1;
         }
@@ -429,7 +429,7 @@ public abstract class LoaderNode {
     }
 
     public void logLoader(AdLoader adLoader, boolean z) {
-        this.log.append(StringDecoder.decode("")).append(adLoader.getPositionId()).append(StringDecoder.decode("")).append(adLoader.getOrder()).append(StringDecoder.decode(""));
+        this.log.append(StringDecoder.decode("")).append(adLoader.getPositionId()).append(StringDecoder.decode("")).append(adLoader.getPriority()).append(StringDecoder.decode(""));
         removeLoaderFromChain(adLoader, z);
     }
 
@@ -478,7 +478,7 @@ public abstract class LoaderNode {
     }
 
     public void insertLoader(AdLoader newLoader) {
-        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getOrder()).append(StringDecoder.decode(""));
+        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getPriority()).append(StringDecoder.decode(""));
 
         if (newLoader == this.head) {
             return;
@@ -791,7 +791,7 @@ public abstract class LoaderNode {
     }
 
     public void appendLoader(AdLoader newLoader) {
-        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getOrder()).append(StringDecoder.decode(""));
+        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getPriority()).append(StringDecoder.decode(""));
 
         if (this.head == null) {
             this.head = newLoader;

@@ -45,7 +45,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
     @Override
     public void handleWinner(AdLoader winner) {
         super.handleWinner(winner);
-        if (!isAvailable()) {
+        if (!isValid()) {
             return;
         }
         setState(8);
@@ -102,7 +102,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
     @Override
     public void handleNextLoader(AdLoader nextLoader) {
         super.handleNextLoader(nextLoader);
-        if (!isAvailable()) {
+        if (!isValid()) {
             return;
         }
         setState(4);
