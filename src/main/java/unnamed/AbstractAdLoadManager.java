@@ -361,8 +361,8 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 if (loader != null && loader == currentLoader) {
                     return;
                 }
-                if (currentLoader.getHost() != null) {
-                    currentLoader.getHost().reportToHost(sourceName, currentLoader);
+                if (currentLoader.getChain() != null) {
+                    currentLoader.getChain().reportToHost(sourceName, currentLoader);
                     if (currentLoader.getHost() != null) {
                         currentLoader.getHost().onLoadStateChanged(sourceName);
                     }
@@ -538,7 +538,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         }
                         AdLoader candidate = currentLoader;
                         if (candidate != null) {
-                            LoaderNode holder = candidate.getHost();
+                            LoaderNode holder = candidate.getChain();
                             if (holder != null) {
                                 log.append(StringDecoder.decode(""));
                                 holder.logLoader(currentLoader, false);

@@ -59,7 +59,7 @@ public class AdDisabledItem extends LoaderNode {
     public final void bindLoader(AdLoader adLoader) {
         currentLoader = adLoader;
         originalLoader = adLoader;
-        if (adLoader.getHost() == null || !(adLoader.getHost() instanceof AdDisabledItem)) {
+        if (adLoader.getChain() == null || !(adLoader.getChain() instanceof AdDisabledItem)) {
             queueString.append(StringDecoder.decode(""));
             enqueueLoader(adLoader);
             currentLoader = adLoader;
