@@ -44,7 +44,7 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 

@@ -40,7 +40,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -130,7 +130,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
     }
 
     @Override
-    public void onResume(Activity activity) {
+    public void showAd(Activity activity) {
         if (adRenderer != null) {
             // Only the video renderer is given the resumed activity as its context.
             if (adRenderer instanceof BaiduNativeAd) {

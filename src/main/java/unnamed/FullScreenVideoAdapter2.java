@@ -48,7 +48,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
      * @return The ad source type.
      */
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 

@@ -102,7 +102,7 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         // A view that already has a parent is not added again, which keeps a second call from
         // attaching the banner twice.
         if (bannerView == null || bannerView.getParent() != null) {

@@ -46,7 +46,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void loadNativeAd2() {
+    public void loadAd() {
         TTAdNative ttAdNative = createAdNative2();
         AdSlot adSlot = buildAdSlot3();
         ttAdNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
@@ -76,7 +76,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object extractRawJson() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Object toutiaoOb0 = ReflectUtils.reflect(nativeAd).field(StringDecoder.decode("")).get();
         Object toutiaoOb1 = ReflectUtils.reflect(toutiaoOb0).field(StringDecoder.decode("")).get();
         return (JSONObject) ReflectUtils.reflect(toutiaoOb1).method(StringDecoder.decode("")).get();

@@ -33,7 +33,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 

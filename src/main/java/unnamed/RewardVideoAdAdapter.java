@@ -241,7 +241,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getRawAd() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return parseBidResponse(rewardVideoAd);
     }
 
@@ -256,7 +256,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean supportsBidding3() {
+    public boolean supportsBidding() {
         return true;
     }
 }

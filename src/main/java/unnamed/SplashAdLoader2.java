@@ -41,14 +41,14 @@ public class SplashAdLoader2 extends BiddingAdLoader {
 
     // 通过反射取出 SplashAd 内部两层字段中的对象
     @Override
-    public Object getInnerAdObject() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return ReflectUtils.reflect((Object) ReflectUtils.reflect(splashAd)
                 .field(StringDecoder.decode("")).get())
                 .field(StringDecoder.decode("")).get();
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
