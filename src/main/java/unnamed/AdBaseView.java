@@ -24,7 +24,7 @@ abstract public class AdBaseView extends AdLoader {
      */
     public final void onError(int errorCode, @Nullable String errorMessage) {
         String message = resolveErrorText(errorCode, errorMessage);
-        reportError(errorCode + StringDecoder.decode("") + message);
+        recordError(errorCode + StringDecoder.decode("") + message);
         LogUtil.logErrorMessage(logTag, errorCode + StringDecoder.decode("") + message);
         notifyLoadFailed();
     }

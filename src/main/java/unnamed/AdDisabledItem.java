@@ -254,7 +254,7 @@ public class AdDisabledItem extends LoaderNode {
             }
             LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             String message = createError.getMessage() + StringDecoder.decode("") + createError.getCode();
-            firstLoader.recordFailure(getHost(), message);
+            firstLoader.recordError(getHost(), message);
             reportError(createError);
             return;
         }

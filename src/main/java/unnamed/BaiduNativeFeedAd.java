@@ -106,6 +106,6 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
                 }
             });
         }
-        handleShow(activity);
+        showAd(activity);
     }
 }

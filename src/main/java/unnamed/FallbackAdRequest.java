@@ -66,7 +66,7 @@ public class FallbackAdRequest extends LoaderNode {
                 } else {
                     LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                     String message = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
-                    adLoader.reportError(adRequestBase.getHost(), message);
+                    adLoader.recordError(adRequestBase.getHost(), message);
                     if (adRequestBase.errorListener != null) {
                         adRequestBase.errorListener.onClick(createError);
                     }

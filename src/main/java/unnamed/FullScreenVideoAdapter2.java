@@ -86,7 +86,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 LogUtil.logErrorMessage(logId, decode(""));
-                recordFailReason(decode(""));
+                setErrorMessage(decode(""));
                 finishLoadState();
             }
 
@@ -125,7 +125,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
             @Override
             public void onAdFailed(String msg) {
                 LogUtil.logErrorMessage(logId, decode("") + msg);
-                recordFailReason(msg);
+                setErrorMessage(msg);
                 finishLoadState();
             }
 

@@ -98,7 +98,7 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
     @Override
     public void onError(int code, String msg) {
         LogUtil.logDebugChunked(logTag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXcv4PepaEdFVpYXV0DFw==") + code);
-        notifyError(code, msg);
+        onError(code, msg);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
 
     @Override
     public void showAd(Activity activity) {
-        presentAd(activity);
+        showAd(activity);
     }
     public final AdSlot buildAdSlot3() {
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -54,7 +54,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
     @Override
     public void onError(int code, String message) {
         LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + code);
-        handleError(code, message);
+        onError(code, message);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
         LogUtil.logDebugChunked(adTag, StringDecoder.decode(""));
         this.rewardVideoAd = ad;
         if (shouldShowOnLoad()) {
-            handleAdExtra(parseAdExtra(rewardVideoAd.getAdExtra()));
+            handleAdExtra(parseExtra(rewardVideoAd.getAdExtra()));
         }
         if (adCallback != null) {
             adCallback.onAdLoaded();

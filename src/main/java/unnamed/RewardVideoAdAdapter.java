@@ -62,7 +62,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         StringDecoder.decode("") + positionTag
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 notifyLoadFailed();
-                logLoadFailure(code + StringDecoder.decode("") + message);
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override

@@ -99,7 +99,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             @Override
             public void onAdFailed(String errorMsg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMsg);
-                onLoadError(errorMsg);
+                notifyLoadFailed(errorMsg);
                 loadNextAd();
             }
 
