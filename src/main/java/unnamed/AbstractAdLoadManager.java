@@ -595,7 +595,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 fallbackPending = true;
                 mainHandler.postDelayed(this::onFallbackTimeout, timeoutMillis);
                 ((DelayedAdLoader) activeLoader).startWaiting();
-                activeLoader.stats.setWaitStartTime(SystemClock.uptimeMillis());
+                activeLoader.statistics.setWaitStartTime(SystemClock.uptimeMillis());
                 return;
             }
         }
@@ -1040,12 +1040,12 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (cancelled2) {
             if (loader.isFinished() && loader.notifyCallback() && !loader.isStarted) {
                 long now = SystemClock.uptimeMillis();
-                loader.getTimer().setStartTime(now);
+                loader.getStatistics().setStartTime(now);
                 if (loader.isFinished()) {
-                    loader.getTimer().setLastTime(now);
+                    loader.getStatistics().setLastTime(now);
                 }
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
-                EventReporter3.reportError(loader.getTimer(), 500, StringDecoder.decode(""));
+                EventReporter3.reportError(loader.getStatistics(), 500, StringDecoder.decode(""));
             }else{
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
             }

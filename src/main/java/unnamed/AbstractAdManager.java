@@ -130,7 +130,7 @@ import java.util.Observer;
                                 + StringDecoder.decode(""));
                 PreloadableAdLoader preloader = (PreloadableAdLoader) loader;
                 preloader.resetRetry();
-                loader.timer.setNextTime(SystemClock.uptimeMillis());
+                loader.statistics.setNextTime(SystemClock.uptimeMillis());
                 return;
             }
             LogUtil.logDebugChunked(

@@ -154,7 +154,7 @@ public class AdDisabledItem extends LoaderNode {
             }
             return;
         }
-        firstLoader.setOwner(this);
+        firstLoader.setChain(this);
         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         boolean preloadable = firstLoader.isPreloadable();
         boolean isUsable = CachedAdLoader.isUsable(firstLoader);
@@ -264,7 +264,7 @@ public class AdDisabledItem extends LoaderNode {
             return;
         }
         firstLoader.attachTo(context, getHost(), config, slotId, listener);
-        firstLoader.setOwner(this);
+        firstLoader.setChain(this);
         firstLoader.showAd(activity, requestCode);
     }
 }

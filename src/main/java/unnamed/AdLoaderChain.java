@@ -102,7 +102,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
 
         if (loaderToDisplay != null) {
             // 设置广告关联的完整链
-            loaderToDisplay.attachChain(this);
+            loaderToDisplay.setChain(this);
             LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode(""), logTag2);
             boolean isExpiredLoader = loaderToDisplay.isExpired();
             boolean isFlaggedLoader = CachedAdLoader.isUsable(loaderToDisplay);
@@ -242,8 +242,8 @@ public class AdLoaderChain extends AbstractAdLoadManager {
             if (loadListener != null &&
                     // 广告可显示
                     loadListener.isLoaderExpired(null, loaderToDisplay) == false) {
-                loaderToDisplay.loadAd(appContext, getHost(), callbackInfo, adPosition, errorHandler);
-                loaderToDisplay.attachChain(this);
+                loaderToDisplay.attachTo(appContext, getHost(), callbackInfo, adPosition, errorHandler);
+                loaderToDisplay.setChain(this);
                 loaderToDisplay.showAd(activity, recheckCount);
             } else { // 当前广告已经无效了
                 reportLoaderFailure(loaderToDisplay);

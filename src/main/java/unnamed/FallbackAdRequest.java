@@ -32,7 +32,7 @@ public class FallbackAdRequest extends LoaderNode {
             }
         }
         if (adLoader != null) {
-            adLoader.bindRequest(adRequestBase);
+            adLoader.setChain(adRequestBase);
             LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             boolean stale = adLoader.isExpired();
             boolean usable = CachedAdLoader.isUsable(adLoader);
@@ -156,7 +156,7 @@ public class FallbackAdRequest extends LoaderNode {
             }
             if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader)) {
                 adLoader.attachTo(adRequestBase.context, adRequestBase.getHost(), adRequestBase.config, adRequestBase.slotId, adRequestBase.errorListener);
-                adLoader.bindRequest(adRequestBase);
+                adLoader.setChain(adRequestBase);
                 adLoader.showAd(activity, i);
             } else {
                 adRequestBase.reportLoaderFailure(adLoader);

@@ -1,0 +1,656 @@
+package com.talratra.guang.adcore.ad.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import unnamed.AdCallback6;
+import unnamed.AdEvent;
+import unnamed.AdInfo2;
+import unnamed.AdListener;
+import unnamed.AdPositionLoader;
+import unnamed.AdRequest;
+import unnamed.LoaderNode;
+import unnamed.LogUtil;
+import unnamed.StringDecoder;
+import unnamed.ViewItemInfo;
+
+/**
+ * 一个广告源的加载器：加载链（{@link LoaderNode}）中的一个节点，记录加载、竞价、缓存与展示状态。
+ */
+public abstract class AdLoader {
+
+    public final Context context;
+    public final AdRequest request;
+    public PositionConfigBean.PositionConfigItem config;
+    public AdCallback6 callback;
+    public ViewItemInfo viewItemInfo;
+    public String positionId;
+    public String logTag = StringDecoder.decode("");
+    public String adTag = StringDecoder.decode("");
+    public String tag;
+    public String sourceName;
+    public String slotId;
+    public String stgId;
+    public String bidSlot;
+    public String requestId;
+    public String errorMessage;
+    public String pageId;
+    public String sharedSourceId;
+    public String sharedRequestId;
+
+    public Double ecpm;
+    public double minEcpm;
+    public double bidRate;
+    public int rank;
+    public int priority;
+    public int index;
+    public int loadState;
+    public int subState;
+    public int flags;
+    public int loadMode;
+    public int showCount;
+    public int retryCount;
+    public int expireMinutes;
+    public long loadStartTime;
+    public long loadTime;
+    public long cacheTime;
+    public long expireTime;
+    public long timeoutMillis;
+
+    public boolean loadSuccess;
+    public boolean loadFinished;
+    public boolean loadFailed;
+    public boolean fromCache;
+    public boolean preloaded;
+    public boolean resultDispatched;
+    public boolean expired;
+    public boolean biddingLimit;
+    public boolean fallbackPending;
+    public boolean isStarted;
+    public boolean bidRequested;
+    public boolean consumed;
+    public boolean chainable = true;
+    public boolean displayed;
+    public boolean released;
+    public boolean cancelled;
+    public boolean selected;
+    public boolean blocked;
+    public boolean cacheEnabled = true;
+    public boolean preloadEnabled;
+    public boolean recordShowCount = true;
+    public boolean disabled;
+
+    public AdLoader next;
+    public AdLoader previous;
+    public AdLoader competitor;
+    public LoaderNode chain;
+    public AdPositionLoader host;
+    public AdEvent reporter;
+    public AdListener errorListener;
+    public AdInfo2 adInfo;
+    public final Statistics statistics = new Statistics();
+    public final VerifyInfo verifyInfo = new VerifyInfo();
+
+    public AdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem config,
+                    AdCallback6 callback, ViewItemInfo viewItemInfo, String positionId) {
+        this.context = context;
+        this.request = request;
+        this.config = config;
+        this.callback = callback;
+        this.viewItemInfo = viewItemInfo;
+        this.positionId = positionId;
+        if (request != null) {
+            this.sourceName = request.getSourceName();
+        }
+        if (config != null) {
+            this.slotId = config.getSlotId();
+        }
+    }
+
+    /** 向广告源发起请求。 */
+    public abstract void loadAd();
+
+    /** 在页面上展示已加载的广告。 */
+    public abstract void showAd(Activity activity);
+
+    public void showAd(Activity activity, int requestCode) {
+        prepareShow();
+        showAd(activity);
+    }
+
+    /** 由加载链交给本加载器的上下文。 */
+    public void attachTo(Context context, AdPositionLoader host, ViewItemInfo viewItemInfo, String slotId, AdListener errorListener) {
+        this.host = host;
+        this.viewItemInfo = viewItemInfo;
+        this.slotId = slotId;
+        this.errorListener = errorListener;
+    }
+
+    public void attachTo(AdPositionLoader host) {
+        this.host = host;
+    }
+
+    public void attachHost(AdPositionLoader host, String pageId) {
+        this.host = host;
+        this.pageId = pageId;
+    }
+
+    // ----- 标识与配置 -----
+
+    public PositionConfigBean.PositionConfigItem getConfig() {
+        return config;
+    }
+
+    public void setPositionConfig(PositionConfigBean.PositionConfigItem config) {
+        this.config = config;
+    }
+
+    public ViewItemInfo getItemInfo() {
+        return viewItemInfo;
+    }
+
+    public AdRequest getAdRequest() {
+        return request;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public String getSourceId() {
+        return config != null ? config.getSourceId() : null;
+    }
+
+    public AdSourceType getSourceType() {
+        return null;
+    }
+
+    public int getAdType() {
+        return config != null ? config.getAdType() : 0;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public int getPositionType() {
+        return config != null ? config.getAdPositionType() : 0;
+    }
+
+    public String getUnitId() {
+        return slotId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getName() {
+        return sourceName + StringDecoder.decode("") + slotId;
+    }
+
+    public String getAdKey() {
+        return positionId + StringDecoder.decode("") + slotId;
+    }
+
+    public String getLoaderId() {
+        return String.valueOf(hashCode());
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public AdEvent getReporter() {
+        return reporter;
+    }
+
+    public void setAdReporter(AdEvent reporter) {
+        this.reporter = reporter;
+    }
+
+    public AdInfo2 getAdInfo() {
+        return adInfo;
+    }
+
+    public Statistics getStatistics() {
+        return statistics;
+    }
+
+    public void setPageId(String pageId) {
+        this.pageId = pageId;
+        statistics.setPageId(pageId);
+    }
+
+    // ----- 加载链 -----
+
+    public AdLoader getNext() {
+        return next;
+    }
+
+    public void setNext(AdLoader next) {
+        this.next = next;
+    }
+
+    public AdLoader getPrevious() {
+        return previous;
+    }
+
+    public void setPrevious(AdLoader previous) {
+        this.previous = previous;
+    }
+
+    public LoaderNode getChain() {
+        return chain;
+    }
+
+    public void setChain(LoaderNode chain) {
+        this.chain = chain;
+    }
+
+    public void setChainIndex(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public AdPositionLoader getHost() {
+        return host != null ? host : chain != null ? chain.getHost() : null;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public void setCompetitor(AdLoader competitor) {
+        this.competitor = competitor;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public boolean isFlagged() {
+        return flags != 0;
+    }
+
+    // ----- 加载状态 -----
+
+    public void markStarted() {
+        isStarted = true;
+        loadStartTime = SystemClock.uptimeMillis();
+        statistics.setStartTime(loadStartTime);
+    }
+
+    public boolean isLoading() {
+        return isStarted && !loadFinished;
+    }
+
+    public boolean isLoaded() {
+        return loadSuccess;
+    }
+
+    public boolean isFinished() {
+        return loadFinished;
+    }
+
+    public boolean isLoadFailed() {
+        return loadFailed;
+    }
+
+    public int getLoadState() {
+        return loadState;
+    }
+
+    public void setState(int state) {
+        this.loadState = state;
+    }
+
+    public void setSubState(int subState) {
+        this.subState = subState;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    public void setTimeoutMillis(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
+        statistics.setTimeout(timeoutMillis);
+    }
+
+    /** 加载成功：记下时间并通知回调。 */
+    public void notifyLoaded() {
+        loadSuccess = true;
+        loadFinished = true;
+        loadTime = SystemClock.uptimeMillis();
+        statistics.setLoadedTime(loadTime);
+        if (callback != null) {
+            callback.onAdLoaded();
+        }
+    }
+
+    public void notifyLoadFailed() {
+        notifyLoadFailed(errorMessage);
+    }
+
+    /** 加载失败：记下原因并通知回调，加载链据此转向下一个加载器。 */
+    public void notifyLoadFailed(String message) {
+        if (message != null) {
+            errorMessage = message;
+        }
+        loadFailed = true;
+        loadFinished = true;
+        statistics.setFinishTime(SystemClock.uptimeMillis());
+        LogUtil.logWarning(logTag, getName() + StringDecoder.decode("") + errorMessage);
+        if (callback != null) {
+            callback.onAdFailed(errorMessage);
+        }
+    }
+
+    public void onError(int code, String message) {
+        notifyLoadFailed(code + StringDecoder.decode("") + message);
+    }
+
+    public void recordError(String message) {
+        setErrorMessage(message);
+    }
+
+    public void recordError(AdPositionLoader host, String message) {
+        setErrorMessage(message);
+        if (host != null) {
+            host.recordError(message);
+        }
+    }
+
+    // ----- 价格与竞价 -----
+
+    public double getEcpm() {
+        return ecpm != null ? ecpm : 0.0;
+    }
+
+    public void setEcpm(Double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public double getMinEcpm() {
+        return minEcpm;
+    }
+
+    public boolean isBidding() {
+        return config != null && config.isBidding();
+    }
+
+    public boolean isBiddingEnabled() {
+        return isBidding() && !biddingLimit;
+    }
+
+    public boolean supportsBidding() {
+        return isBidding();
+    }
+
+    public boolean supportsPriceCompare() {
+        return false;
+    }
+
+    public void setBidRate(double bidRate) {
+        this.bidRate = bidRate;
+        setEcpm(bidRate);
+    }
+
+    /** 竞价胜出。 */
+    public void handleWinner(AdLoader winner) {
+        selected = true;
+    }
+
+    /** 别的加载器胜出。 */
+    public void onBiddingFail(AdLoader winner) {
+        competitor = winner;
+    }
+
+    public void onOtherLoaderWon(AdLoader winner) {
+        onBiddingFail(winner);
+    }
+
+    public void notifyLoss(AdLoader winner) {
+        onBiddingFail(winner);
+    }
+
+    public void handleNextLoader(AdLoader nextLoader) {
+        next = nextLoader;
+    }
+
+    public void reportBidFields() {
+    }
+
+    // ----- 缓存与有效期 -----
+
+    public boolean isFromCache() {
+        return fromCache;
+    }
+
+    public void markCached() {
+        fromCache = true;
+        cacheTime = System.currentTimeMillis();
+    }
+
+    public void clearCachedFlag() {
+        fromCache = false;
+    }
+
+    public void onAddToCache() {
+        markCached();
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public int getExpireMinutes() {
+        return expireMinutes;
+    }
+
+    public void setExpireTime(long expireTime) {
+        this.expireTime = expireTime;
+    }
+
+    public boolean isExpired() {
+        return expired || (expireTime > 0 && System.currentTimeMillis() > expireTime);
+    }
+
+    public boolean isCacheEnabled() {
+        return cacheEnabled;
+    }
+
+    public boolean isPreloadable() {
+        return preloadEnabled;
+    }
+
+    public void setPreloadEnabled(boolean preloadEnabled) {
+        this.preloadEnabled = preloadEnabled;
+    }
+
+    /** 加载成功、未过期、未展示且未释放。 */
+    public boolean isValid() {
+        return isLoaded() && !isExpired() && !displayed && !released;
+    }
+
+    public boolean isReusable() {
+        return isValid() && !consumed;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public void markUsed() {
+        consume();
+    }
+
+    // ----- 展示与释放 -----
+
+    public void prepareShow() {
+        displayed = true;
+        if (recordShowCount) {
+            showCount++;
+        }
+    }
+
+    public boolean isDisplayed() {
+        return displayed;
+    }
+
+    public void setShown(boolean shown) {
+        this.displayed = shown;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public void setRecordShowCount(boolean recordShowCount) {
+        this.recordShowCount = recordShowCount;
+    }
+
+    public boolean supportsDelayedShow() {
+        return true;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setBlocked(boolean blocked) {
+        this.blocked = blocked;
+    }
+
+    public void disable() {
+        disabled = true;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void markCanceled() {
+        cancelled = true;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public boolean needsRelease() {
+        return !released && (displayed || loadFailed || isExpired());
+    }
+
+    public void release() {
+        released = true;
+        callback = null;
+    }
+
+    /** 各阶段的时间点，供上报。 */
+    public static class Statistics {
+        public long startTime;
+        public long lastTime;
+        public long nextTime;
+        public long waitStartTime;
+        public long loadedTime;
+        public long finishTime;
+        public long timeout;
+        public String pageId;
+        public int priority;
+        public double bidPrice;
+
+        public void setStartTime(long startTime) {
+            this.startTime = startTime;
+        }
+
+        public void setLastTime(long lastTime) {
+            this.lastTime = lastTime;
+        }
+
+        public void setNextTime(long nextTime) {
+            this.nextTime = nextTime;
+        }
+
+        public void setWaitStartTime(long waitStartTime) {
+            this.waitStartTime = waitStartTime;
+        }
+
+        public void setLoadedTime(long loadedTime) {
+            this.loadedTime = loadedTime;
+        }
+
+        public void setFinishTime(long finishTime) {
+            this.finishTime = finishTime;
+        }
+
+        public void setTimeout(long timeout) {
+            this.timeout = timeout;
+        }
+
+        public void setPageId(String pageId) {
+            this.pageId = pageId;
+        }
+
+        public void setPriority(int priority) {
+            this.priority = priority;
+        }
+
+        public void setBidPrice(double bidPrice) {
+            this.bidPrice = bidPrice;
+        }
+    }
+
+    /** 价格校验码。 */
+    public static class VerifyInfo {
+        public String verifyCode;
+
+        public String getVerifyCode() {
+            return verifyCode;
+        }
+
+        public void setVerifyCode(String verifyCode) {
+            this.verifyCode = verifyCode;
+        }
+    }
+}
