@@ -122,7 +122,7 @@ public class AdConfigManager2 implements PrefsStore {
             defaultAdIds.putAll(map);
             return;
         }
-        BackgroundExecutor.execute(this::loadAssetConfig);
+        BackgroundExecutor2.execute(this::loadAssetConfig);
     }
 
     public void fetchConfig() {
@@ -557,11 +557,11 @@ public class AdConfigManager2 implements PrefsStore {
         if (RestrictionState.isRestricted() && ConfigSyncManager.getInstance().isEnabled()) {
             return false;
         }
-        if (config == null || !config.loaded) {
+        if (config == null || config.presets == null) {
             return false;
         }
-        for (StrategyLoadResult.PresetStrategy strategy : config.presetStrategies) {
-            if (type == strategy.positionType) {
+        for (StrategyLoadResult.PresetStrategy strategy : config.presets) {
+            if (type == strategy.adPositionType) {
                 return true;
             }
         }
@@ -577,9 +577,9 @@ public class AdConfigManager2 implements PrefsStore {
 
     public final StrategyLoadResult.PresetStrategy findPositionConfig(int type) {
         StrategyLoadResult.PresetStrategy target = null;
-        if (config != null && config.loaded) {
-            for (StrategyLoadResult.PresetStrategy strategy : config.presetStrategies) {
-                if (type == strategy.positionType) {
+        if (config != null && config.presets != null) {
+            for (StrategyLoadResult.PresetStrategy strategy : config.presets) {
+                if (type == strategy.adPositionType) {
                     target = strategy;
                     break;
                 }
@@ -592,7 +592,7 @@ public class AdConfigManager2 implements PrefsStore {
     }
 
     public final boolean isPositionActive(int type) {
-        return config != null && config.loaded && isPositionEnabled(type);
+        return config != null && config.presets != null && isPositionEnabled(type);
     }
 
     @Override
@@ -607,14 +607,14 @@ public class AdConfigManager2 implements PrefsStore {
         PositionConfigBean positionConfig = AdSettings.loadPositionConfig(id);
         if (positionConfig != null) {
             type = positionConfig.getAdPositionType();
-        } else if (config != null && config.loaded) {
-            for (StrategyLoadResult.PresetStrategy strategy : config.presetStrategies) {
-                if (strategy.sourceIds == null) {
+        } else if (config != null && config.presets != null) {
+            for (StrategyLoadResult.PresetStrategy strategy : config.presets) {
+                if (strategy.adPositionIds == null) {
                     continue;
                 }
-                for (String presetId : strategy.sourceIds) {
+                for (String presetId : strategy.adPositionIds) {
                     if (presetId.equals(id)) {
-                        return strategy.positionType;
+                        return strategy.adPositionType;
                     }
                 }
             }
@@ -634,7 +634,7 @@ public class AdConfigManager2 implements PrefsStore {
         if (isPositionEnabled(type)) {
             return findPositionConfig(type).toCacheResult(true);
         }
-        result.cached = false;
+        result.hit = false;
         return result;
     }
 
@@ -644,7 +644,7 @@ public class AdConfigManager2 implements PrefsStore {
     CacheResult putBoolean2(String id, boolean allow) {
         int defaultType = 0;
         CacheResult result = new CacheResult();
-        result.cached = false;
+        result.hit = false;
         if (!allow) {
             String msg = StringDecoder.decode("") + id + StringDecoder.decode("");
             LogUtil.logDebugChunked(StringDecoder.decode(""), msg);

@@ -1227,13 +1227,13 @@ public class AdPositionLoader {
         if (hasPendingLoad()) {
             LogUtil.logDebugChunked(tag,
                     StringDecoder.decode("") + adSlotId);
-            BackgroundExecutor.getInstance().execute(() -> retryBidLoad());
+            BackgroundExecutor2.execute(() -> retryBidLoad());
             return;
         }
         if (hasCachedLoader()) {
             LogUtil.logDebugChunked(tag,
                     StringDecoder.decode("") + adSlotId);
-            BackgroundExecutor.getInstance().execute(() -> postCacheCleanup());
+            BackgroundExecutor2.execute(() -> postCacheCleanup());
             return;
         }
         expireTime2 = SystemClock.uptimeMillis();

@@ -41,7 +41,7 @@ public class AdSettings {
   }
 
   public static void savePositionShowCountAsync(final PositionShowCount positionShowCount) {
-    BackgroundExecutor.execute(() -> savePositionShowCount(positionShowCount));
+    BackgroundExecutor2.execute(() -> savePositionShowCount(positionShowCount));
   }
 
   public static boolean isBlocked(String str) {
@@ -149,7 +149,7 @@ public class AdSettings {
   }
 
   public static void saveTypeShowCountAsync(final TypeShowCount typeShowCount) {
-    BackgroundExecutor.execute(() -> saveTypeShowCount(typeShowCount));
+    BackgroundExecutor2.execute(() -> saveTypeShowCount(typeShowCount));
   }
 
   public static boolean hasCacheData() {
@@ -316,7 +316,7 @@ public class AdSettings {
   }
 
   public static void saveSourceShowCountAsync(final SourceShowCount sourceShowCount) {
-    BackgroundExecutor.execute(() -> saveSourceShowCount(sourceShowCount));
+    BackgroundExecutor2.execute(() -> saveSourceShowCount(sourceShowCount));
   }
 
   public static AdStrategyConfig loadSourceCounter() {

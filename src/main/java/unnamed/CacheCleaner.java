@@ -266,7 +266,7 @@ public class CacheCleaner {
      */
     public static void fallbackInit() {
         LogUtil.info(logTag, StringDecoder.decode(""));
-        BackgroundExecutor.execute(CacheCleaner::refreshConfig);
+        BackgroundExecutor2.execute(CacheCleaner::refreshConfig);
     }
 
     public static void recordEvent(String action, String details, String reason) {

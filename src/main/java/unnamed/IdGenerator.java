@@ -20,7 +20,7 @@ public final class IdGenerator {
         String deviceId = "";
         try {
             // 获取设备ID
-            deviceId = DeviceIdentity.getAndroidId(ServiceLocator.getService(AppContextProvider.class).getApplication());
+            deviceId = DeviceIdentity.getAndroidId(ServiceLocator.get(AppContextProvider.class).getApplication());
         } catch (Exception ignored) {
             // 忽略异常，保持设备ID为空字符串即可
         }

@@ -28,14 +28,14 @@ public class LogFileWriter {
             @Override
             public Object doInBackground() {
                 Application context =
-                        ServiceLocator.getService(AppContextProvider.class).getApplication();
+                        ServiceLocator.get(AppContextProvider.class).getApplication();
                 if (context == null) {
                     return null;
                 }
                 File file = new File(DirectoryProvider
-                        .getDirectory(context, StringDecoder.decode("")),
+                        .getExternalOrInternalDir(context, StringDecoder.decode("")),
                                       fileName);
-                long size = DirectoryProvider.getFileSize(file);
+                long size = DirectoryProvider.fileSize(file);
                 if (file.exists() && size > 256 * 1024 * 1024) {
                     DirectoryProvider.deleteFile(file.getPath());
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback {
+public interface ResultCallback<T> {
 
-    void onResult(InitResult initResult);
+    void onResult(T result);
 }

@@ -74,7 +74,7 @@ public class ThreadUtils2 {
         if (task == null) {
             return;
         }
-        BackgroundExecutor.removeCallbacks(task);
+        BackgroundExecutor2.execute(task);
     }
 
     public static void runOnMainThread(final Runnable runnable) {
