@@ -96,7 +96,7 @@ public class AdPositionLoader {
         return b.adConfig;
     }
 
-    public static AdListenerWrapper getListener(AdPositionLoader b) {
+    public static AdCallback6 getListener(AdPositionLoader b) {
         return b.listener;
     }
 
@@ -118,7 +118,7 @@ public class AdPositionLoader {
                 new AdLoadTask(this, adSourceType).onCallback(-1, highEcpmItem.errorMsg);
             }
         } else {
-            AdListenerWrapper adListener = listener;
+            AdCallback6 adListener = listener;
             if (adListener != null) {
                 adListener.onAdFailed(StringDecoder.decode(""));
             }
@@ -162,7 +162,7 @@ public class AdPositionLoader {
     private void releaseResources() {
         LogUtil.logDebugChunked(adSource, this + StringDecoder.decode(""));
         loadReported.set(true);
-        AdListenerWrapper adListener = listener;
+        AdCallback6 adListener = listener;
         if (adListener != null) {
             adListener.onLoadResult(null);
         }
@@ -258,7 +258,7 @@ public class AdPositionLoader {
                 new AdLoadTask(this, adSourceType).onCallback(-1, cacheConfig.getResult().errorMsg);
             }
         } else {
-            AdListenerWrapper adListener = listener;
+            AdCallback6 adListener = listener;
             if (adListener != null) {
                 adListener.onAdFailed(StringDecoder.decode(""));
             }
