@@ -217,7 +217,7 @@ public class AdCacheManager {
             record.setUrl(apiUrl);
         }
         // 没有sdk数据回调地址，仅打印监测日志
-        if (!AdConfigManager.getConfig().hasCallback()) {
+        if (!SdkCore.getConfig().hasCallback()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
         }
@@ -501,7 +501,7 @@ public class AdCacheManager {
         }
 
         // 没有sdk上报地址，仅打印日志
-        if (record.getRequestUrl() == null || !AdConfigManager.getConfig().hasCallback()) {
+        if (record.getRequestUrl() == null || !SdkCore.getConfig().hasCallback()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
         }
@@ -557,7 +557,7 @@ public class AdCacheManager {
      * @param loader    加载器节点
      */
     public  void onLoadSuccess(AdPositionLoader manager,AdLoader loader) {
-        if (record.getRequestUrl() == null || !AdConfigManager.getConfig().hasCallback()) {
+        if (record.getRequestUrl() == null || !SdkCore.getConfig().hasCallback()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
         }
@@ -670,8 +670,8 @@ public class AdCacheManager {
 
 
     public final void updateStatus(int visible, String pageTitle) {
-        AdLogger2 config = AdConfigManager.getConfig();
-        if (config != null && AdConfigManager.isInitialized()) {
+        AdLogger2 config = SdkCore.getConfig();
+        if (config != null && SdkCore.isInitialized()) {
             config.setLoadedFlag(true);
             if (visible == 1 && TextUtils.isEmpty(record.getRequestUrl())) {
                 startRequest(pageTitle);
@@ -739,7 +739,7 @@ public class AdCacheManager {
         return initTime;
     }
     public void logBidRequest(AdPositionLoader host,String s, String reason) {
-        if (!AdConfigManager.getConfig().hasCallback()) {
+        if (!SdkCore.getConfig().hasCallback()) {
             return;
         }
         prepareLoad(host);

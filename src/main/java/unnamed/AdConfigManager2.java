@@ -86,7 +86,7 @@ public class AdConfigManager2 implements PrefsStore {
 
         if (loading.get()) return;
 
-        if (!IdGenerator.isBlockedDevice(AdConfigManager.getAppContext())) {
+        if (!IdGenerator.isBlockedDevice(SdkCore.getAppContext())) {
             String msg = StringDecoder.decode("") +
                     positionKey +
                     StringDecoder.decode("");
@@ -106,9 +106,9 @@ public class AdConfigManager2 implements PrefsStore {
     public void init() {
         AdConfigHolder.initialize();
         loadLocalAdIds(); // 尝试加载本地缓存的ID
-        boolean bidTags = AdConfigManager.getConfig().getBidTags();
+        boolean bidTags = SdkCore.getConfig().getBidTags();
         if (bidTags) {
-            if (AdConfigManager.isDeferredInit() && !AdConfigManager.getConfig().isTestModeEnabled()) {
+            if (SdkCore.isDeferredInit() && !SdkCore.getConfig().isTestModeEnabled()) {
                 ThreadUtils2.postMainDelayed(this::loadPositionList, 3000);
             } else {
                 pendingRefresh = true;
@@ -126,7 +126,7 @@ public class AdConfigManager2 implements PrefsStore {
     }
 
     public void fetchConfig() {
-        final ConfigRequester dispatcher = ConfigRequester.getInstance(AdConfigManager.getAppContext());
+        final ConfigRequester dispatcher = ConfigRequester.getInstance(SdkCore.getAppContext());
         dispatcher.request(new ResultCallback2<AdStrategyConfig>() {
             @Override
             public void onSuccess(AdStrategyConfig response) {
@@ -154,7 +154,7 @@ public class AdConfigManager2 implements PrefsStore {
     public void loadFromCacheOrFetch() {
         cacheLoading.set(true);
         AdStrategyConfig state = AdSettings.loadCounterState();
-        if (state != null && !AdConfigManager.isDebugMode()) {
+        if (state != null && !SdkCore.isDebugMode()) {
             long lastTime = AdSettings.getLastSaveTime();
             if (lastTime > 0 && System.currentTimeMillis() - lastTime < 30 * 60 * 1000L) {
                 cacheLoading.set(false);
@@ -170,7 +170,7 @@ public class AdConfigManager2 implements PrefsStore {
     }
 
     public void checkAndRefresh() {
-        if (AdSettings.isSandbox() && !AdConfigManager.isDebugMode()) {
+        if (AdSettings.isSandbox() && !SdkCore.isDebugMode()) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -200,7 +200,7 @@ public class AdConfigManager2 implements PrefsStore {
     public final void loadPositionList() {
         final AdResponse adResponse = new AdResponse();
         adResponse.setRequestStartMillis(SystemClock.uptimeMillis());
-        PositionConfigManager.getInstance(AdConfigManager.getAppContext()).fetchPositionList(new ResultCallback2<List<PositionItemBean>>() {
+        PositionConfigManager.getInstance(SdkCore.getAppContext()).fetchPositionList(new ResultCallback2<List<PositionItemBean>>() {
 
             @Override
             public void onSuccess(List<PositionItemBean> response) {

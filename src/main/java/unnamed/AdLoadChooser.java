@@ -102,7 +102,7 @@ public class AdLoadChooser {
         }
 
         // 2. 检查配置广告
-        if (!AdConfigManager.isAdEnabled()) {
+        if (!SdkCore.isAdEnabled()) {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             adsByConfig = null;
         } else {
@@ -357,7 +357,7 @@ public class AdLoadChooser {
         }
 
         // 2. 检查配置广告
-        if (AdConfigManager.isAdEnabled()) {
+        if (SdkCore.isAdEnabled()) {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             adByConfig = AdPool.getConfigStore().loadByConfigChecked(positionIndexText, positionId,
                     adPositionLoader.getAdType(), curAdLoader, needReload, true);

@@ -16,7 +16,7 @@ public final class AdLoadRequest {
     }
 
     public void show(Context context) {
-        AdLogger2 localConfig = AdConfigManager.getConfig();
+        AdLogger2 localConfig = SdkCore.getConfig();
         if (context == null) {
             return;
         }

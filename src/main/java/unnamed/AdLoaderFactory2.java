@@ -446,7 +446,7 @@ public class AdLoaderFactory2 {
             adConfigs.add(new PositionConfigItem());
         }
         AdSkipFilter skipFilter = null;
-        if (AdConfigManager.isDebugMode()) {
+        if (SdkCore.isDebugMode()) {
             skipFilter = new DebugSkipFilter();
         }
         AdContext.UsageStats usageStats = new AdContext.UsageStats();

@@ -44,8 +44,8 @@ public final class AdLoaderManager extends AdPool
         if (bids != null && !bids.isEmpty()) {
             Set<CachedAdLoader> expired = new HashSet();
             int lastId = -1;
-            if (AdConfigManager.isAdEnabled()) {
-                Double optimizePrice = AdConfigManager.getRatio();
+            if (SdkCore.isAdEnabled()) {
+                Double optimizePrice = SdkCore.getRatio();
                 if (optimizePrice != null) {
                     LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + optimizePrice);
                     for (CachedAdLoader loader : bids) {

@@ -152,7 +152,7 @@ public abstract class AdPool {
                             if (waited && doneLoader != reqLoader) {
                                 AdEventDispatcher.reportAdStatus(reqLoader.getReporter(), 1);
                             }
-                            if (AdConfigManager.isDebugMode()) {
+                            if (SdkCore.isDebugMode()) {
                                 if (oneShot) {
                                     LogUtils.logd(this.logTag, new StringBuilder()
                                             .append(StringDecoder.decode(""))
@@ -175,7 +175,7 @@ public abstract class AdPool {
                                             .append(StringDecoder.decode("")).toString());
                                 }
                             }
-                            if (AdConfigManager.isDebugMode()) {
+                            if (SdkCore.isDebugMode()) {
                                 LogUtils.logd(this.logTag,
                                         StringDecoder.decode("") + slotPosId
                                         + StringDecoder.decode("") + pruned.toString());
@@ -273,7 +273,7 @@ public abstract class AdPool {
         }
         if (this.candidatesByKey.containsKey(reqId)) {
             ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
-            if (AdConfigManager.isDebugMode()) {
+            if (SdkCore.isDebugMode()) {
                 LogUtils.logd(this.logTag,
                         StringDecoder.decode("") + reqId
                         + StringDecoder.decode("") + candidates.toString());
@@ -292,14 +292,14 @@ public abstract class AdPool {
                             .append(StringDecoder.decode(""))
                             .append(loader.getHost() == null ? "" : loader.getHost().generateTraceId())
                             .append(StringDecoder.decode("")).toString());
-                    if (AdConfigManager.isDebugMode()) {
+                    if (SdkCore.isDebugMode()) {
                         LogUtils.logd(this.logTag,
                                 StringDecoder.decode("") + reqId
                                 + StringDecoder.decode("") + candidates.toString());
                     }
                 } else {
                     this.removeCandidate(reqId, candidates, query);
-                    if (AdConfigManager.isDebugMode()) {
+                    if (SdkCore.isDebugMode()) {
                         LogUtils.logd(this.logTag,
                                 StringDecoder.decode("") + reqId
                                 + StringDecoder.decode("") + this.candidatesByKey.get(reqId).toString());
@@ -499,7 +499,7 @@ public abstract class AdPool {
                     candidates.clear();
                     candidates.addAll(preCandidates);
                 }
-                if (AdConfigManager.isDebugMode()) {
+                if (SdkCore.isDebugMode()) {
                     for (CachedAdLoader loaderFlags : candidates) {
                         AdLoader loader = loaderFlags.loader;
                         LogUtils.logi(StringDecoder.decode(""), new StringBuilder()
@@ -721,7 +721,7 @@ public abstract class AdPool {
                             AdEventDispatcher.reportAdStatus(loader.getReporter(), 1);
                         }
                     } else {
-                        if (AdConfigManager.isDebugMode()) {
+                        if (SdkCore.isDebugMode()) {
                             String traceId = "";
                             StringBuilder sb = new StringBuilder()
                                     .append(StringDecoder.decode(""))
@@ -737,7 +737,7 @@ public abstract class AdPool {
                             LogUtils.logd(this.logTag,
                                     sb.append(traceId).append(StringDecoder.decode("")).toString());
                         }
-                        if (AdConfigManager.isDebugMode()) {
+                        if (SdkCore.isDebugMode()) {
                             LogUtils.logd(this.logTag,
                                     StringDecoder.decode("") + slotPosId
                                     + StringDecoder.decode("") + candidates.toString());
@@ -1048,7 +1048,7 @@ public abstract class AdPool {
         boolean valid = loader.isValid();
         String traceId = "";
         if (!valid) {
-            if (AdConfigManager.isDebugMode()) {
+            if (SdkCore.isDebugMode()) {
                 LogUtils.logd(this.logTag, new StringBuilder()
                         .append(StringDecoder.decode("")).append(reqId)
                         .append(StringDecoder.decode(""))
@@ -1060,7 +1060,7 @@ public abstract class AdPool {
             return;
         }
         if (loader.isReleased()) {
-            if (AdConfigManager.isDebugMode()) {
+            if (SdkCore.isDebugMode()) {
                 LogUtils.logd(this.logTag, new StringBuilder()
                         .append(StringDecoder.decode("")).append(reqId)
                         .append(StringDecoder.decode(""))
@@ -1103,7 +1103,7 @@ public abstract class AdPool {
             this.candidatesByKey.put(reqId, candidates);
         }
         candidates.add(CachedAdLoader.create(loader));
-        if (AdConfigManager.isDebugMode()) {
+        if (SdkCore.isDebugMode()) {
             LogUtils.logd(this.logTag, new StringBuilder()
                     .append(StringDecoder.decode("")).append(reqId)
                     .append(StringDecoder.decode(""))
@@ -1119,7 +1119,7 @@ public abstract class AdPool {
         this.assignPositions(candidates,
                 parentHost == null || !parentHost.isPreloadFlagSet() || loader.getPreloadTarget() == null ? 0 : 1);
         this.candidatesByKey.put(reqId, candidates);
-        if (AdConfigManager.isDebugMode()) {
+        if (SdkCore.isDebugMode()) {
             LogUtils.logd(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + candidates.toString());

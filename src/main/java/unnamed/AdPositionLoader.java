@@ -1200,7 +1200,7 @@ public class AdPositionLoader {
     public String tag;
 
     public final void loadAd() {
-        if (!AdConfigManager.isInitialized()) {
+        if (!SdkCore.isInitialized()) {
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
             }

@@ -106,7 +106,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
             for (String url : list) {
                 String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + newUrl);
-                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
+                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
                 builder.setUrl(newUrl);
                 builder.setSuccessListener(this::logBidSuccess);
                 builder.setErrorListener(this::logFetchError);
@@ -177,7 +177,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
             for (String url : list) {
                 String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), String.valueOf(winPrice)).replace(StringDecoder.decode(""), rivalSp);
                 LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + winPrice + StringDecoder.decode("") + rivalSp + StringDecoder.decode("") + newUrl);
-                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
+                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
                 builder.setUrl(newUrl);
                 builder.setSuccessListener(this::logTrackSuccess);
                 builder.setErrorListener(this::logLoadError);
@@ -311,7 +311,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
                         
                     }
                 };
-        if (AdConfigManager.getSdkVersionCode() >= 30500
+        if (SdkCore.getSdkVersionCode() >= 30500
                 ? AdConfigManager2.getInstance().isBiddingEnabled(StringDecoder.decode(""))
                 : AdConfigManager2.getInstance().isS2SBiddingEnabled()) {
             sender.requestBidding(token, stgId, codeId, bidSlot, minPrice, callback);
@@ -375,7 +375,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         if (null != list) {
             for (String url : list) {
                 LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + url);
-                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(AdConfigManager.getAppContext());
+                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
                 builder.setUrl(url);
                 builder.setSuccessListener(this::logTrackFailure);
                 builder.setErrorListener(this::logSendError);

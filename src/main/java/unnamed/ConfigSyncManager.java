@@ -642,7 +642,7 @@ public class ConfigSyncManager {
         this.statusCode = statusCode;
         if (fromCache && (!this.fromCache || retryPending)) {
             if (!SdkCore.isReadyAndAllowed()) {
-                AdConfigManager.getInstance().fetchConfig();
+                SdkCore.getInstance().fetchConfig();
                 retryPending = false;
             } else {
                 retryPending = true;

@@ -49,7 +49,7 @@ public class DeviceIdProvider {
 
 
     public final void applyDeviceId(String id, Runnable finished) {
-        AdConfigManager.attachTrackerWithId(id);
+        SdkCore.attachTrackerWithId(id);
         // 层级回调
         if (finished != null) {
             finished.run();
@@ -99,14 +99,14 @@ public class DeviceIdProvider {
     }
 
     public final void fetchDeviceId(final Context context, final boolean obtainHms, final Runnable finished) {
-        final AdSlotConfig config = AdConfigManager.getConfig();
+        final AdSlotConfig config = SdkCore.getConfig();
         // 有配置时先通过OpenIdFetcher获取
         if (!isDisabled() && config != null && !TextUtils.isEmpty(config.resolvePolicyTitle())) {
             OpenIdFetcher getter = new OpenIdFetcher(new OpenIdFetcher.OpenIdCallback() {
                 @Override
                 public void onSuccess(@NonNull String id) {
                     if (obtainHms) {
-                        AdConfigManager.attachTrackerWithId(id);
+                        SdkCore.attachTrackerWithId(id);
                         setDeviceId(id);
                         prefs.putString(StringDecoder.decode(""), id);
                     } else {
@@ -140,7 +140,7 @@ public class DeviceIdProvider {
                 @Override
                 public void onSuccess(@NonNull String id) {
                     if (obtainHms) {
-                        AdConfigManager.attachTrackerWithId(id);
+                        SdkCore.attachTrackerWithId(id);
                         setDeviceId(id);
                         prefs.putString(StringDecoder.decode(""), id);
                     } else {

@@ -23,7 +23,7 @@ public final class DeviceInfoProvider extends QyCustomMade {
 
     @Override
     public String getOaid() {
-        AdRecord tracker = AdConfigManager.getTracker();
+        AdRecord tracker = SdkCore.getTracker();
         return tracker == null ? super.getOaid() : tracker.getUrl();
     }
 

@@ -40,7 +40,7 @@ public final class HighEcpmConfigManager {
         lastSyncTime = System.currentTimeMillis();
         HighEcpmPositionConfigBean cachedBean = AdSettings.loadHighEcpmConfig();
 
-        PositionConfigManager.getInstance(AdConfigManager.getAppContext())
+        PositionConfigManager.getInstance(SdkCore.getAppContext())
                 .fetchHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
                     @Override
                     public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -76,7 +76,7 @@ public final class HighEcpmConfigManager {
         HighEcpmPositionConfigBean cachedBean = AdSettings.loadHighEcpmConfig();
 
         if (isConfigExpired(cachedBean)) {
-            PositionConfigManager.getInstance(AdConfigManager.getAppContext())
+            PositionConfigManager.getInstance(SdkCore.getAppContext())
                     .fetchHighEcpmConfig(new ResultCallback2<HighEcpmPositionConfigBean>() {
                         @Override
                         public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -147,7 +147,7 @@ public final class HighEcpmConfigManager {
             return;
         }
 
-        AdPositionLoader adHost = new AdPositionLoader(AdConfigManager.getAppContext(), event, null);
+        AdPositionLoader adHost = new AdPositionLoader(SdkCore.getAppContext(), event, null);
         adHost.addListener(new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
@@ -371,7 +371,7 @@ public final class HighEcpmConfigManager {
             return true;
         }
 
-        if (AdConfigManager.isDebugMode()) {
+        if (SdkCore.isDebugMode()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
             for (AdStrategyConfig.PoolConfig config : state.highPoolConfigList) {

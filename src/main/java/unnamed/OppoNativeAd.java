@@ -58,7 +58,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
                 // The code is prepended to the message so the reported event carries both; msg is
                 // rebuilt after the warning is logged.
                 msg = code + StringDecoder.decode("HHdBRVZ5WExQQVR5VRVWWXh8fEVDV0MPGQ==") + msg;
-                StatReporter.getInstance(AdConfigManager.getAppContext()).reportAdEvent(1, slotId, ownerId, sourceTag, msg);
+                StatReporter.getInstance(SdkCore.getAppContext()).reportAdEvent(1, slotId, ownerId, sourceTag, msg);
             }
         });
     }
@@ -125,7 +125,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
         // other types return null.
         if (adData.getCreativeType() == 13) {
             if (mediaView == null) {
-                mediaView = new com.heytap.msp.mobad.api.params.MediaView(AdConfigManager.getAppContext());
+                mediaView = new com.heytap.msp.mobad.api.params.MediaView(SdkCore.getAppContext());
             }
             return mediaView;
         }

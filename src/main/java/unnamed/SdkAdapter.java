@@ -26,7 +26,7 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public Class<? extends RewardAdActivity> getRewardActivityClass() {
-        return AdConfigManager.getConfig().getRewardActivity();
+        return SdkCore.getConfig().getRewardActivity();
     }
 
     @Override
@@ -36,17 +36,17 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public boolean shouldDeferInit() {
-        return AdConfigManager.isDeferredInit();
+        return SdkCore.isDeferredInit();
     }
 
     @Override
     public int getStatus() {
-        return AdConfigManager.getConfigStatus();
+        return SdkCore.getConfigStatus();
     }
 
     @Override
     public String getChannel() {
-        return AdConfigManager.getChannel();
+        return SdkCore.getChannel();
     }
 
     public final String joinListToString(List<?> list) {
@@ -64,12 +64,12 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getConfigText() {
-        return AdConfigManager.getConfigText();
+        return SdkCore.getConfigText();
     }
 
     @Override
     public String getSecretKey() {
-        return AdConfigManager.getConfig() != null ? AdConfigManager.getConfig().getAppKey() : null;
+        return SdkCore.getConfig() != null ? SdkCore.getConfig().getAppKey() : null;
     }
 
     @Override
@@ -108,37 +108,37 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getChannelName() {
-        return AdConfigManager.getChannelName();
+        return SdkCore.getChannelName();
     }
 
     @Override
     public String getVersionName() {
-        return AdConfigManager.getConfig() != null ? AdConfigManager.getConfig().getVersionName() : null;
+        return SdkCore.getConfig() != null ? SdkCore.getConfig().getVersionName() : null;
     }
 
     @Override
     public String getTrackerId() {
-        return AdConfigManager.getTracker().getTrackerId();
+        return SdkCore.getTracker().getTrackerId();
     }
 
     @Override
     public String getAttachUrl() {
-        return AdConfigManager.getConfig().getAttachUrl();
+        return SdkCore.getConfig().getAttachUrl();
     }
 
     @Override
     public int getMaxRetry() {
-        return AdConfigManager.getConfig().getMaxRetry();
+        return SdkCore.getConfig().getMaxRetry();
     }
 
     @Override
     public String getInnerBuyFunction() {
-        return AdConfigManager.getTracker().getTrackerKey();
+        return SdkCore.getTracker().getTrackerKey();
     }
 
     @Override
     public int getVersionCode() {
-        Context context = AdConfigManager.getAppContext();
+        Context context = SdkCore.getAppContext();
         if (isDebug()) {
             String debugVersion = SystemProperties.get();
             if (debugVersion != null && Integer.parseInt(debugVersion) > 0) {
@@ -150,27 +150,27 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getUserId() {
-        return AdConfigManager.getUserId();
+        return SdkCore.getUserId();
     }
 
     @Override
     public boolean isConfigNull() {
-        return AdConfigManager.getConfig() == null;
+        return SdkCore.getConfig() == null;
     }
 
     @Override
     public boolean isDebug() {
-        return AdConfigManager.isDebugMode();
+        return SdkCore.isDebugMode();
     }
 
     @Override
     public String getEnvLabel() {
-        return AdConfigManager.getConfig().getSdkEnvName();
+        return SdkCore.getConfig().getSdkEnvName();
     }
 
     @Override
     public String getTrackerName() {
-        return AdConfigManager.getTracker().getTrackerName();
+        return SdkCore.getTracker().getTrackerName();
     }
 
     @Override
@@ -181,6 +181,6 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public boolean isStatusOk() {
-        return AdConfigManager.isStatusOk();
+        return SdkCore.isStatusOk();
     }
 }

@@ -42,7 +42,7 @@ public final class SliderExpiryChecker {
 
     public final void reportHourly() {
         if (shouldReport(true)) {
-            AdConfigManager.reportError(10169, StringDecoder.decode(""));
+            SdkCore.reportError(10169, StringDecoder.decode(""));
             Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
@@ -50,7 +50,7 @@ public final class SliderExpiryChecker {
 
     public final void reportDaily() {
         if (shouldReport(false)) {
-            AdConfigManager.reportError(10170, StringDecoder.decode(""));
+            SdkCore.reportError(10170, StringDecoder.decode(""));
             Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }

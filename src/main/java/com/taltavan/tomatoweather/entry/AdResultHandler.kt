@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.entry
 
 import io.reactivex.ObservableEmitter
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
-import unnamed.AdConfigManager
+import unnamed.SdkCore
 import unnamed.AdRequestInfo
 import unnamed.AdResultCallback
 import unnamed.DebugConfig
@@ -14,9 +14,9 @@ class  AdResultHandler(private val startTime: Long, private val emitter: Observa
 {
 	override fun onResult(adInfo: AdRequestInfo)
 	{
-		Logger3.log(StringDecoder.decode("2b+b0r2B0L+2"), StringDecoder.decode("16Ce0KmR3YCD37aS1rGP3r63Axc=") + adInfo.enabled + StringDecoder.decode("Ed6mg9CgjQIZ") + (System.currentTimeMillis() - startTime) + StringDecoder.decode("HRheVFBTAxg=") + AdConfigManager.getTracker().url)
+		Logger3.log(StringDecoder.decode("2b+b0r2B0L+2"), StringDecoder.decode("16Ce0KmR3YCD37aS1rGP3r63Axc=") + adInfo.enabled + StringDecoder.decode("Ed6mg9CgjQIZ") + (System.currentTimeMillis() - startTime) + StringDecoder.decode("HRheVFBTAxg=") + SdkCore.getTracker().url)
 		// Tracker url is read again for initialization after being logged.
-		ThirdModuleManger.initOaid(DebugConfig.context, AdConfigManager.getTracker().url)
+		ThirdModuleManger.initOaid(DebugConfig.context, SdkCore.getTracker().url)
 		// Stores whether the ad result was enabled before signalling downstream.
 		PreferenceProvider.getFlag(StringDecoder.decode("WEtuW1hDTEpc"), adInfo.enabled)
 		// Always emits true, so downstream proceeds regardless of adInfo.enabled.
