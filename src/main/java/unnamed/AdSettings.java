@@ -120,8 +120,8 @@ public class AdSettings {
     blockedIds.add(str);
   }
 
-  public static void saveAdPosition(AdStrategyConfig.Item item) {
-    AdSettings.saveAdPosition(item);
+  public static void saveAdPosition(Catalog.Item item) {
+    AdCacheFacade.saveAdPosition(item);
   }
 
   public static PositionConfigBean loadPositionConfig(String str) {
@@ -153,7 +153,7 @@ public class AdSettings {
   }
 
   public static boolean hasCacheData() {
-    return AdSettings.hasCacheData();
+    return AdCacheFacade.hasCacheData();
   }
 
   public static void saveCounterState(AdStrategyConfig showCounterState) {
@@ -186,8 +186,8 @@ public class AdSettings {
     }
   }
 
-  public static void updateAdPosition(AdStrategyConfig.Item item) {
-    AdSettings.updateAdPosition(item);
+  public static void updateAdPosition(Catalog.Item item) {
+    AdCacheFacade.updateAdPosition(item);
   }
 
   public static HighEcpmPositionConfigBean loadHighEcpmConfig() {
@@ -239,7 +239,7 @@ public class AdSettings {
   }
 
   public static void updateAdConfig(AdStrategyConfig adConfigBundle) {
-    AdSettings.updateAdConfig(adConfigBundle);
+    AdCacheFacade.updateAdConfig(adConfigBundle);
   }
 
   public static void saveSourceIdMap(Map<String, String> map) {
@@ -354,7 +354,7 @@ public class AdSettings {
   }
 
   public static AdStrategyConfig getAdConfig() {
-    return AdSettings.getAdConfig();
+    return AdCacheFacade.getAdConfig();
   }
 
   public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmPositionConfigBean) {

@@ -10,6 +10,8 @@ public class PositionConfigBean {
 
     public int adPositionType;
     public String adPositionTypeName;
+    public String adPoolId;
+    public String adPoolName;
     public String adPosName;
     public String cpAdPosId;
     public String vAdPosId;
@@ -61,6 +63,22 @@ public class PositionConfigBean {
 
     public void setAdPositionTypeName(String adPositionTypeName) {
         this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getAdPoolId() {
+        return adPoolId;
+    }
+
+    public void setAdPoolId(String adPoolId) {
+        this.adPoolId = adPoolId;
+    }
+
+    public String getAdPoolName() {
+        return adPoolName;
+    }
+
+    public void setAdPoolName(String adPoolName) {
+        this.adPoolName = adPoolName;
     }
 
     public String getAdPosName() {
