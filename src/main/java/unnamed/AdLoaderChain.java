@@ -21,7 +21,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
         AdLoader currentLoader = getCurrentLoader();
         if (currentLoader != null) {
             // 无需切换到下一个广告时直接返回
-            if (!currentLoader.isDisplayed() && !currentLoader.isFailed() && !currentLoader.isFlagged()
+            if (!currentLoader.isDisplayed() && !currentLoader.isLoadFailed() && !currentLoader.isFlagged()
                     || !currentLoader.isExpired() && !CachedAdLoader.isUsable(currentLoader)) {
                 return true;
             }
@@ -102,7 +102,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
 
         if (loaderToDisplay != null) {
             // 设置广告关联的完整链
-            loaderToDisplay.attachChain(this);
+            loaderToDisplay.setChain(this);
             LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode(""), logTag2);
             boolean isExpiredLoader = loaderToDisplay.isExpired();
             boolean isFlaggedLoader = CachedAdLoader.isUsable(loaderToDisplay);
@@ -143,7 +143,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                 return;
             }
             LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + loaderToDisplay.getSourceName());
-            boolean cacheFlag = CachePolicy.hasCacheTimeout(loaderToDisplay);
+            boolean cacheFlag = AdCacheManager.hasCacheTimeout(loaderToDisplay);
             int compareResult;
             AdLoader candidateLoader;
             if (parallelMode == false) {
@@ -170,7 +170,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                     LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + candidateLoader.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                     loaderToDisplay = candidateLoader;
                 } else {
-                    if (CachePolicy.isCacheValid(loaderToDisplay)) {
+                    if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
                         adRequested = false;
                         // 上报一次失败事件
@@ -206,12 +206,12 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         // 可进入下一个广告类别
                         getHost().onAdTypeFinished(adTypeKey);
                     }
-                    if (CachePolicy.isCacheValid(loaderToDisplay)) {
+                    if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         EventReporter3.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                     }
                     LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + nextLoaderToDisplay.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                 } else {
-                    if (CachePolicy.isCacheValid(loaderToDisplay)) {
+                    if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
                         adRequested = false;
                         // 上报一次失败事件
@@ -242,9 +242,9 @@ public class AdLoaderChain extends AbstractAdLoadManager {
             if (loadListener != null &&
                     // 广告可显示
                     loadListener.isLoaderExpired(null, loaderToDisplay) == false) {
-                loaderToDisplay.loadAd(appContext, getHost(), callbackInfo, adPosition, errorHandler);
-                loaderToDisplay.attachChain(this);
-                loaderToDisplay.showOnActivity(activity, recheckCount);
+                loaderToDisplay.attachTo(appContext, getHost(), callbackInfo, adPosition, errorHandler);
+                loaderToDisplay.setChain(this);
+                loaderToDisplay.showAd(activity, recheckCount);
             } else { // 当前广告已经无效了
                 reportLoaderFailure(loaderToDisplay);
             }

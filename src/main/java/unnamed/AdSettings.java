@@ -41,7 +41,7 @@ public class AdSettings {
   }
 
   public static void savePositionShowCountAsync(final PositionShowCount positionShowCount) {
-    BackgroundExecutor.execute(() -> savePositionShowCount(positionShowCount));
+    BackgroundExecutor2.execute(() -> savePositionShowCount(positionShowCount));
   }
 
   public static boolean isBlocked(String str) {
@@ -65,14 +65,14 @@ public class AdSettings {
     }
   }
 
-  public static ShowCounterState loadCounterState() {
+  public static AdStrategyConfig loadCounterState() {
     String str = null;
     try {
       String str2 = positionCacheKey;
       MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(counterStateKey, null);
       str = decodeString;
-      return JSON.parseObject(decodeString, ShowCounterState.class);
+      return JSON.parseObject(decodeString, AdStrategyConfig.class);
     } catch (Exception e) {
       ParseErrorInfo info = new ParseErrorInfo();
       info.rawValue = str;
@@ -120,7 +120,7 @@ public class AdSettings {
     blockedIds.add(str);
   }
 
-  public static void saveAdPosition(AdConfigBundle.Item item) {
+  public static void saveAdPosition(Catalog.Item item) {
     AdCacheFacade.saveAdPosition(item);
   }
 
@@ -149,16 +149,16 @@ public class AdSettings {
   }
 
   public static void saveTypeShowCountAsync(final TypeShowCount typeShowCount) {
-    BackgroundExecutor.execute(() -> saveTypeShowCount(typeShowCount));
+    BackgroundExecutor2.execute(() -> saveTypeShowCount(typeShowCount));
   }
 
   public static boolean hasCacheData() {
     return AdCacheFacade.hasCacheData();
   }
 
-  public static void saveCounterState(ShowCounterState showCounterState) {
+  public static void saveCounterState(AdStrategyConfig showCounterState) {
     if (showCounterState == null) return;
-    List<ShowCounterState.PositionAdTypeConfig> configs = showCounterState.positionAdTypeConfigs;
+    List<AdStrategyConfig.PositionAdTypeConfig> configs = showCounterState.positionAdTypeConfigs;
     if (configs == null || configs.isEmpty()) {
       return;
     }
@@ -186,7 +186,7 @@ public class AdSettings {
     }
   }
 
-  public static void updateAdPosition(AdConfigBundle.Item item) {
+  public static void updateAdPosition(Catalog.Item item) {
     AdCacheFacade.updateAdPosition(item);
   }
 
@@ -238,7 +238,7 @@ public class AdSettings {
     return hashMap;
   }
 
-  public static void updateAdConfig(AdConfigBundle adConfigBundle) {
+  public static void updateAdConfig(AdStrategyConfig adConfigBundle) {
     AdCacheFacade.updateAdConfig(adConfigBundle);
   }
 
@@ -290,7 +290,7 @@ public class AdSettings {
     try {
       MMKV loadBingoMMKV = MmkvProvider.getMmkv(cacheStoreName);
       String json = JSON.toJSONString(positionConfigBean);
-      AdLogger.logDebugChunked(StringDecoder.decode(""),
+      LogUtil.logDebugChunked(StringDecoder.decode(""),
           StringDecoder.decode("") + json);
       loadBingoMMKV.encode(str, json);
     } catch (Exception unused) {
@@ -316,19 +316,19 @@ public class AdSettings {
   }
 
   public static void saveSourceShowCountAsync(final SourceShowCount sourceShowCount) {
-    BackgroundExecutor.execute(() -> saveSourceShowCount(sourceShowCount));
+    BackgroundExecutor2.execute(() -> saveSourceShowCount(sourceShowCount));
   }
 
-  public static ShowCounterState loadSourceCounter() {
-    ShowCounterState state = null;
+  public static AdStrategyConfig loadSourceCounter() {
+    AdStrategyConfig state = null;
     try {
       String decodeString = MmkvProvider.getMmkv(positionCacheKey).decodeString(counterStateKey, null);
-      state = JSON.parseObject(decodeString, ShowCounterState.class);
+      state = JSON.parseObject(decodeString, AdStrategyConfig.class);
     } catch (Exception e) {
-      if (AdLogger.isEnabled()) {
+      if (LogUtil.isEnabled()) {
         e.printStackTrace();
         String message = StringDecoder.decode("") + e.getMessage();
-        AdLogger.logWarning(StringDecoder.decode(""), message);
+        LogUtil.logWarning(StringDecoder.decode(""), message);
       }
     }
     return state;
@@ -338,9 +338,9 @@ public class AdSettings {
     if (TextUtils.isEmpty(cachedDeviceId)) {
       cachedDeviceId = AdEventDispatcher.getServerKey();
       String message = StringDecoder.decode("") + cachedDeviceId;
-      AdLogger.logWarning(StringDecoder.decode(""), message);
+      LogUtil.logWarning(StringDecoder.decode(""), message);
     } else {
-      AdLogger.logWarning(StringDecoder.decode(""),
+      LogUtil.logWarning(StringDecoder.decode(""),
           StringDecoder.decode(""));
     }
   }
@@ -353,7 +353,7 @@ public class AdSettings {
     return MmkvProvider.getMmkv(positionCacheKey).decodeLong(lastSaveTimeKey);
   }
 
-  public static AdConfigBundle getAdConfig() {
+  public static AdStrategyConfig getAdConfig() {
     return AdCacheFacade.getAdConfig();
   }
 

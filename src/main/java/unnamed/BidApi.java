@@ -25,13 +25,13 @@ public class BidApi extends VolleyRequestHolder  {
     // Picks the JSON bidding endpoint or the protobuf bidding request depending on SDK version and config.
     public final void requestBid(String sdkToken, String posId, String adId, String reqId, ResultCallback2<Resp> resultCallback) {
         if (SdkCore.getSdkVersionCode() >= 30500) {
-            if (AdConfigManager.getInstance().matchesKey(StringDecoder.decode(""))) {
-                postBidHttp(sdkToken, posId, AdConfigManager.getInstance().getRegion(), adId, resultCallback);
+            if (SdkCore.getInstance().matchesKey(StringDecoder.decode(""))) {
+                postBidHttp(sdkToken, posId, SdkCore.getInstance().getRegion(), adId, resultCallback);
             } else {
                 requestBidProtobuf(sdkToken, posId, reqId, resultCallback);
             }
-        } else if (AdConfigManager.getInstance().isDefaultEnabled()) {
-            postBidHttp(sdkToken, posId, AdConfigManager.getInstance().getRegion(), adId, resultCallback);
+        } else if (SdkCore.getInstance().isDefaultEnabled()) {
+            postBidHttp(sdkToken, posId, SdkCore.getInstance().getRegion(), adId, resultCallback);
         } else {
             requestBidProtobuf(sdkToken, posId, reqId, resultCallback);
         }
@@ -45,7 +45,7 @@ public class BidApi extends VolleyRequestHolder  {
                 .setSessionId(StringUtils3.normalize(reqId))
                 .addAdImpInfo(AdImpInfo.newBuilder().setPosId(Long.parseLong(posId)).build())
                 .build());
-        builder.setUrl(ServerUrls.buildSignSource(ServerUrls.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
+        builder.setUrl(DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
         builder.setMethod(Request.Method.POST);
         builder.setSuccessListener(response -> deliverBidResult(resultCallback, response));
         builder.setErrorListener(error -> onVolleyError(resultCallback, error));
@@ -161,7 +161,7 @@ public class BidApi extends VolleyRequestHolder  {
 
     @Override
     public String getPackageTag() {
-        return ServerUrls.getUploadUrl();
+        return DeviceInfoHelper2.getUploadUrl();
     }
 
     @Override

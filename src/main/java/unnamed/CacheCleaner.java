@@ -37,7 +37,7 @@ public class CacheCleaner {
         }
 
 
-        AdStrategyConfig config = AdCacheStore.loadCounterState();
+        AdStrategyConfig config = AdSettings.loadCounterState();
         if (config == null) {
             return false;
         }
@@ -71,56 +71,56 @@ public class CacheCleaner {
      * @return 是否需要
      */
     public static boolean isLoaderValid(AdLoader loader) {
-        if (loader == null || loader.getPositionLoader() == null) {
+        if (loader == null || loader.getHost() == null) {
             return false;
         }
 
-        AdPositionLoader positionLoader = loader.getPositionLoader();
+        AdPositionLoader positionLoader = loader.getHost();
 
         if (positionLoader.isDisabled()) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
         if (positionLoader.isNoCache()) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         if (positionLoader.isCacheForbidden()) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         // 各缓存池中已有对应缓存时不再预加载
         BaseExecute baseExecute = AdPool.getExecutePool().getExecute(positionLoader.getExecuteKey());
         if (baseExecute != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         GiftBag giftBag = positionLoader.getGiftBag();
         boolean enterpriseShow = giftBag != null && giftBag.isEnterpriseShow();
         if (!enterpriseShow && AdPool.getEnterprisePool().findCache(positionLoader.getEnterpriseKey(), true) != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         SmashCache smashCache = AdPool.getSmashCachePool().getSmashCache(positionLoader.getProductId(), positionLoader.getSmashPositionId(), positionLoader.getSceneId(), true);
         if (smashCache != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
 
         NewAdCache newAdCache = AdPool.getNewAdCachePool().getCache(positionLoader.getNewCacheKey());
         if (newAdCache != null) {
-            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
+            LogUtil.warn(logTag, content);
             return false;
         }
 
@@ -139,7 +139,7 @@ public class CacheCleaner {
         }
 
         String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
-        AdLogger.warn(logTag, content);
+        LogUtil.warn(logTag, content);
 
         AdEvent adEvent = new AdEvent(loader.getPositionId());
         AdPositionLoader adPositionLoader = new AdPositionLoader(context, adEvent);
@@ -163,7 +163,7 @@ public class CacheCleaner {
     public static void logStatus() {
         int count = AdEventTracker.getInstance().getCount();
         String content = StringDecoder.decode("") + count + StringDecoder.decode("");
-        AdLogger.info(logTag, content);
+        LogUtil.info(logTag, content);
     }
 
     /**
@@ -195,7 +195,7 @@ public class CacheCleaner {
             }
         }
         if (!isShow) {
-            AdLogger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -204,7 +204,7 @@ public class CacheCleaner {
                                        ArrayMap<String, AdLoader> eligibleLoaders, String tag) {
         if (loaders == null || loaders.isEmpty()) {
             final String content = StringDecoder.decode("") + tag + StringDecoder.decode("");
-            AdLogger.warn(logTag, content);
+            LogUtil.warn(logTag, content);
             return;
         }
 
@@ -224,21 +224,21 @@ public class CacheCleaner {
                     continue;
                 }
 
-                final String currentAdUnitId = loader.getAdUnitId();
-                final String currentPlacementShow = loader.getPositionConfig().getPlacementShow();
+                final String currentAdUnitId = loader.getUnitId();
+                final String currentPlacementShow = loader.getConfig().getPlacementShow();
 
-                if (channel.equals(loader.getSource().getSourceType()) &&
+                if (channel.equals(loader.getConfig().getSourceType()) &&
                         scene.equals(currentAdUnitId) &&
                         adUnitId.equals(currentPlacementShow)) {
 
                     hasEligible = true;
 
-                    final String loaderKey = TextUtils.isEmpty(loader.getCacheKey()) ? loader.getPositionId() : loader.getCacheKey();
+                    final String loaderKey = TextUtils.isEmpty(loader.getAdKey()) ? loader.getPositionId() : loader.getAdKey();
 
-                    final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getAdUnitId() + StringDecoder.decode("") + currentPlacementShow;
-                    AdLogger.debug(logTag, logContent);
+                    final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + currentPlacementShow;
+                    LogUtil.debug(logTag, logContent);
 
-                    loader.setPreload(true);
+                    loader.setPreloadEnabled(true);
                     loader.setLoadMode(8);
                     eligibleLoaders.put(loaderKey, loader);
                 }
@@ -247,7 +247,7 @@ public class CacheCleaner {
 
         if (!hasEligible) {
             String message = StringDecoder.decode("") + tag + StringDecoder.decode("") + adUnitId + StringDecoder.decode("");
-            AdLogger.info(logTag, message);
+            LogUtil.info(logTag, message);
         }
     }
 
@@ -256,7 +256,7 @@ public class CacheCleaner {
      */
     public static void checkTimeout() {
         if (!TimeProvider.isWithinInterval(lastRequestTime, TimeProvider.currentTime())) {
-            AdLogger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             fallbackInit();
         }
     }
@@ -265,8 +265,8 @@ public class CacheCleaner {
      * 在后台线程重新执行 refreshConfig
      */
     public static void fallbackInit() {
-        AdLogger.info(logTag, StringDecoder.decode(""));
-        BackgroundExecutor.execute(CacheCleaner::refreshConfig);
+        LogUtil.info(logTag, StringDecoder.decode(""));
+        BackgroundExecutor2.execute(CacheCleaner::refreshConfig);
     }
 
     public static void recordEvent(String action, String details, String reason) {
@@ -277,30 +277,30 @@ public class CacheCleaner {
     public static void requestAd(Context context, String channel, String adUnitId, String scene, int type, boolean bid) {
         if (isRepeatNotShowEnabled(channel, type, bid) && !TextUtils.isEmpty(adUnitId)) {
             String content = StringDecoder.decode("") + scene + StringDecoder.decode("") + adUnitId;
-            AdLogger.info(logTag, content);
+            LogUtil.info(logTag, content);
 
             if (loading.compareAndSet(false, true)) {
                 ArrayMap<String, AdLoader> eligibleAdLoaders = new ArrayMap<>();
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getExecutePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getEnterprisePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getSmashCachePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getNewAdCachePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 showLoaders(context, eligibleAdLoaders);
                 loading.set(false);
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
             } else {
-                AdLogger.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
             }
         } else if (!TextUtils.isEmpty(adUnitId)) {
-            AdLogger.info(logTag, StringDecoder.decode("") + channel + StringDecoder.decode("") + type + StringDecoder.decode("") + StringDecoder.decode(bid ? "" : "") + StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode("") + channel + StringDecoder.decode("") + type + StringDecoder.decode("") + StringDecoder.decode(bid ? "" : "") + StringDecoder.decode(""));
         }
     }
 }

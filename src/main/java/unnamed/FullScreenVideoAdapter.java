@@ -11,12 +11,12 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
+public class FullScreenVideoAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenVideoAd;
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback adCallback, ViewItemInfo viewItemInfo, String str) {
+    public FullScreenVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adCallback, ViewItemInfo viewItemInfo, String str) {
         super(context, adRequest, positionConfigItem, adCallback, viewItemInfo, str);
     }
 
