@@ -1,0 +1,16 @@
+// Stand-in for the OPPO ad SDK's banner listener.
+package com.heytap.msp.mobad.api.listener;
+
+public interface IBannerAdListener {
+    void onAdReady();
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(String msg);
+
+    void onAdFailed(int code, String msg);
+}
