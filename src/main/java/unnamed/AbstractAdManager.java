@@ -41,7 +41,7 @@ import java.util.Observer;
          * 切换到主线程执行加载
          */
         public void scheduleLoad() {
-            AdThreadPool.runOnMain(this::startLoad, false);
+            ThreadUtils2.runOnMain(this::startLoad, false);
         }
 
         public void handleLoader(AdLoader loader) {
@@ -49,12 +49,12 @@ import java.util.Observer;
                 return;
             }
             Boolean fallback = loaderFlags.get(loader);
-            if (loader.ready) {
+            if (loader.loadSuccess) {
                 boolean reportNow;
                 if (loader.isLoaded() && Boolean.TRUE.equals(fallback)) {
                     loaderFlags.remove(loader);
                     reportNow = true;
-                } else if (!loader.isAvailable() && !loader.isReusable() || !cancelled) {
+                } else if (!loader.isValid() && !loader.isReusable() || !cancelled) {
                     reportNow = false;
                 } else {
                     reportNow = true;
@@ -66,7 +66,7 @@ import java.util.Observer;
                     buildReportSummary(loader);
                     reportToHost(sourceName, loader);
                     if (fallbackPending) {
-                        AdHost currentHost = host;
+                        AdPositionLoader currentHost = host;
                         if (currentHost != null) {
                             currentHost.notifyLoaded(sourceName);
                         }
@@ -93,12 +93,12 @@ import java.util.Observer;
                 return;
             }
             // bidding场景下价格不满足条件，直接上报不参与竞价
-            if (host.hasPendingLoad() && loader.isAvailable()) {
+            if (host.hasPendingLoad() && loader.isValid()) {
                 Double limit = host.getBidLimitEcpm();
-                double eCPM = loader.getPrice();
+                double eCPM = loader.getEcpm();
                 if (eCPM < limit) {
                     loader.expired = true;
-                    loader.ready = false;
+                    loader.loadSuccess = false;
                     loader.biddingLimit = true;
                     LogUtil.logWarning(TAG, StringDecoder.decode("") + getSourceId()
                                 + StringDecoder.decode("") + loader.getUnitId()
@@ -116,15 +116,15 @@ import java.util.Observer;
             }
             if (!loaderFlags.containsKey(loader)
                     && loader instanceof PreloadableAdLoader
-                    && loader.isAvailable() && loader.isLoaded()
-                    && !loader.ready
+                    && loader.isValid() && loader.isLoaded()
+                    && !loader.loadSuccess
                     && !loader.biddingLimit) {
                 loaderFlags.put(loader, false);
                 postLoaderMessage(loader);
                 LogUtil.logDebugChunked(
                         TAG, placementId
                                 + StringDecoder.decode("")
-                                + loader.getLoaderName()
+                                + loader.getName()
                                 + StringDecoder.decode("")
                                 + loader.getUnitId()
                                 + StringDecoder.decode(""));
@@ -136,7 +136,7 @@ import java.util.Observer;
             LogUtil.logDebugChunked(
                     TAG, placementId
                             + StringDecoder.decode("")
-                            + loader.getLoaderName()
+                            + loader.getName()
                             + StringDecoder.decode("")
                             + loader.getUnitId()
                             + StringDecoder.decode(""));
@@ -157,7 +157,7 @@ import java.util.Observer;
                 return;
             }
             // 通知上层管理器
-            if (loader.ready) {
+            if (loader.loadSuccess) {
                 notifyHost(loader);
                 log.append(StringDecoder.decode(""));
                 logLoader(loader, false);
@@ -170,7 +170,7 @@ import java.util.Observer;
                 bestReadyLoader.attachObserver(this);
                 LogUtil.logInfo(TAG, placementId + StringDecoder.decode("")
                             + bestReadyLoader.getUnitId()
-                            + StringDecoder.decode("") + bestReadyLoader.getPrice(), logEnabled);
+                            + StringDecoder.decode("") + bestReadyLoader.getEcpm(), logEnabled);
                 if (!fallbackPending) {
                     log.append(StringDecoder.decode(""));
                     logLoader(bestReadyLoader, false);

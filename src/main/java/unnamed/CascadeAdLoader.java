@@ -49,10 +49,10 @@ public abstract class CascadeAdLoader extends LoaderNode {
                     .append(StringDecoder.decode(""));
             loader.markStopped();
             getHost().onLoaderStopped(slotId);
-            AdLoader next = loader.getNextLoader();
+            AdLoader next = loader.getNext();
             // 最后一个结点的价格作为下一轮请求的参考
             if (next == null) {
-                lastPrice = loader.getPrice();
+                lastPrice = loader.getEcpm();
             }
             loader = next;
         }
@@ -109,7 +109,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                         + StringDecoder.decode(""), flagged);
                 ThreadUtils2.runOnMainThread(this::onLoadFailed);
             }
-            AdHost adHost = host;
+            AdPositionLoader adHost = host;
             if (adHost != null) {
                 adHost.notifyLoaderChanged(sourceName);
             }
@@ -228,13 +228,13 @@ public abstract class CascadeAdLoader extends LoaderNode {
             if (!loader.chainable) break;
             AdLoader holderLoader = loaderHolder.head;
             if (holderLoader != null) {
-                if (!holderLoader.ready && !loader.isLocked()) {
+                if (!holderLoader.loadSuccess && !loader.isLocked()) {
                     loaderHolder.head = loader;
                 }
             } else {
                 loaderHolder.head = loader;
             }
-            loader = loader.getNextLoader();
+            loader = loader.getNext();
         }
         if (loaderHolder.head != null) {
             AdLoader best;
@@ -265,7 +265,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     public void handleLoaded(AdLoader loader) {
         if (hasValidHost()) {
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
-            if (loader.ready && loader.isFinished() == false) {
+            if (loader.loadSuccess && loader.isFinished() == false) {
                 enqueueLoader(loader);
                 appendLoader(sourceName, loader);
                 if (shouldNotifyHost()) {
@@ -280,7 +280,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
         log.append(StringDecoder.decode(""));
         log.append(loader.getPriority());
         log.append(StringDecoder.decode(""));
-        if (loader.ready) {
+        if (loader.loadSuccess) {
             notifyHost(loader);
             adSettings.markLoaded();
             if (reportEnabled) {
@@ -444,7 +444,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             tryLoadNext(first);
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
             ThreadUtils2.runOnMainThread(this::notifyBestLoaded);
-            AdHost adHost = host;
+            AdPositionLoader adHost = host;
             if (adHost != null) {
                 adHost.notifyLoaderChanged(sourceName);
             }
@@ -502,7 +502,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     public void startLoader(AdLoader loader) {
         LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getIndex()
                 + StringDecoder.decode("") + loader.getName()
-                + StringDecoder.decode("") + loader.getPrice(), flagged);
+                + StringDecoder.decode("") + loader.getEcpm(), flagged);
         log.append(StringDecoder.decode("")).append(loader.getSourceType())
                 .append(StringDecoder.decode(""))
                 .append(StringDecoder.decode(""))

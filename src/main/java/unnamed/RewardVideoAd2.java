@@ -19,21 +19,21 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
 
     public IQyRewardVideoAd rewardVideoAd;
 
-    public RewardVideoAd2(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem, AdCallback adCallback, ViewItemInfo viewItemInfo, String tag) {
+    public RewardVideoAd2(Context context, AdRequest request, PositionConfigBean.PositionConfigItem positionItem, AdCallback6 adCallback, ViewItemInfo viewItemInfo, String tag) {
         super(context, request, positionItem, adCallback, viewItemInfo, tag);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (rewardVideoAd != null) {
             rewardVideoAd.destroy();
             rewardVideoAd = null;
         }
-        super.destroy();
+        super.release();
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
@@ -54,7 +54,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
     @Override
     public void onError(int code, String message) {
         LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + code);
-        handleError(code, message);
+        onError(code, message);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
         LogUtil.logDebugChunked(adTag, StringDecoder.decode(""));
         this.rewardVideoAd = ad;
         if (shouldShowOnLoad()) {
-            handleAdExtra(parseAdExtra(rewardVideoAd.getAdExtra()));
+            handleAdExtra(parseExtra(rewardVideoAd.getAdExtra()));
         }
         if (adCallback != null) {
             adCallback.onAdLoaded();

@@ -27,13 +27,13 @@ public class SplashAdLoader2 extends BiddingAdLoader {
      * @param adListener        广告加载监听
      * @param mSupplierConfItem 供应商配置项
      */
-    public SplashAdLoader2(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfig, AdCallback6 adListener, AdConfig mSupplierConfItem, String apId) {
+    public SplashAdLoader2(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfig, AdCallback6 adListener, ViewItemInfo mSupplierConfItem, String apId) {
         super(context, adRequest, positionConfig, adListener, mSupplierConfItem, apId);
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         if (splashAd != null) {
             splashAd.destroy();
         }
@@ -41,14 +41,14 @@ public class SplashAdLoader2 extends BiddingAdLoader {
 
     // 通过反射取出 SplashAd 内部两层字段中的对象
     @Override
-    public Object getInnerAdObject() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return ReflectUtils.reflect((Object) ReflectUtils.reflect(splashAd)
                 .field(StringDecoder.decode("")).get())
                 .field(StringDecoder.decode("")).get();
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -99,7 +99,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             @Override
             public void onAdFailed(String errorMsg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMsg);
-                onLoadError(errorMsg);
+                notifyLoadFailed(errorMsg);
                 loadNextAd();
             }
 
