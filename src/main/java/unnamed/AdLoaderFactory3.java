@@ -23,7 +23,7 @@ public class AdLoaderFactory3 {
                                         String positionKey) {
         // A null request context yields an empty request type, which never matches, so the method
         // returns null.
-        final String requestType = adRequestContext != null ? adRequestContext.getRequestType() : "";
+        final String requestType = adRequestContext != null ? adRequestContext.getSourceName() : "";
         // A null config item yields adType -1. When the request type matches, that null item still
         // produces a RollAdView, so the loader must tolerate a null configItem.
         final int adType = configItem != null ? configItem.getAdType() : -1;

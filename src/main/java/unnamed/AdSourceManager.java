@@ -90,9 +90,9 @@ public class AdSourceManager {
     return descriptors.get(adapterKey);
   }
 
-  public static void registerDescriptor(AdSourceDescriptor descriptor) {
-    if (descriptor != null && !TextUtils.isEmpty(descriptor.key)) {
-      descriptors.put(descriptor.key, descriptor);
+  public static void register(AdSourceDescriptor descriptor) {
+    if (descriptor != null && !TextUtils.isEmpty(descriptor.platformName)) {
+      descriptors.put(descriptor.platformName, descriptor);
     }
   }
 
@@ -108,10 +108,10 @@ public class AdSourceManager {
     String[] keys = this.platformKeys;
     for (String key : keys) {
       AdRequest adapter = this.getAdapter(key);
-      if (adapter != null && !adapter.isLoaded()) {
+      if (adapter != null && !adapter.isInitialized()) {
         synchronized (key) {
-          if (!adapter.isLoaded() && !adapter.isLoading()) {
-            adapter.load(SdkCore.getAppContext(), SdkCore.getConfig());
+          if (!adapter.isInitialized() && !adapter.isLoading()) {
+            adapter.init(SdkCore.getAppContext(), SdkCore.getConfig());
           }
         }
       }
@@ -239,7 +239,7 @@ public class AdSourceManager {
     }
 
     if (adapter != null) {
-      this.adapters.put(adapter.getKey(), adapter);
+      this.adapters.put(adapter.getSourceName(), adapter);
       this.enabledKeys.add(platformName.toUpperCase());
       LogUtil.logInfoMessage(null , StringDecoder.decode("") + adapter.getClass().getSimpleName());
     }

@@ -12,7 +12,7 @@ public final class DefaultAdLoaderFactory implements AdLoaderFactory {
         String tagPrefix = StringDecoder.decode("");
         String tagSuffix = StringDecoder.decode("");
         String logTag = tagPrefix + slotCode + tagSuffix;
-        String platform = request == null ? "" : request.getPlatform();
+        String platform = request == null ? "" : request.getSourceName();
         String expectedPlatform = StringDecoder.decode("");
         if (TextUtils.isEmpty(platform) || !platform.equalsIgnoreCase(expectedPlatform)) {
             String unsupportedPlatformMessage = StringDecoder.decode("") + platform + StringDecoder.decode("");

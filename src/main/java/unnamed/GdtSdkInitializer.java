@@ -104,7 +104,7 @@ public class GdtSdkInitializer extends AdRequest {
     }
 
     @Override
-    public void initialize(Context context, AdSlotConfig adSlotConfig, InitCallback initCallback) {
+    public void init(Context context, AdSlotConfig adSlotConfig, InitCallback initCallback) {
         if (!this.initializing.compareAndSet(false, true)) {
             if (initCallback != null) {
                 if (isInitialized()) {
@@ -159,12 +159,12 @@ public class GdtSdkInitializer extends AdRequest {
     }
 
     @Override
-    public int getPlatformId() {
+    public int getVersionCode() {
         return 30902;
     }
 
     @Override
-    public String getSdkTag() {
+    public String getSdkVersion() {
         return StringDecoder.decode("");
     }
 
@@ -174,9 +174,9 @@ public class GdtSdkInitializer extends AdRequest {
     }
 
     @Override
-    public void initSilently(Context context, AdSlotConfig adSlotConfig) {
+    public void init(Context context, AdSlotConfig adSlotConfig) {
         LogUtil.logDebugChunked(null, StringDecoder.decode(""));
-        initialize(context, adSlotConfig, null);
+        init(context, adSlotConfig, null);
     }
 
     public static String appIdOf(GdtSdkInitializer gdtSdkInitializer) {

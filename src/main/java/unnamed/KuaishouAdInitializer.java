@@ -87,7 +87,7 @@ public class KuaishouAdInitializer extends AdRequest {
                     }
                 }).build());
         KsAdSDK.start();
-        notifyInitialized();
+        markInitialized();
     }
 
     @Override

@@ -22,10 +22,11 @@ public final class SplashSdkInitializer extends AdRequest {
    }
 
    public final void completeInit(InitCallback callback) {
-      this.cancelTimeoutTask();
+      this.cancelTimer();
+      this.markInitialized();
       this.initializing.set(false);
       if (callback != null) {
-         callback.onFinish(true, (String)null);
+         callback.onResult(true, (String)null);
       }
 
       if (this.pendingCallbacks.size() > 0) {
@@ -33,7 +34,7 @@ public final class SplashSdkInitializer extends AdRequest {
 
          while(iterator.hasNext()) {
             InitCallback cb = (InitCallback)iterator.next();
-            cb.onFinish(true, (String)null);
+            cb.onResult(true, (String)null);
          }
 
          this.pendingCallbacks.clear();
@@ -58,8 +59,8 @@ public final class SplashSdkInitializer extends AdRequest {
 
    @Override
    public void init(Context context, AdSlotConfig info, InitCallback callback) {
-      if (this.isReady() && callback != null) {
-         callback.onFinish(true, (String)null);
+      if (this.isInitialized() && callback != null) {
+         callback.onResult(true, (String)null);
       }
 
       if (this.initializing.compareAndSet(false, true)) {
@@ -76,7 +77,7 @@ public final class SplashSdkInitializer extends AdRequest {
    public final void initSdk(Context context, AdSlotConfig info, InitCallback callback) {
       String appId = info == null ? null : info.getFallbackKey();
       if (context != null && !TextUtils.isEmpty(appId)) {
-         QySdk.init(context, QySdkConfig.newAdConfig().appId(appId).appName(info == null ? context.getPackageName() : info.getAdSourceToken()).debug(info != null && info.isEnableCache()).qyCustomMade(new SdkCustomMade(context)).build(), new QySdk.InitCallBack() {
+         QySdk.init(context, QySdkConfig.newAdConfig().appId(appId).appName(info == null ? context.getPackageName() : info.getAdSourceToken()).debug(info != null && info.isEnableCache()).qyCustomMade(new DeviceInfoProvider(context)).build(), new QySdk.InitCallBack() {
             @Override
             public void success() {
                SplashSdkInitializer.this.completeInit(callback);
@@ -97,7 +98,7 @@ public final class SplashSdkInitializer extends AdRequest {
       this.cancelTimer();
       this.initializing.set(false);
       if (callback != null) {
-         callback.onFinish(false, error);
+         callback.onResult(false, error);
       }
 
       if (this.pendingCallbacks.size() > 0) {
@@ -105,7 +106,7 @@ public final class SplashSdkInitializer extends AdRequest {
 
          while(iterator.hasNext()) {
             InitCallback cb = (InitCallback)iterator.next();
-            cb.onFinish(false, error);
+            cb.onResult(false, error);
          }
 
          this.pendingCallbacks.clear();

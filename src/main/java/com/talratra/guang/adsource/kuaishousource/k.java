@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AdSourceDescriptor;
 import unnamed.AdSourceManager;
 import unnamed.KuaishouAdLoaderFactory;
-import unnamed.KuaishouAdapter;
+import unnamed.KuaishouAdInitializer;
 import unnamed.StringDecoder;
 
 /**
@@ -40,7 +40,7 @@ public class k implements Initializer<Boolean> {
     public final AdSourceDescriptor buildConfig() {
         AdSourceDescriptor descriptor = new AdSourceDescriptor();
         descriptor.platformName = StringDecoder.decode("ek1QXGpfVk0=");
-        descriptor.adapterClass = KuaishouAdapter.class;
+        descriptor.adapterClass = KuaishouAdInitializer.class;
         descriptor.loaderFactoryClass = KuaishouAdLoaderFactory.class;
         // Same 30902 minimum version and encoded key as B, C and G.
         descriptor.minVersion = 30902;

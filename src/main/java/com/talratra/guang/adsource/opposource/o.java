@@ -8,9 +8,9 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.AdLoaderFactory6;
 import unnamed.AdSourceDescriptor;
 import unnamed.AdSourceManager;
-import unnamed.OppoAdLoaderFactory;
 import unnamed.OppoAdapter;
 import unnamed.StringDecoder;
 
@@ -39,7 +39,7 @@ public class o implements Initializer<Boolean> {
         AdSourceDescriptor descriptor = new AdSourceDescriptor();
         descriptor.platformName = StringDecoder.decode("fmhheg==");
         descriptor.adapterClass = OppoAdapter.class;
-        descriptor.loaderFactoryClass = OppoAdLoaderFactory.class;
+        descriptor.loaderFactoryClass = AdLoaderFactory6.class;
         // Minimum version 30101 is specific to this source.
         descriptor.minVersion = 30101;
         // The encoded key differs from those used by every other source.

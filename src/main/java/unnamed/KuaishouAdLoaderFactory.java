@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 快手广告加载器工厂：按广告类型（1 插屏，2 激励视频，3 信息流，4 开屏，5 横幅，6 全屏视频）创建加载器，其他类型返回 null
+ */
+public class KuaishouAdLoaderFactory implements AdLoaderFactory {
+    @Override
+    public AdLoader createAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem item,
+                                   AdCallback6 callback, ViewItemInfo itemInfo, String adPosId) {
+        switch (item == null ? -1 : item.getAdType()) {
+            case 1:
+                return new KsInterstitialPresenter(context, adRequest, item, callback, itemInfo, adPosId);
+            case 2:
+                return new RewardVideoAdWrapper(context, adRequest, item, callback, itemInfo, adPosId);
+            case 3:
+                return new KsFeedAdLoader(context, adRequest, item, callback, itemInfo, adPosId);
+            case 4:
+                return new KsSplashAdAdapter(context, adRequest, item, callback, itemInfo, adPosId);
+            case 6:
+                return new KsFullScreenVideoAdAdapter(context, adRequest, item, callback, itemInfo, adPosId);
+            default:
+                return null;
+        }
+    }
+}
