@@ -28,11 +28,11 @@ public class FullVideoAd extends BaseAdWrapper {
     }
 
     public static void failWithReason(FullVideoAd ad, String reason) {
-        ad.failWithMessage(reason);
+        ad.notifyLoadFailed(reason);
     }
 
     public static AdCallback6 getClickListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static boolean isShowRequested(FullVideoAd ad) {
@@ -40,7 +40,7 @@ public class FullVideoAd extends BaseAdWrapper {
     }
 
     public static AdCallback6 getCloseListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static String getClickTag(FullVideoAd ad) {
@@ -48,27 +48,27 @@ public class FullVideoAd extends BaseAdWrapper {
     }
 
     public static AdCallback6 getFailListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getVideoEndListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static void cancelTimeout(FullVideoAd ad) {
-        ad.cancelLoadTimeout();
+        ad.stopLoading();
     }
 
     public static AdCallback6 getFallbackListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getFailCallback(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getShowListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static String getVideoCompleteTag(FullVideoAd ad) {
@@ -76,35 +76,35 @@ public class FullVideoAd extends BaseAdWrapper {
     }
 
     public static AdCallback6 getOnCloseTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getFailTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getFallbackTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getReadyListener(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getClickTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getShowTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getVideoEndTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static AdCallback6 getReadyTarget(FullVideoAd ad) {
-        return ad.adListener;
+        return ad.callback;
     }
 
     public static InterstitialVideoAd getInterstitialAd(FullVideoAd ad) {
@@ -120,29 +120,29 @@ public class FullVideoAd extends BaseAdWrapper {
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         if (interstitialAd != null) {
             interstitialAd.destroyAd();
         }
     }
     @Override
-    public void prepareLoader(AdLoader loader) {
-        super.prepareLoader(loader);
-        prepareInterstitial(interstitialAd, loader);
+    public void handleWinner(AdLoader loader) {
+        super.handleWinner(loader);
+        notifyWin(interstitialAd, loader);
     }
     @Override
-    public void bindLoader(AdLoader loader) {
-        super.bindLoader(loader);
-        bindInterstitial(interstitialAd, loader);
+    public void onBiddingFail(AdLoader loader) {
+        super.onBiddingFail(loader);
+        notifyLoss(interstitialAd, loader);
     }
     @Override
     public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
     @Override
-    public void requestAd() {
-        interstitialAd = new InterstitialVideoAd(getContext(), placementId, new IInterstitialVideoAdListener() {
+    public void loadAd() {
+        interstitialAd = new InterstitialVideoAd(context, slotId, new IInterstitialVideoAdListener() {
 
             /**
              * 视频播放完成
@@ -158,7 +158,7 @@ public class FullVideoAd extends BaseAdWrapper {
             @Override
             public void onAdReady() {
                 LogUtil.logInfoMessage(getReadyTag(FullVideoAd.this), StringDecoder.decode(""));
-                setEcpm(getInterstitialAd(FullVideoAd.this).getECPM());
+                reportEcpm(getInterstitialAd(FullVideoAd.this).getECPM());
                 if (getReadyTarget(FullVideoAd.this) != null) {
                     getReadyListener(FullVideoAd.this).onAdLoaded();
                 }
@@ -197,7 +197,7 @@ public class FullVideoAd extends BaseAdWrapper {
                         return;
                     } else {
                         cancelTimeout(FullVideoAd.this);
-                        FullVideoAd.this.failWithMessage(code + StringDecoder.decode("") + msg);
+                        FullVideoAd.this.notifyLoadFailed(code + StringDecoder.decode("") + msg);
                     }
                 }
             }

@@ -64,7 +64,7 @@ public class InterstitialAdWrapper extends BaseAdWrapper {
     }
 
     public static void cancelLoad(InterstitialAdWrapper wrapper) {
-        wrapper.onLoadFailed();
+        wrapper.stopLoading();
     }
 
     public static boolean isShowPending(InterstitialAdWrapper wrapper) {
@@ -116,9 +116,9 @@ public class InterstitialAdWrapper extends BaseAdWrapper {
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
-        // The ad exists only after loadInterstitial has run, so destroy may be called before any
+    public void release() {
+        super.release();
+        // The ad exists only after loadAd has run, so destroy may be called before any
         // ad was created.
         if (interstitialAd != null) {
             interstitialAd.destroyAd();
@@ -126,31 +126,29 @@ public class InterstitialAdWrapper extends BaseAdWrapper {
     }
 
     @Override
-    public void startLoad(AdLoader adLoader) {
-        super.startLoad(adLoader);
-        // Binds the ad after the base class has started the load, so the base state is set up
-        // before the loader is attached.
-        bindLoader(interstitialAd, adLoader);
+    public void onBiddingFail(AdLoader adLoader) {
+        super.onBiddingFail(adLoader);
+        // Tells the ad it lost the bidding, after the base class has recorded the winner.
+        notifyLoss(interstitialAd, adLoader);
     }
 
     @Override
-    public void prepareLoad(AdLoader adLoader) {
-        super.prepareLoad(adLoader);
-        // Same order as startLoad: base preparation first, then the ad is bound in its pending
-        // form.
-        bindLoaderPending(interstitialAd, adLoader);
+    public void handleWinner(AdLoader adLoader) {
+        super.handleWinner(adLoader);
+        // Same order as onBiddingFail: the base class first, then the ad.
+        notifyWin(interstitialAd, adLoader);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
-    public void loadInterstitial() {
+    public void loadAd() {
         // A new ad is created on every call and replaces any previous instance without destroying
         // it here.
-        interstitialAd = new InterstitialAd(getContext(), placementId);
+        interstitialAd = new InterstitialAd(context, slotId);
         // The listener is set before loadAd so that no early event is lost.
         interstitialAd.setAdListener(new IInterstitialAdListener() {
             @Override
@@ -224,7 +222,7 @@ getLoadedCallback(InterstitialAdWrapper.this).onAdLoaded();
             // The ad was created with the wrapper's context, so showing is refused unless the
             // caller passes that same object. Listeners receive an error carrying code 509; other
             // callbacks get onFallback.
-            if (getContext() != activity) {
+            if (context != activity) {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode("fkhBWnVYWFxcRQQYXVpYUx9LUVhG3Im436OW3rW21YC80Km70JmM3qya"));
                 if (callback instanceof AdEventListener) {
                     ((AdEventListener) callback).onClick(new AdError2(509, StringDecoder.decode("XVdQUR9EUVdO04m116GW0bW53Y+83aG50JaM0aSV")));

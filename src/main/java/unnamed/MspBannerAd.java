@@ -32,16 +32,16 @@ public class MspBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public void loadBannerAd() {
-        bannerAd = new BannerAd(getAppContext(), slotId);
+    public void loadAd() {
+        bannerAd = new BannerAd(context, slotId);
         bannerAd.setAdListener(new IBannerAdListener() {
 
             @Override
             public void onAdShow() {
                 LogUtil.logInfoMessage(logTag,
                         StringDecoder.decode("") );
-                if (adListener != null) {
-                    adListener.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
@@ -49,8 +49,8 @@ public class MspBannerAd extends BaseAdWrapper {
             public void onAdClick() {
                 LogUtil.logInfoMessage(logTag,
                         StringDecoder.decode("") );
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
@@ -59,20 +59,20 @@ public class MspBannerAd extends BaseAdWrapper {
                 LogUtil.logErrorMessage(logTag,
                         StringDecoder.decode("")
                                 + errCode + StringDecoder.decode("") + msg);
-                if (adListener != null) {
+                if (callback != null) {
                     if(fallbackEnabled){
-                        if (adListener instanceof AdEventListener) {
-                            ((AdEventListener) adListener).onClick(
+                        if (callback instanceof AdEventListener) {
+                            ((AdEventListener) callback).onClick(
                                     new AdError2(errCode, StringDecoder.decode("")));
                         } else {
-                            if (adListener != null) {
-                                adListener.onFallback();
+                            if (callback != null) {
+                                callback.onFallback();
                             }
                         }
                     } else {
-                        resetLoadState();
+                        stopLoading();
                         String errInfo = errCode + StringDecoder.decode("") + msg;
-                        reportError(errInfo);
+                        notifyLoadFailed(errInfo);
                     }
                 }
             }
@@ -83,13 +83,13 @@ public class MspBannerAd extends BaseAdWrapper {
                 if (bannerView == null) {
                     LogUtil.logInfoMessage(logTag,
                             StringDecoder.decode(""));
-                    adListener.onAdFailed(StringDecoder.decode(""));
+                    callback.onAdFailed(StringDecoder.decode(""));
                 } else {
                     LogUtil.logInfoMessage(logTag,
                             StringDecoder.decode(""));
                     reportEcpm(bannerAd.getECPM());
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (callback != null) {
+                        callback.onAdLoaded();
                     }
                 }
             }
@@ -102,8 +102,8 @@ public class MspBannerAd extends BaseAdWrapper {
             @Override
             public void onAdClose() {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
         });
@@ -112,29 +112,29 @@ public class MspBannerAd extends BaseAdWrapper {
     }
 
     @Override
-    public void showInContainer(Activity activity) {
-        if (bannerView != null && itemInfo != null && itemInfo.getContainer() != null) {
-            itemInfo.getContainer().addView(bannerView);
+    public void showAd(Activity activity) {
+        if (bannerView != null && viewItemInfo != null && viewItemInfo.getContainer() != null) {
+            viewItemInfo.getContainer().addView(bannerView);
         }
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         if(bannerAd != null){
             bannerAd.destroyAd();
         }
     }
 
     @Override
-    public void attachLoader(AdLoader loader) {
-        super.attachLoader(loader);
-        attachBannerLoader(bannerAd, loader);
+    public void handleWinner(AdLoader loader) {
+        super.handleWinner(loader);
+        notifyWin(bannerAd, loader);
     }
 
     @Override
-    public void detachLoader(AdLoader loader) {
-        super.detachLoader(loader);
-        detachBannerLoader(bannerAd, loader);
+    public void onBiddingFail(AdLoader loader) {
+        super.onBiddingFail(loader);
+        notifyLoss(bannerAd, loader);
     }
 }

@@ -19,15 +19,15 @@ public class RewardVideoLoader extends BaseAdWrapper {
 
 
     public RewardVideoLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem item,
-                           AdCallback6 adListener, ViewItemInfo viewItemInfo, String tag) {
+                           AdCallback6 callback, ViewItemInfo viewItemInfo, String tag) {
         // Call the constructor of the base class
-        super(context, request, item, adListener, viewItemInfo, tag);
+        super(context, request, item, callback, viewItemInfo, tag);
     }
 
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         if (rewardVideoAd != null) {
             // Destroy the ad
             rewardVideoAd.destroyAd();
@@ -35,31 +35,31 @@ public class RewardVideoLoader extends BaseAdWrapper {
     }
 
     @Override
-    public void onLoadStart(AdLoader loader) {
-        super.onLoadStart(loader);
-        // Bind the ad loader to the rewardVideoAd
-        bindLoader(rewardVideoAd, loader);
+    public void handleWinner(AdLoader loader) {
+        super.handleWinner(loader);
+        // Tell the rewardVideoAd it won
+        notifyWin(rewardVideoAd, loader);
     }
 
     @Override
-    public void onLoadComplete(AdLoader loader) {
-        super.onLoadComplete(loader);
-        // Attach the ad loader to the rewardVideoAd
-        attachLoader(rewardVideoAd, loader);
+    public void onBiddingFail(AdLoader loader) {
+        super.onBiddingFail(loader);
+        // Tell the rewardVideoAd it lost
+        notifyLoss(rewardVideoAd, loader);
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         // Get the ad source type, in this case, REWARD_VIDEO
         return AdSourceType.REWARD_VIDEO;
     }
 
 
     @Override
-    public void loadAd2() {
+    public void loadAd() {
 
         // 创建激励视频广告，传入上下文、广告 Id、以及激励视频广告监听器
-        rewardVideoAd = new RewardVideoAd(context, placementId, new IRewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, slotId, new IRewardVideoAdListener() {
 
 
             // 广告视频播放完成回调
@@ -67,8 +67,8 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onVideoPlayComplete() {
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onVideoComplete();
+                if (callback != null) {
+                    callback.onVideoComplete();
                 }
             }
 
@@ -77,8 +77,8 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onVideoPlayClose(long playTime) {
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
@@ -86,8 +86,8 @@ public class RewardVideoLoader extends BaseAdWrapper {
             @Override
             public void onVideoPlayError(String errorMsg) {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onFallback();
+                if (callback != null) {
+                    callback.onFallback();
                 }
             }
 
@@ -96,8 +96,8 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onVideoPlayStart() {
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
@@ -106,9 +106,9 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onReward(Object... objects) {
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdTimeout();
-                    adListener.onAdStart();
+                if (callback != null) {
+                    callback.onAdTimeout();
+                    callback.onAdStart();
                 }
 
             }
@@ -120,8 +120,8 @@ public class RewardVideoLoader extends BaseAdWrapper {
                 RewardVideoLoader.this.reportEcpm(rewardVideoAd.getECPM());
 
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -130,7 +130,7 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onAdFailed(int errorCode, String errorMessage) {
                 LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMessage);
                 stopLoading();
-                setErrorMessage(errorCode + StringDecoder.decode("") + errorMessage);
+                notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
 
             }
 
@@ -148,8 +148,8 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onLandingPageClose() {
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
 
             }
@@ -158,9 +158,9 @@ public class RewardVideoLoader extends BaseAdWrapper {
             public void onAdClick(long time) {
                 // 广告被点击的回调方法
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     // 通知点击事件给相应的监听器
-                    adListener.onAdClicked();
+                    callback.onAdClicked();
                 }
 
             }
