@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 穿山甲SDK Banner模板广告实现
  * 使用CSJ loadBannerExpressAd加载Banner广告
  */
-public class BannerExpressAdLoader extends CsjBiddingAdLoader {
+public class BannerExpressAdLoader extends BaseAdAdapter {
     public final AtomicInteger loadCount = new AtomicInteger(0);
     public final AtomicInteger showCount = new AtomicInteger(0);
     public int adHeight = 0;

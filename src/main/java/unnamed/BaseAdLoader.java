@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 信息流广告加载器
  */
-public class BaseAdLoader extends CsjBiddingAdLoader {
+public class BaseAdLoader extends BaseAdAdapter {
 
     public TTFeedAd feedAd;
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 @Deprecated
-public class CsjFullScreenVideoLoader extends CsjBiddingAdLoader {
+public class CsjFullScreenVideoLoader extends BaseAdAdapter {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
 
-public class DrawFeedAdLoader extends CsjBiddingAdLoader {
+public class DrawFeedAdLoader extends BaseAdAdapter {
 
     public TTDrawFeedAd drawFeedAd;
 

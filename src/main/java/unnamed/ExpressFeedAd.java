@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * 穿山甲Express模板广告
  */
-public class ExpressFeedAd extends CsjBiddingAdLoader {
+public class ExpressFeedAd extends BaseAdAdapter {
 
     public int width;
     public int height;

@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * @ClassName FullScreenAdLoader
  * @Description 全屏广告加载类
  */
-public final class FullScreenAdLoader extends AdSourceBase implements IQYNative.FullScreenAdListener {
+public final class FullScreenAdLoader extends AdBaseView implements IQYNative.FullScreenAdListener {
 
     // 全屏广告对象 (Full screen ad object)
     public IQyFullScreenAd fullScreenAd;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class FullScreenVideoAdapter extends CsjBiddingAdLoader {
+public class FullScreenVideoAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenVideoAd;
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

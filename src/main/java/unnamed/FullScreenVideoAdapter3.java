@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 穿山甲全屏视频。
  */
-public class FullScreenVideoAdapter3 extends CsjBiddingAdLoader {
+public class FullScreenVideoAdapter3 extends BaseAdAdapter {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

@@ -20,7 +20,7 @@ import java.util.List;
  * 模板插屏广告加载器
  */
 @Deprecated
-public class NativeExpressAdLoader extends CsjBiddingAdLoader {
+public class NativeExpressAdLoader extends BaseAdAdapter {
     public int adStyle;
     public TTNativeExpressAd nativeAd;
     @Nullable

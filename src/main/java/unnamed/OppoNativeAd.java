@@ -13,7 +13,7 @@ import com.heytap.msp.mobad.api.listener.INativeAdvanceMediaListener;
 import com.heytap.msp.mobad.api.params.INativeAdFile;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.heytap.msp.mobad.api.params.NativeAdvanceContainer;
-import com.talratra.guang.adsource.opposource.R;
+import com.talratra.guang.adsource.opposource.R$drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +134,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
 
     @Override
     public int getAdTagIcon() {
-        return R.drawable.ygsdk_oppo_ad_tag;
+        return R$drawable.ygsdk_oppo_ad_tag;
     }
 
     @Override

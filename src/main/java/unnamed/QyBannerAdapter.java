@@ -18,7 +18,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * QySdk横幅适配器
  * 处理QySdk横幅广告的加载、展示和生命周期管理
  */
-public final class QyBannerAdapter extends AdSourceBase implements IQYNative.BannerAdListener {
+public final class QyBannerAdapter extends AdBaseView implements IQYNative.BannerAdListener {
 
     /** 横幅广告视图 */
     public View bannerView;

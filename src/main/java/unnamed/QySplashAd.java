@@ -11,9 +11,9 @@ import com.mcto.sspsdk.QyClient;
 import com.mcto.sspsdk.QySdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
-import com.talratra.guang.adsource.iqiyisource.R;
+import com.talratra.guang.adsource.iqiyisource.R$drawable;
 
-public final class QySplashAd extends AdSourceBase implements IQYNative.SplashAdListener {
+public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdListener {
     public View      adView;
     public IQySplash splashAd;
     
@@ -50,7 +50,7 @@ public final class QySplashAd extends AdSourceBase implements IQYNative.SplashAd
         QyAdSlot adSlot = QyAdSlot.newQySplashAdSlot()
                 .supportPreRequest(false)
                 .codeId(codeId)
-                .splashLogo(R.drawable.ygsdk_iqiyi_logo)
+                .splashLogo(R$drawable.ygsdk_iqiyi_logo)
                 .timeout(Long.valueOf(timeout).intValue())
                 .build();
         QyClient client = QySdk.getAdClient();

@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * QY滚动广告视图（已弃用）
  */
 @Deprecated
-public final class RollAdView extends AdSourceBase implements IQYNative.RollAdListener {
+public final class RollAdView extends AdBaseView implements IQYNative.RollAdListener {
     public View rollView;
     public IQyRoll rollAd;
 

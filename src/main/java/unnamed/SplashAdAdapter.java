@@ -21,7 +21,7 @@ import java.lang.ref.SoftReference;
 /*
  * 穿山甲开屏广告实现
  */
-public class SplashAdAdapter extends CsjBiddingAdLoader {
+public class SplashAdAdapter extends BaseAdAdapter {
 
     public final boolean useIcon;  // 是否使用悬浮球的标志（基于配置中的isUseIcon）
 
