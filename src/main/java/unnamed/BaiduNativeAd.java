@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
-import com.talratra.guang.adsource.baidusource.R;
+import com.talratra.guang.adsource.baidusource.R$mipmap;
+import com.talratra.guang.adsource.baidusource.R$string;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,34 +21,34 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
     public Context context;
     public XNativeView nativeView;
 
-    public BaiduNativeAd(Context context, NativeResponse response, AdCallback6 adCallback) {
-        super(response, adCallback);
+    public BaiduNativeAd(Context context, NativeResponse data, AdCallback6 adCallback) {
+        super(data, adCallback);
         setContext(context);
     }
 
     @Override
     public String getTitle() {
-        return response.getTitle();
+        return data.getTitle();
     }
 
     @Override
     public String getDescription() {
-        return response.getDesc();
+        return data.getDesc();
     }
 
     @Override
     public String getBrandName() {
-        return response.getBrandName();
+        return data.getBrandName();
     }
 
     @Override
     public String getIconUrl() {
-        return response.getIconUrl();
+        return data.getIconUrl();
     }
 
     @Override
-    public String getBaiduLogoUrl() {
-        return response.getBaiduLogoUrl();
+    public String getLogoUrl() {
+        return data.getBaiduLogoUrl();
     }
 
     @Override
@@ -56,17 +57,17 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
         // are never merged.
         if (this.imageUrls == null) {
             this.imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                this.imageUrls.add(response.getImageUrl());
-            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                this.imageUrls.addAll(response.getMultiPicUrls());
+            if (!TextUtils.isEmpty(data.getImageUrl())) {
+                this.imageUrls.add(data.getImageUrl());
+            } else if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
+                this.imageUrls.addAll(data.getMultiPicUrls());
             }
         }
         return this.imageUrls;
     }
 
     @Override
-    public View getAdView() {
+    public View getMediaView() {
         // Without a context no view can be built. This returns null, and callers must handle it.
         if (context == null) {
             LogUtil.logWarning(null, StringDecoder.decode("U1lYUUwXXl1NdlVOUFtaUl1uUFJGGFJaV0NcQE0X1YC83bqK3YCD0JiC"));
@@ -80,7 +81,7 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
             nativeView.setProgressBarColor(Color.GRAY);
             nativeView.setProgressBackgroundColor(Color.BLACK);
             nativeView.setProgressHeightInDp(1);
-            nativeView.setNativeItem(response);
+            nativeView.setNativeItem(data);
             nativeView.render();
         }
         return nativeView;
@@ -88,19 +89,19 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
 
     @Override
     public String getButtonText() {
-        int resId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int resId = isDownloadAd() ? R$string.baidu_ad_btn_ad_download : R$string.baidu_ad_btn_ad_detail;
         return SdkCore.getAppContext().getResources().getString(resId);
     }
 
     @Override
-    public int getAdLogoResId() {
-        return R.mipmap.ygsdk_baidu_ad_logo;
+    public int getLogoResId() {
+        return R$mipmap.ygsdk_baidu_ad_logo;
     }
 
     @Override
     public boolean isDownloadAd() {
         // Action type 2 is treated as a download ad. It selects the download button text.
-        return response.getAdActionType() == 2;
+        return data.getAdActionType() == 2;
     }
 
     public void setContext(Context context) {
@@ -113,9 +114,9 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
     }
 
     @Override
-    public void registerViews(@NonNull final ViewGroup container, @NonNull final List<View> clickableViews) {
-        // Does nothing unless the response exists and at least one clickable view is given.
-        if (response != null && clickableViews != null && clickableViews.size() > 0) {
+    public void registerViewForInteraction(@NonNull final ViewGroup container, @NonNull final List<View> clickableViews) {
+        // Does nothing unless the data exists and at least one clickable view is given.
+        if (data != null && clickableViews != null && clickableViews.size() > 0) {
             ViewGroup reactContainer = container;
             // With no container, the first clickable view is used if it is a group, else its
             // parent. If it has no parent, reactContainer stays null.
@@ -134,18 +135,18 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
             final View anchor = reactContainer;
 
             // The same list is passed for both click and creative views.
-            response.registerViewForInteraction(reactContainer, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
+            data.registerViewForInteraction(reactContainer, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onAdClick() {
                     LogUtil.logWarning(null, StringDecoder.decode("XlZwUXpbUFtS"));
-                    notifyClick();
+                    handleClick();
                 }
                 @Override
                 public void onADExposed() {
                     LogUtil.logWarning(null, StringDecoder.decode("XlZwcXxPSVdKUlU="));
                     // The impression is recorded on the container before listeners are notified.
-                    response.recordImpression(anchor);
-                    notifyExposed();
+                    data.recordImpression(anchor);
+                    reportExposure();
                 }
                 @Override public void onAdUnionClick() {}
                 @Override public void onADExposureFailed(int i) {}
@@ -170,7 +171,7 @@ public class BaiduNativeAd extends AdRenderer<NativeResponse> {
             LogUtil.logWarning(null, StringDecoder.decode("2ZeU0rC/36SV04mDYnFy2IW03Y+83qWa37u43IKy1oyR06Sn3LeW0LOB1LKC"));
             List<View> clickableViews = new ArrayList<>();
             clickableViews.add(clickableView);
-            registerViews(container, clickableViews);
+            registerViewForInteraction(container, clickableViews);
         }
     }
 }

@@ -11,18 +11,19 @@ import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
-import com.talratra.guang.adsource.baidusource.R;
+import com.talratra.guang.adsource.baidusource.R$mipmap;
+import com.talratra.guang.adsource.baidusource.R$string;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
+public class BaiduNativeAdItem extends AdRenderer<NativeResponse> {
 
     public XNativeView nativeView;
     public Context context;
 
-    public BaiduNativeAdItem(Context context, NativeResponse response, AdCallback6 adCallback6) {
-        super(response, adCallback6);
+    public BaiduNativeAdItem(Context context, NativeResponse data, AdCallback6 adCallback6) {
+        super(data, adCallback6);
         setContext(context);
     }
 
@@ -30,10 +31,10 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
     public List<String> getImageUrls() {
         if (imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if (!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
-            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                imageUrls.addAll(response.getMultiPicUrls());
+            if (!TextUtils.isEmpty(data.getImageUrl())) {
+                imageUrls.add(data.getImageUrl());
+            } else if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(data.getMultiPicUrls());
             }
         }
         return imageUrls;
@@ -41,22 +42,22 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
 
     @Override
     public int getLogoResId() {
-        return R.mipmap.ygsdk_baidu_ad_logo;
+        return R$mipmap.ygsdk_baidu_ad_logo;
     }
 
     @Override
     public boolean isDownloadAd() {
-        return response.getAdActionType() == 2;
+        return data.getAdActionType() == 2;
     }
 
     @Override
     public String getDescription() {
-        return response.getDesc();
+        return data.getDesc();
     }
 
     @Override
-    public View getVideoView() {
-        if (TextUtils.isEmpty(response.getVideoUrl()) || response.getDuration() <= 0) {
+    public View getMediaView() {
+        if (TextUtils.isEmpty(data.getVideoUrl()) || data.getDuration() <= 0) {
             LogUtil.logInfoMessage(null, StringDecoder.decode(""));
             return null;
         }
@@ -70,7 +71,7 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
             nativeView.setProgressBarColor(Color.GRAY); //设置进度条颜色
             nativeView.setProgressBackgroundColor(Color.BLACK); //设置进度条背景颜色
             nativeView.setProgressHeightInDp(1); //设置进度条高度(单位dp)
-            nativeView.setNativeItem(response);
+            nativeView.setNativeItem(data);
             nativeView.render();
         }
         return nativeView;
@@ -82,39 +83,39 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
 
     @Override
     public String getLogoUrl() {
-        LogUtil.logInfoMessage(null, StringDecoder.decode("") + response.getBaiduLogoUrl());
-        return response.getBaiduLogoUrl();
+        LogUtil.logInfoMessage(null, StringDecoder.decode("") + data.getBaiduLogoUrl());
+        return data.getBaiduLogoUrl();
     }
 
     @Override
     public String getTitle() {
-        return response.getTitle();
+        return data.getTitle();
     }
 
     @Override
     public String getIconUrl() {
-        return response.getIconUrl();
+        return data.getIconUrl();
     }
 
     @Override
     public String getBrandName() {
-        return response.getBrandName();
+        return data.getBrandName();
     }
 
     @Override
-    public void destroy() {
+    public void release() {
 
     }
 
     @Override
     public String getButtonText() {
-        int resId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int resId = isDownloadAd() ? R$string.baidu_ad_btn_ad_download : R$string.baidu_ad_btn_ad_detail;
         return SdkCore.getAppContext().getResources().getString(resId);
     }
 
     @Override
-    public void registerClickViews(@NonNull ViewGroup clickContainer, @NonNull List<View> clickViews) {
-        if (response == null || clickViews == null || clickViews.size() <= 0) {
+    public void registerViewForInteraction(@NonNull ViewGroup clickContainer, @NonNull List<View> clickViews) {
+        if (data == null || clickViews == null || clickViews.size() <= 0) {
             return;
         }
         if (clickContainer == null) {
@@ -129,7 +130,7 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
             }
         }
         ViewGroup parent = clickContainer;
-        response.registerViewForInteraction(clickContainer, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
+        data.registerViewForInteraction(clickContainer, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
             @Override
             public void onADExposureFailed(int reason) {
             }
@@ -137,8 +138,8 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
             @Override
             public void onADExposed() {
                 LogUtil.logWarning(null, StringDecoder.decode(""));
-                response.recordImpression(parent);
-                notifyExposed();
+                data.recordImpression(parent);
+                reportExposure();
             }
 
             @Override
@@ -162,13 +163,13 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
     }
 
     @Override
-    public void registerSingleClickView(@NonNull ViewGroup container, @NonNull View clickView) {
+    public void registerView(@NonNull ViewGroup container, @NonNull View clickView) {
 
         boolean hasMethod = false;
         String methodName = StringDecoder.decode("");
         try {
             // Checks whether the base class declares the given method itself
-            BaseNativeAd.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
+            AdRenderer.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
             hasMethod = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -178,7 +179,7 @@ public class BaiduNativeAdItem extends BaseNativeAd<NativeResponse> {
             LogUtil.logWarning(null, StringDecoder.decode(""));
             List<View> clickViews = new ArrayList<>();
             clickViews.add(clickView);
-            registerClickViews(container, clickViews);
+            registerViewForInteraction(container, clickViews);
         }
     }
 

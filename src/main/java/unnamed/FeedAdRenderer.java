@@ -7,18 +7,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
-import com.talratra.guang.adsource.baidusource.R;
+import com.talratra.guang.adsource.baidusource.R$mipmap;
+import com.talratra.guang.adsource.baidusource.R$string;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class FeedAdRenderer extends AdRenderer<NativeResponse> {
-    public FeedAdRenderer(NativeResponse response, AdCallback6 adCallback) {
-        super(response, adCallback);
+    public FeedAdRenderer(NativeResponse data, AdCallback6 adCallback) {
+        super(data, adCallback);
     }
 
     @Override
-    public View getAdView() {
+    public View getMediaView() {
         return null;
     }
 
@@ -26,10 +27,10 @@ public class FeedAdRenderer extends AdRenderer<NativeResponse> {
     public List<String> getImageUrls() {
         if(imageUrls == null) {
             imageUrls = new ArrayList<>();
-            if(!TextUtils.isEmpty(response.getImageUrl())) {
-                imageUrls.add(response.getImageUrl());
-            } else if (response.getMultiPicUrls() != null && response.getMultiPicUrls().size() > 0) {
-                imageUrls.addAll(response.getMultiPicUrls());
+            if(!TextUtils.isEmpty(data.getImageUrl())) {
+                imageUrls.add(data.getImageUrl());
+            } else if (data.getMultiPicUrls() != null && data.getMultiPicUrls().size() > 0) {
+                imageUrls.addAll(data.getMultiPicUrls());
             }
         }
         return imageUrls;
@@ -37,48 +38,48 @@ public class FeedAdRenderer extends AdRenderer<NativeResponse> {
 
     @Override
     public int getLogoResId() {
-        return R.mipmap.ygsdk_baidu_ad_logo;
+        return R$mipmap.ygsdk_baidu_ad_logo;
     }
 
     @Override
     public boolean isDownloadAd() {
-        return response.getAdActionType() == 2;
+        return data.getAdActionType() == 2;
     }
 
     @Override
     public String getDescription() {
-        return response.getDesc();
+        return data.getDesc();
     }
 
     @Override
     public String getLogoUrl() {
-        return response.getBaiduLogoUrl();
+        return data.getBaiduLogoUrl();
     }
 
     @Override
     public String getTitle() {
-        return response.getTitle();
+        return data.getTitle();
     }
 
     @Override
     public String getIconUrl() {
-        return response.getIconUrl();
+        return data.getIconUrl();
     }
 
     @Override
     public String getBrandName() {
-        return response.getBrandName();
+        return data.getBrandName();
     }
 
     @Override
     public String getButtonText() {
-        int strId = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int strId = isDownloadAd() ? R$string.baidu_ad_btn_ad_download : R$string.baidu_ad_btn_ad_detail;
         return SdkCore.getAppContext().getResources().getString(strId);
     }
 
     @Override
-    public void bindClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
-        if(response == null) {
+    public void registerViewForInteraction(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+        if(data == null) {
             return;
         }
         if(clickViews != null && clickViews.size() > 0) {
@@ -93,12 +94,12 @@ public class FeedAdRenderer extends AdRenderer<NativeResponse> {
             }
             View finalContainer = parent;
             // 注册
-            response.registerViewForInteraction(parent, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
+            data.registerViewForInteraction(parent, clickViews, clickViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
                     LogUtil.logWarning(null, StringDecoder.decode(""));
-                    response.recordImpression(finalContainer);
-                    FeedAdRenderer.this.recordExposure();
+                    data.recordImpression(finalContainer);
+                    FeedAdRenderer.this.reportExposure();
                 }
 
                 @Override
@@ -124,7 +125,7 @@ public class FeedAdRenderer extends AdRenderer<NativeResponse> {
     }
 
     @Override
-    public void bindView(@NonNull ViewGroup container, @NonNull View adView) {
+    public void registerView(@NonNull ViewGroup container, @NonNull View adView) {
         boolean bindClickViewByPosition = false;
         try {
             AdRenderer.class.getDeclaredMethod(StringDecoder.decode(""), ViewGroup.class, List.class);
@@ -139,7 +140,7 @@ public class FeedAdRenderer extends AdRenderer<NativeResponse> {
             LogUtil.logWarning(null, StringDecoder.decode(""));
             List<View> clickViews = new ArrayList<>();
             clickViews.add(adView);
-            bindClickViews(container, clickViews);
+            registerViewForInteraction(container, clickViews);
         }
     }
 

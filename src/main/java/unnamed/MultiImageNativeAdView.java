@@ -82,7 +82,7 @@ public class MultiImageNativeAdView extends BaseNativeAdView {
 
 
     @Override
-    public void setNativeDate(BaseNativeAd<?> nativeData) {
+    public void setNativeDate(AdRenderer<?> nativeData) {
         super.setNativeDate(nativeData);
         LinearLayout imgLayout = view.findViewById(R.id.multiple_img_container);
         if (imgLayout != null) {

@@ -40,10 +40,10 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
     /**
      * 占位 View 的大小，15dp 转为 px
      */
-    public final static int iconSizeDp = DensityUtils2.dpToPx(15.0F);
+    public final static int iconSizeDp = (int) DensityUtils2.dpToPx(15.0F);
 
     /**
-     * Delegates with no video option, so bindAdView builds a default one only if a video MediaView
+     * Delegates with no video option, so registerViewForInteraction builds a default one only if a video MediaView
      * exists.
      */
     public NativeUnifiedAdItem(NativeUnifiedADData data, String slotId, String secondaryId, String traceId, AdCallback6 adCallback) {
@@ -69,24 +69,24 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
     }
 
     @Override
-    public List<String> getImageList() {
+    public List<String> getImageUrls() {
         // Built once and cached; later calls return the same list even if the ad data changes.
-        if (imageList == null) {
-            imageList = new ArrayList<>();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
             List<String> imgList = data.getImgList();
             if (imgList != null && !imgList.isEmpty()) {
-                imageList.addAll(imgList);
+                imageUrls.addAll(imgList);
             } else {
                 // With no image list the single image URL is used, so the list always holds
                 // exactly one entry here, which may be null.
-                imageList.add(data.getImgUrl());
+                imageUrls.add(data.getImgUrl());
             }
         }
-        return imageList;
+        return imageUrls;
     }
 
     @Override
-    public String getAppName2() {
+    public String getDisplayTitle() {
         // The app name from the MIIT info wins when present and non-empty; otherwise the ad title
         // is used.
         if (data.getAppMiitInfo() != null && !TextUtils.isEmpty(data.getAppMiitInfo().getAppName())) {
@@ -112,7 +112,7 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
     }
 
     @Override
-    public boolean isAppAd() {
+    public boolean isDownloadAd() {
         return data.isAppAd();
     }
 
@@ -155,7 +155,7 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
     }
 
     @Override
-    public void bindAdView(@NonNull ViewGroup viewGroup, @NonNull List<View> clickViewList) {
+    public void registerViewForInteraction(@NonNull ViewGroup viewGroup, @NonNull List<View> clickViewList) {
         // This guard returns only when viewGroup is null and the click list is non-empty; a null
         // viewGroup with an empty or null list falls through and throws on getContext.
         if (viewGroup == null && clickViewList != null && clickViewList.size() > 0) {
@@ -216,10 +216,10 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
 
             @Override
             public void onADClicked() {
-                reportClick();
+                handleClick();
             }
         });
-        // mediaView exists only if getMediaView ran earlier for a video ad, so calling bindAdView
+        // mediaView exists only if getMediaView ran earlier for a video ad, so calling registerViewForInteraction
         // first leaves the video unbound.
         if (mediaView != null) {
             if (videoOption == null) {
@@ -286,9 +286,9 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
     }
 
     @Override
-    public void bindSingleView(@NonNull ViewGroup viewGroup, @NonNull View view) {
+    public void registerView(@NonNull ViewGroup viewGroup, @NonNull View view) {
         boolean hasFound = false;
-        // Falls back to bindAdView only when the reflective lookup on AdRenderer fails; if the
+        // Falls back to registerViewForInteraction only when the reflective lookup on AdRenderer fails; if the
         // method exists, nothing is bound here.
         try {
             String hashKey = StringDecoder.decode("Q11WXEpDXEpvXlRP");
@@ -301,13 +301,13 @@ public class NativeUnifiedAdItem extends AdRenderer<NativeUnifiedADData> {
             LogUtil.logWarning(null, StringDecoder.decode("2ZeU0rC/36SV04mDYnFy2IW03Y+83qWa37u43IKy1oyR06Sn3LeW0LOB1LKC"));
             List<View> views = new ArrayList<>();
             views.add(view);
-            bindAdView(viewGroup, views);
+            registerViewForInteraction(viewGroup, views);
         }
 
     }
 
     @Override
-    public void destroy2() {
+    public void release() {
         if (data != null) {
             try {
                 // Exceptions from the SDK destroy call are swallowed so teardown never throws.

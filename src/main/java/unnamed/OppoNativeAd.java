@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Oppo 平台原生广告
  */
-public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
+public class OppoNativeAd extends AdRenderer<INativeAdvanceData> {
 
     public final String slotId;
 
@@ -41,7 +41,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
         this.sourceTag = sourceTag;
 
         // 设置曝光、点击及错误监听
-        adData.setInteractListener(new INativeAdvanceInteractListener() {
+        data.setInteractListener(new INativeAdvanceInteractListener() {
             @Override
             public void onShow() {
                 reportExposure();
@@ -64,18 +64,18 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
     }
 
     @Override
-    public String getAdTitle() {
-        return adData.getTitle();
+    public String getTitle() {
+        return data.getTitle();
     }
 
     @Override
-    public String getDesc() {
-        return adData.getDesc();
+    public String getDescription() {
+        return data.getDesc();
     }
 
     @Override
-    public String getClickButtonText() {
-        String btnText = adData.getClickBnText();
+    public String getButtonText() {
+        String btnText = data.getClickBnText();
         // An empty or null button text falls back to a fixed default label, so callers never
         // receive an empty string.
         return TextUtils.isEmpty(btnText) ? StringDecoder.decode("16eU0qW80Zef0bK9") : btnText;
@@ -84,16 +84,16 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
     @Override
     public String getIconUrl() {
         // Only the first icon file is used; a null or empty list yields null.
-        if (adData.getIconFiles() != null && adData.getIconFiles().size() > 0) {
-            return adData.getIconFiles().get(0).getUrl();
+        if (data.getIconFiles() != null && data.getIconFiles().size() > 0) {
+            return data.getIconFiles().get(0).getUrl();
         }
         return null;
     }
 
     @Override
     public String getLogoUrl() {
-        if (adData.getLogoFile() != null) {
-            return adData.getLogoFile().getUrl();
+        if (data.getLogoFile() != null) {
+            return data.getLogoFile().getUrl();
         }
         return null;
     }
@@ -103,27 +103,27 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
      */
     @Override
     public List<String> getImageUrls() {
-        if (cachedImageUrls == null) {
-            cachedImageUrls = new ArrayList<>();
-            List<INativeAdFile> imgFiles = adData.getImgFiles();
+        if (imageUrls == null) {
+            imageUrls = new ArrayList<>();
+            List<INativeAdFile> imgFiles = data.getImgFiles();
             // For creative type 3 the icon files stand in for the image files.
-            if (adData.getCreativeType() == 3) {
-                imgFiles = adData.getIconFiles();
+            if (data.getCreativeType() == 3) {
+                imgFiles = data.getIconFiles();
             }
             if (imgFiles != null) {
                 for (INativeAdFile imgFile : imgFiles) {
-                    cachedImageUrls.add(imgFile.getUrl());
+                    imageUrls.add(imgFile.getUrl());
                 }
             }
         }
-        return cachedImageUrls;
+        return imageUrls;
     }
 
     @Override
     public View getMediaView() {
         // A MediaView exists only for creative type 13 and is created lazily once, then reused;
         // other types return null.
-        if (adData.getCreativeType() == 13) {
+        if (data.getCreativeType() == 13) {
             if (mediaView == null) {
                 mediaView = new com.heytap.msp.mobad.api.params.MediaView(AdConfigManager.getAppContext());
             }
@@ -133,16 +133,16 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
     }
 
     @Override
-    public int getAdTagIcon() {
+    public int getLogoResId() {
         return R$drawable.ygsdk_oppo_ad_tag;
     }
 
     @Override
-    public void releaseAdData() {
-        if (null != adData) {
+    public void release() {
+        if (null != data) {
             // Exceptions from release are swallowed so teardown never throws.
             try {
-                adData.release();
+                data.release();
             } catch (Exception e) {
 
             }
@@ -156,7 +156,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
 
     @Override
     public String getDisplayTitle() {
-        return adData.getTitle();
+        return data.getTitle();
     }
 
     @Override
@@ -171,7 +171,7 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
         // 第二步：绑定 View
         getNativeAdData().bindToView(context, adContainer, clickViews);
         // 第三步：创意类型为 13 时绑定 MediaView
-        if (adData.getCreativeType() == 13) {
+        if (data.getCreativeType() == 13) {
             // This reuses the same cached MediaView that getMediaView hands to the layout, so the
             // one already placed gets bound.
             com.heytap.msp.mobad.api.params.MediaView mediaView = ((com.heytap.msp.mobad.api.params.MediaView) getMediaView());
@@ -214,13 +214,13 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
     }
 
     @Override
-    public void attachView(@NonNull ViewGroup container, @NonNull View targetView) {
+    public void registerView(@NonNull ViewGroup container, @NonNull View targetView) {
         boolean sup = false;
         String methodName = StringDecoder.decode("Q11WXEpDXEpvXlRP");
         // The fallback registration below runs only when the base class does not declare the
         // looked-up method.
         try { // 通过反射检查基类是否声明了该方法
-            BaseNativeAd.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
+            AdRenderer.class.getDeclaredMethod(methodName, ViewGroup.class, List.class);
             sup = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
@@ -236,6 +236,6 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
     }
 
     public INativeAdvanceData getNativeAdData() {
-        return adData;
+        return data;
     }
 }
