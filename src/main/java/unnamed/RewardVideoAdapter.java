@@ -35,7 +35,7 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
         return adSourceType;
     }
