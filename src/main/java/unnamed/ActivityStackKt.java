@@ -89,7 +89,7 @@ public final class ActivityStackKt {
                 for (int i=0; i<size; i++) {
                     KiiBaseActivity activity = activityStack.get(i);
                     // Matches the exact runtime class, so subclasses of clazz are not matched.
-                    if(activity != null && EqualsUtil.areEqual(activity.getClass(), clazz)) {
+                    if(activity != null && java.util.Objects.equals(activity.getClass(), clazz)) {
                         finishActivityInstance(activity);
                         break;
                     }
@@ -109,7 +109,7 @@ public final class ActivityStackKt {
                 KiiBaseActivity activity = getTopActivity();
                 // Stops at the first instance of clazz from the top and keeps it. If none exists,
                 // this empties the whole stack.
-                if (activity == null || EqualsUtil.areEqual(activity.getClass(), clazz)) {
+                if (activity == null || java.util.Objects.equals(activity.getClass(), clazz)) {
                     return;
                 }
                 finishActivityInstance(activity);

@@ -42,23 +42,20 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     /**
      * 排除onCreate中执行的初始化工作
      */
-    protected open val shouldSkipInit: Boolean
-        get() = false
+    protected open fun shouldSkipInit(): Boolean = false
 
     /**
      * 自定义状态栏view, 默认为"common_status_view"
      */
-    protected open val statusView: View?
-        get() = findViewById(R.id.common_status_view)
+    protected open fun getStatusView(): View? = findViewById(R.id.common_status_view)
 
     /**
      * 状态栏图标是否为深色
      */
-    protected open val isStatusBarDarkFont: Boolean
-        get() = false
+    protected open fun isStatusBarDarkFont(): Boolean = false
 
-    @get:LayoutRes
-    protected abstract val layoutId: Int
+    @LayoutRes
+    protected abstract fun getLayoutId(): Int
 
     /**
      * 解析Intent或arguments中的数据
@@ -128,11 +125,11 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     protected open fun initImmersionBar() {
         // Skipped entirely when no status view exists; ImmersionBar failures are swallowed and
         // only printed in debug mode.
-        statusView?.let {
+        getStatusView()?.let {
             try {
                 ImmersionBar.with(this)
                     .navigationBarEnable(false)
-                    .statusBarDarkFont(isStatusBarDarkFont)
+                    .statusBarDarkFont(isStatusBarDarkFont())
                     .keyboardEnable(false)
                     .statusBarView(it)
                     .init()
@@ -191,9 +188,9 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         push(this)
 
         // 不为true,执行下面内容
-        if (!shouldSkipInit) {
+        if (!shouldSkipInit()) {
             parseArguments(intent?.extras)
-            setContentView(layoutId)
+            setContentView(getLayoutId())
 
             // 初始化常用的资源
             initResources()
