@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.DebugConfig
-import unnamed.AppInitHelper
+import unnamed.NotificationHelper
 import unnamed.CityList
 import unnamed.ComponentInitializer
 import unnamed.DateStampStore
@@ -30,7 +30,7 @@ class WeatherApplication : KiiBaseApplication() {
         LogUtils.getConfig().setLogSwitch(DebugConfig.isLogEnabled())
         StartupTimer.setStartTime(System.currentTimeMillis())
         NetworkInitializer.init()
-        CityList.loadCitiesIfEmpty()
+        CityList.instance.loadCities()
         ProviderFlagManager.apply {
             queryFlag()
             // Re-syncs the manager with the stored flag before it is tested below; queryFlag runs
@@ -43,11 +43,11 @@ class WeatherApplication : KiiBaseApplication() {
                 // Redundant with initialize(), which already sets it; kept true either way.
                 WeatherApplication.appInitialized = true
             } else {
-                SensorsSetup.startTracking()
+                SensorsSetup.INSTANCE.startTracking()
             }
         }
         RemoteConfig.fetchConfig()
-        DateStampStore.refreshIfExpired()
+        DateStampStore.INSTANCE.refreshIfExpired()
     }
 
     override fun onNonMainProcess() {
@@ -99,11 +99,11 @@ class WeatherApplication : KiiBaseApplication() {
         var appInitialized: Boolean = false
 
         fun initialize() {
-            AppInitHelper.init(DebugConfig.application)
+            NotificationHelper.createChannels(DebugConfig.application)
             ServiceInitializer.init(DebugConfig.context)
             ComponentInitializer.init(DebugConfig.context)
-            ThirdModuleManger.init(DebugConfig.context)
-            SensorsSetup.init()
+            ThirdModuleManger.initAll(DebugConfig.application)
+            SensorsSetup.INSTANCE.init()
             appInitialized = true
         }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Null-safe equality.
+ */
+public final class EqualityUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
