@@ -61,7 +61,7 @@ public final class CalendarRepository {
         if (info == null) {
             buildCalendarInfo(solarDate);
             DrawCalendarInfo built = cache.get(key);
-            info = built == null ? new DrawCalendarInfo(null, 0, 3, null) : built;
+            info = built == null ? new DrawCalendarInfo() : built;
         }
         return info;
     }
@@ -122,19 +122,17 @@ public final class CalendarRepository {
             return;
         }
         String holidayName = null;
-        DrawCalendarInfo info = new DrawCalendarInfo(null, 0, 3, null);
+        DrawCalendarInfo info = new DrawCalendarInfo();
         Lunar lunar = LunarConverter.solarToLunar(solarDate.getYear(), solarDate.getMonth(), solarDate.getDay());
         SolarDate nextSolarDate = solarDate.plusDays(1);
         Lunar lunarNext = LunarConverter.solarToLunar(nextSolarDate.getYear(), nextSolarDate.getMonth(),
                 nextSolarDate.getDay());
-        String festivalName = StringExtensions.emptyToNull(LunarFestivals.lunarFestivalName(lunar, lunarNext));
-        String solarTermName = StringExtensions.emptyToNull(SolarTermUtil.instance.getSolarTerm(solarDate));
+        String festivalName = LunarFestivals.lunarFestivalName(lunar, lunarNext);
+        String solarTermName = SolarTermUtil.instance.getSolarTerm(solarDate);
         List<String> holidays = solarDate.getHolidays();
         String firstHoliday = CollectionUtils2.firstOrNull(holidays);
         if (firstHoliday != null) {
-            holidayName = StringsHelper.replaceWithDefaults(firstHoliday,
-                    StringDecoder.decode(""),
-                    StringDecoder.decode(""), false, 4, null);
+            holidayName = firstHoliday.replace(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         boolean hasFestival = festivalName != null && festivalName.length() != 0;
         boolean hasSolarTerm = solarTermName != null && solarTermName.length() != 0;

@@ -24,7 +24,7 @@ public final class ConstellationFetcher implements ObservableOnSubscribe<Constel
                 return;
             }
         }
-        ApiClient.instance.getService()
+        ApiClient.getService()
                 .getConstellation()
                 .compose(RxSchedulers.instance.applyIoMainSchedulers())
                 .subscribe(new ConstellationSubscriber(emitter));

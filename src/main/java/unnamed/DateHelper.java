@@ -15,7 +15,7 @@ public final class DateHelper {
     public static final DateHelper INSTANCE = new DateHelper();
 
     @NotNull
-    public final String getWeekdayName(long millis) {
+    public static String getWeekdayName(long millis) {
         Calendar calendar = Calendar.getInstance();
         Checks.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
         calendar.setTimeInMillis(millis);
@@ -49,7 +49,7 @@ public final class DateHelper {
 
     }
 
-    public final boolean isToday(@NotNull String date, @NotNull String pattern) {
+    public static boolean isToday(@NotNull String date, @NotNull String pattern) {
         Checks.checkNotNullParameter(date, StringDecoder.decode(""));
         Checks.checkNotNullParameter(pattern, StringDecoder.decode(""));
         long startTime = TimeUtils.string2Millis(date, pattern);
@@ -68,7 +68,7 @@ public final class DateHelper {
         return (int) (date1Time < date2Time ? -1 : (date1Time == date2Time ? 0 : 1));
     }
 
-    public final int getDaysInMonth(int year, int month) {
+    public static int getDaysInMonth(int year, int month) {
         return month == 2 ? (year % 4 == 0 && year % 100 != 0 || year % 400 == 0 ? 29 : 28) : (month != 1 && month != 3 && month != 5 && month != 7 && month != 8 && month != 10 && month != 12 ? 30 : 31);
     }
 

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView
 import unnamed.SolarDate
 
-class CalendarAdapter(data: List<Int>)
+class CalendarAdapter(data: MutableList<Int>)
     : BaseAdapter<Int>(data) {
 
     override fun getDefaultLayoutId() = R.layout.item_calendar

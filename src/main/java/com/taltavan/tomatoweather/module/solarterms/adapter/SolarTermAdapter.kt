@@ -42,8 +42,7 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
         setNewData(beans)
     }
 
-    override val defaultLayoutId: Int
-        get() = R.layout.item_solar_term
+    override fun getDefaultLayoutId(): Int = R.layout.item_solar_term
 
     override fun convert(holder: BaseViewHolder, item: SolarTermBean) {
         // Each row's date text color depends on whether that date is today, checked with

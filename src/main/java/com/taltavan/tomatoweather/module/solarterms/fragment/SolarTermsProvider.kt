@@ -8,10 +8,10 @@ object SolarTermsProvider : BaseFragmentAdapter.FragmentProvider {
         // Position 2 is the only list page. Positions 0, 1 and 3 pass 0, 1 and 2 to the factory,
         // and any other position falls back to 0.
         return when(pos) {
-            1 -> FestivalFragment.FACTORY.createFragment(1)
+            1 -> FestivalFragment.newInstance(1)
             2 -> SolarTermsListFragment()
-            3 -> FestivalFragment.FACTORY.createFragment(2)
-            else -> FestivalFragment.FACTORY.createFragment(0)
+            3 -> FestivalFragment.newInstance(2)
+            else -> FestivalFragment.newInstance(0)
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseAdapter 的模块标记接口 */
+public interface AdapterModule {
+}
