@@ -1,11 +1,6 @@
 package unnamed;
 
 import com.android.volley.VolleyError;
-import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
-
-import io.reactivex.Observable;
-import retrofit2.http.GET;
-import retrofit2.http.Query;
 
 import org.json.JSONObject;
 
@@ -15,19 +10,6 @@ import org.json.JSONObject;
 public class ApiClient {
     public AdRequestSender requestHelper = new AdRequestSender(SdkCore.getAppContext());
     public static volatile ApiClient instance;
-
-    /** 后台的日历接口：某年的节假日与调休、星座运势 */
-    public interface Service {
-        @GET("calendar/holiday")
-        Observable<CalendarHolidayBean> getHoliday(@Query("date") String date);
-
-        @GET("calendar/constellation")
-        Observable<String> getConstellation();
-    }
-
-    public static Service getService() {
-        return RetrofitManager.INSTANCE.createPrimaryService(Service.class);
-    }
 
     /**
      * Gets the singleton instance.

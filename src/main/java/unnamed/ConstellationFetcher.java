@@ -24,7 +24,7 @@ public final class ConstellationFetcher implements ObservableOnSubscribe<Constel
                 return;
             }
         }
-        ApiClient.getService()
+        RetrofitManager.INSTANCE.createPrimaryService(CalendarApi.class)
                 .getConstellation()
                 .compose(RxSchedulers.instance.applyIoMainSchedulers())
                 .subscribe(new ConstellationSubscriber(emitter));

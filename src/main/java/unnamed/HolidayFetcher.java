@@ -20,7 +20,7 @@ public final class HolidayFetcher implements ObservableOnSubscribe<CalendarHolid
             emitter.onNext(cacheBean);
             emitter.onComplete();
         } else {
-            ApiClient.getService()
+            RetrofitManager.INSTANCE.createPrimaryService(CalendarApi.class)
                     .getHoliday(dateKey)
                     .compose(RxSchedulers.instance.applyIoMainSchedulers())
                     .subscribe(new BaseHttpObserver<CalendarHolidayBean>() {
