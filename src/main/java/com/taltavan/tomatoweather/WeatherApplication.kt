@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.DebugConfig
-import unnamed.AppInitHelper
+import unnamed.NotificationHelper
 import unnamed.CityList
 import unnamed.ComponentInitializer
 import unnamed.DateStampStore
@@ -99,7 +99,7 @@ class WeatherApplication : KiiBaseApplication() {
         var appInitialized: Boolean = false
 
         fun initialize() {
-            AppInitHelper.init(DebugConfig.application)
+            NotificationHelper.createChannels(DebugConfig.application)
             ServiceInitializer.init(DebugConfig.context)
             ComponentInitializer.init(DebugConfig.context)
             ThirdModuleManger.initAll(DebugConfig.application)
