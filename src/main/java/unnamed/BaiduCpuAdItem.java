@@ -95,7 +95,7 @@ public final class BaiduCpuAdItem implements NewsItem {
     public String getBrandName() {
         String brandName = cpuData.getBrandName();
         if (TextUtils.isEmpty(brandName) && getInfoType() == InfoType.Ad) {
-            return ServiceRegistry.get(AppProvider.class).getApplicationContent().getString(R.string.content_sdk_baidu_default_brand_name);
+            return AppContextHolder.getAppContext().getString(R.string.content_sdk_baidu_default_brand_name);
         }
         return brandName;
     }

@@ -48,7 +48,7 @@ public final class ContentFragmentFactory implements NewsLoader {
      * @return Fragment 实例
      */
     @Override
-    public Fragment createFragment(String code) {
+    public Fragment load(String code) {
         // 初始化百度信息流Fragment
         BaiduInfoFragment fragment = new BaiduInfoFragment();
         Bundle bundle = new Bundle();
@@ -78,7 +78,7 @@ public final class ContentFragmentFactory implements NewsLoader {
      * @param callback 新闻列表回调
      */
     @Override
-    public void loadAd(String code, NewsListCallback callback) {
+    public void load(String code, NewsListCallback callback) {
         if (TextUtils.isEmpty(code)) {
             Logger.logErrorMessage(StringDecoder.decode(""), 
                 StringDecoder.decode(""));

@@ -5,16 +5,16 @@ import com.baidu.mobads.sdk.api.NativeCPUManager;
 public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdListener {
     @Override
     public void onVideoDownloadSuccess() {
-        Logger.traceInfo(XBox.decode(""), XBox.decode(""));
+        Logger.traceInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        Logger.traceInfo(XBox.decode(""), XBox.decode(""));
+        Logger.traceInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onDisLikeAdClick(int i, String s) {
-        Logger.traceInfo(XBox.decode(""), XBox.decode("") + s);
+        Logger.traceInfo(StringDecoder.decode(""), StringDecoder.decode("") + s);
     }
 }

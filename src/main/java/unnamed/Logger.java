@@ -11,11 +11,11 @@ public final class Logger {
     public static boolean loggingEnabled;
 
     public Logger() {
-        throw new RuntimeException(Logger.class.getSimpleName() + XBox.decode(""));
+        throw new RuntimeException(Logger.class.getSimpleName() + StringDecoder.decode(""));
     }
 
     public static void info(String msg) {
-        traceInfo(XBox.decode(""), msg);
+        traceInfo(StringDecoder.decode(""), msg);
     }
 
     public static void logException(String taskName, Throwable throwable) {
@@ -31,23 +31,23 @@ public final class Logger {
     }
 
     public static void debug(String msg) {
-        logDebugMessage(XBox.decode(""), msg);
+        logDebugMessage(StringDecoder.decode(""), msg);
     }
 
     @NonNull
     public static String buildTag(@Nullable String tag) {
         if (tag != null && tag.length() != 0) {
-            if (!tag.startsWith(XBox.decode(""))) {
-                tag = XBox.decode("").concat(XBox.decode("")).concat(tag);
+            if (!tag.startsWith(StringDecoder.decode(""))) {
+                tag = StringDecoder.decode("").concat(StringDecoder.decode("")).concat(tag);
             }
         } else {
-            tag = XBox.decode("");
+            tag = StringDecoder.decode("");
         }
 
         StackTraceElement element = getCallerElement();
-        return element != null ? tag.concat(XBox.decode("")).concat(element.getFileName())
-                .concat(XBox.decode("")).concat(String.valueOf(element.getLineNumber()))
-                .concat(XBox.decode("")) : tag;
+        return element != null ? tag.concat(StringDecoder.decode("")).concat(element.getFileName())
+                .concat(StringDecoder.decode("")).concat(String.valueOf(element.getLineNumber()))
+                .concat(StringDecoder.decode("")) : tag;
     }
 
     public static void traceException(String tag, Throwable msg) {
@@ -65,7 +65,7 @@ public final class Logger {
     }
 
     public static void traceThrowable(Throwable t) {
-        traceException(XBox.decode(""), t);
+        traceException(StringDecoder.decode(""), t);
     }
 
     /**
@@ -88,18 +88,18 @@ public final class Logger {
     }
 
     public static void logThrowable(Throwable t) {
-        logException(XBox.decode(""), t);
+        logException(StringDecoder.decode(""), t);
     }
 
     public static void error(String msg) {
-        logErrorMessage(XBox.decode(""), msg);
+        logErrorMessage(StringDecoder.decode(""), msg);
     }
 
     public static void logErrorWithToast(String message) {
         if (loggingEnabled) {
             ToastUtils3.showLongToast(SdkCore.getAppContext(), message);
         }
-        logErrorMessage(XBox.decode(""), message);
+        logErrorMessage(StringDecoder.decode(""), message);
     }
 
     public static void logErrorMessage(String taskName, String message) {

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -50,7 +50,7 @@ public final class MessageDispatcher {
             showMessage(TAG_DEFAULT, callback);
         }else{
             String value = response.getCityName();
-            List<String> result = StringsKt__StringsKt.split$default(value, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+            List<String> result = StringsKt.split(value, new String[]{StringDecoder.decode("")}, false, 0);
             String data = null;
             if(result.size() > 1){
                 String loc = result.get(1);

@@ -72,7 +72,7 @@ abstract class KiiBaseFragment : Fragment() {
         // userVisibleHint is true.
         if (!dispatched && userVisibleHint && initialized) {
             dispatched = true
-            postRunnable { onFirstVisible() }
+            postRunnable(Runnable { onFirstVisible() })
 
             // 只打印FirstVisible 总时间
             Logger3.log("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - createTime}")
@@ -81,7 +81,7 @@ abstract class KiiBaseFragment : Fragment() {
         // Unlike the first-visible path, this is posted on every call where the fragment is
         // visible and initialized, so each visibility change can repeat it.
         if (userVisibleHint && initialized) {
-            postRunnable { onFragmentVisible() }
+            postRunnable(Runnable { onFragmentVisible() })
         }
     }
 
@@ -155,7 +155,7 @@ abstract class KiiBaseFragment : Fragment() {
 
     @SensorsDataInstrumented
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        Logger3.log("首页重写", "onViewCreated", TypeInfo.of(this.javaClass).name())
+        Logger3.log("首页重写", "onViewCreated", TypeInfo.of(this.javaClass).name)
 
         // 初始化状态栏
         initStatusBar()
@@ -164,7 +164,7 @@ abstract class KiiBaseFragment : Fragment() {
         // throws an UninitializedPropertyAccessException.
         if (!initialized) {
             mCompositeDisposable = CompositeDisposable()
-            Logger3.log("首页重写", "初始化$this", TypeInfo.of(this.javaClass).name())
+            Logger3.log("首页重写", "初始化$this", TypeInfo.of(this.javaClass).name)
             initialized = true
             // initView只初始化一次
             initView(view)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.dordenia.common.app.KiiNavFragment
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
@@ -20,13 +21,12 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import kotlin.jvm.JvmStatic
 
-import unnamed.AdErrorInfo
 import unnamed.DataLoadListener
 import unnamed.DebouncedClickListener
 import unnamed.NetworkUtils2
 import unnamed.NewsItem
 import unnamed.RefreshListenerAdapter
-import unnamed.ResourceUtils
+import unnamed.BitmapLoader
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.DensityUtils2
@@ -68,14 +68,14 @@ class NewsChannelFragment : KiiNavFragment() {
             this.view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.setOnMultiPurposeListener(object : RefreshListenerAdapter() {
                 // loadMore() runs before firstLoad is cleared, so the flag is false by the time
                 // the result reaches showNewsList and the items are appended.
-                override fun onLoadMore(refreshLayout: AdErrorInfo) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadMore()
                     firstLoad = false
                 }
 
                 // firstLoad is set before loadData() so the result replaces the list instead of
                 // being appended.
-                override fun onRefresh(refreshLayout: AdErrorInfo) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     firstLoad = true
                     loadData()
                 }
@@ -111,7 +111,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             finishRefreshLoad(1)
             showEmpty()
-            view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTips(ResourceUtils.getString(com.ss.suishenweather.R.string.app_string_network_retry_tips))
+            view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.showTips(BitmapLoader.getString(com.ss.suishenweather.R.string.app_string_network_retry_tips))
             return
         }
         // firstLoad decides both whether the loading view starts here and whether showNewsList
@@ -234,7 +234,7 @@ class NewsChannelFragment : KiiNavFragment() {
         private var dataListener: DataLoadListener? = null
 
         @JvmStatic
-        fun create(listener: DataLoadListener?): NewsChannelFragment {
+        fun newInstance(listener: DataLoadListener?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
             dataListener = listener
             return fragment

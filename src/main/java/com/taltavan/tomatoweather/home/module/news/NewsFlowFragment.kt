@@ -55,7 +55,7 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private val fragmentRefreshListener = object : DataLoadListener {
-        override fun onDataChanged() {
+        override fun onLoad() {
             loadNews()
         }
     }
@@ -83,7 +83,7 @@ class NewsFlowFragment : KiiNavFragment() {
         themeMode = getArguments()?.getString(argumentKey)
 
         if (newsLoader == null) {
-            MessageDispatcher.loadAndShow(newsListener)
+            MessageDispatcher.INSTANCE.loadAndShow(newsListener)
         }
     }
 
@@ -158,7 +158,7 @@ class NewsFlowFragment : KiiNavFragment() {
         })
 
         view.findViewById<FixedViewPager>(R.id.fragment_news_flow_view_pager)
-            .addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            ?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
@@ -202,7 +202,7 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun loadNews() {
         newsLoader?.let { loader ->
             loader.load(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : NewsListCallback {
-                override fun onNewsLoaded(host: String?, newsItems: List<NewsItem>?) {
+                override fun onSuccess(host: String?, newsItems: MutableList<NewsItem>?) {
                     channelFragments[currentPosition].showNewsList(newsItems)
                 }
 

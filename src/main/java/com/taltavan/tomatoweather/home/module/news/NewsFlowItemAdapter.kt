@@ -13,14 +13,12 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.ImageLoader2
-import unnamed.IntRange
 import unnamed.NewsItem
-import unnamed.RandomSource
 import unnamed.StringDecoder
 import unnamed.StringUtils2
-import unnamed.randomIntInRange
+import kotlin.random.Random
 
-class NewsFlowItemAdapter(context: Context, data: kotlin.collections.List<NewsItem>?) :
+class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) :
     BaseRecyclerAdapter<NewsItem, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
 
     private var title: String? = null
@@ -133,13 +131,13 @@ class NewsFlowItemAdapter(context: Context, data: kotlin.collections.List<NewsIt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): NewsItemViewHolder {
-        val view: View = LayoutInflater.from(context).inflate(R.layout.item_news_info, parent, false)
+        val view: View = LayoutInflater.from(parent.context).inflate(R.layout.item_news_info, parent, false)
         return NewsItemViewHolder(view)
     }
 
     private fun extractImageUrls(item: NewsItem) {
-        val imageUrls = item.imageUrls()
-        val threeImageUrls = item.threeImageUrls()
+        val imageUrls = item.imageUrls
+        val threeImageUrls = item.smallImageUrls
 
         when {
             threeImageUrls != null && threeImageUrls.size > 2 -> {
@@ -156,7 +154,7 @@ class NewsFlowItemAdapter(context: Context, data: kotlin.collections.List<NewsIt
             }
             else -> {
                 // Fall back to the cover image.
-                firstImageUrl = item.coverImageUrl()
+                firstImageUrl = item.thumbUrl
                 secondImageUrl = ""
                 thirdImageUrl = ""
             }
@@ -168,12 +166,12 @@ class NewsFlowItemAdapter(context: Context, data: kotlin.collections.List<NewsIt
      */
     private fun bindItemViews(item: NewsItem?, viewHolder: NewsItemViewHolder, position: Int) {
         item?.let { newsItem: NewsItem ->
-            itemType = newsItem.itemType().toString()
+            itemType = newsItem.infoType.toString()
             title = newsItem.title
             extractImageUrls(newsItem)
 
             if (StringUtils2.isEqual(StringDecoder.decode(""), itemType, true)) {
-                bottomText = newsItem.bottomText()
+                bottomText = newsItem.brandName
                 if (TextUtils.isEmpty(bottomText)) {
                     bottomText = StringDecoder.decode("")
                 }
@@ -181,13 +179,13 @@ class NewsFlowItemAdapter(context: Context, data: kotlin.collections.List<NewsIt
 
                 viewHolder.bottomAdText?.visibility = View.VISIBLE
 
-                viewHolder.bottomContainer?.visibility = if (newsItem.isAppAd()) View.GONE else View.VISIBLE
-                viewHolder.appDownloadContainer?.visibility = if (newsItem.isAppAd()) View.VISIBLE else View.GONE
+                viewHolder.bottomContainer?.visibility = if (newsItem.isNeedDownloadApp) View.GONE else View.VISIBLE
+                viewHolder.appDownloadContainer?.visibility = if (newsItem.isNeedDownloadApp) View.VISIBLE else View.GONE
 
-                if (newsItem.isAppAd()) {
+                if (newsItem.isNeedDownloadApp) {
                     viewHolder.adDownloadImage?.visibility = View.VISIBLE
                     viewHolder.adDownloadCountText?.text =
-                        randomIntInRange(IntRange(40000, 100000), RandomSource.Default).toString()
+                        IntRange(40000, 100000).random(Random.Default).toString()
                     viewHolder.adDownloadCountText?.visibility = View.VISIBLE
                     viewHolder.downloadButton?.visibility = View.VISIBLE
                 } else {
@@ -217,7 +215,7 @@ class NewsFlowItemAdapter(context: Context, data: kotlin.collections.List<NewsIt
 
                     StringUtils2.isEqual(StringDecoder.decode(""), itemType, true) -> {
                         bottomText = newsItem.author
-                        adDownloadCountText = formatPlayCount(newsItem.playCount())
+                        adDownloadCountText = formatPlayCount(newsItem.playCounts)
                     }
                 }
             }

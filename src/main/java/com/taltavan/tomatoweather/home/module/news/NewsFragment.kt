@@ -29,7 +29,7 @@ class NewsFragment : HomeBaseFragment() {
             // fragment on top of the previous one.
             removeChildFragments()
             // A null from the factory leaves the container empty rather than failing.
-            val fragment: Fragment? = NewsFlowFragment.factory.newInstance(StringDecoder.decode("RVlTaldSTks="))
+            val fragment: Fragment? = NewsFlowFragment.newInstance(StringDecoder.decode("RVlTaldSTks="))
             if (fragment != null) {
                 // State-loss commit lets this run even after the host has saved its state; the
                 // transaction may then be lost on restore.

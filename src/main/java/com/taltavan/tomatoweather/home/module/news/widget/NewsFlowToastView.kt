@@ -57,11 +57,11 @@ class NewsFlowToastView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyAnimatorListener() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 this@NewsFlowToastView.visibility = View.VISIBLE
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Stays fully open for hideDelay (2 s) before collapsing.
                 postDelayed({ this@NewsFlowToastView.hide() }, hideDelay)
             }
@@ -78,7 +78,7 @@ class NewsFlowToastView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 this@NewsFlowToastView.visibility = View.GONE
                 // Cleared only after collapse finishes, so new tips can start a fresh cycle.
                 showing = false
@@ -88,13 +88,13 @@ class NewsFlowToastView @JvmOverloads constructor(
     }
 
     private abstract class EmptyAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
         }
     }
 }

@@ -62,7 +62,7 @@ class NewsLoadingView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyAnimatorListener() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 this@NewsLoadingView.visibility = View.VISIBLE
             }
         })
@@ -80,7 +80,7 @@ class NewsLoadingView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 this@NewsLoadingView.visibility = View.GONE
                 // Reset only at the end, so stopLoading during the collapse does not start another
                 // one.
@@ -91,16 +91,16 @@ class NewsLoadingView @JvmOverloads constructor(
     }
 
     private open class EmptyAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
         }
     }
 }

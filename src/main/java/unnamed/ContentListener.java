@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 内容页的宿主回调
+ */
+public interface ContentListener {
+    boolean canShowWhenLocked();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * 按地址把图片载入 ImageView
+ */
+public final class ImageLoader2 {
+    public static void load(ImageView imageView, String url) {
+        if (imageView == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Glide.with(imageView).load(url).into(imageView);
+    }
+}
