@@ -25,7 +25,7 @@ public class ConnectivityHelper {
     }
 
     public final Set<String> pendingPositions = new HashSet<>();
-    private final CopyOnWriteArrayList<AdHost> cancelledTasks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<AdPositionLoader> cancelledTasks = new CopyOnWriteArrayList<>();
 
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
 
@@ -50,7 +50,7 @@ public class ConnectivityHelper {
 
     public void load(final LoaderNode source, final boolean useAll) {
         if (source == null) {
-            AdLogger.logWarning(TAG, StringDecoder.decode(""));
+            LogUtil.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -58,35 +58,35 @@ public class ConnectivityHelper {
         final String sourceName = source.sourceName;
 
         if (useAll) {
-            AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
             final PositionConfigBean positionConfig = AdSettings.getPositionConfig(placementId);
             if (positionConfig != null) {
                 if (!positionConfig.isCacheEmptyAutoPush()) {
-                    AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                     return;
                 }
-                AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                 final boolean hasHome = source.checkChain();
                 if (!hasHome) {
-                    AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
                 // 没有配置
             }
         } else {
-            AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
         }
         final boolean isInPendingSet = isPending(sourceName);
         if (isInPendingSet) {
-            AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
             return;
         }
         addPending(sourceName);
-        AdLogger.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
-        final AdHost originalHost = source.getHost();
-        final AdHost host = AdHost.cloneForRetry(originalHost);
+        LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
+        final AdPositionLoader originalHost = source.getHost();
+        final AdPositionLoader host = AdPositionLoader.cloneForRetry(originalHost);
         host.setAdListener(new AdListenerAdapter() {
 
             @Override
@@ -153,7 +153,7 @@ public class ConnectivityHelper {
         this.load(loaderNode, true);
     }
 
-    public void fillFromBidding(AdHost host) {
+    public void fillFromBidding(AdPositionLoader host) {
         if (host == null) {
             return;
         }
@@ -163,41 +163,41 @@ public class ConnectivityHelper {
             if (positionConfig.isCacheNotEmptyAutoBidding()) {
                 AdLoader loader = AdLoaderRegistry.getConfigStore().findCachedLoader(host.getPositionIndexText(), host.describeRequest(), host.getCacheKey(), false);
                 if (loader != null) {
-                    AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                 } else {
-                    AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                    LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     loader = AdLoaderRegistry.getEventSink().findLoader(host.generateTraceId());
                     if (loader != null) {
-                        AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                        LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     } else {
-                        AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                        LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     }
                 }
                 if (loader == null) {
                     // 不处理
                     return;
                 }
-                AdLogger.logInfoMessage(StringDecoder.decode("") + positionIndexText,
+                LogUtil.logInfoMessage(StringDecoder.decode("") + positionIndexText,
                         StringDecoder.decode("")
-                                + loader.getSource().getSourceType() + StringDecoder.decode("") +
+                                + loader.getConfig().getSourceType() + StringDecoder.decode("") +
                                 loader.getSourceId() +
                         StringDecoder.decode("") + loader.getEcpm())
                 ;
                 // 将loader设置到竞价结果中
-                AdHost cloned = AdHost.cloneForRetry(host);
+                AdPositionLoader cloned = AdPositionLoader.cloneForRetry(host);
                 AdSlotInfo bidResult = new AdSlotInfo();
                 bidResult.setSourceId(loader.getSourceId());
-                bidResult.setSourceType(loader.getSource().getSourceType());
+                bidResult.setSourceType(loader.getConfig().getSourceType());
                 bidResult.setEcpm(loader.getEcpm());
                 bidResult.setAdId(loader.getAdInfo().getAdId());
                 bidResult.setBiddingType(loader.getBiddingType());
 
                 final String detail = StringDecoder.decode("") + loader.getEcpm();
-                AdLogger.logDebugChunked(TAG, detail);
+                LogUtil.logDebugChunked(TAG, detail);
 
                 cloned.setBidResult(bidResult);
             } else {
-                AdLogger.logDebugChunked(TAG, StringDecoder.decode(""));
+                LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             }
         }
     }

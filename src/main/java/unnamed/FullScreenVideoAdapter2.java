@@ -48,7 +48,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
      * @return The ad source type.
      */
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
@@ -86,7 +86,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 LogUtil.logErrorMessage(logId, decode(""));
-                recordFailReason(decode(""));
+                setErrorMessage(decode(""));
                 finishLoadState();
             }
 
@@ -125,7 +125,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
             @Override
             public void onAdFailed(String msg) {
                 LogUtil.logErrorMessage(logId, decode("") + msg);
-                recordFailReason(msg);
+                setErrorMessage(msg);
                 finishLoadState();
             }
 

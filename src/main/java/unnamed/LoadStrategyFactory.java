@@ -18,7 +18,7 @@ public class LoadStrategyFactory {
     public static LoadStrategy createLoadStrategy(@NonNull AdLoader adLoader, AdPositionLoader param, String placementId) {
         if (adLoader.isCacheEnabled()) {
             return new CachedLoadStrategy(param, placementId);
-        } else if (adLoader.isPrefetchEnabled()) {
+        } else if (adLoader.isPreloadable()) {
             return new PrefetchLoadStrategy(param, placementId);
         } else if (adLoader.isRetryEnabled()) {
             return new RetryLoadStrategy(param, placementId);
@@ -41,14 +41,14 @@ public class LoadStrategyFactory {
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
             String loaderKey = config.getSlotId2();
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             EventSink eventHelper = AdPool.getEventSink();
             adPositionConfig.addStatus(eventHelper.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             eventHelper.start(loaderKey, adLoader);
             adPositionConfig.addStatus(eventHelper.describe(loaderKey));
         }
@@ -68,14 +68,14 @@ public class LoadStrategyFactory {
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
             String loaderKey = config.getPositionIdText();
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             Logger5 logger = AdPool.getLogger();
             adPositionConfig.addStatus(logger.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             logger.log(loaderKey, adLoader);
             adPositionConfig.addStatus(logger.describe(loaderKey));
         }
@@ -96,14 +96,14 @@ public class LoadStrategyFactory {
             String loaderKey = config.getPositionIndexString();
 
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             AdLoaderRegistry2 loaderRegistry = AdPool.getStatusLogger();
             adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             loaderRegistry.releaseLoader(loaderKey, adLoader);
             adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
         }
@@ -122,14 +122,14 @@ public class LoadStrategyFactory {
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
             String loaderKey = config.getPositionIndexText();
 
-            AdLogger.logInfoMessage(
+            LogUtil.logInfoMessage(
                     placementId,
-                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoadId() + StringDecoder.decode("") + loaderKey
+                    StringDecoder.decode("") + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + loaderKey
             );
 
             ConfigStore configStore = AdPool.getConfigStore();
             adPositionConfig.addStatus(configStore.describe(loaderKey));
-            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoadId());
+            EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             configStore.save(loaderKey, adLoader);
             adPositionConfig.addStatus(configStore.describe(loaderKey));
         }
