@@ -95,7 +95,7 @@ public final class ContentFragmentFactory implements NewsLoader {
         
         // 如果加载器不存在，创建新的加载器
         if (adLoader == null) {
-            ViewItemInfo adConfig = new ViewItemInfo(this.callback, this.contentConfig, code);
+            AdConfig adConfig = new AdConfig(this.callback, this.contentConfig, code);
             adLoader = new CpuAdLoader(this.context, adConfig, callback);
             this.loaders.put(code, adLoader);
         }

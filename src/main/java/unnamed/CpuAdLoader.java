@@ -23,7 +23,7 @@ public final class CpuAdLoader {
 
     public boolean loading;
 
-    public CpuAdLoader(Context context, final ViewItemInfo config, final NewsListCallback callback) {
+    public CpuAdLoader(Context context, final AdConfig config, final NewsListCallback callback) {
         if(config == null) {
             return;
         }
