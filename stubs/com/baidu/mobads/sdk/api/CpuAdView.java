@@ -1,44 +1,39 @@
-// Stand-in for the Baidu ad SDK's content page view: requestData fills it with a solid placeholder.
+// Stand-in for the Baidu mobads CPU content view: a plain solid view that reports one content impression on requestData.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 
 import java.util.Map;
 
 public class CpuAdView extends FrameLayout {
-    private final CpuAdViewInternalStatusListener listener;
-
     public interface CpuAdViewInternalStatusListener {
         void loadDataError(String reason);
 
         void onAdClick();
 
-        void onAdImpression(String param);
+        void onAdImpression(String impression);
 
         void onContentClick();
 
-        void onContentImpression(String param);
+        void onContentImpression(String impression);
 
         void onExitLp();
 
         void onLpContentStatus(Map<String, Object> status);
     }
 
-    public CpuAdView(Context context, String appSid, int channel, boolean video, CpuAdViewInternalStatusListener listener) {
+    private final CpuAdViewInternalStatusListener listener;
+
+    public CpuAdView(Context context, String appId, String posId, boolean video, CpuAdViewInternalStatusListener listener) {
         super(context);
         this.listener = listener;
+        setBackgroundColor(Color.LTGRAY);
     }
 
     public void requestData() {
-        StandIn.post(() -> {
-            if (StandIn.noFill) {
-                listener.loadDataError("no fill");
-                return;
-            }
-            addView(StandIn.placeholder(getContext()), new LayoutParams(-1, -1));
-            listener.onContentImpression("");
-        });
+        listener.onContentImpression("1");
     }
 
     public void onResume() {
@@ -48,6 +43,5 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void onDestroy() {
-        removeAllViews();
     }
 }

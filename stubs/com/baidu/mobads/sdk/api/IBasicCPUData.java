@@ -1,44 +1,96 @@
-// Stand-in for the Baidu ad SDK's content (news) item.
+// Stand-in for the Baidu mobads CPU content item: one news item of a channel and page; a click opens it in AppActivity.
 package com.baidu.mobads.sdk.api;
 
+import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public interface IBasicCPUData {
-    String getTitle();
+public class IBasicCPUData {
+    public final int channel;
+    public final int page;
+    public final int index;
 
-    String getType();
+    public IBasicCPUData(int channel, int page, int index) {
+        this.channel = channel;
+        this.page = page;
+        this.index = index;
+    }
 
-    String getAuthor();
+    public String getTitle() {
+        return "Channel " + channel + " news " + index;
+    }
 
-    String getLabel();
+    public String getType() {
+        return "news";
+    }
 
-    String getBrandName();
+    public String getAuthor() {
+        return "Channel " + channel;
+    }
 
-    String getThumbUrl();
+    public String getLabel() {
+        return "";
+    }
 
-    List<String> getImageUrls();
+    public String getBrandName() {
+        return "";
+    }
 
-    List<String> getSmallImageUrls();
+    public String getThumbUrl() {
+        return "";
+    }
 
-    int getDuration();
+    public List<String> getImageUrls() {
+        return new ArrayList<>();
+    }
 
-    int getPlayCounts();
+    public List<String> getSmallImageUrls() {
+        return new ArrayList<>();
+    }
 
-    String getUpdateTime();
+    public int getDuration() {
+        return 0;
+    }
 
-    String getAppVersion();
+    public int getPlayCounts() {
+        return 0;
+    }
 
-    String getAppPublisher();
+    public String getUpdateTime() {
+        return "";
+    }
 
-    String getAppPrivacyUrl();
+    public String getAppVersion() {
+        return "";
+    }
 
-    String getAppPermissionUrl();
+    public String getAppPublisher() {
+        return "";
+    }
 
-    boolean isNeedDownloadApp();
+    public String getAppPrivacyUrl() {
+        return "";
+    }
 
-    void handleClick(View view);
+    public String getAppPermissionUrl() {
+        return "";
+    }
 
-    void onImpression(View view);
+    public boolean isNeedDownloadApp() {
+        return false;
+    }
+
+    public void handleClick(View view) {
+        Intent intent = new Intent(view.getContext(), AppActivity.class);
+        intent.putExtra(AppActivity.EXTRA_TITLE, getTitle());
+        if (!(view.getContext() instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        view.getContext().startActivity(intent);
+    }
+
+    public void onImpression(View view) {
+    }
 }

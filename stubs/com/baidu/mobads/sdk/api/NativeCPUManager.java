@@ -1,21 +1,17 @@
-// Stand-in for the Baidu ad SDK's content (news) loader: a page answers with plain items, or an error on no fill.
+// Stand-in for the Baidu mobads CPU content SDK's feed loader: loadAd answers with items built from the request (channel, page).
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class NativeCPUManager {
-    private final CPUAdListener listener;
-    private int pageSize = 10;
-
-    public interface DataPostBackListener {
-    }
-
     public interface CPUAdListener {
-        void onAdLoaded(List<IBasicCPUData> data);
+        void onAdLoaded(List<IBasicCPUData> list);
 
         void onAdError(String msg, int code);
 
@@ -30,29 +26,40 @@ public class NativeCPUManager {
         void onDisLikeAdClick(int position, String reason);
     }
 
-    public NativeCPUManager(Context context, String appSid, CPUAdListener listener) {
+    public interface DataPostBackListener {
+    }
+
+    private final String appsid;
+    private final CPUAdListener listener;
+    private int pageSize = 10;
+
+    public NativeCPUManager(Context context, String appsid, CPUAdListener listener) {
+        this.appsid = appsid;
         this.listener = listener;
     }
 
-    public void setPageSize(int size) {
-        pageSize = size;
+    public void setPageSize(int pageSize) {
+        if (pageSize > 0) {
+            this.pageSize = pageSize;
+        }
     }
 
     public void setRequestTimeoutMillis(int millis) {
     }
 
-    public void setRequestParameter(Object params) {
+    public void setRequestParameter(Object parameter) {
     }
 
-    public void loadAd(int page, int channel, boolean needCache) {
-        StandIn.post(() -> {
-            if (StandIn.noFill) {
-                listener.onAdError("no fill: " + channel, StandIn.NO_FILL);
-                return;
+    public void loadAd(final int page, final int channel, boolean refresh) {
+        final List<IBasicCPUData> items = new ArrayList<>();
+        for (int i = 1; i <= pageSize; i++) {
+            items.add(new IBasicCPUData(channel, page, (page - 1) * pageSize + i));
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdLoaded(items);
             }
-            List<IBasicCPUData> items = new ArrayList<>();
-            for (int i = 0; i < pageSize; i++) items.add(new CpuItem(channel, page, i));
-            listener.onAdLoaded(items);
         });
     }
 }
