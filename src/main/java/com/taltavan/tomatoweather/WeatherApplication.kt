@@ -30,7 +30,7 @@ class WeatherApplication : KiiBaseApplication() {
         LogUtils.getConfig().setLogSwitch(DebugConfig.isLogEnabled())
         StartupTimer.setStartTime(System.currentTimeMillis())
         NetworkInitializer.init()
-        CityList.loadCitiesIfEmpty()
+        CityList.instance.loadCities()
         ProviderFlagManager.apply {
             queryFlag()
             // Re-syncs the manager with the stored flag before it is tested below; queryFlag runs
@@ -43,11 +43,11 @@ class WeatherApplication : KiiBaseApplication() {
                 // Redundant with initialize(), which already sets it; kept true either way.
                 WeatherApplication.appInitialized = true
             } else {
-                SensorsSetup.startTracking()
+                SensorsSetup.INSTANCE.startTracking()
             }
         }
         RemoteConfig.fetchConfig()
-        DateStampStore.refreshIfExpired()
+        DateStampStore.INSTANCE.refreshIfExpired()
     }
 
     override fun onNonMainProcess() {

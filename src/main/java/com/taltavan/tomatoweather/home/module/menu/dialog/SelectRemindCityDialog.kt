@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.menu.adapter.RemindCityAdapter
 import unnamed.CityList
 import unnamed.DebouncedClickListener
-import unnamed.LocationInfo
+import unnamed.RegionResponse
 
 /**
  * Dialog that lists cities in a two-column grid and reports the chosen one through
@@ -22,12 +22,12 @@ class SelectRemindCityDialog : BaseDialogFragment() {
     private var selectListener: OnCitySelectListener? = null
 
     interface OnCitySelectListener {
-        fun onCitySelected(city: LocationInfo?)
+        fun onCitySelected(city: RegionResponse?)
     }
 
     override fun getLayoutId(): Int = R.layout.select_remind_city_dialog
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
         val context = view.context
         // The adapter starts with the currently selected city marked, so confirming without
