@@ -214,6 +214,10 @@ class NewsChannelFragment : KiiNavFragment() {
         loadData(false)
     }
 
+    fun isAtTop(): Boolean {
+        return view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.canScrollVertically(-1) != true
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }

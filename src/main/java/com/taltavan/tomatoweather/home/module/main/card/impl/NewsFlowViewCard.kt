@@ -16,7 +16,7 @@ import com.songwu.antweather.home.news.objects.NewsChannel
 import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
+import com.taltavan.tomatoweather.home.module.news.NewsChannelFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import kotlin.jvm.JvmOverloads
 import unnamed.DataLoadListener
@@ -62,7 +62,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
     private var currentPosition: Int = 0
     private var childFragmentManager: FragmentManager? = null
     private val channels: List<NewsChannel>? = NewsConfigManager.getChannels()
-    private val fragments = ArrayList<ChannelNewsFragment>()
+    private val fragments = ArrayList<NewsChannelFragment>()
 
     private val newsListener = object : ResultCallback4 {
         override fun onResultReceived(pm: NewsLoader, list: List<String>?) {
@@ -77,7 +77,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
         }
     }
 
-    private fun getCurrentFragment(): ChannelNewsFragment? {
+    private fun getCurrentFragment(): NewsChannelFragment? {
         val current = findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.currentItem
         return current?.let { fragments.getOrNull(it) }
     }
@@ -97,7 +97,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
         // One fragment is created per channel, in the same order as channels, so page index and
         // channel index match. If channels is null, the pager has no pages.
         channels?.forEach { _ ->
-            val f = ChannelNewsFragment.newInstance(refreshListener)
+            val f = NewsChannelFragment.newInstance(refreshListener)
             fragments.add(f)
         }
         // setChildFragmentManager must be called with a non-null manager before the posted setup
@@ -147,12 +147,12 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
         // currentPosition must be a valid index into channels, or get throws. If channels is null,
         // the loader receives a null id.
         newsLoader?.load(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : NewsListCallback {
-            override fun onSuccess(channelId: String?, list: List<NewsItem>?) {
+            override fun onSuccess(channelId: String?, list: MutableList<NewsItem>?) {
                 Logger3.d(StringDecoder.decode("1qGP0IOR0Y2935+X"), list?.size)
                 // The result goes to whichever page is current when the callback arrives. If the
                 // user swiped meanwhile, that can be a different page from the one the request was
                 // for.
-                fragments[currentPosition].onDataLoaded(list)
+                fragments[currentPosition].showNewsList(list)
             }
 
             override fun onError(errorMessage: String?) {
@@ -166,7 +166,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
     }
 
     fun refreshCurrentFragment() {
-        getCurrentFragment()?.scrollListToTop()
+        getCurrentFragment()?.refreshToTop()
     }
 
     fun loadCurrentFragment() {
@@ -181,7 +181,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
 
         adjustHeight()
         if (newsLoader == null) {
-            MessageDispatcher.loadAndShow(newsListener)
+            MessageDispatcher.INSTANCE.loadAndShow(newsListener)
         }
         findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.apply {
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -214,7 +214,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
     }
 
     private val refreshListener = object : DataLoadListener {
-        override fun onLoadRequested() {
+        override fun onLoad() {
             loadNews()
         }
     }
