@@ -10,6 +10,9 @@ import com.amap.api.location.AMapLocationListener;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -22,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AmapLocator {
    public boolean stopped;
    public AMapLocationClient locationClient;
-   public ResultCallback<? super LocationExecutor.RegionResponse, VoidResult> callback;
+   public Function1<? super LocationExecutor.LocationItem, Unit> callback;
    public Disposable timerDisposable;
    public final long timeoutMillis;
    public AtomicInteger retryCount;
@@ -31,7 +34,7 @@ public final class AmapLocator {
    public final Integer[] retryErrorCodes;
 
    public AmapLocator(@NotNull Context context, long timeoutMillis) {
-      NullChecks.checkParameterIsNotNull(context, StringDecoder.decode(""));
+      Checks.checkParameterIsNotNull(context, StringDecoder.decode(""));
       this.timeoutMillis = timeoutMillis;
       this.retryCount = new AtomicInteger();
       this.locationListener = new AMapLocationListener() {
@@ -102,7 +105,7 @@ public final class AmapLocator {
                         return;
                      }
 
-                     AmapLocator.access$notifyResult(AmapLocator.this, new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                     AmapLocator.access$notifyResult(AmapLocator.this, new LocationExecutor.LocationItem(), 0);
                      logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                   }
                } else {
@@ -118,13 +121,13 @@ public final class AmapLocator {
       try {
          this.initClient(context);
       } catch (Throwable e) {
-         ErrorLogger.instance.error(StringDecoder.decode(""), Log.getStackTraceString(e));
+         CrashLogger.log(StringDecoder.decode(""), Log.getStackTraceString(e));
       }
 
       this.retryErrorCodes = new Integer[]{2, 4, 13, 18, 19};
    }
 
-   public static final void access$notifyResult(AmapLocator locator, LocationExecutor.RegionResponse info, int code) {
+   public static final void access$notifyResult(AmapLocator locator, LocationExecutor.LocationItem info, int code) {
       locator.notifyResult(info, code);
    }
 
@@ -196,8 +199,8 @@ public final class AmapLocator {
             : StringDecoder.decode(success ? "" : "");
    }
 
-   public final void locate(@NotNull ResultCallback<? super LocationExecutor.RegionResponse, VoidResult> callback) {
-      NullChecks.checkParameterIsNotNull(callback, StringDecoder.decode(""));
+   public final void locate(@NotNull Function1<? super LocationExecutor.LocationItem, Unit> callback) {
+      Checks.checkParameterIsNotNull(callback, StringDecoder.decode(""));
       this.callback = callback;
       this.stopped = false;
       this.retryCount.set(0);
@@ -219,7 +222,7 @@ public final class AmapLocator {
          if (client == null) {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""),
                   StringDecoder.decode(""));
-            this.notifyResult(new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+            this.notifyResult(new LocationExecutor.LocationItem(), 0);
          } else {
             try {
                if (client != null) {
@@ -230,7 +233,7 @@ public final class AmapLocator {
             } catch (Throwable e) {
                DebugLogger.INSTANCE.log(StringDecoder.decode(""),
                      StringDecoder.decode(""));
-               this.notifyResult(new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+               this.notifyResult(new LocationExecutor.LocationItem(), 0);
             }
          }
       }
@@ -252,7 +255,7 @@ public final class AmapLocator {
          CrashLogger.report(StringDecoder.decode("") + location);
       }
 
-      final LocationExecutor.RegionResponse info = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null);
+      final LocationExecutor.LocationItem info = new LocationExecutor.LocationItem();
       info.setLongitude(location.getLongitude());
       info.setLatitude(location.getLatitude());
       info.setProvince(location.getProvince());
@@ -260,7 +263,7 @@ public final class AmapLocator {
       info.setDistrict(location.getDistrict());
       info.setPoi(location.getAoiName());
       info.setAddress(location.getPoiName());
-      info.setPoi2(location.getStreet());
+      info.setStreet(location.getStreet());
       RegionFetcher.INSTANCE.fetchRegion(StringDecoder.decode(""),
             location.getProvince(), location.getCity(), location.getDistrict(),
             new BaseCallback() {
@@ -275,7 +278,7 @@ public final class AmapLocator {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""),
                   new StringBuilder()
                   .append(StringDecoder.decode(""))
-                  .append(rsp != null ? rsp.getRegionInfo() : null).toString());
+                  .append(rsp != null ? rsp.getSummary() : null).toString());
             AnalyticsTracker.INSTANCE.track(
                   AmapLocator.access$getStatusMessage(AmapLocator.this, true), null);
          }
@@ -299,9 +302,9 @@ public final class AmapLocator {
       return hasAddress;
    }
 
-   public final void notifyResult(LocationExecutor.RegionResponse info, int code) {
+   public final void notifyResult(LocationExecutor.LocationItem info, int code) {
       this.stopped = true;
-      ResultCallback<? super LocationExecutor.RegionResponse, VoidResult> callback = this.callback;
+      Function1<? super LocationExecutor.LocationItem, Unit> callback = this.callback;
       if (callback != null) {
          callback.invoke(info);
       }
@@ -312,7 +315,7 @@ public final class AmapLocator {
    }
 
    public final void initClient(@NotNull Context context) throws Exception {
-      NullChecks.checkParameterIsNotNull(context, StringDecoder.decode(""));
+      Checks.checkParameterIsNotNull(context, StringDecoder.decode(""));
       AMapLocationClient client = new AMapLocationClient(context);
       this.locationClient = client;
       if (client != null) {
@@ -333,16 +336,16 @@ public final class AmapLocator {
    }
 
    public final void handleErrorCode(Integer errorCode) {
-      if (!ArrayHelper.contains(this.retryErrorCodes, errorCode)
+      if (!java.util.Arrays.asList(this.retryErrorCodes).contains(errorCode)
             && (errorCode == null || errorCode.intValue() != 12)) {
          CrashLogger.report(errorCode != null ? String.valueOf(errorCode.intValue()) : null);
       }
 
       DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-      this.notifyResult(new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+      this.notifyResult(new LocationExecutor.LocationItem(), 0);
    }
 
-   public AmapLocator(Context context, long timeoutMillis, int mask, ConstructorMarker marker) {
+   public AmapLocator(Context context, long timeoutMillis, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? 10000L : timeoutMillis);
    }
 }

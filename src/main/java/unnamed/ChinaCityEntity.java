@@ -42,4 +42,19 @@ public class ChinaCityEntity {
         region.cityName = cityName;
         return region;
     }
+
+    public String getId() {
+        return cityId;
+    }
+
+    /** The names above and of this city, separated by spaces: province, prefecture, county. */
+    public String getLeaders() {
+        return fullName;
+    }
+
+    /** The prefecture this city belongs to (for a municipality's county, the municipality). */
+    public String getLeaderName() {
+        String[] names = fullName == null ? new String[0] : fullName.split(" ");
+        return names.length > 2 ? names[1] : names.length > 0 ? names[0] : null;
+    }
 }

@@ -172,7 +172,7 @@ public final class CityList {
     }
 
     public final void saveUpdateTime() {
-        Prefs.companion.putLong(cityListKey, System.currentTimeMillis());
+        PreferenceProvider.putLong(cityListKey, System.currentTimeMillis());
     }
 
     public final long getUpdateTime() {
@@ -244,7 +244,7 @@ public final class CityList {
         }
         // Filling happens in CityListBinder when the query answers, so the list may still be empty
         // right after this returns.
-        CityStorage.queryCities(AppHolder.instance.getContext(), new CityListBinder());
+        CityStorage.queryCities(DebugConfig.INSTANCE.getContext(), new CityListBinder());
     }
 
     public final void setSelectedIndex(int i) {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class CityListBinder extends BaseCallback {
     @Override
-    public void bindCities(@Nullable Object obj, final int i) {
+    public void onResult(@Nullable Object obj, final int i) {
         // A null result is treated as a failed cast and thrown, so callers never get a silently
         // emptied list for null.
         if (obj == null) {
@@ -33,9 +33,9 @@ public final class CityListBinder extends BaseCallback {
                 StringBuilder sb = new StringBuilder();
                 sb.append(city.getCityName());
                 sb.append(StringDecoder.decode("HBU="));
-                sb.append(city.getDistrictName());
+                sb.append(city.roadInfo);
                 sb.append(StringDecoder.decode("HBU="));
-                sb.append(city.getProvinceName());
+                sb.append(city.isLocate);
                 arrayList.add(sb.toString());
             }
             // Logs the loaded cities as a JSON array of joined city, district and province names,

@@ -43,54 +43,54 @@ public final class CityWeatherHandler {
      * then it either updates the stored located city in place (status 2) or takes its place or is
      * added (status 1).
      */
-    public final void refreshCity(@Nullable CityBean city) {
+    public final void refreshCity(@Nullable RegionResponse city) {
         if (city == null) {
             return;
         }
-        city.setId(Base64Decode.decode("AA=="));
-        city.setOrder(Base64Decode.decode("AQ=="));
-        CityList cityList = CityList.INSTANCE;
-        CityBean locatedCity = cityList.getLocatedCity();
-        Logger3.INSTANCE.log(Base64Decode.decode("2Z630qKh3Jaj04y1"), Base64Decode.decode("1Lau06SS3Jaj04y11Kq30oG61our") + (locatedCity != null ? locatedCity.getProvinceValue() : null) + Base64Decode.decode("3oS906GY3Kif0amX1Juj04S13Ki/3Ym31ouj") + (locatedCity != null ? locatedCity.getCityValue() : null) + Base64Decode.decode("3oS906GY3Kif0b6o2LOr0qa23I+z142v") + (locatedCity != null ? locatedCity.getDistrictValue() : null));
+        city.isLocate = "1";
+        city.sort = StringDecoder.decode("AQ==");
+        CityList cityList = CityList.instance;
+        RegionResponse locatedCity = cityList.getLocatedCity();
+        Logger3.INSTANCE.log(StringDecoder.decode("2Z630qKh3Jaj04y1"), StringDecoder.decode("1Lau06SS3Jaj04y11Kq30oG61our") + (locatedCity != null ? locatedCity.getCityName() : null) + StringDecoder.decode("3oS906GY3Kif0amX1Juj04S13Ki/3Ym31ouj") + (locatedCity != null ? locatedCity.getAddress() : null) + StringDecoder.decode("3oS906GY3Kif0b6o2LOr0qa23I+z142v") + (locatedCity != null ? locatedCity.reminder : null));
         int status = 1;
         if (locatedCity != null) {
             // Same id means only coordinates and update time move over; the stored entry, its
             // order and its district stay as they are.
-            if (LangUtils.areEqual(locatedCity.getId(), city.getId())) {
-                Logger3.INSTANCE.log(Base64Decode.decode("2Z630qKh3Jaj04y1"), Base64Decode.decode("1Jar0YS63Ke30om61q6B0qm0"));
-                locatedCity.setLatitude(city.getLatitudeDouble());
-                locatedCity.setLongitude(city.getLongitudeDouble());
-                locatedCity.setUpdateTime(city.getUpdateTimeMill());
+            if (Checks.areEqual(locatedCity.getCityId(), city.getCityId())) {
+                Logger3.INSTANCE.log(StringDecoder.decode("2Z630qKh3Jaj04y1"), StringDecoder.decode("1Jar0YS63Ke30om61q6B0qm0"));
+                locatedCity.setLatitude(city.getLatitude());
+                locatedCity.setLongitude(city.getLongitude());
+                locatedCity.setAddress(city.getAddress());
                 Analytics.trackCityLocated(DebugConfig.INSTANCE.getContext(), locatedCity);
                 status = 2;
             } else {
-                Logger3.INSTANCE.log(Base64Decode.decode("2Z630qKh3Jaj04y1"), Base64Decode.decode("1Jar0YS63Ke30om61Y200qm0"));
+                Logger3.INSTANCE.log(StringDecoder.decode("2Z630qKh3Jaj04y1"), StringDecoder.decode("1Jar0YS63Ke30om61Y200qm0"));
                 // The district value is carried over from the old located entry before the old
                 // entry is removed, so that setting survives the swap.
-                city.setDistrictValue(locatedCity.getDistrictValue());
+                city.setSelectedFlag(locatedCity.reminder);
                 cityList.removeCity(locatedCity);
                 cityList.addCity(city);
                 Analytics.trackCityReplaced(DebugConfig.INSTANCE.getContext(), locatedCity, city);
-                saveCityName(city.getNameValue());
+                saveCityName(city.getLocationKey());
             }
         } else {
-            Logger3.INSTANCE.log(Base64Decode.decode("2Z630qKh3Jaj04y1"), Base64Decode.decode("166B0IKN3Jaj04y11Kq30oG61ou936qb3L603aa51ICz06yH0L+22I2i") + cityList.getCityCount());
+            Logger3.INSTANCE.log(StringDecoder.decode("2Z630qKh3Jaj04y1"), StringDecoder.decode("166B0IKN3Jaj04y11Kq30oG61ou936qb3L603aa51ICz06yH0L+22I2i") + cityList.getCityCount());
             // Only the first city in an empty list gets this district value, the same value
             // removeCity gives a new first city.
             if (cityList.getCityCount() == 0) {
-                city.setDistrictValue(Base64Decode.decode("AA=="));
+                city.setSelectedFlag(StringDecoder.decode("AA=="));
             }
             cityList.addCity(city);
             Analytics.trackCityAdded(DebugConfig.INSTANCE.getContext(), city);
-            saveCityName(city.getNameValue());
+            saveCityName(city.getLocationKey());
         }
         postStatusEvent(status);
         // The refresh runs on every non-null path, after listeners have the status.
-        Scheduler.schedule$default(Scheduler.INSTANCE, DebugConfig.INSTANCE.getRequestData(), false, 2, null);
+        Scheduler.INSTANCE.refreshWidgetsIfPresent(DebugConfig.INSTANCE.getContext(), false);
     }
 
     public final void saveCityName(String cityName) {
-        CityList.INSTANCE.selectCity(cityName);
+        CityList.instance.selectCity(cityName);
     }
 
     /**
@@ -100,9 +100,9 @@ public final class CityWeatherHandler {
      */
     public final void selectCity(@Nullable String cityName, @Nullable ChinaCityEntity chinaCityEntity) {
         Boolean bool = Boolean.FALSE;
-        boolean hasCity = CityList.INSTANCE.hasCity(cityName + bool);
+        boolean hasCity = CityList.instance.hasCity(cityName + bool);
         String fallbackName = null;
-        if (!hasCity && !CityList.INSTANCE.hasCity((chinaCityEntity != null ? chinaCityEntity.getCityName() : null) + bool)) {
+        if (!hasCity && !CityList.instance.hasCity((chinaCityEntity != null ? chinaCityEntity.getCityName() : null) + bool)) {
             Analytics.queryCity(DebugConfig.INSTANCE.getContext(), cityName, chinaCityEntity, new QueryCallback());
         } else if (cityName == null || cityName.length() == 0) {
             // An empty or null name falls back to the entity's city name, and a null entity gives
@@ -111,6 +111,11 @@ public final class CityWeatherHandler {
         } else {
             setCurrentCity(cityName + "false");
         }
+    }
+
+    /** A hot city: the library entry of that id is chosen. */
+    public final void selectCityById(@Nullable String cityId) {
+        selectCity(null, Analytics.findCityById(null, cityId));
     }
 
     public final void selectCityByName(@Nullable String cityName) {
@@ -124,40 +129,40 @@ public final class CityWeatherHandler {
      * Located cities are set to the order first given to located entries and do not use a number.
      * The rest are numbered from 1 in list order, so [A, located, B] gives A=1, B=2.
      */
-    public final void reorderCities(@Nullable List<? extends CityBean> list) {
-        CityBean currentCity = CityList.INSTANCE.getCurrentCity();
-        String nameValue = currentCity != null ? currentCity.getNameValue() : null;
+    public final void reorderCities(@Nullable List<? extends RegionResponse> list) {
+        RegionResponse currentCity = CityList.instance.getCurrentCity();
+        String nameValue = currentCity != null ? currentCity.getLocationKey() : null;
         int i = 0;
         if (list != null) {
-            for (CityBean city : list) {
+            for (RegionResponse city : list) {
                 if (city.isLocated()) {
-                    city.setOrder(Base64Decode.decode("AQ=="));
+                    city.sort = StringDecoder.decode("AQ==");
                     continue;
                 }
                 i++;
-                city.setOrder(String.valueOf(i));
+                city.sort = String.valueOf(i);
             }
         }
         Analytics.trackCityOrder(DebugConfig.INSTANCE.getContext(), list);
-        CityList.INSTANCE.setCities(list);
+        CityList.instance.setCities(list);
         // The selection is found again by the name read before the list was replaced.
         saveCityName(nameValue);
         postStatusEvent(4);
     }
 
-    public final void removeCity(@Nullable CityBean city) {
-        CityList cityList = CityList.INSTANCE;
+    public final void removeCity(@Nullable RegionResponse city) {
+        CityList cityList = CityList.instance;
         // Both indexes are read before removal, because removal shifts the positions.
-        int currentIndex = cityList.getCurrentIndex();
-        Integer removedIndex = cityList.indexOfCity(city != null ? city.getNameValue() : null);
+        int currentIndex = cityList.getSelectedIndex();
+        Integer removedIndex = cityList.indexOfCity(city != null ? city.getLocationKey() : null);
         cityList.removeCity(city);
         int newIndex = 0;
-        boolean hasCurrentCity = cityList.hasCurrentCity();
-        CityBean firstCity = cityList.getFirstCity();
+        boolean hasCurrentCity = cityList.hasSelectedCity();
+        RegionResponse firstCity = cityList.getFirstCity();
         if (!hasCurrentCity) {
             if (firstCity != null) {
-                firstCity.setOrder(Base64Decode.decode("AQ=="));
-                firstCity.setDistrictValue(Base64Decode.decode("AA=="));
+                firstCity.sort = StringDecoder.decode("AQ==");
+                firstCity.setSelectedFlag(StringDecoder.decode("AA=="));
                 Analytics.trackCityRemoved(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, firstCity);
             } else {
                 Analytics.trackCityRemoved(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, null);
@@ -169,32 +174,32 @@ public final class CityWeatherHandler {
         // 3, removed 1 gives 2. Index 0 never goes below zero.
         if (removedIndex != null && currentIndex >= removedIndex.intValue() && currentIndex > 0) {
             newIndex = currentIndex - 1;
-            cityList.setCurrentIndex(newIndex);
+            cityList.setSelectedIndex(newIndex);
         }
         postStatusEvent(3);
         // With no cities left, push and refresh calls are skipped.
         if (cityList.getCityCount() > 0) {
-            InstallTracker.init$default(InstallTracker.INSTANCE, DebugConfig.INSTANCE.getRequestData(), false, 2, null);
-            PushManager.INSTANCE.pushLocation(firstCity);
-            Scheduler.schedule$default(Scheduler.INSTANCE, DebugConfig.INSTANCE.getRequestData(), false, 2, null);
+            InstallTracker.INSTANCE.init(DebugConfig.INSTANCE.getContext(), false);
+            PushManager.INSTANCE.uploadRegion(firstCity);
+            Scheduler.INSTANCE.refreshWidgetsIfPresent(DebugConfig.INSTANCE.getContext(), false);
         }
     }
 
     // Adds the city returned by the lookup if it is not yet in the list and selects it
-    public static final class QueryCallback extends ResultCallback {
+    public static final class QueryCallback extends BaseCallback {
         @Override
         public void onResult(@Nullable Object result, int code) {
             if (result == null) {
-                throw new TypeCastException(Base64Decode.decode("X01dWRlUWFZXWEUYU1AZVFhLTRdFVxFbVlkUVkxbXRhFTElSGVtWWh9PWFxSTUMWXVZFWVNUSlIXWlxWXxZ8UFdCelFNTg=="));
+                throw new TypeCastException(StringDecoder.decode("X01dWRlUWFZXWEUYU1AZVFhLTRdFVxFbVlkUVkxbXRhFTElSGVtWWh9PWFxSTUMWXVZFWVNUSlIXWlxWXxZ8UFdCelFNTg=="));
             }
-            CityBean city = (CityBean) result;
-            CityList cityList = CityList.INSTANCE;
-            if (!cityList.hasCity(city.getNameValue())) {
-                if (city.shouldPush()) {
-                    PushManager.INSTANCE.pushLocation(city);
+            RegionResponse city = (RegionResponse) result;
+            CityList cityList = CityList.instance;
+            if (!cityList.hasCity(city.getLocationKey())) {
+                if (city.isSelected()) {
+                    PushManager.INSTANCE.uploadRegion(city);
                 }
                 cityList.addCity(city);
-                CityWeatherHandler.setCityName(CityWeatherHandler.INSTANCE, city.getNameValue());
+                CityWeatherHandler.setCityName(CityWeatherHandler.INSTANCE, city.getLocationKey());
             }
         }
     }

@@ -11,6 +11,9 @@ import com.baidu.location.PoiRegion;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -23,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LocationFetcher {
 
     public final BDAbstractLocationListener locationListener;
-    public ResultCallback<? super LocationExecutor.RegionResponse, KotlinUnit> callback;
+    public Function1<? super LocationExecutor.LocationItem, Unit> callback;
     public boolean finished;
     public LocationClient locationClient;
     public AtomicInteger retryCount = new AtomicInteger(0);
@@ -52,7 +55,7 @@ public final class LocationFetcher {
                         // One delayed retry before giving up
                         if(LocationFetcher.access$getRetryCount$p(LocationFetcher.this).getAndIncrement() < 1) {
 
-                            long configuredDelay = Prefs.Companion.getLongDefault$default(Prefs.companion, StringDecoder.decode(""), 0, 2, null);
+                            long configuredDelay = Prefs.Companion.getLong$default(Prefs.companion, StringDecoder.decode(""), 0, 2, null);
                             long retryDelay;
                             if(DebugConfig.debugMode.isEnabled() && configuredDelay > 0 && configuredDelay < 6000) {
                                 retryDelay = configuredDelay;
@@ -88,7 +91,7 @@ public final class LocationFetcher {
                             return;
                         }
 
-                        LocationFetcher.access$deliver(LocationFetcher.this, new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null), 1);
+                        LocationFetcher.access$deliver(LocationFetcher.this, new LocationExecutor.LocationItem(), 1);
                         tracker.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, false), StringDecoder.decode(""));
                         debugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         return;
@@ -127,19 +130,19 @@ public final class LocationFetcher {
         }
     }
 
-    public LocationFetcher(Context context, long timeout, int defaultMask, ConstructorMarker marker) {
+    public LocationFetcher(Context context, long timeout, int defaultMask, DefaultConstructorMarker marker) {
         this(context, (defaultMask & 2) != 0 ? 10000L : timeout);
     }
 
-    public final void deliver(LocationExecutor.RegionResponse locationInfo, int resultCode) {
+    public final void deliver(LocationExecutor.LocationItem locationInfo, int resultCode) {
         this.finished = true;
-        ResultCallback<? super LocationExecutor.RegionResponse, KotlinUnit> currentCallback = this.callback;
+        Function1<? super LocationExecutor.LocationItem, Unit> currentCallback = this.callback;
         if(currentCallback != null) {
             currentCallback.invoke(locationInfo);
         }
     }
 
-    public static final void access$deliver(LocationFetcher fetcher, LocationExecutor.RegionResponse locationInfo, int resultCode) {
+    public static final void access$deliver(LocationFetcher fetcher, LocationExecutor.LocationItem locationInfo, int resultCode) {
         fetcher.deliver(locationInfo, resultCode);
     }
 
@@ -213,7 +216,7 @@ public final class LocationFetcher {
         }
 
         DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + locType);
-        LocationExecutor.RegionResponse emptyInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+        LocationExecutor.LocationItem emptyInfo = new LocationExecutor.LocationItem();
         this.deliver(emptyInfo, 1);
     }
 
@@ -222,7 +225,7 @@ public final class LocationFetcher {
             CrashLogger.log(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + "," + location);
         }
 
-        LocationExecutor.RegionResponse locationInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+        LocationExecutor.LocationItem locationInfo = new LocationExecutor.LocationItem();
         locationInfo.setLongitude(location.getLongitude());
         locationInfo.setLatitude(location.getLatitude());
         locationInfo.setProvince(location.getProvince());
@@ -237,11 +240,11 @@ public final class LocationFetcher {
         }
 
         locationInfo.setStreet(location.getStreet());
-        RegionService.INSTANCE.fetchRegion(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new BaseCallback() {
+        RegionFetcher.INSTANCE.fetchRegion(StringDecoder.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new BaseCallback() {
             @Override
             public void onResult(@Nullable Object result, int code) {
-                RegionInfo region = ((RegionInfo)result);
-                locationInfo.setRegionInfo(region);
+                RegionResponse region = ((RegionResponse)result);
+                locationInfo.setRawLocation(region);
                 LocationFetcher.access$deliver(LocationFetcher.this, locationInfo, 1);
                 AppEnvironment environment = AppEnvironment.INSTANCE;
                 environment.setLocation(location.getLongitude(), location.getLatitude());
@@ -252,8 +255,8 @@ public final class LocationFetcher {
         });
     }
 
-    public final void start(@NotNull ResultCallback<? super LocationExecutor.RegionResponse, KotlinUnit> callback) {
-        LocationExecutor.RegionResponse emptyInfo;
+    public final void start(@NotNull Function1<? super LocationExecutor.LocationItem, Unit> callback) {
+        LocationExecutor.LocationItem emptyInfo;
         DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.callback = callback;
         this.finished = false;
@@ -263,7 +266,7 @@ public final class LocationFetcher {
 
         this.retryCount.set(0);
         if(this.locationClient == null) {
-            emptyInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+            emptyInfo = new LocationExecutor.LocationItem();
             this.deliver(emptyInfo, 1);
             return;
         }
@@ -281,7 +284,7 @@ public final class LocationFetcher {
         }
         catch(Throwable e) {
             DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            emptyInfo = new LocationExecutor.RegionResponse(null, null, null, null, null, null, null, null, null, null, 0x3FF, null);
+            emptyInfo = new LocationExecutor.LocationItem();
             this.deliver(emptyInfo, 1);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.TypeCastException;
 
@@ -41,7 +42,7 @@ public final class RegionFetcher {
             streetDesc = districtDesc;
         }
 
-        Analytics.queryRegion(DebugConfig.INSTANCE.getToken(), cityDesc,
+        Analytics.queryRegion(ApiUrls.getAppKey(), cityDesc,
                 districtName, streetDesc, new BaseCallback() {
                     @Override
                     public void onResult(@Nullable Object obj, int error) {

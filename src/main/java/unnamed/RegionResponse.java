@@ -69,4 +69,49 @@ public class RegionResponse {
     public void setTempNight(String tempNight) {
         this.tempNight = tempNight;
     }
+
+    // The located city as the location side reads it: coordinates in lat/lon, the street address in roadInfo.
+    public boolean isSelected() {
+        return "1".equals(reminder);
+    }
+
+    public void setSelectedFlag(String flag) {
+        this.reminder = flag;
+    }
+
+    public String getCityInfo() {
+        return cityId;
+    }
+
+    public String getLatitude() {
+        return lat;
+    }
+
+    public void setLatitude(String latitude) {
+        this.lat = latitude;
+    }
+
+    public String getLongitude() {
+        return lon;
+    }
+
+    public void setLongitude(String longitude) {
+        this.lon = longitude;
+    }
+
+    public String getAddress() {
+        return roadInfo;
+    }
+
+    public void setAddress(String address) {
+        this.roadInfo = address;
+    }
+
+    public String getDisplayName() {
+        return roadInfo == null || roadInfo.length() == 0 ? cityName : roadInfo;
+    }
+
+    public String getSummary() {
+        return cityName + " " + roadInfo + " (" + lat + ", " + lon + ")";
+    }
 }

@@ -3,3 +3,5 @@ package unnamed
 import android.view.View
 
 fun View.setOnClickListeners(block: (View?) -> Unit) = setOnClickListener { block(it) }
+
+fun View.setOnClick(block: (View?) -> Unit) = setOnClickListener { block(it) }

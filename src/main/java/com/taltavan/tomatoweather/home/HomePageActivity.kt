@@ -335,7 +335,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     }
 
     fun checkLocationDialog() {
-        locationDialogManager.showDialog(this)
+        locationDialogManager.dealWithLocationPermission(this)
     }
 
     fun setupMenu() {

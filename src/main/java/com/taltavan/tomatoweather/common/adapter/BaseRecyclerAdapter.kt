@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.DebouncedClickListener
 
 abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
-    private var context: Context,
+    val context: Context,
     private var data: MutableList<T>? = null
 ) : RecyclerView.Adapter<VH>() {
 
@@ -113,10 +113,6 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
 
     fun setMaxShowCount(count: Int) {
         this.maxShowCount = count
-    }
-
-    fun getContext(): Context {
-        return context
     }
 
     fun addAll(addData: List<T>?) {

@@ -57,7 +57,7 @@ class ChooseCityActivity : KiiBaseActivity() {
 
         val cityItems: List<ChinaCityEntity> = ArrayList()
 
-        cityAdapter = CityAdapter(this, cityItems)
+        cityAdapter = CityAdapter(this, cityItems.toMutableList())
         val recyclerView =
             findViewById<RecyclerView>(R.id.menu_middle_city_recycler_view)
 
@@ -80,11 +80,11 @@ class ChooseCityActivity : KiiBaseActivity() {
                         if (source == StringDecoder.decode("")) {
                             EventBus.post(CityEvent(entity))
 
-                            ChooseProvinceActivity.show()
+                            ChooseProvinceActivity.openCityFlow()
                             return
                         }
 
-                        CityWeatherHandler.selectCity(null, entity)
+                        CityWeatherHandler.INSTANCE.selectCity(null, entity)
 
                         if (ActivityNavigator2.isActivityRunning(this@ChooseCityActivity, HomePageActivity::class.java)) {
                             finishAboveActivity(HomePageActivity::class.java)
@@ -114,9 +114,9 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedInit() {
-        Analytics.loadData(DebugConfig.getAppContext(), province, object : BaseCallback {
+        Analytics.loadData(DebugConfig.getAppContext(), province, object : BaseCallback() {
             override fun onResult(data: Any?, code: Int) {
-                postDelayed(Runnable {
+                postRunnable(Runnable {
                     val cityItems = ProvinceNameMapper.toCityList(data)
                     if (cityItems != null) {
                         val entity = CollectionUtils2.getFirst(cityItems)

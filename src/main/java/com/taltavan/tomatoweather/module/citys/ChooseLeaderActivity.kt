@@ -20,6 +20,7 @@ import unnamed.BaseCallback
 import unnamed.ChinaCityEntity
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
+import unnamed.ApiUrls
 import unnamed.Logger3
 import unnamed.FastClickGuard
 import unnamed.ProvinceNameMapper
@@ -65,7 +66,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         // Runs after initView, so provinceName is already read from the intent when the cities are
         // requested.
         Logger3.d(StringDecoder.decode("1Ke/0IG1362J0byW1I+q"), provinceName)
-        Analytics.loadCities(DebugConfig.getChannel(), provinceName, object : BaseCallback() {
+        Analytics.loadCities(ApiUrls.getChannel(), provinceName, object : BaseCallback() {
             override fun onResult(data: Any?, code: Int) {
                 // The callback may arrive off the main thread, so views and the adapter are only
                 // touched inside the posted runnable.

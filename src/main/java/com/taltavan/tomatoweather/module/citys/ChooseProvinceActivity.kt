@@ -44,14 +44,14 @@ import io.reactivex.schedulers.Schedulers
 import kotlin.concurrent.thread
 import unnamed.AnalyticsTracker
 import unnamed.ActivityNavigator2
-import unnamed.AppConfig
+import unnamed.ApiUrls
 import unnamed.DebugConfig
 import unnamed.AppConfigHolder
 import unnamed.BaseCallback
 import unnamed.ChinaCityEntity
 import unnamed.CityEvent
 import unnamed.CityList
-import unnamed.CityRepository
+import unnamed.Analytics
 import unnamed.CityWeatherHandler
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
@@ -106,10 +106,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedInit() {
-        CityRepository.fetchRegions(AppConfig.instance.apiKey, object : BaseCallback {
+        Analytics.fetchRegions(ApiUrls.getAppKey(), object : BaseCallback() {
             override fun onResult(data: Any?, code: Int) {
                 if (data == null) return
-                postDelayed(Runnable {
+                postRunnable(Runnable {
                     provinceAdapter?.setData(data as MutableList<ChinaCityEntity>)
                 })
             }
@@ -118,11 +118,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     override fun initListeners() {
-        locationDialogManager.setCallback(object : LocationDialogManager.ResultCallback {
+        locationDialogManager.callback = object : LocationDialogManager.ResultCallback {
             override fun onResult() {
                 startLocation()
             }
-        })
+        }
     }
 
     private var provinceAdapter: ProvinceAdapter? = null
@@ -144,14 +144,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         } else {
             findViewById<RelativeLayout>(R.id.rlBack)?.visibility = View.INVISIBLE
         }
-        provinceAdapter?.onItemClickListener =
+        provinceAdapter?.setOnItemClickListener(
             object : BaseRecyclerAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, pos: Int) {
                     if (!FastClickGuard.isFastClick()) {
                         val chinaCityEntity = provinceAdapter?.getItem(pos)
                         if (chinaCityEntity != null) {
                             AnalyticsTracker.track(StringDecoder.decode(""))
-                            if (CityRepository.isChina(chinaCityEntity.name)) {
+                            if (Analytics.isChina(chinaCityEntity.name)) {
                                 ChooseCityActivity.Companion.start(
                                     this@ChooseProvinceActivity,
                                     chinaCityEntity.id,
@@ -167,7 +167,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         }
                     }
                 }
-            }
+            })
     }
 
     private fun startLocation() {
@@ -188,7 +188,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 EventBus.post(WeatherPageChangeEvent())
                 if (fromPage == StringDecoder.decode("")) {
                     thread {
-                        CityRepository.findCityByName(AppConfig.instance.apiKey, info.name)?.let {
+                        Analytics.findCityByName(ApiUrls.getAppKey(), info.name)?.let {
                             EventBus.post(CityEvent(it))
                         }
                         openCityFlow()
@@ -258,7 +258,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             HotCityBean(StringDecoder.decode(""), StringDecoder.decode("")),
             HotCityBean(StringDecoder.decode(""), StringDecoder.decode(""))
         )
-        hotCityAdapter = HotCityAdapter(this, hotCities!!)
+        hotCityAdapter = HotCityAdapter(this, hotCities!!.toMutableList())
         findViewById<RecyclerView>(R.id.recyclerHotCity)
             ?.apply {
                 layoutManager = GridLayoutManager(
@@ -268,7 +268,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }?.apply {
                 adapter = hotCityAdapter
             }
-        hotCityAdapter?.onItemClickListener =
+        hotCityAdapter?.setOnItemClickListener(
             object : BaseRecyclerAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, pos: Int) {
                     if (!FastClickGuard.isFastClick()) {
@@ -276,7 +276,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         if (hotCityBean != null) {
                             if (fromPage == StringDecoder.decode("")) {
                                 thread {
-                                    CityRepository.findCityById(AppConfig.instance.apiKey, hotCityBean.cityId)?.let {
+                                    Analytics.findCityById(ApiUrls.getAppKey(), hotCityBean.cityId)?.let {
                                         EventBus.post(CityEvent(it))
                                     }
                                     openCityFlow()
@@ -284,7 +284,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AppConfigHolder.Companion.instance.clear()
-                                CityWeatherHandler.selectCityById(hotCityBean.cityId)
+                                CityWeatherHandler.INSTANCE.selectCityById(hotCityBean.cityId)
                                 if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
@@ -295,7 +295,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         }
                     }
                 }
-            }
+            })
         findViewById<RelativeLayout>(R.id.rlBack)?.setOnClickListener(object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
@@ -411,7 +411,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
 
         });
-        searchResultAdapter?.onItemClickListener =
+        searchResultAdapter?.setOnItemClickListener(
             object : BaseRecyclerAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, pos: Int) {
                     if (!FastClickGuard.isFastClick()) {
@@ -425,7 +425,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AppConfigHolder.Companion.instance.clear()
-                                CityWeatherHandler.selectCity(null, searchResultAdapter?.getItem(pos)?.dbChinaCity)
+                                CityWeatherHandler.INSTANCE.selectCity(null, searchResultAdapter?.getItem(pos)?.dbChinaCity)
                                 if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
@@ -436,7 +436,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         }
                     }
                 }
-            }
+            })
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
                 if (p1?.action == MotionEvent.ACTION_SCROLL
@@ -453,10 +453,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun searchCities(keyword: String, limit: Int?) {
         try {
             Observable.create<List<ChinaColorCity>>(ObservableOnSubscribe { emitter ->
-                CityRepository.searchCities(
-                    AppConfig.instance.apiKey,
+                Analytics.searchCities(
+                    ApiUrls.getAppKey(),
                     keyword,
-                    object : BaseCallback {
+                    object : BaseCallback() {
                         override fun onResult(p0: Any?, code: Int) {
                             val list = toColorCityList(p0 as List<ChinaCityEntity>?)
                             emitter.onNext(list)
@@ -472,7 +472,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     } else {
                         findViewById<LinearLayout>(R.id.llSearchNoResult)?.visibility = View.GONE;
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.visibility = View.VISIBLE;
-                        searchResultAdapter?.setData(list);
+                        searchResultAdapter?.setData(list.toMutableList());
                         findViewById<RecyclerView>(R.id.search_result_recyclerview)
                             ?.scrollToPosition(0);
                     }

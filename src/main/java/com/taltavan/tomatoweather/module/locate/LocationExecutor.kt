@@ -26,9 +26,9 @@ import unnamed.emptyToNull
 object LocationExecutor {
 
 
-    private val gaodeSource = AmapLocator(DebugConfig.instance.context)
+    private val gaodeSource = AmapLocator(DebugConfig.instance.context, 10000L)
 
-    private val baiduSource = LocationFetcher(DebugConfig.instance.context)
+    private val baiduSource = LocationFetcher(DebugConfig.instance.context, 10000L)
 
     private val locating = AtomicBoolean()
 
@@ -37,6 +37,9 @@ object LocationExecutor {
     private var lastLocateTime = 0L
 
     val locationSubject: PublishSubject<RegionResponse> = PublishSubject.create()
+
+    /** The next located city (or the failure), for a caller that asks for a location once. */
+    fun observeLocation(): Observable<RegionResponse> = locationSubject.take(1)
 
     data class SourcedLocation(val source: String?, val location: LocationItem)
 
@@ -47,10 +50,10 @@ object LocationExecutor {
             val locationInfo = location!!
             lastLocation = locationInfo
             lastLocateTime = System.currentTimeMillis()
-            CityWeatherHandler.refreshCity(locationInfo)
+            CityWeatherHandler.INSTANCE.refreshCity(locationInfo)
             locationSubject.onNext(locationInfo)
             locating.set(false)
-            DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + locationInfo.name + StringDecoder.decode("") + locationInfo.summary)
+            DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + locationInfo.name + StringDecoder.decode("") + locationInfo.summary)
             PreferenceProvider.instance.putLong(StringDecoder.decode(""), System.currentTimeMillis())
         }
     }
@@ -61,7 +64,7 @@ object LocationExecutor {
             AnalyticsTracker.setLocationFlag(false)
             locating.set(false)
             locationSubject.onError(throwable)
-            DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
 
@@ -75,7 +78,7 @@ object LocationExecutor {
             baiduSource.stop()
             if (results.size == 1) {
                 val info = buildLocation(results[0])
-                DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + info?.name + StringDecoder.decode("") + info?.summary)
+                DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + info?.name + StringDecoder.decode("") + info?.summary)
                 return info
             }
             if (results.size == 2) {
@@ -100,7 +103,7 @@ object LocationExecutor {
                         val source = candidate.source
                         if (source != null && !StringUtils2.isEmpty(source)) {
                             val info = buildLocation(candidate.location)
-                            DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + info?.summary)
+                            DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + info?.summary)
                             return info
                         }
                     }
@@ -135,11 +138,11 @@ object LocationExecutor {
     fun requestLocation(forceRefresh: Boolean = false) {
         if (!NetworkUtils2.isConnected) return
         if (locating.get()) {
-            DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+            DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
         val cacheValid = isCacheValid
-        DebugLogger.log(
+        DebugLogger.INSTANCE.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + forceRefresh + StringDecoder.decode("") + lastLocation?.summary + StringDecoder.decode("") + cacheValid
         )
@@ -175,7 +178,7 @@ object LocationExecutor {
         val freshPublisher = PublishSubject.create<List<LocationItem>>()
         var latestInfo: LocationItem? = null
 
-        gaodeSource.start { info ->
+        gaodeSource.locate { info ->
             dispatchLocation(info, gaodePublisher, freshPublisher)
             latestInfo = info
         }
@@ -189,7 +192,7 @@ object LocationExecutor {
                 Observable.zip(listOf(gaodePublisher, baiduPublisher), ArrayToListFunction),
                 freshPublisher,
                 Observable.timer(6000L, TimeUnit.MILLISECONDS).map {
-                    DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""))
                     LocationWrapper.of(latestInfo ?: LocationItem())
                 }
             )

@@ -64,7 +64,7 @@ class EditCarePeopleActivity: KiiBaseActivity() {
             submit()
         }
         fl_city.click {
-            ChooseProvinceActivity.launch(this, StringDecoder.decode(""))
+            ChooseProvinceActivity.start(this, StringDecoder.decode(""))
         }
     }
 

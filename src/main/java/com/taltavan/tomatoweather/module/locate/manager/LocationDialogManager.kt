@@ -12,6 +12,7 @@ import unnamed.NetworkUtils2
 import unnamed.LoadingDialog
 import unnamed.PermissionUtils2
 import unnamed.Prefs
+import unnamed.PreferenceProvider
 import unnamed.StringArrayCallback
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
@@ -35,8 +36,8 @@ class LocationDialogManager {
     fun showLocationServiceDialog(activity: FragmentActivity?) {
         if (activity == null) return
         val dialog = LocationServiceDialog()
-        dialog.setDialogCancelable(false)
-        dialog.setListener(object : LocationServiceDialog.ActionListener {
+        dialog.isCancelable = false
+        dialog.setOnActionListener(object : LocationServiceDialog.ActionListener {
             override fun onConfirm() {
                 val intent = Intent(StringDecoder.decode(""))
                 ActivityNavigator2.startActivity(activity, intent)
@@ -55,8 +56,8 @@ class LocationDialogManager {
     fun showLocationPermissionDialog(activity: FragmentActivity?) {
         if (activity == null) return
         val dialog = LocationPermissionDialog()
-        dialog.setDialogCancelable(false)
-        dialog.setListener(object : LocationPermissionDialog.ActionListener {
+        dialog.isCancelable = false
+        dialog.setOnActionListener(object : LocationPermissionDialog.ActionListener {
             override fun onConfirm() {
                 openAppSettings(activity)
             }
@@ -126,13 +127,13 @@ class LocationDialogManager {
             } else if (!PermissionUtils2.isGranted(activity)) {
                 // 检查定位权限
                 val enterTime = System.currentTimeMillis()
-                val lastDealTime = Prefs.getLong(StringDecoder.decode(""), 0)
+                val lastDealTime = Prefs.companion.getLong(StringDecoder.decode(""), 0)
                 if (enterTime - lastDealTime < 180000) {
                     // 距上次请求不足3分钟时直接显示权限提示
                     showLocationPermissionDialog(activity)
                     return
                 }
-                Prefs.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+                PreferenceProvider.putLong(StringDecoder.decode(""), System.currentTimeMillis())
                 loadingDialog = LoadingDialog(activity, 1)
                 loadingDialog?.show()
 

@@ -25,6 +25,10 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         fun onCitySelected(city: RegionResponse?)
     }
 
+    fun setOnCitySelectListener(listener: OnCitySelectListener?) {
+        selectListener = listener
+    }
+
     override fun getLayoutId(): Int = R.layout.select_remind_city_dialog
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
@@ -32,11 +36,11 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         val context = view.context
         // The adapter starts with the currently selected city marked, so confirming without
         // tapping returns that city.
-        adapter = RemindCityAdapter(context, CityList.getSelectedCity())
+        adapter = RemindCityAdapter(context, CityList.instance.getSelectedCity())
         recyclerView?.adapter = adapter
 
         recyclerView?.layoutManager = GridLayoutManager(context, 2)
-        adapter?.setData(CityList.getCityList())
+        adapter?.setData(CityList.instance.getCityList())
         adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 // A tap only moves the highlight; nothing is reported until confirm is pressed.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when a city is picked for a caller that waits for one (care people). */
+class CityEvent(val city: ChinaCityEntity)

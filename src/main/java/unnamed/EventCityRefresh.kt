@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the chosen city's weather should be loaded again. */
+class EventCityRefresh

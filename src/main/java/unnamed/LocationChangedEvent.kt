@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the located city changed. */
+class LocationChangedEvent

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * The location permissions: whether they are granted, and asking for them. The answer comes as
+ * onClick (granted), onClose (denied) or onShow (denied for good: only the settings page can grant it).
+ */
+object PermissionUtils2 {
+    private val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    @JvmStatic
+    fun isGranted(context: Context?): Boolean = context != null &&
+        LOCATION.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
+    @JvmStatic
+    fun requestPermissions(activity: FragmentActivity, callback: StringArrayCallback) {
+        val fragment = RequestFragment()
+        fragment.callback = callback
+        activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment::class.java.name).commitNowAllowingStateLoss()
+        @Suppress("DEPRECATION")
+        fragment.requestPermissions(LOCATION, 21511)
+    }
+
+    class RequestFragment : Fragment() {
+        var callback: StringArrayCallback? = null
+
+        @Deprecated("Deprecated in Java")
+        override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+            val asked = arrayOf(*permissions)
+            when {
+                grantResults.any { it == PackageManager.PERMISSION_GRANTED } -> callback?.onClick(asked)
+                permissions.none { shouldShowRequestPermissionRationale(it) } -> callback?.onShow(asked)
+                else -> callback?.onClose(asked)
+            }
+            parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+        }
+    }
+}

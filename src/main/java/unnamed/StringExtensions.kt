@@ -1,0 +1,3 @@
+package unnamed
+
+fun String?.emptyToNull(): String? = StringExtKt.emptyToNull(this)
