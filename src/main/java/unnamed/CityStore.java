@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.ArrayUtils;
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 
@@ -7,6 +8,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -38,9 +38,9 @@ class WelcomeActivity : KiiSplashActivity() {
             requestNavigation(this)
             return
         }
-        findViewById<View>(R.id.welcome_agreement_layout).visibility = View.VISIBLE
-        findViewById<View>(R.id.welcome_agree_view).setOnClickListeners { acceptAgreement(this) }
-        findViewById<View>(R.id.welcome_disagree_view).setOnClickListeners(TouristsModeDialogLauncher(this))
+        requireViewById<View>(R.id.welcome_agreement_layout).visibility = View.VISIBLE
+        requireViewById<View>(R.id.welcome_agree_view).setOnClickListeners { acceptAgreement(this) }
+        requireViewById<View>(R.id.welcome_disagree_view).setOnClickListeners(TouristsModeDialogLauncher(this))
     }
 
     private fun startNavigation() {

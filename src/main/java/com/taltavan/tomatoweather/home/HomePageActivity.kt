@@ -50,7 +50,7 @@ import unnamed.EventBus
 import unnamed.DebugConfig
 import unnamed.DrawerCloseEvent
 import unnamed.ErrorLog
-import unnamed.HomeTabConfig
+import unnamed.CityStore
 import unnamed.PermissionDialogHolder
 import unnamed.PermissionRequester3
 import unnamed.PermissionUtils2
@@ -121,7 +121,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     }
 
     override fun switchToTab(type: String?, args: Bundle?) {
-        val tabList = HomeTabConfig.getTabList()
+        val tabList = CityStore.instance.getValidTabs()
         val tab = tabList.firstOrNull { it.tabType == type }
         if (tab == null) {
             switchToTab(tabList.first().tabType)
