@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -38,7 +40,7 @@ public final class DeviceInfoHelper {
         commonMap.put("os-version", apiEndpoints.getOsVersion());
         commonMap.put("pkg-name", "com.ss.suishenweather");
         commonMap.put("channel",
-                (EqualityUtils.areEqual(apiEndpoints.getChannel(debugConfig.getContext()), "0")
+                (Intrinsics.areEqual(apiEndpoints.getChannel(debugConfig.getContext()), "0")
                         ? "zero"
                         : apiEndpoints.getChannel(debugConfig.getContext()))
         );

@@ -40,7 +40,7 @@ public abstract class LoaderNode {
     public String logPrefix;
     public boolean cacheEnabled;
     /** 所属宿主。 */
-    public final AdHost host;
+    public final AdPositionLoader host;
     public String slotId;
     public final int priority;
     public final String sourceId;
@@ -48,7 +48,7 @@ public abstract class LoaderNode {
     public final String slotId2;
     @Nullable
     public AdListener errorListener;
-    public final AdConfig config;
+    public final ViewItemInfo config;
     public final Context context;
     public final int slotIndex;
     public AdContext.UsageStats adSettings;
@@ -109,13 +109,13 @@ public abstract class LoaderNode {
             // 上报结束加载项
             AdEventTracker.getInstance().reportLoad(
                     false,
-                    child.getSourceInfo().getSourceType(),
+                    child.getConfig().getSourceType(),
                     child.getSessionId(),
-                    child.getSourceInfo().getSourceName(),
+                    child.getConfig().getSourceName(),
                     child.getPositionId(),
                     child.getLoadDuration(),
-                    child.getSourceInfo().getAppId(),
-                    child.getSourceInfo().getPlacementId(),
+                    child.getConfig().getAppId(),
+                    child.getConfig().getPlacementId(),
                     false,
                     System.currentTimeMillis());
         }
@@ -148,7 +148,7 @@ public abstract class LoaderNode {
             return;
         }
         if (z) {
-            adLoader.destroy();
+            adLoader.release();
         }
         this.head = null;
     }
@@ -162,7 +162,7 @@ public abstract class LoaderNode {
             return;
         }
         AdEventDispatcher.reportErrorDetail(
-                adLoader.getSourceInfo(),
+                adLoader.getConfig(),
                 host != null ? host.getPrimaryConfig() : null,
                 515,
                 StringDecoder.decode(""));
@@ -179,9 +179,9 @@ public abstract class LoaderNode {
                             || loader.getPriority() < adLoader.getPriority()
                             || loader.getPriority() == adLoader.getPriority()
                             && (
-                            loader.getWeight() < adLoader.getWeight()
-                                    || loader.getWeight() == adLoader.getWeight()
-                                    && loader.getOrder() < adLoader.getOrder()))) {
+                            loader.getPriority() < adLoader.getPriority()
+                                    || loader.getPriority() == adLoader.getPriority()
+                                    && loader.getPriority() < adLoader.getPriority()))) {
                 loader = adLoader;
             }
         }
@@ -199,7 +199,7 @@ public abstract class LoaderNode {
             }
             current = current.getNext();
             if (current == null
-                    || current.getOrder() > loader.getOrder()) {
+                    || current.getPriority() > loader.getPriority()) {
                 break;
             }
         }
@@ -224,7 +224,7 @@ public abstract class LoaderNode {
     public boolean tryLoadNext(AdLoader loader) {
         if (host != null) {
             if (!host.isEnabled()) {
-                AdLogger.logInfoMessage(logTag,
+                LogUtil.logInfoMessage(logTag,
                         this.logPrefix +
                                 StringDecoder.decode("")
                 );
@@ -238,7 +238,7 @@ public abstract class LoaderNode {
             );
             if (loader3 != null) {
                 if (loader3.getHost() != this.host) {
-                    AdLogger.logInfoMessage(logTag,
+                    LogUtil.logInfoMessage(logTag,
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
@@ -249,7 +249,7 @@ public abstract class LoaderNode {
                                 this.host.getAdPositionType()
                         );
                         if (loader4 != null) {
-                            AdLogger.logInfoMessage(logTag,
+                            LogUtil.logInfoMessage(logTag,
                                     this.logPrefix +
                                             StringDecoder.decode("")
                             );
@@ -259,7 +259,7 @@ public abstract class LoaderNode {
                             return true;
                         }
                     } else if (loader.getPriority() < loader3.getPriority()) {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 this.logPrefix +
                                         StringDecoder.decode("")
                         );
@@ -284,13 +284,13 @@ public abstract class LoaderNode {
                         }
                     }
                 } else {
-                    AdLogger.logInfoMessage(logTag,
+                    LogUtil.logInfoMessage(logTag,
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
                 }
             } else {
-                AdLogger.logInfoMessage(logTag,
+                LogUtil.logInfoMessage(logTag,
                         this.logPrefix +
                                 StringDecoder.decode("")
                 );
@@ -299,18 +299,18 @@ public abstract class LoaderNode {
                         AdPositionUtils.getPositionType(this.host.getPositionId())
                 );
                 if (loader == null && multiLevelEnabled) {
-                    AdLogger.logInfoMessage(logTag,
+                    LogUtil.logInfoMessage(logTag,
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
                     AdLoader loader6 = AdLoaderRegistry.getSharedInstance().findLoaderByKey(this.host.getCacheKey());
                     if (loader6 != null) {
-                        AdLogger.logInfoMessage(logTag,
+                        LogUtil.logInfoMessage(logTag,
                                 this.logPrefix +
                                         StringDecoder.decode("") +
                                         loader6.getPositionId() +
                                         StringDecoder.decode("") +
-                                        loader6.getBidPrice()
+                                        loader6.getEcpm()
                         );
                         this.log.append(StringDecoder.decode(""));
                         setHeadLoader(loader6);
@@ -318,7 +318,7 @@ public abstract class LoaderNode {
                         return true;
                     }
                 } else if (!multiLevelEnabled) {
-                    AdLogger.logDebugChunked(
+                    LogUtil.logDebugChunked(
                             logTag,
                             StringDecoder.decode("") +
                                     host.getPositionId() +
@@ -330,7 +330,7 @@ public abstract class LoaderNode {
         return false;
     }
 
-    public AdHost getHost() {
+    public AdPositionLoader getHost() {
         return host;
     }
 
@@ -343,7 +343,7 @@ public abstract class LoaderNode {
     }
 
     public void postFinish(AdLoader finishedChild) {
-        AdThreadPool.runOnMain(() -> {
+        ThreadUtils2.runOnMain(() -> {
             finishLoader(finishedChild);
         }, false);
     }
@@ -353,7 +353,7 @@ public abstract class LoaderNode {
     }
 
     public void postFailure(AdLoader failedChild) {
-        AdThreadPool.runOnMain(() -> {
+        ThreadUtils2.runOnMain(() -> {
             finishAndReport(failedChild);
         }, false);
 
@@ -408,10 +408,10 @@ public abstract class LoaderNode {
     public int compareLoaders(AdLoader loader, AdLoader loader2) {
         if (loader != null && loader2 != null) {
             if (loader.getPriority() == loader2.getPriority()) {
-                if (loader.getWeight() == loader2.getWeight()) {
-                    return loader.getOrder() > loader2.getOrder() ? 1 : -1;
+                if (loader.getPriority() == loader2.getPriority()) {
+                    return loader.getPriority() > loader2.getPriority() ? 1 : -1;
                 }
-                return loader.getWeight() > loader2.getWeight() ? 1 : -1;
+                return loader.getPriority() > loader2.getPriority() ? 1 : -1;
             }
             return loader.getPriority() > loader2.getPriority() ? 1 : -1;
         }
@@ -429,7 +429,7 @@ public abstract class LoaderNode {
     }
 
     public void logLoader(AdLoader adLoader, boolean z) {
-        this.log.append(StringDecoder.decode("")).append(adLoader.getPositionId()).append(StringDecoder.decode("")).append(adLoader.getOrder()).append(StringDecoder.decode(""));
+        this.log.append(StringDecoder.decode("")).append(adLoader.getPositionId()).append(StringDecoder.decode("")).append(adLoader.getPriority()).append(StringDecoder.decode(""));
         removeLoaderFromChain(adLoader, z);
     }
 
@@ -478,7 +478,7 @@ public abstract class LoaderNode {
     }
 
     public void insertLoader(AdLoader newLoader) {
-        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getOrder()).append(StringDecoder.decode(""));
+        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getPriority()).append(StringDecoder.decode(""));
 
         if (newLoader == this.head) {
             return;
@@ -543,7 +543,7 @@ public abstract class LoaderNode {
 
     public void runBidding(Map<String, Double> map, LoaderNode currentChild) {
         String top = StringDecoder.decode("");
-        AdHost.AdBridge bridgeExtract = new AdHost.AdBridge(host);
+        AdPositionLoader.AdBridge bridgeExtract = new AdPositionLoader.AdBridge(host);
         Map<String, BidResult.Record> recordMap;
         double minimum;
         double topValue;
@@ -592,7 +592,7 @@ public abstract class LoaderNode {
                     } else {
                         isError = false;
                     }
-                    AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
+                    LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
                             "") + caption + StringDecoder.decode(
                             "") + coinPriceId + StringDecoder.decode(
                             "") + coinPrice + StringDecoder.decode(""));
@@ -605,7 +605,7 @@ public abstract class LoaderNode {
                         currentRecord = record;
                     }
                     if (record == null) {
-                        AdLogger.logWarning(logTag, logPrefix + StringDecoder.decode(
+                        LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(
                                 "") + caption + StringDecoder.decode("") + coinPriceId + StringDecoder.decode("") +
                                 coinPrice + StringDecoder.decode(""));
                         AdConfigManager2.getInstance().recordImpression(currentChild.getSourceId());
@@ -616,7 +616,7 @@ public abstract class LoaderNode {
                         if (isError) {
                             record.type = top;
                         }
-                        AdLogger.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
+                        LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(
                                 "") + caption + StringDecoder.decode("") + coinPriceId + StringDecoder.decode("") +
                                 coinPrice + StringDecoder.decode("") + record.describe());
 
@@ -734,7 +734,7 @@ public abstract class LoaderNode {
 
     public void retryIfEmpty() {
         if (parent == null && checkChain()) {
-            AdLogger.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
             onNoLoader();
         }
     }
@@ -747,19 +747,19 @@ public abstract class LoaderNode {
         }
 
         if (!TextUtils.isEmpty(temp)) {
-            String logContent = StringDecoder.decode("") + adLoader.getDisplayName() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("");
+            String logContent = StringDecoder.decode("") + adLoader.getName() + StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("");
 
-            AdLogger.logDebugChunked(StringDecoder.decode(""), logContent);
+            LogUtil.logDebugChunked(StringDecoder.decode(""), logContent);
             boolean fixed = AdPriceCheck.isMatched(adLoader.getPositionId(), temp);
             if (fixed) {
-                AdLogger.logWarning(logTag, StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + temp + StringDecoder.decode(""));
+                LogUtil.logWarning(logTag, StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + temp + StringDecoder.decode(""));
                 adLoader.addFlag(8);
                 adLoader.setBlocked(true);
                 return true;
             } else {
                 String logError = StringDecoder.decode("") + temp + StringDecoder.decode("");
 
-                AdLogger.logDebugChunked(StringDecoder.decode(""), logError);
+                LogUtil.logDebugChunked(StringDecoder.decode(""), logError);
             }
         }
         return false;
@@ -791,7 +791,7 @@ public abstract class LoaderNode {
     }
 
     public void appendLoader(AdLoader newLoader) {
-        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getOrder()).append(StringDecoder.decode(""));
+        this.log.append(StringDecoder.decode("")).append(newLoader.getPositionId()).append(StringDecoder.decode("")).append(newLoader.getPriority()).append(StringDecoder.decode(""));
 
         if (this.head == null) {
             this.head = newLoader;

@@ -24,10 +24,10 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     public TTNativeAd nativeAd;
 
     public PangleNativeAdLoader(Context ctx,
-                            AdRequestContext requestContext,
+                            AdRequest requestContext,
                             PositionConfigBean.PositionConfigItem itemConfig,
-                            AdListener2 listener,
-                            AdConfig adConfig,
+                            AdCallback6 listener,
+                            ViewItemInfo adConfig,
                             String adnName) {
         super(ctx, requestContext, itemConfig, listener, adConfig, adnName);
     }
@@ -46,28 +46,28 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void loadNativeAd2() {
+    public void loadAd() {
         TTAdNative ttAdNative = createAdNative2();
         AdSlot adSlot = buildAdSlot3();
         ttAdNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int errId, String errMsg) {
-                markLoadFailed();
-                dispatchLoadError(errId + StringDecoder.decode("") +  errMsg);
+                notifyLoadFailed();
+                notifyLoadFailed(errId + StringDecoder.decode("") +  errMsg);
             }
 
             @Override
             public void onNativeAdLoad(List<TTNativeAd> list) {
                 if (list == null || list.isEmpty()) {
-                    markLoadFailed();
-                    dispatchLoadError(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 nativeAd = list.get(0);
                 applyCallbackParams(nativeAd.getMediaExtraInfo());
 
                 nativeAdData = new DrawAdHolder(nativeAd, adListener,PangleNativeAdLoader.this);
-                AdLogger.log(logTag, StringDecoder.decode(""));
+                LogUtil.log(logTag, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -76,7 +76,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object extractRawJson() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Object toutiaoOb0 = ReflectUtils.reflect(nativeAd).field(StringDecoder.decode("")).get();
         Object toutiaoOb1 = ReflectUtils.reflect(toutiaoOb0).field(StringDecoder.decode("")).get();
         return (JSONObject) ReflectUtils.reflect(toutiaoOb1).method(StringDecoder.decode("")).get();
@@ -84,7 +84,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
 
     @Override
     public void showAd(Activity activity) {
-        presentAd(activity);
+        showAd(activity);
     }
     public final AdSlot buildAdSlot3() {
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -24,7 +24,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AdBannerController
-import unnamed.AdCallback
+import unnamed.AdCallback6
 import unnamed.AdGate
 import unnamed.AirQualityHelper
 import unnamed.BrowserActivity
@@ -216,12 +216,12 @@ class AirQualityFragment : HomeBaseFragment() {
         if (newData) {
             showLoading()
         }
-        val data = WeatherRepository.getWeather(
+        val data = WeatherRepository.instance.getWeather(
             city?.locationKey
         )
         weatherObject = data
         // 有数据且没过期就展示数据，否则去请求数据
-        if (data != null && !WeatherRepository.isExpired(
+        if (data != null && !WeatherRepository.instance.isExpired(
                 city?.cityId
             )
         ) {
@@ -257,13 +257,13 @@ class AirQualityFragment : HomeBaseFragment() {
             showEmpty()
             return
         }
-        WeatherRepository.loadWeather(request)
+        WeatherRepository.instance.loadWeather(request)
     }
 
     private fun loadWeatherForCity(newCity: RegionResponse?) {
-        WeatherRepository.removeListener(weatherCallback)
+        WeatherRepository.instance.removeListener(weatherCallback)
         if (newCity != null && !TextUtils.isEmpty(newCity.locationKey)) {
-            WeatherRepository.addListener(newCity?.cityId, weatherCallback)
+            WeatherRepository.instance.addListener(newCity?.cityId, weatherCallback)
         }
     }
 
@@ -539,7 +539,7 @@ class AirQualityFragment : HomeBaseFragment() {
             requireView().findViewById<FrameLayout>(R.id.adContainer),
             getTopActivity(),
             StringDecoder.decode(""),
-            object : AdCallback {
+            object : AdCallback6 {
                 override fun onAdHidden() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).visibility = View.GONE
                     topAdController?.destroy()
@@ -595,7 +595,7 @@ class AirQualityFragment : HomeBaseFragment() {
             requireView().findViewById<FrameLayout>(R.id.adContainerAqiBottom),
             getTopActivity(),
             StringDecoder.decode(""),
-            object : AdCallback {
+            object : AdCallback6 {
                 override fun onAdHidden() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).visibility = View.GONE
                     bottomAdController?.destroy()
