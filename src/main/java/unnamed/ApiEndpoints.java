@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
 
 /**
@@ -39,5 +40,21 @@ public final class ApiEndpoints {
     public String getVersionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info != null && info.versionName != null ? info.versionName : "";
+    }
+
+    public String getBrand() {
+        return Build.BRAND;
+    }
+
+    public String getModel() {
+        return Build.MODEL;
+    }
+
+    public String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getChannel(Context context) {
+        return ApiUrls.getChannel();
     }
 }

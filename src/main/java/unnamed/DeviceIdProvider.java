@@ -49,7 +49,7 @@ public class DeviceIdProvider {
 
 
     public final void applyDeviceId(String id, Runnable finished) {
-        AdConfigManager.attachTrackerWithId(id);
+        SdkCore.attachTrackerWithId(id);
         // 层级回调
         if (finished != null) {
             finished.run();
@@ -62,7 +62,7 @@ public class DeviceIdProvider {
     public void obtainDeviceId(Context context, Runnable finished) {
         // 本地有信息直接使用
         if (!TextUtils.isEmpty(deviceId)) {
-            AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + deviceId);
+            LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + deviceId);
             applyDeviceId(deviceId, finished);
             // 后台再获取一次id
             fetchDeviceIdOnce(context);
@@ -70,7 +70,7 @@ public class DeviceIdProvider {
         }
 
         if (oaidDisabled) {
-            AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
             ConfigSyncManager.getInstance().dispatchLifecycleEvent(4);
             // 后台再获取一次id
             fetchDeviceIdOnce(context);
@@ -99,14 +99,14 @@ public class DeviceIdProvider {
     }
 
     public final void fetchDeviceId(final Context context, final boolean obtainHms, final Runnable finished) {
-        final AdSlotConfig config = AdConfigManager.getConfig();
+        final AdSlotConfig config = SdkCore.getConfig();
         // 有配置时先通过OpenIdFetcher获取
         if (!isDisabled() && config != null && !TextUtils.isEmpty(config.resolvePolicyTitle())) {
             OpenIdFetcher getter = new OpenIdFetcher(new OpenIdFetcher.OpenIdCallback() {
                 @Override
                 public void onSuccess(@NonNull String id) {
                     if (obtainHms) {
-                        AdConfigManager.attachTrackerWithId(id);
+                        SdkCore.attachTrackerWithId(id);
                         setDeviceId(id);
                         prefs.putString(StringDecoder.decode(""), id);
                     } else {
@@ -140,7 +140,7 @@ public class DeviceIdProvider {
                 @Override
                 public void onSuccess(@NonNull String id) {
                     if (obtainHms) {
-                        AdConfigManager.attachTrackerWithId(id);
+                        SdkCore.attachTrackerWithId(id);
                         setDeviceId(id);
                         prefs.putString(StringDecoder.decode(""), id);
                     } else {
@@ -173,7 +173,7 @@ public class DeviceIdProvider {
 
     public final void reportFetchResult(Context context, int statusCode, String payload) {
         long spentTime = SystemClock.elapsedRealtime() - requestStartTime;
-        AdLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + spentTime + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + payload);
+        LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + spentTime + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + payload);
         requestStartTime = -1;
         if (reported) {
             return;

@@ -25,7 +25,7 @@ public final class RegionFetcher {
         int areaCode = street != null && !StringUtils2.isBlank(street) ? 0 : 1;
         String districtDesc = areaCode != 0 ? district : street;
         String streetDesc;
-        if(CollectionUtils2.contains(CollectionUtils4.asList(new Character[]{'市', '县', '区'}), districtDesc != null ? CharUtils.firstChar(districtDesc): null)) {
+        if(CollectionUtils2.contains(java.util.Arrays.asList(new Character[]{'市', '县', '区'}), districtDesc != null ? kotlin.text.StringsKt.last(districtDesc): null)) {
             streetDesc = null;
             if(districtDesc != null) {
                 int length = districtDesc.length() - 1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Build;
+
+import android.content.Context;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,6 +24,13 @@ public final class RequestSigner {
    @NotNull
    public static HashMap<String, String> commonParams = new HashMap<>();
    public static final ParamSigner signerInstance = new ParamSigner((DefaultConstructorMarker) null);
+   public static final RequestSigner INSTANCE = new RequestSigner();
+
+   /** The User-Agent a request carries once the user agreed: package, version and their hash with the app key. */
+   public final String sign(Context context, String packageName, String versionName, int versionCode) {
+      return packageName + "/" + versionName + " (" + versionCode + "; Android " + Build.VERSION.RELEASE + ") "
+            + HashUtils.hash(packageName + versionName + versionCode + ApiUrls.getAppKey());
+   }
 
    public static final class ParamSigner {
    public final void addDefaultParams() {

@@ -15,12 +15,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * QY滚动广告视图（已弃用）
  */
 @Deprecated
-public final class RollAdView extends AdSourceBase implements IQYNative.RollAdListener {
+public final class RollAdView extends AdBaseView implements IQYNative.RollAdListener {
     public View rollView;
     public IQyRoll rollAd;
 
-    public RollAdView(Context context, AdRequestContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem,
-            IAdListener listener, AdConfig adConfig, String extra) {
+    public RollAdView(Context context, AdRequest adContext, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdCallback6 listener, ViewItemInfo adConfig, String extra) {
         super(context, adContext, positionConfigItem, listener, adConfig, extra);
     }
 

@@ -6,6 +6,8 @@ import com.qq.e.R;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
 
@@ -50,14 +52,14 @@ public final class SensorsSetup {
             AdSlotConfig.Builder newSourceConfig = AdSlotConfig.newSourceConfig();
             newSourceConfig.setNativeId(DebugConfig.INSTANCE.getBaseUrl());
             newSourceConfig.setAdSourceType(1);
-            newSourceConfig.setAdSourceSlot(PackageVariantConfig.INSTANCE.getAppChannel());
+            newSourceConfig.setAdSourceSlot(AppConstants.INSTANCE.getAppChannel());
             newSourceConfig.setEnableLog(String.valueOf(ApiEndpoints.INSTANCE.getStatusCode(DebugConfig.INSTANCE.getApplication())));
             newSourceConfig.setChannelCode(ApiEndpoints.INSTANCE.getEndpoint(DebugConfig.INSTANCE.getApplication()));
             newSourceConfig.setAppId(ApiEndpoints.INSTANCE.getVersionCode(DebugConfig.INSTANCE.getApplication()));
             newSourceConfig.setAdType(DebugConfig.INSTANCE.getContext().getResources().getString(R.string.app_name));
             newSourceConfig.setInterstitialId(StringDecoder.decode(""));
             newSourceConfig.setApiKey(StringDecoder.decode(""));
-            newSourceConfig.setAppName(PackageVariantConfig.INSTANCE.getAppCode());
+            newSourceConfig.setAppName(AppConstants.INSTANCE.getAppCode());
             newSourceConfig.setFeedId(StringDecoder.decode(""));
             newSourceConfig.setSourceConfig(StringDecoder.decode(""));
             newSourceConfig.setAdSourceKey(StringDecoder.decode(""));
@@ -66,8 +68,8 @@ public final class SensorsSetup {
             newSourceConfig.setAdSourceId(false);
             newSourceConfig.setSplashId(false);
             newSourceConfig.setEnableCache(StringDecoder.decode(""));
-            newSourceConfig.setAdSourceGroup(PackageVariantConfig.INSTANCE.getAppScheme());
-            newSourceConfig.setAdSourceList(PackageVariantConfig.INSTANCE.getAppSuffix());
+            newSourceConfig.setAdSourceGroup(AppConstants.INSTANCE.getAppScheme());
+            newSourceConfig.setAdSourceList(AppConstants.INSTANCE.getAppSuffix());
             newSourceConfig.setAdSourceFlag(true);
             newSourceConfig.setBannerId(true);
             AdSlotConfig build = newSourceConfig.build();
@@ -85,20 +87,20 @@ public final class SensorsSetup {
                 SAConfigOptions sAConfigOptions = new SAConfigOptions(StringDecoder.decode(""));
                 sAConfigOptions.setAutoTrackEventType(3).enableLog(false);
                 SensorsDataAPI.startWithConfigOptions(DebugConfig.INSTANCE.getContext(), sAConfigOptions);
-                SensorsDataAPI.sharedInstance().identify(PackageVariantConfig.INSTANCE.getAppChannel() + StringDecoder.decode("") + DeviceIdentity.getUniqueId(DebugConfig.INSTANCE.getContext()));
+                SensorsDataAPI.sharedInstance().identify(AppConstants.INSTANCE.getAppChannel() + StringDecoder.decode("") + DeviceIdentity.getUniqueId(DebugConfig.INSTANCE.getContext()));
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put(StringDecoder.decode(""), PackageVariantConfig.INSTANCE.getAppChannel());
+                jSONObject.put(StringDecoder.decode(""), AppConstants.INSTANCE.getAppChannel());
                 jSONObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.INSTANCE.getVersionCode(DebugConfig.INSTANCE.getApplication())));
                 jSONObject.put(StringDecoder.decode(""), ApiEndpoints.INSTANCE.getRegion(DebugConfig.INSTANCE.getApplication()));
                 jSONObject.put(StringDecoder.decode(""), String.valueOf(ApiEndpoints.INSTANCE.getPlatformCode(DebugConfig.INSTANCE.getApplication())));
-                jSONObject.put(StringDecoder.decode(""), PackageVariantConfig.INSTANCE.getAppChannel());
+                jSONObject.put(StringDecoder.decode(""), AppConstants.INSTANCE.getAppChannel());
                 jSONObject.put(StringDecoder.decode(""), ApiEndpoints.INSTANCE.getRegion(DebugConfig.INSTANCE.getApplication()));
                 jSONObject.put(StringDecoder.decode(""), Build.VERSION.SDK_INT);
                 jSONObject.put(StringDecoder.decode(""), SdkCore.getSdkVersionCode());
                 jSONObject.put(StringDecoder.decode(""), SdkCore.getSdkName());
                 SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
                 JSONObject jSONObject2 = new JSONObject();
-                jSONObject2.put(StringDecoder.decode(""), PackageVariantConfig.INSTANCE.getAppChannel());
+                jSONObject2.put(StringDecoder.decode(""), AppConstants.INSTANCE.getAppChannel());
                 jSONObject2.put(StringDecoder.decode(""), DebugConfig.INSTANCE.getContext().getString(R.string.app_name));
                 jSONObject2.put(StringDecoder.decode(""), ApiEndpoints.INSTANCE.getRegion(DebugConfig.INSTANCE.getApplication()));
                 SensorsDataAPI.sharedInstance().profileSet(jSONObject2);

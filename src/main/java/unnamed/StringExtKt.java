@@ -21,7 +21,7 @@ public final class StringExtKt {
 
     @NotNull
     public static final String add0(@NotNull String value) {
-        NullChecks.checkNotNullParameter(value, "$this$add0");
+        Checks.checkNotNullParameter(value, "$this$add0");
         return value.length() < 2 ? '0' + value : value;
     }
 

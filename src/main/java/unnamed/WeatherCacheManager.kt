@@ -19,6 +19,6 @@ object WeatherCacheManager {
             menuWeather.removeAll { it.cityId == cityId }
             menuWeather.add(MenuWeather(cityId, cityId, weather.conditions?.conditionId ?: today.conditionIdDay, today.tempDay, today.tempNight))
         }
-        BackgroundExecutor2.execute(MenuWeatherCacheSaver)
+        BackgroundExecutor2.execute { MenuWeatherCacheSaver() }
     }
 }

@@ -42,7 +42,7 @@ public final class WeatherRepository implements WeatherRepository2 {
         RegionResponse selectedCity = CityList.instance.getSelectedCity();
         if (selectedCity != null && Intrinsics.areEqual(selectedCity.getCode(), cityKey)) {
             Scheduler.INSTANCE.refreshWidgetsIfPresent(DebugConfig.instance.getContext(), false);
-            InstallTracker.initDefaults(InstallTracker.INSTANCE, DebugConfig.instance.getContext(), false, 2, null);
+            InstallTracker.INSTANCE.init(DebugConfig.instance.getContext(), false);
             if (showError) {
                 ToastUtils2.show(StringDecoder.decode(""));
             }

@@ -1,4 +1,4 @@
-// Stand-in for yqritc recyclerview-flexibledivider (not served by any registry): a plain line under each item.
+// Stand-in for recyclerview-flexibledivider's HorizontalDividerItemDecoration (not served by Maven Central): a line of one colour and size under each item.
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration {
     private final Paint paint = new Paint();
-    private final int margin;
     private final int size;
+    private final int margin;
 
-    HorizontalDividerItemDecoration(Builder builder) {
+    private HorizontalDividerItemDecoration(Builder builder) {
         paint.setColor(builder.color);
-        margin = builder.margin;
         size = builder.size;
+        margin = builder.margin;
     }
 
     @Override
@@ -29,14 +29,14 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            c.drawRect(parent.getPaddingLeft() + margin, child.getBottom(), parent.getWidth() - parent.getPaddingRight() - margin, child.getBottom() + size, paint);
+            c.drawRect(child.getLeft() + margin, child.getBottom(), child.getRight() - margin, child.getBottom() + size, paint);
         }
     }
 
     public static class Builder {
-        int color;
-        int margin;
-        int size = 1;
+        private int color;
+        private int size = 1;
+        private int margin;
 
         public Builder(Context context) {
         }
