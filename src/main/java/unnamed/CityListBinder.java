@@ -28,7 +28,7 @@ public final class CityListBinder extends BaseCallback {
             Object[] objArr = new Object[1];
             ArrayList cities = CityList.getCities(CityList.instance);
             // Sized from the city count, with 10 as the fallback the helper is given.
-            Collection arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(cities, 10));
+            Collection arrayList = new ArrayList(cities.size());
             for (RegionResponse city : (Iterable<RegionResponse>) cities) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(city.getCityName());

@@ -21,7 +21,7 @@ public final class CityWeatherHandler {
     }
 
     public final void postStatusEvent(int status) {
-        EventBus.INSTANCE.post(new EventCityChanged(status));
+        EventBus.post(new EventCityChanged(status));
     }
 
     public static final void setCityName(CityWeatherHandler cityWeatherHandler, String cityName) {
@@ -35,7 +35,7 @@ public final class CityWeatherHandler {
     public final void setCurrentCity(String cityName) {
         saveCityName(cityName);
         postStatusEvent(1);
-        EventBus.INSTANCE.post(new EventCityRefresh());
+        EventBus.post(new EventCityRefresh());
     }
 
     /**

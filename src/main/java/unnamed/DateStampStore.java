@@ -143,7 +143,7 @@ public final class DateStampStore {
      */
     @Nullable
     public RegionResponse getCurrentConfig() {
-        return CityList.INSTANCE.getCurrentRegion();
+        return CityList.instance.getCurrentCity();
     }
 
     /**
@@ -154,16 +154,16 @@ public final class DateStampStore {
      */
     @Nullable
     public String formatTimeFor(@NotNull String key) {
-        NullChecks.checkParameter(key, StringDecoder.decode(""));
+        Checks.checkNotNullParameter(key, StringDecoder.decode(""));
         long timestamp = PreferenceProvider.companion.getLong(key, -1L);
         if (timestamp == -1L) {
             return null;
         }
         Calendar calendar = Calendar.getInstance();
-        NullChecks.checkExpression(calendar, StringDecoder.decode(""));
+        Checks.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
         calendar.setTimeInMillis(timestamp);
         SimpleDateFormat formatter = new SimpleDateFormat(DATE_PATTERN, Locale.getDefault());
-        NullChecks.checkExpression(calendar, StringDecoder.decode(""));
+        Checks.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
         return formatter.format(calendar.getTime());
     }
 }

@@ -17,7 +17,7 @@ public final class DebugLogger {
 
     public static final DebugLogger INSTANCE = new DebugLogger();
     @Nullable
-    public static String logTag = Prefs.INSTANCE.getString("log_tag", "自然量");
+    public static String logTag = Prefs.companion.getString("log_tag", "自然量");
     public static final HashMap<String, ArrayList<String>> messages = new HashMap<>();
     public static boolean toastEnabled = true;
 

@@ -6,10 +6,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-class CpuItem implements IBasicCPUData {
+class CpuItem extends IBasicCPUData {
     private final String title;
 
     CpuItem(int channel, int page, int index) {
+        super(channel, page, index);
         title = "News " + channel + "-" + page + "-" + index;
     }
 
