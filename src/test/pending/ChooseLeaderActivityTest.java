@@ -30,7 +30,6 @@ public class ChooseLeaderActivityTest {
     public void listsThePrefecturesOfTheProvince() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DebugConfig.initDebug(app);
-        AppDatabase.getInstance().loadCitiesIfEmpty(app);
         Intent intent = new Intent(app, ChooseLeaderActivity.class).putExtra("UlFFTHBT", "440000");
         ChooseLeaderActivity activity = Robolectric.buildActivity(ChooseLeaderActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();

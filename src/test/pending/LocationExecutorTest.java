@@ -57,7 +57,6 @@ public class LocationExecutorTest {
     public void locatesTheCityOfTheDeviceFix() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DebugConfig.initDebug(app);
-        AppDatabase.getInstance().loadCitiesIfEmpty(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

@@ -37,7 +37,6 @@ public class MenuFragmentTest {
     public void listsReordersAndDeletesCities() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DebugConfig.initDebug(app);
-        AppDatabase.getInstance().loadCitiesIfEmpty(app);
         CityList.instance.clear();
         AppDatabase.getInstance().cityDao().clearMenuCities();
         CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "440106"));
