@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class CityListBinder extends BaseCallback {
     @Override
-    public void bindCities(@Nullable Object obj, final int i) {
+    public void onResult(@Nullable Object obj, final int i) {
         // A null result is treated as a failed cast and thrown, so callers never get a silently
         // emptied list for null.
         if (obj == null) {
@@ -28,14 +28,14 @@ public final class CityListBinder extends BaseCallback {
             Object[] objArr = new Object[1];
             ArrayList cities = CityList.getCities(CityList.instance);
             // Sized from the city count, with 10 as the fallback the helper is given.
-            Collection arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(cities, 10));
+            Collection arrayList = new ArrayList(cities.size());
             for (RegionResponse city : (Iterable<RegionResponse>) cities) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(city.getCityName());
                 sb.append(StringDecoder.decode("HBU="));
-                sb.append(city.getDistrictName());
+                sb.append(city.roadInfo);
                 sb.append(StringDecoder.decode("HBU="));
-                sb.append(city.getProvinceName());
+                sb.append(city.isLocate);
                 arrayList.add(sb.toString());
             }
             // Logs the loaded cities as a JSON array of joined city, district and province names,

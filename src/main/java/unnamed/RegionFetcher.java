@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.TypeCastException;
 
@@ -24,7 +25,7 @@ public final class RegionFetcher {
         int areaCode = street != null && !StringUtils2.isBlank(street) ? 0 : 1;
         String districtDesc = areaCode != 0 ? district : street;
         String streetDesc;
-        if(CollectionUtils2.contains(CollectionUtils4.asList(new Character[]{'市', '县', '区'}), districtDesc != null ? CharUtils.firstChar(districtDesc): null)) {
+        if(CollectionUtils2.contains(java.util.Arrays.asList(new Character[]{'市', '县', '区'}), districtDesc != null ? kotlin.text.StringsKt.last(districtDesc): null)) {
             streetDesc = null;
             if(districtDesc != null) {
                 int length = districtDesc.length() - 1;
@@ -41,7 +42,7 @@ public final class RegionFetcher {
             streetDesc = districtDesc;
         }
 
-        Analytics.queryRegion(DebugConfig.INSTANCE.getToken(), cityDesc,
+        Analytics.queryRegion(ApiUrls.getAppKey(), cityDesc,
                 districtName, streetDesc, new BaseCallback() {
                     @Override
                     public void onResult(@Nullable Object obj, int error) {
