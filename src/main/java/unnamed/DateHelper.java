@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
@@ -17,7 +18,7 @@ public final class DateHelper {
     @NotNull
     public static String getWeekdayName(long millis) {
         Calendar calendar = Calendar.getInstance();
-        Checks.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
         calendar.setTimeInMillis(millis);
         String[] names = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         int dayIndex = calendar.get(7) - 1;
@@ -26,7 +27,7 @@ public final class DateHelper {
     }
 
     public final int daysBetween(@Nullable String startStr, @Nullable String endStr, @NotNull String pattern) {
-        Checks.checkNotNullParameter(pattern, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(""));
         if (startStr == null || startStr.length() == 0 || endStr == null || endStr.length() == 0) {
             return 0;
         }
@@ -50,17 +51,17 @@ public final class DateHelper {
     }
 
     public static boolean isToday(@NotNull String date, @NotNull String pattern) {
-        Checks.checkNotNullParameter(date, StringDecoder.decode(""));
-        Checks.checkNotNullParameter(pattern, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(date, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(""));
         long startTime = TimeUtils.string2Millis(date, pattern);
         long endTime = TimeUtils.string2Millis(TimeUtils.millis2String(System.currentTimeMillis(), pattern), pattern);
         return startTime == endTime;
     }
 
     public final int compareDates(@NotNull String date1, @NotNull String date2, @NotNull String pattern) {
-        Checks.checkNotNullParameter(date1, StringDecoder.decode(""));
-        Checks.checkNotNullParameter(date2, StringDecoder.decode(""));
-        Checks.checkNotNullParameter(pattern, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(date1, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(date2, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(""));
         long date1Time = TimeUtils.string2Millis(date1, pattern);
         long date2Time = TimeUtils.string2Millis(date2, pattern);
 
@@ -73,9 +74,9 @@ public final class DateHelper {
     }
 
     public final @NotNull String nowAsString(@NotNull String pattern) {
-        Checks.checkNotNullParameter(pattern, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(""));
         String currentTime = TimeUtils.millis2String(System.currentTimeMillis(), pattern);
-        Checks.checkNotNullExpressionValue(currentTime, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(currentTime, StringDecoder.decode(""));
         return currentTime;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -11,7 +12,7 @@ public final class IoMainTransformer implements ObservableTransformer {
 
     @Override
     public final Observable apply(@NotNull Observable observable) {
-        NullChecks.checkNotNullParameter(observable, StringDecoder.decode("WEw="));
+        Intrinsics.checkNotNullParameter(observable, StringDecoder.decode("WEw="));
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
