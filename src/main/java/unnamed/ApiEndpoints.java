@@ -54,7 +54,4 @@ public final class ApiEndpoints {
         return Build.VERSION.RELEASE;
     }
 
-    public static String getChannel(Context context) {
-        return ApiUrls.getChannel();
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
-import com.dordenia.database.db.AppDatabase;
-
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,18 +54,6 @@ public final class CityList {
      */
     public static final ArrayList getCities(CityList cityList) {
         return cities;
-    }
-
-    /**
-     * Fills the city database from the bundled list the first time the app starts.
-     */
-    @JvmStatic
-    public static final void loadCitiesIfEmpty() {
-        try {
-            AppDatabase.getInstance().loadCitiesIfEmpty(DebugConfig.INSTANCE.getContext());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     @JvmStatic

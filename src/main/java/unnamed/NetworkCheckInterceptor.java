@@ -18,7 +18,7 @@ public final class NetworkCheckInterceptor implements Interceptor {
     public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
         checkNetwork();
         Request.Builder requestBuilder = chain.request().newBuilder();
-        boolean agreeMent = Prefs.Companion.getBoolean("agree_ment", false);
+        boolean agreeMent = Prefs.companion.getBoolean("agree_ment", false);
         if (agreeMent) {
             String ssoVersion2Header = DeviceInfoHelper.INSTANCE.getRequestSign();
             if (null != ssoVersion2Header) {
