@@ -181,7 +181,7 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Class<?> ksAdClass = ksVideoAd.getClass();
         Field adInfoField = ksAdClass.getDeclaredField(StringDecoder.decodeString(""));
         adInfoField.setAccessible(true);

@@ -155,7 +155,7 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
     public void applyAdInfo() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) getAdObject();
             if (adInfo == null) {
                 return;
             }

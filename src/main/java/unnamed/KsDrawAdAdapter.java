@@ -30,7 +30,7 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
 
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         // 通过反射读取广告内部的 AdTemplate
         Class<? extends KsDrawAd> adClass = drawAd.getClass();
         Field field = adClass.getDeclaredField(StringDecoder.decode(""));

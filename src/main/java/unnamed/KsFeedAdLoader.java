@@ -116,7 +116,7 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
    }
 
    @Override
-   public Object getAdInfo() throws Throwable {
+   public Object getAdObject() throws Throwable {
       Field field = this.feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
       field.setAccessible(true);
       return (AdInfo)field.get(this.feedAd);

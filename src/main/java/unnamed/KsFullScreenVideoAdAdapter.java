@@ -62,7 +62,7 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
 
     // Reads the SDK's internal AdInfo through reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Field f = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         f.setAccessible(true);
         return (AdInfo) f.get(fullScreenVideoAd);

@@ -124,7 +124,7 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Field mAdTemplateField = interstitialAd.getClass().getDeclaredField(StringDecoder.buildTag(""));
         mAdTemplateField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) mAdTemplateField.get(interstitialAd);

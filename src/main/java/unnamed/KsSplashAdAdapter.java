@@ -67,7 +67,7 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Field field = splashScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdTemplate template = (AdTemplate) field.get(splashScreenAd);

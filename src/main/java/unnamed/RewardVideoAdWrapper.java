@@ -52,7 +52,7 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
      * @return AdInfo对象
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Class<? extends KsRewardVideoAd> aClass = rewardVideoAd.getClass();
         Field field = aClass.getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
