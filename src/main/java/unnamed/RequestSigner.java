@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.os.Build;
+
+import android.content.Context;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +23,14 @@ public final class RequestSigner {
 
    @NotNull
    public static HashMap<String, String> commonParams = new HashMap<>();
-   public static final ParamSigner signerInstance = new ParamSigner((ConstructorMarker) null);
+   public static final ParamSigner signerInstance = new ParamSigner((DefaultConstructorMarker) null);
+   public static final RequestSigner INSTANCE = new RequestSigner();
+
+   /** The User-Agent a request carries once the user agreed: package, version and their hash with the app key. */
+   public final String sign(Context context, String packageName, String versionName, int versionCode) {
+      return packageName + "/" + versionName + " (" + versionCode + "; Android " + Build.VERSION.RELEASE + ") "
+            + HashUtils.hash(packageName + versionName + versionCode + ApiUrls.getAppKey());
+   }
 
    public static final class ParamSigner {
    public final void addDefaultParams() {
@@ -30,7 +47,7 @@ public final class RequestSigner {
 
    @NotNull
    public final Map<String, String> sign(@NotNull Map<String, String> params) {
-      NullChecks.checkParameter(params, StringDecoder.decode(""));
+      Intrinsics.checkNotNullParameter(params, StringDecoder.decode(""));
       if (this.getParams() != null) {
          signerInstance.addDefaultParams();
       }
@@ -38,7 +55,7 @@ public final class RequestSigner {
       Map<String, String> merged = new LinkedHashMap<>();
       merged.putAll(signerInstance.getParams());
       merged.putAll(params);
-      Iterable sortedKeys = CollectionHelpers.sorted(merged.keySet());
+      Iterable sortedKeys = CollectionsKt.sorted(merged.keySet());
       StringBuffer buffer = new StringBuffer();
 
       // key=value pairs joined with '&' in key order
@@ -54,7 +71,7 @@ public final class RequestSigner {
    public ParamSigner() {
    }
 
-   public ParamSigner(ConstructorMarker constructorMarker) {
+   public ParamSigner(DefaultConstructorMarker constructorMarker) {
       this();
    }
 }
