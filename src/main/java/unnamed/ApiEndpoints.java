@@ -53,8 +53,4 @@ public final class ApiEndpoints {
     public String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
-
-    public static String getChannel(Context context) {
-        return ApiUrls.getChannel();
-    }
 }

@@ -25,6 +25,82 @@ public final class SdkCore {
         return debugMode;
     }
 
+    /** 设备标识(OAID)的持有者 */
+    public static final class Tracker {
+        public String url;
+    }
+
+    public static final Tracker tracker = new Tracker();
+    public static int sdkStatus;
+    public static Object slotConfig;
+    private static final java.util.List<AdResultCallback> pendingCallbacks = new java.util.ArrayList<>();
+
+    public static Tracker getTracker() {
+        return tracker;
+    }
+
+    public static void attachTrackerWithId(String id) {
+        tracker.url = id;
+    }
+
+    public static void setSdkStatus(int status) {
+        sdkStatus = status;
+    }
+
+    /** Full start, once the agreement is accepted. */
+    public static void init(Context context, Object config) {
+        appContext = context.getApplicationContext();
+        deferredInit = false;
+        attach(config);
+    }
+
+    /** Limited start: the configuration is kept, the SDK stays deferred. */
+    public static void attachConfig(Context context, Object config) {
+        appContext = context.getApplicationContext();
+        attach(config);
+    }
+
+    private static void attach(Object config) {
+        java.util.List<AdResultCallback> callbacks;
+        synchronized (pendingCallbacks) {
+            slotConfig = config;
+            callbacks = new java.util.ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+        }
+        for (AdResultCallback callback : callbacks) {
+            answer(callback);
+        }
+    }
+
+    /** Answers once a configuration is attached: enabled unless the SDK is deferred. */
+    public static void requestConfig(AdResultCallback callback) {
+        synchronized (pendingCallbacks) {
+            if (slotConfig == null) {
+                pendingCallbacks.add(callback);
+                return;
+            }
+        }
+        answer(callback);
+    }
+
+    private static void answer(AdResultCallback callback) {
+        AdRequestInfo info = new AdRequestInfo();
+        info.enabled = !deferredInit;
+        callback.onResult(info);
+    }
+
+    public static String getChannel() {
+        return ApiUrls.getChannel();
+    }
+
+    public static String getSdkName() {
+        return appContext == null ? "" : appContext.getPackageName();
+    }
+
+    public static int getSdkVersionCode() {
+        return appContext == null ? 0 : ValueConverter.INSTANCE.getVersionCode(appContext);
+    }
+
     /** 配置的用户 id，作为本地缓存文件名的前缀。 */
     public static String getConfigUserId() {
         return configUserId;

@@ -13,7 +13,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.UnicastSubject
 import java.util.concurrent.TimeUnit
-import unnamed.AdConfigManager
+import unnamed.SdkCore
 import unnamed.PreferenceProvider
 import unnamed.ProviderFlagManager
 import unnamed.StringDecoder
@@ -46,7 +46,7 @@ class WelcomeActivity : KiiSplashActivity() {
     private fun startNavigation() {
         val startTime = System.currentTimeMillis()
         val subject = UnicastSubject.create<Boolean>()
-        val adConfig = Observable.create<Boolean> { AdConfigManager.requestConfig(AdResultHandler(startTime, it)) }
+        val adConfig = Observable.create<Boolean> { SdkCore.requestConfig(AdResultHandler(startTime, it)) }
         val switches = Observable.create<Boolean> { ReloadingConsumer<Any>(it).accept(startTime) }
         disposables.add(Observable.zip(adConfig, switches, BooleanPairValidator).take(1)
             .subscribe(ResultForwardConsumer<Boolean>(subject)))

@@ -65,7 +65,7 @@ object ThirdModuleManger
     }
 
     private fun initThirdSdk(app: Application) {
-        PushManager.initPush(app)
+        PushManager.INSTANCE.initPush(app)
     }
 
     private fun initCrashReport(app: Context) {
