@@ -53,5 +53,4 @@ public final class ApiEndpoints {
     public String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
-
 }
