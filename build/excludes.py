@@ -1,25 +1,18 @@
 #!/usr/bin/env python3
-"""Keeps pom.xml's exclusion list up to date: builds, puts each file that fails to compile on the
+"""Keeps the exclusion list (build/excludes.txt, read by pom.xml) up to date: builds, puts each file that fails to compile on the
 list, and repeats until the build compiles.  With --retry, first takes every listed file off
 the list again (to bring in whatever compiles now).  Extra arguments go to mvn
 (e.g. -Dbuild.dir=target-x to build beside another build).   Usage: build/excludes.py [--retry] [mvn args]"""
 import re, subprocess, sys, os, fcntl
 
-POM = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'pom.xml')
-SRC = 'src/main/java/'
-BEGIN, END = '<!-- EXCLUDES-BEGIN -->', '<!-- EXCLUDES-END -->'
-INDENT = '                    '
+LIST = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'excludes.txt')
 
 
 def edit(fn):
-    with open(POM + '.lock', 'w') as lock:
+    with open(LIST + '.lock', 'w') as lock:
         fcntl.flock(lock, fcntl.LOCK_EX)
-        s = open(POM).read()
-        a, b = s.index(BEGIN) + len(BEGIN), s.index(END)
-        names = re.findall(r'<exclude name="([^"]+)"/>', s[a:b])
-        names = fn(names)
-        body = ''.join(f'\n{INDENT}<exclude name="{n}"/>' for n in sorted(set(names)))
-        open(POM, 'w').write(s[:a] + body + '\n' + INDENT + s[b:])
+        names = fn(open(LIST).read().split())
+        open(LIST, 'w').write(''.join(n + '\n' for n in sorted(set(names))))
         return names
 
 
