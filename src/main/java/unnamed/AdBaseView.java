@@ -77,7 +77,7 @@ abstract public class AdBaseView extends AdLoader {
     }
 
     public final boolean isTypeFive(){
-        return type== 5;
+        return adType== 5;
     }
 
     /**

@@ -1,15 +1,72 @@
 package unnamed;
 
-public interface AdCallback6 {
-    void onAdLoaded();
-    void onAdFailed(String reason);
-    void onAdStart();
-    void onAdExposed();
-    void onAdClicked();
-    void onAdClosed();
-    void onVideoComplete();
+import java.util.List;
 
-    void onSkippedVideo();
-    void onAdTimeout();
-    void onFallback();
+/**
+ * 广告位的回调。默认什么都不做；用 {@link #AdCallback6(AdCallback6, List)} 构造时，每个回调都转给给定的回调和监听列表。
+ */
+public class AdCallback6 {
+
+    private final AdCallback6 delegate;
+    private final List<AdCallback6> listeners;
+
+    public AdCallback6() {
+        this(null, null);
+    }
+
+    public AdCallback6(AdCallback6 delegate, List<AdCallback6> listeners) {
+        this.delegate = delegate;
+        this.listeners = listeners;
+    }
+
+    private void forEach(java.util.function.Consumer<AdCallback6> call) {
+        if (delegate != null) {
+            call.accept(delegate);
+        }
+        if (listeners != null) {
+            for (AdCallback6 listener : listeners) {
+                call.accept(listener);
+            }
+        }
+    }
+
+    public void onAdLoaded() {
+        forEach(AdCallback6::onAdLoaded);
+    }
+
+    public void onAdFailed(String reason) {
+        forEach(c -> c.onAdFailed(reason));
+    }
+
+    public void onAdStart() {
+        forEach(AdCallback6::onAdStart);
+    }
+
+    public void onAdExposed() {
+        forEach(AdCallback6::onAdExposed);
+    }
+
+    public void onAdClicked() {
+        forEach(AdCallback6::onAdClicked);
+    }
+
+    public void onAdClosed() {
+        forEach(AdCallback6::onAdClosed);
+    }
+
+    public void onVideoComplete() {
+        forEach(AdCallback6::onVideoComplete);
+    }
+
+    public void onSkippedVideo() {
+        forEach(AdCallback6::onSkippedVideo);
+    }
+
+    public void onAdTimeout() {
+        forEach(AdCallback6::onAdTimeout);
+    }
+
+    public void onFallback() {
+        forEach(AdCallback6::onFallback);
+    }
 }

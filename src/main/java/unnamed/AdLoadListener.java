@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 自渲染广告的展示回调：转给广告位的回调，素材备好时回调 onLoad
  */
-public class AdLoadListener implements AdCallback6 {
+public class AdLoadListener extends AdCallback6 {
 
     public final AdCallback6 callback;
     public final AdLoader loader;

@@ -227,8 +227,8 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public void onBiddingSuccess(AdLoader winner) {
-        super.onBiddingSuccess(winner);
+    public void handleWinner(AdLoader winner) {
+        super.handleWinner(winner);
 
         Object baiduAd = getAdInstance();// 百度自有 AD 对象
         if (baiduAd == null) {

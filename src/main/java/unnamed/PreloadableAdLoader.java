@@ -34,7 +34,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
         setEcpm(ecpm);
         markStarted();
         bidReporter.recordStart(SystemClock.uptimeMillis());
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + ecpm);
         disable();
     }
@@ -54,10 +54,10 @@ public abstract class PreloadableAdLoader extends AdLoader {
         winPrice = calcWinPrice(winner.getEcpm());
         LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + winner.getEcpm()
                 + StringDecoder.decode("") + winPrice + StringDecoder.decode(""));
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + winPrice + StringDecoder.decode(""));
         reportWin();
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + winPrice);
         if (!AdConfigManager2.getInstance().isClosed()) {
             reportEvent(StringDecoder.decode(""));
@@ -87,7 +87,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
     }
 
     public void handleLoss() {
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode(""));
         reportLossDetail();
         reportLoss();
@@ -109,10 +109,10 @@ public abstract class PreloadableAdLoader extends AdLoader {
         setSubState(8);
         this.nextLoader = nextLoader;
         nextPrice = calcNextPrice();
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + nextPrice + StringDecoder.decode(""));
         reportNextLoad();
-        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getSourceName()
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + nextPrice);
         if (!TextUtils.isEmpty(reportTag)) {
             AdEventDispatcher.reportResult(bidReporter, true, nextPrice);

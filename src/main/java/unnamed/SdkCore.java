@@ -32,8 +32,12 @@ public final class SdkCore {
 
     public static final Tracker tracker = new Tracker();
     public static int sdkStatus;
-    public static Object slotConfig;
+    public static AdSlotConfig slotConfig;
     private static final java.util.List<AdResultCallback> pendingCallbacks = new java.util.ArrayList<>();
+
+    public static AdSlotConfig getConfig() {
+        return slotConfig;
+    }
 
     public static Tracker getTracker() {
         return tracker;
@@ -48,19 +52,19 @@ public final class SdkCore {
     }
 
     /** Full start, once the agreement is accepted. */
-    public static void init(Context context, Object config) {
+    public static void init(Context context, AdSlotConfig config) {
         appContext = context.getApplicationContext();
         deferredInit = false;
         attach(config);
     }
 
     /** Limited start: the configuration is kept, the SDK stays deferred. */
-    public static void attachConfig(Context context, Object config) {
+    public static void attachConfig(Context context, AdSlotConfig config) {
         appContext = context.getApplicationContext();
         attach(config);
     }
 
-    private static void attach(Object config) {
+    private static void attach(AdSlotConfig config) {
         java.util.List<AdResultCallback> callbacks;
         synchronized (pendingCallbacks) {
             slotConfig = config;

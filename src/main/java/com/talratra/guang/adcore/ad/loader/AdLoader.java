@@ -11,15 +11,13 @@ import unnamed.AdCallback6;
 import unnamed.AdEvent;
 import unnamed.AdInfo2;
 import unnamed.AdListener;
-import unnamed.AdPositionLoader;
 import unnamed.AdRequest;
-import unnamed.LoaderNode;
 import unnamed.LogUtil;
 import unnamed.StringDecoder;
 import unnamed.ViewItemInfo;
 
 /**
- * 一个广告源的加载器：加载链（{@link LoaderNode}）中的一个节点，记录加载、竞价、缓存与展示状态。
+ * 一个广告源的加载器：加载链中的一个节点，记录加载、竞价、缓存与展示状态。
  */
 public abstract class AdLoader {
 
@@ -45,6 +43,7 @@ public abstract class AdLoader {
     public Double ecpm;
     public double minEcpm;
     public double bidRate;
+    public int adType;
     public int rank;
     public int priority;
     public int index;
@@ -87,8 +86,6 @@ public abstract class AdLoader {
     public AdLoader next;
     public AdLoader previous;
     public AdLoader competitor;
-    public LoaderNode chain;
-    public AdPositionLoader host;
     public AdEvent reporter;
     public AdListener errorListener;
     public AdInfo2 adInfo;
@@ -108,6 +105,7 @@ public abstract class AdLoader {
         }
         if (config != null) {
             this.slotId = config.getSlotId();
+            this.adType = config.getAdType();
         }
     }
 
@@ -120,23 +118,6 @@ public abstract class AdLoader {
     public void showAd(Activity activity, int requestCode) {
         prepareShow();
         showAd(activity);
-    }
-
-    /** 由加载链交给本加载器的上下文。 */
-    public void attachTo(Context context, AdPositionLoader host, ViewItemInfo viewItemInfo, String slotId, AdListener errorListener) {
-        this.host = host;
-        this.viewItemInfo = viewItemInfo;
-        this.slotId = slotId;
-        this.errorListener = errorListener;
-    }
-
-    public void attachTo(AdPositionLoader host) {
-        this.host = host;
-    }
-
-    public void attachHost(AdPositionLoader host, String pageId) {
-        this.host = host;
-        this.pageId = pageId;
     }
 
     // ----- 标识与配置 -----
@@ -256,24 +237,12 @@ public abstract class AdLoader {
         this.previous = previous;
     }
 
-    public LoaderNode getChain() {
-        return chain;
-    }
-
-    public void setChain(LoaderNode chain) {
-        this.chain = chain;
-    }
-
     public void setChainIndex(int index) {
         this.index = index;
     }
 
     public int getIndex() {
         return index;
-    }
-
-    public AdPositionLoader getHost() {
-        return host != null ? host : chain != null ? chain.getHost() : null;
     }
 
     public int getPriority() {
@@ -386,13 +355,6 @@ public abstract class AdLoader {
         setErrorMessage(message);
     }
 
-    public void recordError(AdPositionLoader host, String message) {
-        setErrorMessage(message);
-        if (host != null) {
-            host.recordError(message);
-        }
-    }
-
     // ----- 价格与竞价 -----
 
     public double getEcpm() {
@@ -416,6 +378,11 @@ public abstract class AdLoader {
     }
 
     public boolean supportsBidding() {
+        return isBidding();
+    }
+
+    /** 竞价广告按一价结算。 */
+    public boolean isFirstPrice() {
         return isBidding();
     }
 
@@ -548,6 +515,10 @@ public abstract class AdLoader {
 
     public void setRecordShowCount(boolean recordShowCount) {
         this.recordShowCount = recordShowCount;
+    }
+
+    public boolean isNativeAd() {
+        return false;
     }
 
     public boolean supportsDelayedShow() {
