@@ -388,7 +388,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         Integer adType = 2;
         params.put(StringDecoder.decode(""), adType);
 
-        String contentTag = AdKeywordFilter.getKeywords(winner);
+        String contentTag = AdKeywordFilter.getMatchedKeyword(winner);
         if (contentTag != null) {
             params.put(StringDecoder.decode(""), contentTag);
         }

@@ -11,6 +11,7 @@ import unnamed.AdCallback6;
 import unnamed.AdEvent;
 import unnamed.AdInfo2;
 import unnamed.AdListener;
+import unnamed.AdRenderer;
 import unnamed.AdRequest;
 import unnamed.LogUtil;
 import unnamed.StringDecoder;
@@ -89,6 +90,8 @@ public abstract class AdLoader {
     public AdEvent reporter;
     public AdListener errorListener;
     public AdInfo2 adInfo;
+    /** 自渲染广告的素材。 */
+    public AdRenderer<?> nativeAdData;
     public final Statistics statistics = new Statistics();
     public final VerifyInfo verifyInfo = new VerifyInfo();
 
@@ -208,6 +211,10 @@ public abstract class AdLoader {
 
     public AdInfo2 getAdInfo() {
         return adInfo;
+    }
+
+    public AdRenderer<?> getNativeAdData() {
+        return nativeAdData;
     }
 
     public Statistics getStatistics() {

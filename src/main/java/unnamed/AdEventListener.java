@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 广告位回调可另外实现的接口：收到带错误码的事件。
+ */
+public interface AdEventListener {
+    void onClick(AdError2 error);
+}

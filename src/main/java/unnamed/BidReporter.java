@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * 最近一次竞价或展示的广告信息（出价、错误、广告主），供上报时附带。
+ */
+public final class BidReporter {
+
+    public static final Map<String, String> values = new LinkedHashMap<>();
+
+    private BidReporter() {
+    }
+
+    private static void put(String key, String value) {
+        synchronized (values) {
+            values.put(key, value);
+        }
+    }
+
+    public static void setErrorMessage(String value) {
+        put("errorMessage", value);
+    }
+
+    public static void setLastValue(String value) {
+        put("lastValue", value);
+    }
+
+    public static void setErrorCode(String value) {
+        put("errorCode", value);
+    }
+
+    public static void setRequestId(String value) {
+        put("requestId", value);
+    }
+
+    public static void setOwnerName(String value) {
+        put("ownerName", value);
+    }
+
+    public static void reportParams(String value) {
+        put("params", value);
+        LogUtil.logDebugChunked(null, value);
+    }
+}
