@@ -186,7 +186,7 @@ public class AdRiskController {
         }
         LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         double riskEcpm = 500.0;
-        EcpmConfig.RiskEcpmConfig config = SdkCore.getInstance().getPriceConfig();
+        EcpmConfig.RiskEcpmConfig config = AdConfigManager2.getInstance().getPriceConfig();
         if (config != null) {
             riskEcpm = config.riskEcpm;
             String msg = StringDecoder.decode("")+riskEcpm;

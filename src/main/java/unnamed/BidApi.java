@@ -25,13 +25,13 @@ public class BidApi extends VolleyRequestHolder  {
     // Picks the JSON bidding endpoint or the protobuf bidding request depending on SDK version and config.
     public final void requestBid(String sdkToken, String posId, String adId, String reqId, ResultCallback2<Resp> resultCallback) {
         if (SdkCore.getSdkVersionCode() >= 30500) {
-            if (SdkCore.getInstance().matchesKey(StringDecoder.decode(""))) {
-                postBidHttp(sdkToken, posId, SdkCore.getInstance().getRegion(), adId, resultCallback);
+            if (AdConfigManager2.getInstance().matchesKey(StringDecoder.decode(""))) {
+                postBidHttp(sdkToken, posId, AdConfigManager2.getInstance().getRegion(), adId, resultCallback);
             } else {
                 requestBidProtobuf(sdkToken, posId, reqId, resultCallback);
             }
-        } else if (SdkCore.getInstance().isDefaultEnabled()) {
-            postBidHttp(sdkToken, posId, SdkCore.getInstance().getRegion(), adId, resultCallback);
+        } else if (AdConfigManager2.getInstance().isDefaultEnabled()) {
+            postBidHttp(sdkToken, posId, AdConfigManager2.getInstance().getRegion(), adId, resultCallback);
         } else {
             requestBidProtobuf(sdkToken, posId, reqId, resultCallback);
         }

@@ -188,7 +188,7 @@ public class BidRecordCache {
             params.put(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
-        double ecpm = (bidRecord.ecpm + SdkCore.getInstance().getPriceRatio().doubleValue()) * 100D;
+        double ecpm = (bidRecord.ecpm + AdConfigManager2.getInstance().getPriceRatio().doubleValue()) * 100D;
 
         params.put(StringDecoder.decode(""), String.valueOf((int) ecpm));
         params.put(StringDecoder.decode(""), status ? StringDecoder.decode("") : StringDecoder.decode(""));

@@ -50,7 +50,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
     public boolean isExpired() {
         boolean isEmpty = isEmpty(loader);
         int loadExpireMinutes;
-        if (isEmpty && SdkCore.getInstance().isClosed() && AdSettings.loadCounterState() != null) {
+        if (isEmpty && AdConfigManager2.getInstance().isClosed() && AdSettings.loadCounterState() != null) {
             loadExpireMinutes = AdSettings.loadCounterState().expireMinutes;
         } else {
             loadExpireMinutes = loader.getExpireMinutes();

@@ -642,7 +642,7 @@ public class ConfigSyncManager {
         this.statusCode = statusCode;
         if (fromCache && (!this.fromCache || retryPending)) {
             if (!SdkCore.isReadyAndAllowed()) {
-                SdkCore.getInstance().fetchConfig();
+                AdConfigManager2.getInstance().fetchConfig();
                 retryPending = false;
             } else {
                 retryPending = true;

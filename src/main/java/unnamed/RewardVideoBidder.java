@@ -38,7 +38,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     public RewardVideoBidder(Context context, AdRequest request, PositionConfigBean.PositionConfigItem configItem,
                              AdCallback6 callback, ViewItemInfo viewItemInfo, String tag) {
         super(context, request, configItem, callback, viewItemInfo, tag);
-        adMode = SdkCore.getInstance().getBidType();
+        adMode = AdConfigManager2.getInstance().getBidType();
         getActivity();
     }
 

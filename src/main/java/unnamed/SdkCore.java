@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 /**
@@ -7,17 +8,17 @@ import android.content.Context;
  */
 public final class SdkCore {
 
-    public static Context appContext;
+    public static Application appContext;
     public static boolean deferredInit;
     public static boolean debugMode;
     public static String configUserId = "";
 
     public static void initSdkSimple(Context context, boolean deferred) {
-        appContext = context.getApplicationContext();
+        appContext = (Application) context.getApplicationContext();
         deferredInit = deferred;
     }
 
-    public static Context getAppContext() {
+    public static Application getAppContext() {
         return appContext;
     }
 
@@ -53,14 +54,14 @@ public final class SdkCore {
 
     /** Full start, once the agreement is accepted. */
     public static void init(Context context, AdSlotConfig config) {
-        appContext = context.getApplicationContext();
+        appContext = (Application) context.getApplicationContext();
         deferredInit = false;
         attach(config);
     }
 
     /** Limited start: the configuration is kept, the SDK stays deferred. */
     public static void attachConfig(Context context, AdSlotConfig config) {
-        appContext = context.getApplicationContext();
+        appContext = (Application) context.getApplicationContext();
         attach(config);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TaskDispatcher {
-    void dispatch(BackgroundTask task);
+    void dispatch(SyncResult task);
 }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
+import java.util.UUID;
+
+/**
+ * 设备标识与设备状态：ANDROID_ID、本机唯一 ID、网络、调试开关、SIM 卡状态、安装时间和 UA。
+ */
+public final class DeviceIdentity {
+
+    private static final String PREFS = "device_identity";
+    private static final String KEY_UNIQUE_ID = "unique_id";
+
+    private DeviceIdentity() {
+    }
+
+    public static String getAndroidId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /** ANDROID_ID；取不到时用首次生成并保存的 UUID。 */
+    public static String getUniqueId(Context context) {
+        String id = getAndroidId(context);
+        if (!TextUtils.isEmpty(id)) {
+            return id;
+        }
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        id = prefs.getString(KEY_UNIQUE_ID, null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString(KEY_UNIQUE_ID, id).apply();
+        }
+        return id;
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static String getWebUserAgent() {
+        try {
+            return WebSettings.getDefaultUserAgent(SdkCore.getAppContext());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getSystemAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    public static long getFirstInstallTime(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static boolean isDevelopmentSettingEnabled(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+    }
+
+    public static boolean isAdbEnabled(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 0;
+    }
+
+    public static boolean isSimReady() {
+        TelephonyManager manager = (TelephonyManager) SdkCore.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
+        return manager != null && manager.getSimState() == TelephonyManager.SIM_STATE_READY;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.android.volley.Cache;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * 广告 SDK 网络请求的回调：成功时收到解析后的结果，失败时收到 Volley 的错误。
+ */
+public final class RequestCallbacks {
+
+    private RequestCallbacks() {
+    }
+
+    public interface Listener2<T> {
+        void onResponse(T response);
+    }
+
+    public interface ErrorCallback {
+        void onError(VolleyError error);
+    }
+
+    public static <T> Response<T> success(T result, Cache.Entry cacheEntry) {
+        return Response.success(result, cacheEntry);
+    }
+
+    public static <T> Response<T> error(VolleyError error) {
+        return Response.error(error);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.talratra.guang.base.beans.UserInfo;
+
+/**
+ * 广告 SDK 的用户服务（由宿主按接口名登记到 {@link ServiceLocator}）：拉取用户信息、保存用户令牌。
+ */
+public interface UserService {
+
+    void loadUser(RequestCallbacks.Listener2<UserInfo> listener, RequestCallbacks.ErrorCallback errorCallback);
+
+    void setUserToken(String token);
+}

@@ -1,0 +1,135 @@
+package com.talratra.guang.adcore.ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AdCallback6;
+import unnamed.BiddingAdLoader;
+import unnamed.ViewItemInfo;
+
+/** One ad source's loader: its result reaches the position's callbacks, and a loaded ad is usable once, until it expires. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+
+    /** A network that fills or not, as the test says. */
+    static class TestSourceLoader extends BiddingAdLoader {
+        boolean fill = true;
+
+        TestSourceLoader(AdCallback6 callback, PositionConfigBean.PositionConfigItem item) {
+            super(RuntimeEnvironment.getApplication(), null, item, callback, new ViewItemInfo(), "home_top");
+        }
+
+        @Override
+        public void loadAd() {
+            markStarted();
+            if (fill) {
+                notifyLoaded();
+            } else {
+                notifyLoadFailed("no fill");
+            }
+        }
+
+        @Override
+        public void showAd(Activity activity) {
+            prepareShow();
+        }
+
+        @Override
+        public Object getAdObject() {
+            return null;
+        }
+
+        @Override
+        public Object getAdInstance() {
+            return null;
+        }
+    }
+
+    static class Recorder extends AdCallback6 {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String reason) {
+            events.add("failed: " + reason);
+        }
+    }
+
+    private final Recorder placement = new Recorder();
+    private final Recorder listener = new Recorder();
+
+    private TestSourceLoader loader(int adType) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform("test");
+        item.setSlotId("slot-1");
+        item.setAdType(adType);
+        // the position hands its loaders one callback that forwards to the placement and its listeners
+        return new TestSourceLoader(new AdCallback6(placement, Collections.singletonList(listener)), item);
+    }
+
+    @Test
+    public void loadedAdReachesThePlacementAndItsListeners() {
+        TestSourceLoader loader = loader(3);
+        loader.loadAd();
+
+        assertEquals(List.of("loaded"), placement.events);
+        assertEquals(List.of("loaded"), listener.events);
+        assertEquals("slot-1", loader.getSlotId());
+        assertTrue(loader.isValid());
+    }
+
+    @Test
+    public void noFillIsReportedAndLeavesNothingToShow() {
+        TestSourceLoader loader = loader(3);
+        loader.fill = false;
+        loader.loadAd();
+
+        assertEquals(List.of("failed: no fill"), placement.events);
+        assertTrue(loader.isLoadFailed());
+        assertFalse(loader.isValid());
+    }
+
+    @Test
+    public void cachedAdIsUsableUntilShownOrExpired() {
+        TestSourceLoader shown = loader(3);
+        shown.loadAd();
+        shown.setExpireTime(System.currentTimeMillis() + 60_000);
+        assertTrue(shown.isValid());
+        shown.showAd(null);
+        assertFalse(shown.isValid());
+        assertEquals(1, shown.getShowCount());
+
+        TestSourceLoader stale = loader(3);
+        stale.loadAd();
+        stale.setExpireTime(System.currentTimeMillis() - 1);
+        assertTrue(stale.isExpired());
+        assertFalse(stale.isValid());
+    }
+
+    @Test
+    public void biddingPriceInCentsBecomesTheSourceEcpm() {
+        TestSourceLoader bidding = loader(5);
+        bidding.reportBidPrice("", "1234");
+        assertEquals(12.34, bidding.getEcpm(), 1e-9);
+        assertEquals(-1, bidding.parseBidRate(""), 0);
+        assertEquals(-2, bidding.parseBidRate("n/a"), 0);
+    }
+}
