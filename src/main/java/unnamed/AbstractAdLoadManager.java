@@ -1045,7 +1045,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     loader.getStatistics().setLastTime(now);
                 }
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
-                EventReporter3.reportError(loader.getStatistics(), 500, StringDecoder.decode(""));
+                AdEventDispatcher.reportError(loader.getStatistics(), 500, StringDecoder.decode(""));
             }else{
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
             }
@@ -1136,7 +1136,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         if (limit == 0 && LogUtil.isEnabled()) {
             LogUtil.logDebugThrowable(logTag,
-                    placementId + StringCodec.decode(""),
+                    placementId + StringDecoder.decode(""),
                     new Throwable());
         }
         return true;
@@ -1145,9 +1145,9 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public final void appendLog(CascadeAdLoader cascadeAdLoader) {
         StringBuffer loadLog = cascadeAdLoader != null ? cascadeAdLoader.getLog() : null;
         if (loadLog != null) {
-            this.log.append(StringCodec.decode(""));
+            this.log.append(StringDecoder.decode(""));
             this.log.append(loadLog);
-            this.log.append(StringCodec.decode(""));
+            this.log.append(StringDecoder.decode(""));
         }
     }
 
@@ -1159,13 +1159,13 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (!callback.isReady()) return;
 
         AdLoader primaryLoader = this.head; // 首个加载器
-        LogUtil.logInfoMessage(logTag, placementId + StringCodec.decode("") + (ready ? StringCodec.decode("") : StringCodec.decode("")));
+        LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("") + (ready ? StringDecoder.decode("") : StringDecoder.decode("")));
 
         AdLoader chainLoader = primaryLoader;
         while (chainLoader != null) {
-            String loaderTypeName = StringCodec.decode(chainLoader.isLoading() ? "" : chainLoader.retryBidLoad() ? "" : chainLoader.isLoadFailed() ? "" : "");
+            String loaderTypeName = StringDecoder.decode(chainLoader.isLoading() ? "" : chainLoader.retryBidLoad() ? "" : chainLoader.isLoadFailed() ? "" : "");
 
-            LogUtil.logInfo(logTag, placementId + StringCodec.decode("") + chainLoader.getLoaderId() + StringCodec.decode("") + chainLoader.getName() + StringCodec.decode("") + chainLoader.getConfig().getName() + StringCodec.decode("") + loaderTypeName + StringCodec.decode(""), this.flagged);
+            LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + chainLoader.getLoaderId() + StringDecoder.decode("") + chainLoader.getName() + StringDecoder.decode("") + chainLoader.getConfig().getName() + StringDecoder.decode("") + loaderTypeName + StringDecoder.decode(""), this.flagged);
             // 清理 当前的加载器
             chainLoader.release();
 
@@ -1191,18 +1191,18 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     public final boolean onLoadFailed() {
-        LogUtil.logInfo(logTag, placementId + StringCodec.decode(""), this.flagged);
+        LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), this.flagged);
         if (this.cancelled) {
             startLoading2();
             return true;
         } else {
-            LogUtil.logInfo(logTag, placementId + StringCodec.decode("") + this.sourceType, this.flagged);
+            LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + this.sourceType, this.flagged);
             this.changed = true;
             AdLoader current = this.currentLoader;
             if (current != null) {
                 LoaderNode intermediate = current.getParentNode();
                 if (intermediate != null) {
-                    this.log.append(StringCodec.decode(""));
+                    this.log.append(StringDecoder.decode(""));
                     intermediate.logLoader(this.currentLoader, false);
                 }
             }
@@ -1242,36 +1242,36 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         LoaderNode cascadeLoader = this.currentLoader2;
         if (cascadeLoader != null) {
             if (!this.loaderPrepared) {
-                LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+                LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 return;
             }
             if (!cascadeLoader.reportEnabled && !cascadeLoader.checkChain()) {
-                LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+                LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 return;
             }
         } else {
             if (!this.loaderPrepared && !this.cancelled2) {
-                LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+                LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 return;
             }
         }
         if (this.isLoading) {
             if (this.fallbackPending && getFirstLoader() != null) {
-                LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+                LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 getHost().loadAd(this.slotId);
                 return;
             }
             if (!this.bypassCache) {
-                LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+                LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 return;
             }
         }
         if (this.cancelled2 || this.checkChain()) {
-            LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+            LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
             getHost().loadAd(this.slotId);
             return;
         }
-        LogUtil.logDebugChunked(this.logTag, placementId + StringCodec.decode(""));
+        LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
     }
 
     public AdLoader findBestReadyLoader() {
@@ -1306,7 +1306,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         // 遍历达到上限时记录
         if (limit == 0 && LogUtil.isEnabled()) {
             LogUtil.logDebugThrowable(logTag,
-                    placementId + StringCodec.decode(""),
+                    placementId + StringDecoder.decode(""),
                     new Throwable()
             );
         }
@@ -1332,7 +1332,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         String eventType = eventBusEvent.type;
 
         if (StringDecoder.decode("").equals(eventType)) {
-            LogUtil.logDebugChunked(TAG, placementId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
             if (ready) {
                 this.scheduleLoad();
             } else {
@@ -1343,10 +1343,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             this.clearSource(eventBusEvent.request);
             setSource(eventBusEvent.request);
         } else if (StringDecoder.decode("").equals(eventType)) {
-            LogUtil.logDebugChunked(TAG, placementId + StringDecoder.decode("") + eventBusEvent.sourceType);
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.sourceType);
             ThreadUtils2.runOnMainThread(() -> onDelayUpdated(eventBusEvent));
         } else if (StringDecoder.decode("").equals(eventType)) {
-            LogUtil.logDebugChunked(TAG, placementId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
             if (ready) {
                 this.scheduleLoad();
             } else {
@@ -1357,7 +1357,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     @Override
     public void onLoaderStart(AdLoader loader) {
-        LogUtil.logInfo(TAG, placementId + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), flagged);
+        LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), flagged);
         log.append(StringDecoder.decode(""))
                 .append(loader.getPositionId())
                 .append(StringDecoder.decode(""))
@@ -1413,16 +1413,16 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     public final void refreshState() {
-        LogUtil.logDebugChunked(TAG, placementId + StringDecoder.decode(""));
+        LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
         boolean shouldShow = cancelled2 || allLoadersReady2();
         boolean logHolderNull = logHolder == null;
         boolean logLoaderNull = isLoaderReady && currentLoader2 == null;
         boolean currentLoaderLoading = currentLoader2 != null && (currentLoader2.checkChain() || currentLoader2.reportEnabled);
         boolean shouldRefresh = logHolderNull || logLoaderNull || currentLoaderLoading;
-        LogUtil.logDebugChunked(TAG, placementId + StringDecoder.decode("") + shouldShow + StringDecoder.decode("") + shouldRefresh);
+        LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + shouldShow + StringDecoder.decode("") + shouldRefresh);
         if (shouldShow && shouldRefresh) {
             getHost().releaseSlot(slotId);
-            LogUtil.logDebugChunked(TAG, placementId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
         }
     }
 

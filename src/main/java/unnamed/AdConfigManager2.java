@@ -209,7 +209,7 @@ public class AdConfigManager2 implements PrefsStore {
                 }
                 adResponse.setCpStartMillis(SystemClock.uptimeMillis());
                 adResponse.setLoadStatus(0);
-                EventReporter3.init(adResponse);
+                AdEventDispatcher.init(adResponse);
                 try {
                     //防止多线程并发，确保并发可见性、原子性
                     lock.writeLock().lock();
@@ -230,7 +230,7 @@ public class AdConfigManager2 implements PrefsStore {
             public void onFail(String errMsg) {
                 adResponse.setLoadStatus(-1);
                 adResponse.setCpStartMillis(SystemClock.uptimeMillis());
-                EventReporter3.init(adResponse);
+                AdEventDispatcher.init(adResponse);
             }
         });
 
@@ -308,7 +308,7 @@ public class AdConfigManager2 implements PrefsStore {
 
     public boolean isClosed() {
         if (closed) {
-            LogUtil.logInfoMessage(EventReporter3.logFilePath, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(AdEventDispatcher.logFilePath, StringDecoder.decode(""));
             return true;
         }
         AdStrategyConfig state = AdSettings.loadCounterState();
@@ -404,7 +404,7 @@ public class AdConfigManager2 implements PrefsStore {
         refreshIfExpired();
         boolean whitelisted = allowList != null && allowList.contains(positionId);
         if (whitelisted) {
-            LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(AdEventDispatcher.logFilePath, positionId + StringDecoder.decode(""));
             return true;
         }
 
@@ -412,12 +412,12 @@ public class AdConfigManager2 implements PrefsStore {
         int temp = random.nextInt(99); //范围[0,99)
         System.out.println(temp);
 
-        LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode("") + sampleRate);
+        LogUtil.logDebugChunked(AdEventDispatcher.logFilePath, positionId + StringDecoder.decode("") + sampleRate);
         if (temp < sampleRate) {
-            LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(AdEventDispatcher.logFilePath, positionId + StringDecoder.decode(""));
             return true;
         } else {
-            LogUtil.logDebugChunked(EventReporter3.logFilePath, positionId + StringDecoder.decode(""));
+            LogUtil.logDebugChunked(AdEventDispatcher.logFilePath, positionId + StringDecoder.decode(""));
         }
         return false;
     }

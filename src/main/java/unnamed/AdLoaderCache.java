@@ -20,7 +20,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
     }
 
     public AdLoaderCache() {
-        logTag += Utils.decode("Fd20qdyNrN2AiNSpu9OIlw==");
+        logTag += StringDecoder.decode("Fd20qdyNrN2AiNSpu9OIlw==");
     }
 
     public AdLoaderCache(String namespace) {
@@ -30,7 +30,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
     @Override
     public void onPoolEmpty(int count) {
         // Called when the pool runs dry, it always asks the pool manager for more ads.
-        LogUtil.logDebugChunked(logTag, Utils.decode("1oSi0JSv0Ye+0a2n1KW32IW03JiI3Yuh3oaC3ae81qK104iX3JWp04mC1pyD2IW00ZaU3bSw3LKl3YOi14mR0Jic3L280aaO16mD"));
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("1oSi0JSv0Ye+0a2n1KW32IW03JiI3Yuh3oaC3ae81qK104iX3JWp04mC1pyD2IW00ZaU3bSw3LKl3YOi14mR0Jic3L280aaO16mD"));
         AdPoolManager.getInstance().requestAds();
     }
 
@@ -38,18 +38,18 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
     public int getLoadCount(String key, boolean includeSubKeys) {
         // Every key-based method adds the same decoded prefix to the caller's key, so all reads
         // and writes must use it to hit the same entries.
-        return countCandidates(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + key, includeSubKeys);
+        return countCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + key, includeSubKeys);
     }
 
     @Override
     public String describeKey(String key) {
-        String unifiedKey = Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + key;
-        StringBuilder message = new StringBuilder(Utils.decode("1L2t0IOi3IGG0qCy14SZ"));
+        String unifiedKey = StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + key;
+        StringBuilder message = new StringBuilder(StringDecoder.decode("1L2t0IOi3IGG0qCy14SZ"));
         ConcurrentSkipListSet<CachedAdLoader> queue = candidatesByKey.get(unifiedKey);
         if (queue != null) {
-            message.append(Utils.decode("Wl1IDw==")).append(unifiedKey).append(Utils.decode("HQ=="));
+            message.append(StringDecoder.decode("Wl1IDw==")).append(unifiedKey).append(StringDecoder.decode("HQ=="));
             for (CachedAdLoader entry : queue) {
-                message.append(entry.loader.getDescription()).append(Utils.decode("HQ=="));
+                message.append(entry.loader.getDescription()).append(StringDecoder.decode("HQ=="));
             }
         }
         return message.toString();
@@ -57,7 +57,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
 
     @Override
     public Set<CachedAdLoader> getEntries(String key) {
-        return getCandidates(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + key);
+        return getCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + key);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         // The builder is created from a null reference, so calling slotKey on it throws
         // NullPointerException before any lookup happens.
         AdSlotConfig2.Builder builder = ((AdSlotConfig2.Builder) null)
-                .slotKey(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
+                .slotKey(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
         // Disabled here, so this lookup only reads existing loaders, unlike requestLoader, which
         // enables the request.
         builder.setEnabled(false);
@@ -75,7 +75,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
     @Override
     public AdLoader requestLoader(String slotKey, @Nullable AdLoader loader, boolean persistResult) {
         AdSlotConfig2.Builder builder = ((AdSlotConfig2.Builder) null)
-                .slotKey(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
+                .slotKey(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
         builder.setEnabled(true);
         builder.setLoader(loader);
         builder.setPersistent(persistResult);
@@ -92,7 +92,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         // Batch mode goes through fillPair and returns an array, while single requests go through
         // tryFill.
         AdSlotConfig2.Builder builder = ((AdSlotConfig2.Builder) null)
-                .slotKey(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
+                .slotKey(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
         builder.setEnabled(true);
         builder.setCallbacks(null);
         builder.setSlotIds(null);
@@ -104,12 +104,12 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
 
     @Override
     public void putNetworks(String slotKey, NetworkBatch2 batch) {
-        putCandidates(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, batch.getNetworks(slotKey));
+        putCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, batch.getNetworks(slotKey));
     }
 
     @Override
     public AdLoader retrieveLoader(String entity, String userId, int level) {
-        return findLoader(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, userId, level);
+        return findLoader(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, userId, level);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
      */
     public void cacheLoader(String entity, AdLoader loader) {
         loader.onAddToCache();
-        addLoader(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, loader);
+        addLoader(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, loader);
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
 
     @Override
     public void releaseLoader(String slotKey, AdLoader loader) {
-        removeLoader(Utils.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, loader);
+        removeLoader(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, loader);
     }
 }

@@ -174,7 +174,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
                         adRequested = false;
                         // 上报一次失败事件
-                        EventReporter3.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
+                        AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                         if (loaderToDisplay.isDisplayed() == false) {
                             dispatchLoader(adTypeKey, loaderToDisplay);
                             // 可进入下一个广告类别
@@ -207,7 +207,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         getHost().onAdTypeFinished(adTypeKey);
                     }
                     if (AdCacheManager.isCacheValid(loaderToDisplay)) {
-                        EventReporter3.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
+                        AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                     }
                     LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + nextLoaderToDisplay.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                 } else {
@@ -215,7 +215,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
                         adRequested = false;
                         // 上报一次失败事件
-                        EventReporter3.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
+                        AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                         if (loaderToDisplay.isDisplayed() == false) {
                             dispatchLoader(adTypeKey, loaderToDisplay);
                             // 可进入下一个广告类别

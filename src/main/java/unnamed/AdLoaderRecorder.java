@@ -12,7 +12,7 @@ public class AdLoaderRecorder {
 
     public AdLoaderRecorder(String tag) {
         this.requestId = AdStat.randomNumber();
-        LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0q2o37Cp0a2U15mY35aP34az36uxemRz37CO16S40KKp3YSZ0r6616CJ2IW0eFN9V1BRXEVqXUgX") + requestId);
+        LogUtil.logDebugChunked(null, StringDecoder.decode("0rih") + tag + StringDecoder.decode("0rig0q2o37Cp0a2U15mY35aP34az36uxemRz37CO16S40KKp3YSZ0r6616CJ2IW0eFN9V1BRXEVqXUgX") + requestId);
     }
 
     public void attachLoader(AdLoader loader) {
@@ -21,11 +21,11 @@ public class AdLoaderRecorder {
         }
         // Unlike attachLoaderChain, this assumes getSource() is not null.
         String sourceBrand = loader.getConfig().getBrand();
-        if (EncryptedStringDecoder.decode("cmt7").equals(sourceBrand)) {
+        if (StringDecoder.decode("cmt7").equals(sourceBrand)) {
             // Only the first matching loader sets sourceId; later ones reuse it.
             if (sourceId == null) {
                 sourceId = loader.getSourceId();
-                LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + loader.getTag() + EncryptedStringDecoder.decode("0rig05mw0Ze/0a2U15mY0Lmp3I+y3oS00ZiO3oi13oS9dF17VlldUkNrVEQZ") + requestId + EncryptedStringDecoder.decode("EXtif9y4n9yBt9axiNOlvtyjp9ONmNS6u9GsiBlnQ1FcUGteTQIZ") + sourceId);
+                LogUtil.logDebugChunked(null, StringDecoder.decode("0rih") + loader.getTag() + StringDecoder.decode("0rig05mw0Ze/0a2U15mY0Lmp3I+y3oS00ZiO3oi13oS9dF17VlldUkNrVEQZ") + requestId + StringDecoder.decode("EXtif9y4n9yBt9axiNOlvtyjp9ONmNS6u9GsiBlnQ1FcUGteTQIZ") + sourceId);
             }
             loader.sharedSourceId = sourceId;
             loader.sharedRequestId = requestId;
@@ -37,10 +37,10 @@ public class AdLoaderRecorder {
      * still be null here.
      */
     public void attachLoaderChain(LoaderNode adLoader, String tag) {
-        LogUtil.logDebugChunked(null, EncryptedStringDecoder.decode("0rih") + tag + EncryptedStringDecoder.decode("0rig0IW33J+y04mCU1xdU1BWXtCKvNmUnNKYk9yytHtif96+gN6lvtSjr9GFl9y3u9GkiN6JtVZddFZWVV1DZlxGGQ==") + requestId + EncryptedStringDecoder.decode("HRhhR1BaXGpQQwsY") + sourceId);
+        LogUtil.logDebugChunked(null, StringDecoder.decode("0rih") + tag + StringDecoder.decode("0rig0IW33J+y04mCU1xdU1BWXtCKvNmUnNKYk9yytHtif96+gN6lvtSjr9GFl9y3u9GkiN6JtVZddFZWVV1DZlxGGQ==") + requestId + StringDecoder.decode("HRhhR1BaXGpQQwsY") + sourceId);
         for (AdLoader loader = adLoader != null ? adLoader.head : null; loader != null; loader = loader.getNext()) {
             String loaderSourceBrand = loader.getConfig() != null ? loader.getConfig().getBrand() : null;
-            if (EncryptedStringDecoder.decode("cmt7").equals(loaderSourceBrand)) {
+            if (StringDecoder.decode("cmt7").equals(loaderSourceBrand)) {
                 loader.sharedSourceId = sourceId;
                 loader.sharedRequestId = requestId;
             }

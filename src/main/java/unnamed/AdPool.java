@@ -127,7 +127,7 @@ public abstract class AdPool {
                 int priority = loader.getPriority();
                 if (!needExact || (!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(toId)
                         || !TextUtils.isEmpty(loader.getRequestId()) && loader.getRequestId().equals(transId))) {
-                    LogUtils.logd(this.logTag,
+                    LogUtil.logDebugChunked(this.logTag,
                             StringDecoder.decode("")
                             + toId + StringDecoder.decode("") + transId);
                     String traceId = "";
@@ -143,7 +143,7 @@ public abstract class AdPool {
                         if (loader.getHost() != null) {
                             traceId = loader.getHost().generateTraceId();
                         }
-                        LogUtils.logd(this.logTag, sb.append(traceId)
+                        LogUtil.logDebugChunked(this.logTag, sb.append(traceId)
                                 .append(StringDecoder.decode(""))
                                 .toString());
                     } else {
@@ -154,7 +154,7 @@ public abstract class AdPool {
                             }
                             if (SdkCore.isDebugMode()) {
                                 if (oneShot) {
-                                    LogUtils.logd(this.logTag, new StringBuilder()
+                                    LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                                             .append(StringDecoder.decode(""))
                                             .append(slotPosId)
                                             .append(StringDecoder.decode(""))
@@ -164,7 +164,7 @@ public abstract class AdPool {
                                                     ? doneLoader.getHost().generateTraceId() : traceId)
                                             .append(StringDecoder.decode("")).toString());
                                 } else {
-                                    LogUtils.logd(this.logTag, new StringBuilder()
+                                    LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                                             .append(StringDecoder.decode(""))
                                             .append(slotPosId)
                                             .append(StringDecoder.decode(""))
@@ -176,7 +176,7 @@ public abstract class AdPool {
                                 }
                             }
                             if (SdkCore.isDebugMode()) {
-                                LogUtils.logd(this.logTag,
+                                LogUtil.logDebugChunked(this.logTag,
                                         StringDecoder.decode("") + slotPosId
                                         + StringDecoder.decode("") + pruned.toString());
                             }
@@ -186,7 +186,7 @@ public abstract class AdPool {
                             doneLoader.getReporter().setEcpm(-1.0);
                             return doneLoader;
                         }
-                        LogUtils.logi(this.logTag,
+                        LogUtil.logInfoMessage(this.logTag,
                                 StringDecoder.decode("") + slotPosId
                                 + StringDecoder.decode("")
                                 + doneLoader.getUnitId()
@@ -267,24 +267,24 @@ public abstract class AdPool {
     }
 
     public void removeLoader(String reqId, AdLoader loader) {
-        LogUtils.logd(this.logTag, StringDecoder.decode("") + reqId);
+        LogUtil.logDebugChunked(this.logTag, StringDecoder.decode("") + reqId);
         if (reqId == null) {
             return;
         }
         if (this.candidatesByKey.containsKey(reqId)) {
             ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
             if (SdkCore.isDebugMode()) {
-                LogUtils.logd(this.logTag,
+                LogUtil.logDebugChunked(this.logTag,
                         StringDecoder.decode("") + reqId
                         + StringDecoder.decode("") + candidates.toString());
             }
             if (!candidates.isEmpty()) {
                 CachedAdLoader query = CachedAdLoader.create(loader);
                 boolean removed = candidates.remove(query);
-                LogUtils.logd(this.logTag,
+                LogUtil.logDebugChunked(this.logTag,
                         StringDecoder.decode("") + removed);
                 if (removed) {
-                    LogUtils.logd(this.logTag, new StringBuilder()
+                    LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                             .append(StringDecoder.decode(""))
                             .append(reqId)
                             .append(StringDecoder.decode(""))
@@ -293,14 +293,14 @@ public abstract class AdPool {
                             .append(loader.getHost() == null ? "" : loader.getHost().generateTraceId())
                             .append(StringDecoder.decode("")).toString());
                     if (SdkCore.isDebugMode()) {
-                        LogUtils.logd(this.logTag,
+                        LogUtil.logDebugChunked(this.logTag,
                                 StringDecoder.decode("") + reqId
                                 + StringDecoder.decode("") + candidates.toString());
                     }
                 } else {
                     this.removeCandidate(reqId, candidates, query);
                     if (SdkCore.isDebugMode()) {
-                        LogUtils.logd(this.logTag,
+                        LogUtil.logDebugChunked(this.logTag,
                                 StringDecoder.decode("") + reqId
                                 + StringDecoder.decode("") + this.candidatesByKey.get(reqId).toString());
                     }
@@ -321,14 +321,14 @@ public abstract class AdPool {
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                     + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                     + StringDecoder.decode("");
-            LogUtils.logi(StringDecoder.decode(""), message);
+            LogUtil.logInfoMessage(StringDecoder.decode(""), message);
             String detail = StringDecoder.decode("") + oldLoader.getSourceName()
                     + " " + oldLoader.getUnitId()
                     + StringDecoder.decode("");
-            LogUtils.logi(StringDecoder.decode(""), detail);
+            LogUtil.logInfoMessage(StringDecoder.decode(""), detail);
             return;
         }
-        LogUtils.logi(StringDecoder.decode(""),
+        LogUtil.logInfoMessage(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (oldLoader != null && oldLoader.getLoadState() == 0) {
             String message = StringDecoder.decode("")
@@ -336,11 +336,11 @@ public abstract class AdPool {
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                     + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                     + StringDecoder.decode("");
-            LogUtils.logi(StringDecoder.decode(""), message);
+            LogUtil.logInfoMessage(StringDecoder.decode(""), message);
             if (oldLoader.getHost() != null) {
                 AdBiddingHelper.attachLoader(oldLoader, newLoader);
             } else {
-                LogUtils.logw(StringDecoder.decode(""),
+                LogUtil.logWarning(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             }
             String done = StringDecoder.decode("")
@@ -348,7 +348,7 @@ public abstract class AdPool {
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                     + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                     + StringDecoder.decode("");
-            LogUtils.logi(StringDecoder.decode(""), done);
+            LogUtil.logInfoMessage(StringDecoder.decode(""), done);
             return;
         }
         String message = StringDecoder.decode("")
@@ -356,7 +356,7 @@ public abstract class AdPool {
                 + StringDecoder.decode("") + oldLoader.getSourceName() + " "
                 + oldLoader.getUnitId() + " " + oldLoader.getEcpm()
                 + StringDecoder.decode("");
-        LogUtils.logi(StringDecoder.decode(""), message);
+        LogUtil.logInfoMessage(StringDecoder.decode(""), message);
     }
 
     public boolean hasFillableKey(String slotPosId) {
@@ -389,7 +389,7 @@ public abstract class AdPool {
         if (query == null) {
             return;
         }
-        LogUtils.logw(this.logTag,
+        LogUtil.logWarning(this.logTag,
                 StringDecoder.decode("")
                 + query.loader.getUnitId());
         List<CachedAdLoader> candidateList = new ArrayList<>(candidates);
@@ -422,7 +422,7 @@ public abstract class AdPool {
                 ConcurrentSkipListSet<CachedAdLoader> preCandidates = new ConcurrentSkipListSet<>();
                 String candidateDesc = StringDecoder.decode("")
                         + maxRetry + StringDecoder.decode("") + candidates.size();
-                LogUtils.logi(StringDecoder.decode(""), candidateDesc);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), candidateDesc);
                 CachedAdLoader firstLoaderFlags = candidates.first();
                 List<CachedAdLoader> deprioritised = new ArrayList<>();
                 for (CachedAdLoader loaderFlags : candidates) {
@@ -442,7 +442,7 @@ public abstract class AdPool {
                                 + StringDecoder.decode("") + removed
                                 + StringDecoder.decode("")
                                 + Integer.toHexString(loaderFlags.hashCode());
-                        LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                        LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                         this.handleSuperseded(loader, firstLoaderFlags.loader);
                     } else if (loader.getLoadState() == 0 && !loader.isReleased()) {
                         deprioritised.add(loaderFlags);
@@ -453,7 +453,7 @@ public abstract class AdPool {
                 Collections.sort(deprioritised, (in1, in2) -> comparePriority(in1, in2));
                 String deprioritizedDesc = StringDecoder.decode("")
                         + deprioritised.size();
-                LogUtils.logi(StringDecoder.decode(""), deprioritizedDesc);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), deprioritizedDesc);
                 if (deprioritised.size() > maxRetry) {
                     int idx = 0;
                     for (CachedAdLoader candidate : deprioritised) {
@@ -476,7 +476,7 @@ public abstract class AdPool {
                                         + StringDecoder.decode("") + removed
                                         + StringDecoder.decode("")
                                         + Integer.toHexString(candidate.hashCode());
-                                LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                                LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                                 this.handleSuperseded(loader, firstLoaderFlags.loader);
                             } else {
                                 preCandidates.add(candidate);
@@ -488,7 +488,7 @@ public abstract class AdPool {
                                         + loader.getEcpm()
                                         + StringDecoder.decode("")
                                         + Integer.toHexString(candidate.hashCode());
-                                LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                                LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                             }
                         }
                     }
@@ -502,7 +502,7 @@ public abstract class AdPool {
                 if (SdkCore.isDebugMode()) {
                     for (CachedAdLoader loaderFlags : candidates) {
                         AdLoader loader = loaderFlags.loader;
-                        LogUtils.logi(StringDecoder.decode(""), new StringBuilder()
+                        LogUtil.logInfoMessage(StringDecoder.decode(""), new StringBuilder()
                                 .append(StringDecoder.decode(""))
                                 .append(loader.getSourceName())
                                 .append(StringDecoder.decode(""))
@@ -553,7 +553,7 @@ public abstract class AdPool {
             sb.append(StringDecoder.decode(""));
         }
         sb.append(StringDecoder.decode(""));
-        LogUtils.logd(this.logTag, sb.toString());
+        LogUtil.logDebugChunked(this.logTag, sb.toString());
     }
 
     public final boolean matchesType(AdLoader loader, int flags) {
@@ -583,7 +583,7 @@ public abstract class AdPool {
                         + StringDecoder.decode("")
                         + loader.getEcpm()
                         + StringDecoder.decode("") + removed;
-                LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                 AdLoader supersededBy = bestAlt != null ? bestAlt.loader : null;
                 this.handleSuperseded(loaderFlags.loader, supersededBy);
                 changed = true;
@@ -597,7 +597,7 @@ public abstract class AdPool {
                         + StringDecoder.decode("")
                         + loader.getEcpm()
                         + StringDecoder.decode("");
-                LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                 changed = true;
             } else if (loader.hasFlag(8)) {
                 this.reportFailure(loader, 3, 8);
@@ -609,7 +609,7 @@ public abstract class AdPool {
                         + StringDecoder.decode("")
                         + loader.getEcpm()
                         + StringDecoder.decode("");
-                LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                 changed = true;
             } else if (!loader.hasFlag(2)) {
                 if (loader.hasFlag(16)) {
@@ -622,7 +622,7 @@ public abstract class AdPool {
                             + StringDecoder.decode("")
                             + loader.getEcpm()
                             + StringDecoder.decode("");
-                    LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                    LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                     changed = true;
                     removed = false;
                 } else if (loader.isReleased()) {
@@ -635,7 +635,7 @@ public abstract class AdPool {
                             + StringDecoder.decode("")
                             + loader.getEcpm()
                             + StringDecoder.decode("");
-                    LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                    LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                     changed = true;
                 } else {
                     removed = false;
@@ -650,7 +650,7 @@ public abstract class AdPool {
                         + StringDecoder.decode("")
                         + loader.getEcpm()
                         + StringDecoder.decode("");
-                LogUtils.logi(StringDecoder.decode(""), loaderDesc);
+                LogUtil.logInfoMessage(StringDecoder.decode(""), loaderDesc);
                 changed = true;
             }
             if (changed && !removed) {
@@ -690,18 +690,18 @@ public abstract class AdPool {
                 return outLoaders;
             }
             Iterator<CachedAdLoader> iterator = candidates.iterator();
-            LogUtils.logd(this.logTag, StringDecoder.decode(""));
+            LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(""));
             boolean needExact = slotPosId.startsWith(StringDecoder.decode(""))
                     && AdStrategyConfig.getInstance().isInBlockList(toId);
             while (iterator.hasNext() && pickedCount < 2) {
-                LogUtils.logd(this.logTag,
+                LogUtil.logDebugChunked(this.logTag,
                         StringDecoder.decode("") + pickedCount);
                 CachedAdLoader loaderFlags = iterator.next();
                 AdLoader loader = loaderFlags.loader;
                 if (!needExact || (!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(toId)
                         || !TextUtils.isEmpty(loader.getRequestId()) && loader.getRequestId().equals(transId))) {
                     if (preLoad && AdCacheManager.isCacheValid(loader)) {
-                        LogUtils.logi(this.logTag,
+                        LogUtil.logInfoMessage(this.logTag,
                                 StringDecoder.decode("") + slotPosId
                                 + StringDecoder.decode("")
                                 + loader.getUnitId()
@@ -716,7 +716,7 @@ public abstract class AdPool {
                                     + StringDecoder.decode("")
                                     + loader.getUnitId()
                                     + StringDecoder.decode("");
-                            LogUtils.logi(StringDecoder.decode(""), msg);
+                            LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                         } else {
                             AdEventDispatcher.reportAdStatus(loader.getReporter(), 1);
                         }
@@ -734,11 +734,11 @@ public abstract class AdPool {
                             if (loader.getHost() != null) {
                                 traceId = loader.getHost().generateTraceId();
                             }
-                            LogUtils.logd(this.logTag,
+                            LogUtil.logDebugChunked(this.logTag,
                                     sb.append(traceId).append(StringDecoder.decode("")).toString());
                         }
                         if (SdkCore.isDebugMode()) {
-                            LogUtils.logd(this.logTag,
+                            LogUtil.logDebugChunked(this.logTag,
                                     StringDecoder.decode("") + slotPosId
                                     + StringDecoder.decode("") + candidates.toString());
                         }
@@ -852,7 +852,7 @@ public abstract class AdPool {
                     continue;
                 }
                 if (!noCache && this.isPolicyEnabled() && this.isAvailable(loader)) {
-                    LogUtils.logd(this.logTag, new StringBuilder()
+                    LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                             .append(StringDecoder.decode(""))
                             .append(slotPosId)
                             .append(StringDecoder.decode(""))
@@ -879,7 +879,7 @@ public abstract class AdPool {
                 Collections.sort(results, (in1, in2) -> compareForSelection(toId, transId, in1, in2));
                 this.logCandidates(results, slotPosId, toId, transId);
                 bestLoaderFlags = results.get(0);
-                LogUtils.logd(this.logTag,
+                LogUtil.logDebugChunked(this.logTag,
                         StringDecoder.decode("") + slotPosId
                         + StringDecoder.decode("")
                         + bestLoaderFlags.loader.getSourceName()
@@ -887,7 +887,7 @@ public abstract class AdPool {
                         + bestLoaderFlags.loader.getUnitId());
                 return bestLoaderFlags;
             }
-            LogUtils.logd(this.logTag,
+            LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + slotPosId
                     + StringDecoder.decode("")
                     + bestLoaderFlags.loader.getUnitId());
@@ -897,7 +897,7 @@ public abstract class AdPool {
     }
 
     public void putCandidates(String reqId, Set<CachedAdLoader> newCandidates, Set<CachedAdLoader> expiredToRemove) {
-        LogUtils.logd(this.logTag, StringDecoder.decode("") + reqId
+        LogUtil.logDebugChunked(this.logTag, StringDecoder.decode("") + reqId
                 + StringDecoder.decode(""));
         if (newCandidates != null && !newCandidates.isEmpty()) {
             for (CachedAdLoader flags : newCandidates) {
@@ -905,7 +905,7 @@ public abstract class AdPool {
                     expiredToRemove.add(flags);
                 }
             }
-            LogUtils.logd(this.logTag,
+            LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + newCandidates.toString());
             ConcurrentSkipListSet<CachedAdLoader> candidates = this.candidatesByKey.get(reqId);
@@ -919,7 +919,7 @@ public abstract class AdPool {
                         candidates.add(loaderFlags);
                         continue;
                     }
-                    LogUtils.logw(this.logTag,
+                    LogUtil.logWarning(this.logTag,
                             StringDecoder.decode("") + reqId
                             + StringDecoder.decode("")
                             + loaderFlags.loader.getUnitId()
@@ -929,16 +929,16 @@ public abstract class AdPool {
                 candidates.addAll(newCandidates);
             }
             this.trimCandidates(candidates, newCandidates.iterator().next().loader);
-            LogUtils.logd(this.logTag,
+            LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + candidates.toString());
             newCandidates.clear();
-            LogUtils.logd(this.logTag,
+            LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + newCandidates.toString());
             AdLoadStateUtil.processBids(candidates, true);
         } else {
-            LogUtils.logd(this.logTag,
+            LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode(""));
         }
@@ -990,7 +990,7 @@ public abstract class AdPool {
                     if (candidate.loader.getGroup().equals(invalidLoader.getGroup())
                             && candidate.loader.getUnitId().equals(invalidLoader.getUnitId())) {
                         hasDuplicate = true;
-                        LogUtils.logw(this.logTag,
+                        LogUtil.logWarning(this.logTag,
                                 StringDecoder.decode("")
                                 + invalidLoader.getUnitId());
                         break;
@@ -1049,7 +1049,7 @@ public abstract class AdPool {
         String traceId = "";
         if (!valid) {
             if (SdkCore.isDebugMode()) {
-                LogUtils.logd(this.logTag, new StringBuilder()
+                LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                         .append(StringDecoder.decode("")).append(reqId)
                         .append(StringDecoder.decode(""))
                         .append(loader.getUnitId())
@@ -1061,7 +1061,7 @@ public abstract class AdPool {
         }
         if (loader.isReleased()) {
             if (SdkCore.isDebugMode()) {
-                LogUtils.logd(this.logTag, new StringBuilder()
+                LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                         .append(StringDecoder.decode("")).append(reqId)
                         .append(StringDecoder.decode(""))
                         .append(loader.getUnitId())
@@ -1104,7 +1104,7 @@ public abstract class AdPool {
         }
         candidates.add(CachedAdLoader.create(loader));
         if (SdkCore.isDebugMode()) {
-            LogUtils.logd(this.logTag, new StringBuilder()
+            LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                     .append(StringDecoder.decode("")).append(reqId)
                     .append(StringDecoder.decode(""))
                     .append(loader.getUnitId())
@@ -1120,7 +1120,7 @@ public abstract class AdPool {
                 parentHost == null || !parentHost.isPreloadFlagSet() || loader.getPreloadTarget() == null ? 0 : 1);
         this.candidatesByKey.put(reqId, candidates);
         if (SdkCore.isDebugMode()) {
-            LogUtils.logd(this.logTag,
+            LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + candidates.toString());
         }

@@ -110,7 +110,7 @@ public class AdPositionLoader {
 
     private void onHighEcpmLoaded() {
         if (highEcpmItem != null) {
-            String adSourceType = EventReporter3.getServerKey();
+            String adSourceType = AdEventDispatcher.getServerKey();
             getOrCreateSlot(adSourceType).setRequestTime(expireTime);
             if (highEcpmItem.isSuccess()) {
                 new AdLoadTask(this, adSourceType).onConfigReady(highEcpmItem);
@@ -194,7 +194,7 @@ public class AdPositionLoader {
             LoaderNode adapter = biddingAdapter;
             if (adapter != null) {
                 cacheManager.notifyCacheState(this, adSlotId, adapter.getSlotId());
-                EventReporter3.reportKeyValue(adSlotId, biddingAdapter.getSlotId());
+                AdEventDispatcher.reportKeyValue(adSlotId, biddingAdapter.getSlotId());
                 biddingAdapter.onShowActivity(activity, eventType);
             }
         }
@@ -250,7 +250,7 @@ public class AdPositionLoader {
         LogUtil.logDebugChunked(adSource, StringDecoder.decode(""));
         PoolItemRequest request = cacheConfig;
         if (request != null && request.getResult() != null) {
-            String adSourceType = EventReporter3.getServerKey();
+            String adSourceType = AdEventDispatcher.getServerKey();
             getOrCreateSlot(adSourceType).setRequestTime(SystemClock.uptimeMillis());
             if (cacheConfig.getResult().isSuccess()) {
                 new AdLoadTask(this, adSourceType).onConfigReady(cacheConfig.getResult());
@@ -327,7 +327,7 @@ public class AdPositionLoader {
                     + StringDecoder.decode("") + topLoaders[0].getPlatformFlag()
                     + StringDecoder.decode("")
                     + fallbackKey;
-            LogUtil.logDebugMessage(StringDecoder.decode(""),
+            LogUtil.logDebugChunked(StringDecoder.decode(""),
                     msg);
         }
         if (topLoaders != null && topLoaders[1] != null) {
@@ -344,7 +344,7 @@ public class AdPositionLoader {
                     + StringDecoder.decode("") + topLoaders[1].getPlatformFlag()
                     + StringDecoder.decode("")
                     + fallbackKey;
-            LogUtil.logDebugMessage(StringDecoder.decode(""),
+            LogUtil.logDebugChunked(StringDecoder.decode(""),
                     msg);
         }
         String cacheKey = getCacheKey();
@@ -365,7 +365,7 @@ public class AdPositionLoader {
                         + StringDecoder.decode("") + cachedFirst.getPlatformFlag()
                         + StringDecoder.decode("")
                         + fallbackKey;
-                LogUtil.logDebugMessage(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         msg);
             }
             cachedSecond = getCachedLoader(cacheKey, fallbackKey, 1);
@@ -383,7 +383,7 @@ public class AdPositionLoader {
                         + StringDecoder.decode("") + cachedSecond.getPlatformFlag()
                         + StringDecoder.decode("")
                         + fallbackKey;
-                LogUtil.logDebugMessage(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         msg);
             }
         } else {
@@ -843,7 +843,7 @@ public class AdPositionLoader {
             if (cachedLoader != null && cachedLoader.getAdKey().equals(cacheKey) && (existingWinnerLoader == null
                     || existingWinnerLoader.getEcpm() < currentLoader.getEcpm())) {
                 existingWinnerLoader = currentLoader;
-                LogUtil.d(StringDecoder.decode("")
+                LogUtil.logDebugChunked(StringDecoder.decode("")
                         + adSlotId,
                         StringDecoder.decode("")
                         + existingWinnerLoader.getPositionId());
@@ -851,7 +851,7 @@ public class AdPositionLoader {
             if (existingWinnerLoader != null) {
                 AdPositionConfig tempConfig;
                 if (existingWinnerLoader.isReusable() && !existingWinnerLoader.getAdKey().equals(cacheKey)) {
-                    LogUtil.w(StringDecoder.decode("")
+                    LogUtil.logWarning(StringDecoder.decode("")
                             + adSlotId,
                             StringDecoder.decode(""));
                     if (canLoad()) {
@@ -874,7 +874,7 @@ public class AdPositionLoader {
                         tempConfig.setWinnerLoadCost(existingWinnerLoader.getLoadTime() - adSlotInfo.getStartElapsedTime());
                     }
                 }
-                LogUtil.d(StringDecoder.decode("")
+                LogUtil.logDebugChunked(StringDecoder.decode("")
                         + adSlotId,
                         StringDecoder.decode("")
                         + tempConfig.getAdPositionId()
@@ -918,14 +918,14 @@ public class AdPositionLoader {
                     tempCacheDelay = SystemClock.uptimeMillis() - slotStartTime;
                 }
                 loadSession.setCacheDelay(tempCacheDelay);
-                LogUtil.d(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 String costLog = StringDecoder.decode("")
                         + tempConfig.getAdPositionId()
                         + StringDecoder.decode("") + tempCacheDelay;
-                LogUtil.d(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         costLog);
-                LogUtil.d(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 CacheHitReporter.report(tempConfig, slotStartTime, tempStartRequestTime, tempCacheDelay);
                 // 标记已通知，避免重复通知
@@ -964,13 +964,13 @@ public class AdPositionLoader {
                 posIdConfig.setPosIdType(currentPosIdType);
                 posIdConfig.setCacheHitTime(SystemClock.uptimeMillis());
                 CacheHitReporter.report(posIdConfig, requestStartTime, tempStartRequestTime, posIdConfig.getCacheDelta());
-                LogUtil.d(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 String costLog = StringDecoder.decode("") + adSlotId
                         + StringDecoder.decode("") + posIdConfig.getCacheDelta();
-                LogUtil.d(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         costLog);
-                LogUtil.d(StringDecoder.decode(""),
+                LogUtil.logDebugChunked(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 loadSession.setCacheDelay(posIdConfig.getCacheDelta());
                 cache.setNotified(true);
@@ -981,7 +981,7 @@ public class AdPositionLoader {
             }
             shouldNotify = 1;
         } else {
-            LogUtil.d(StringDecoder.decode("")
+            LogUtil.logDebugChunked(StringDecoder.decode("")
                     + adSlotId,
                     StringDecoder.decode(""));
             shouldNotify = 0;
@@ -1436,11 +1436,11 @@ public class AdPositionLoader {
         adContext.setHeight(loader.getLoadMode() == 0 ? 0 : 1);
         adContext.setSummary(loader.getSummary());
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
-        recordError(StringCodec.decode("") + loader.getConfig().getSourceName());
-        recordError(StringCodec.decode("") + loader.getLoadMode());
-        recordError(StringCodec.decode("") + loader.getPriority());
-        recordError(StringCodec.decode(""));
-        recordError(StringCodec.decode("") + loader.getUnitId());
+        recordError(StringDecoder.decode("") + loader.getConfig().getSourceName());
+        recordError(StringDecoder.decode("") + loader.getLoadMode());
+        recordError(StringDecoder.decode("") + loader.getPriority());
+        recordError(StringDecoder.decode(""));
+        recordError(StringDecoder.decode("") + loader.getUnitId());
 
         this.cacheManager.updateConfig(bean);
         this.biddingAdapter.onCleanup();
@@ -1560,15 +1560,15 @@ public class AdPositionLoader {
         else
             ans = null;
         if (ans != null) {
-            String msg = StringCodec.decode("") + ans.getName();
-            msg += StringCodec.decode("") + ans.getUnitId();
-            msg += StringCodec.decode("") + ans.getSourceId();
-            msg += StringCodec.decode("") + ans.getStrategyId();
-            msg += StringCodec.decode("") + ans.getAdType();
-            msg += StringCodec.decode("") + ans.getEcpm();
-            msg += StringCodec.decode("") + ans.getSummary();
-            msg += StringCodec.decode("") + this.biddingAdapter.getSlotId();
-            LogUtil.logInfoMessage(StringCodec.decode(""),msg);
+            String msg = StringDecoder.decode("") + ans.getName();
+            msg += StringDecoder.decode("") + ans.getUnitId();
+            msg += StringDecoder.decode("") + ans.getSourceId();
+            msg += StringDecoder.decode("") + ans.getStrategyId();
+            msg += StringDecoder.decode("") + ans.getAdType();
+            msg += StringDecoder.decode("") + ans.getEcpm();
+            msg += StringDecoder.decode("") + ans.getSummary();
+            msg += StringDecoder.decode("") + this.biddingAdapter.getSlotId();
+            LogUtil.logInfoMessage(StringDecoder.decode(""),msg);
 
         }
         // 已取消时，若没有加载器或其已展示，则改用主加载器
@@ -1621,7 +1621,7 @@ public class AdPositionLoader {
         this.adConfig = adConfig;
         this.registerListener(listener);
         this.cacheStore = inCacheStore;
-        this.loaderTag = StringCodec.decode("") + realAdPositionId;
+        this.loaderTag = StringDecoder.decode("") + realAdPositionId;
         this.destroyed = new AtomicBoolean(false);
         this.cacheManager = new AdCacheManager(this.adSlotId);
     }
@@ -1699,7 +1699,7 @@ public class AdPositionLoader {
 			if (AdPositionLoader.getParentInfo(manager) != null) {
 				config.setParentTag(AdPositionLoader.getParentInfo(manager).getParentTag());
 			}
-			EventReporter3.sendDetailedReport(config);
+			AdEventDispatcher.sendDetailedReport(config);
 
 			StatReporter.getInstance(AdPositionLoader.getContext(manager)).reportAdEvent(3, AdPositionLoader.getPositionTag(manager), "", "", message);
 

@@ -52,7 +52,7 @@ public class AdSettings {
     String str = null;
     try {
       String str2 = sourceIdMapKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(str2, null);
       str = decodeString;
       return JSON.parseObject(decodeString, new TypeReference<HashMap<String, String>>(){});
@@ -69,7 +69,7 @@ public class AdSettings {
     String str = null;
     try {
       String str2 = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(counterStateKey, null);
       str = decodeString;
       return JSON.parseObject(decodeString, AdStrategyConfig.class);
@@ -87,7 +87,7 @@ public class AdSettings {
     String decodeString = null;
     try {
       String str = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       decodeString = loadBingoMMKV.decodeString(sourceShowCountKey);
       parseObject = JSON.parseObject(decodeString, SourceShowCount.class);
     } catch (Exception e) {
@@ -121,14 +121,14 @@ public class AdSettings {
   }
 
   public static void saveAdPosition(Catalog.Item item) {
-    AdCacheFacade.saveAdPosition(item);
+    AdSettings.saveAdPosition(item);
   }
 
   public static PositionConfigBean loadPositionConfig(String str) {
     PositionConfigBean parseObject;
     String decodeString = null;
     try {
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(cacheStoreName);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(cacheStoreName);
       decodeString = loadBingoMMKV.decodeString(str, null);
       if (decodeString == null) {
         return null;
@@ -153,7 +153,7 @@ public class AdSettings {
   }
 
   public static boolean hasCacheData() {
-    return AdCacheFacade.hasCacheData();
+    return AdSettings.hasCacheData();
   }
 
   public static void saveCounterState(AdStrategyConfig showCounterState) {
@@ -164,7 +164,7 @@ public class AdSettings {
     }
     try {
       String str = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       String json = JSON.toJSONString(showCounterState);
       loadBingoMMKV.encode(counterStateKey, json);
       loadBingoMMKV.encode(lastSaveTimeKey, System.currentTimeMillis());
@@ -179,7 +179,7 @@ public class AdSettings {
   public static void saveSourceShowCount(SourceShowCount sourceShowCount) {
     try {
       String str = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       String json = JSON.toJSONString(sourceShowCount);
       loadBingoMMKV.encode(sourceShowCountKey, json);
     } catch (Exception e) {
@@ -187,14 +187,14 @@ public class AdSettings {
   }
 
   public static void updateAdPosition(Catalog.Item item) {
-    AdCacheFacade.updateAdPosition(item);
+    AdSettings.updateAdPosition(item);
   }
 
   public static HighEcpmPositionConfigBean loadHighEcpmConfig() {
     String str = null;
     try {
       String str2 = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(positionConfigKey, null);
       str = decodeString;
       return JSON.parseObject(decodeString, HighEcpmPositionConfigBean.class);
@@ -213,7 +213,7 @@ public class AdSettings {
     }
     try {
       String str2 = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str2);
       String encode = Base64Codec.encode(str);
       loadBingoMMKV.encode(adSourceConfigKey, encode);
     } catch (Exception unused) {
@@ -223,7 +223,7 @@ public class AdSettings {
   public static Map<String, AdSourceIDConfig> loadSourceIdConfigs() {
     HashMap hashMap = new HashMap();
     try {
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(positionCacheKey);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(positionCacheKey);
       String decodeString = loadBingoMMKV.decodeString(adSourceConfigKey);
       List<AdSourceIDConfig> parseArray = JSON.parseArray(decodeString, AdSourceIDConfig.class);
       if (parseArray != null) {
@@ -239,13 +239,13 @@ public class AdSettings {
   }
 
   public static void updateAdConfig(AdStrategyConfig adConfigBundle) {
-    AdCacheFacade.updateAdConfig(adConfigBundle);
+    AdSettings.updateAdConfig(adConfigBundle);
   }
 
   public static void saveSourceIdMap(Map<String, String> map) {
     try {
       String str = sourceIdMapKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       String json = JSON.toJSONString(map);
       loadBingoMMKV.encode(str, json);
     } catch (Exception unused) {
@@ -257,7 +257,7 @@ public class AdSettings {
     TypeShowCount result = null;
     try {
       String str2 = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(typeShowCountKey);
       str = decodeString;
       result = JSON.parseObject(decodeString, TypeShowCount.class);
@@ -288,7 +288,7 @@ public class AdSettings {
 
   public static void savePositionConfig(String str, PositionConfigBean positionConfigBean) {
     try {
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(cacheStoreName);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(cacheStoreName);
       String json = JSON.toJSONString(positionConfigBean);
       LogUtil.logDebugChunked(StringDecoder.decode(""),
           StringDecoder.decode("") + json);
@@ -300,7 +300,7 @@ public class AdSettings {
   public static void savePositionShowCount(PositionShowCount positionShowCount) {
     try {
       String str = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       String json = JSON.toJSONString(positionShowCount);
       loadBingoMMKV.encode(positionShowCountKey, json);
     } catch (Exception e) {
@@ -322,7 +322,7 @@ public class AdSettings {
   public static AdStrategyConfig loadSourceCounter() {
     AdStrategyConfig state = null;
     try {
-      String decodeString = MmkvProvider.getMmkv(positionCacheKey).decodeString(counterStateKey, null);
+      String decodeString = MmkvHelper.getMmkv(positionCacheKey).decodeString(counterStateKey, null);
       state = JSON.parseObject(decodeString, AdStrategyConfig.class);
     } catch (Exception e) {
       if (LogUtil.isEnabled()) {
@@ -350,17 +350,17 @@ public class AdSettings {
   }
 
   public static long loadLastSaveTime() {
-    return MmkvProvider.getMmkv(positionCacheKey).decodeLong(lastSaveTimeKey);
+    return MmkvHelper.getMmkv(positionCacheKey).decodeLong(lastSaveTimeKey);
   }
 
   public static AdStrategyConfig getAdConfig() {
-    return AdCacheFacade.getAdConfig();
+    return AdSettings.getAdConfig();
   }
 
   public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmPositionConfigBean) {
     try {
       String str = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       String json = JSON.toJSONString(highEcpmPositionConfigBean);
       loadBingoMMKV.encode(positionConfigKey, json);
     } catch (Exception e) {
@@ -373,7 +373,7 @@ public class AdSettings {
     PositionShowCount result = null;
     try {
       String str2 = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str2);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str2);
       String decodeString = loadBingoMMKV.decodeString(positionShowCountKey);
       str = decodeString;
       if (!TextUtils.isEmpty(str)) {
@@ -403,7 +403,7 @@ public class AdSettings {
   public static void saveTypeShowCount(TypeShowCount typeShowCount) {
     try {
       String str = positionCacheKey;
-      MMKV loadBingoMMKV = MmkvProvider.getMmkv(str);
+      MMKV loadBingoMMKV = MmkvHelper.getMmkv(str);
       String json = JSON.toJSONString(typeShowCount);
       loadBingoMMKV.encode(typeShowCountKey, json);
     } catch (Exception e) {
