@@ -43,7 +43,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     @Override
     public AdLoader[] createAdLoaders(String slotKey, @Nullable String sourceId, @Nullable String logParam,
                                        @Nullable AdLoader traceId, boolean eventId) {
-        AdSlotConfig.Builder builder = ((AdSlotConfig.Builder) null)
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
         builder.withEnabled(true);
         builder.withLabel(sourceId);
@@ -57,7 +57,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     @Override
     public AdLoader createLoaderWithConfig(String slotKey, @Nullable String sourceId, @Nullable String logParam,
                                            @Nullable AdLoader traceId, boolean eventId, boolean skipCache) {
-        AdSlotConfig.Builder builder = ((AdSlotConfig.Builder) null)
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
         builder.withEnabled(true);
         builder.withLabel(sourceId);
@@ -71,7 +71,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     @Override
     public AdLoader createLoaderWithFlags(String slotKey, @Nullable String sourceId, @Nullable String logParam,
                                           boolean skipCache) {
-        AdSlotConfig.Builder builder = ((AdSlotConfig.Builder) null)
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
         builder.withEnabled(true);
         builder.withLabel(sourceId);
@@ -82,7 +82,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
 
     @Override
     public AdLoader createBasicLoader(String slotKey, @Nullable String sourceId, @Nullable String logParam) {
-        AdSlotConfig.Builder builder = ((AdSlotConfig.Builder) null)
+        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
         builder.withEnabled(false);
         builder.withLabel(sourceId);

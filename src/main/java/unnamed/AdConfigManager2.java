@@ -459,7 +459,7 @@ public class AdConfigManager2 implements PrefsStore {
     }
 
     public final void loadBidType() {
-        AdSourceIDConfig adSourceIDConfig = AdConfigHolder.getConfig().getConfigItem(StringDecoder.decode(""));
+        AdSourceIDConfig adSourceIDConfig = AdConfigHolder.get().getConfigItem(StringDecoder.decode(""));
         if (adSourceIDConfig != null) {
             this.bidType = adSourceIDConfig.bidType;
         }

@@ -24,7 +24,7 @@ public final class AdLoadRequest {
             Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
             return;
         }
-        AdConfigHolder.init(context);
+        AdConfigHolder.initialize();
         loader = AdSourceManager.getInstance(localConfig).getAdapter(positionId);
         if (loader == null) {
             Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));

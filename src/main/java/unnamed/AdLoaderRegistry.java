@@ -43,36 +43,36 @@ public final class AdLoaderRegistry extends AdPool implements Logger5 {
 
     @Override
     public AdLoader fillSlot(String positionId, @Nullable AdLoader loader, boolean cacheable, boolean forceFetch) {
-        AdSlotConfig.AdSlotConfigBuilder of = AdSlotConfig.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
+        AdSlotConfig2.AdSlotConfigBuilder of = AdSlotConfig2.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
         of.withEnabled(true);
         of.withLoader(loader);
         of.withPreload(cacheable);
         of.withSkipCache(forceFetch);
-        AdSlotConfig build = of.build();
+        AdSlotConfig2 build = of.build();
         return tryFill(build);
     }
 
     @Override
     public AdLoader[] fillPairs(String positionId, @Nullable AdLoader loader, boolean cacheable) {
-        AdSlotConfig.AdSlotConfigBuilder of = AdSlotConfig.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
+        AdSlotConfig2.AdSlotConfigBuilder of = AdSlotConfig2.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
         of.withEnabled(true);
         of.withLabel(null);
         of.withSource(null);
         of.withLoader(loader);
         of.withPreload(cacheable);
         of.withSkipCache(true);
-        AdSlotConfig b = of.build();
+        AdSlotConfig2 b = of.build();
         return fillPair(b);
     }
 
     @Override
     public AdLoader loadFresh(String positionId, boolean forceFetch) {
-        AdSlotConfig.AdSlotConfigBuilder of = AdSlotConfig.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
+        AdSlotConfig2.AdSlotConfigBuilder of = AdSlotConfig2.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
         of.withEnabled(true);
         of.withLoader(null);
         of.withPreload(false);
         of.withSkipCache(forceFetch);
-        AdSlotConfig b = of.build();
+        AdSlotConfig2 b = of.build();
         return tryFill(b);
     }
 

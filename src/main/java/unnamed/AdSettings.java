@@ -225,7 +225,7 @@ public class AdSettings {
     try {
       MMKV loadBingoMMKV = MmkvHelper.getMmkv(positionCacheKey);
       String decodeString = loadBingoMMKV.decodeString(adSourceConfigKey);
-      List<AdSourceIDConfig> parseArray = JSON.parseArray(decodeString, AdSourceIDConfig.class);
+      List<AdSourceIDConfig> parseArray = JSON.parseArray(new String(Base64Codec.decode(decodeString.getBytes())), AdSourceIDConfig.class);
       if (parseArray != null) {
         for (AdSourceIDConfig obj : parseArray) {
           if (obj.platform != null) {
