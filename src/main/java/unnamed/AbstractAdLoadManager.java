@@ -584,7 +584,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                             placementId + StringDecoder.decode(""));
                 }
             } else {
-                nextLoader.markSelected();
+                nextLoader.setSelected(true);
             }
             if (nextLoader instanceof DelayedAdLoader && nextLoader.isLoaded()
                     && nextLoader.supportsDelayedShow() && !nextLoader.fromCache) {
@@ -604,7 +604,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             if (firstLoader.isLoaded() || firstLoader.isFinished()) {
                 compareLoaders(firstLoader, currentLoader);
             }
-            firstLoader.markSelected();
+            firstLoader.setSelected(true);
         }
         onNoLoader();
         String infoText = firstLoader != null ?

@@ -32,11 +32,11 @@ public abstract class AdPool {
     }
 
     public static int comparePriority(CachedAdLoader entry1, CachedAdLoader entry2) {
-        double score1 = entry1.loader.getScore();
-        double score2 = entry2.loader.getScore();
+        double score1 = entry1.loader.getEcpm();
+        double score2 = entry2.loader.getEcpm();
         if (score1 > score2) {
             return -1;
-        } else if (entry1.loader.getScore() < entry2.loader.getScore()) {
+        } else if (entry1.loader.getEcpm() < entry2.loader.getEcpm()) {
             return 1;
         } else {
             return entry1.getLoadTime() <= entry2.getLoadTime() ? 1 : -1;
@@ -192,7 +192,7 @@ public abstract class AdPool {
                                 + doneLoader.getUnitId()
                                 + StringDecoder.decode("")
                                 + priority + StringDecoder.decode("")
-                                + doneLoader.getPosition()
+                                + doneLoader.getUnitId()
                                 + StringDecoder.decode(""));
                         if (reqLoader != null && doneLoader == reqLoader) {
                             waited = true;
@@ -221,7 +221,7 @@ public abstract class AdPool {
             if (!loaderFlags.isExpired()) {
                 AdLoader loader = loaderFlags.loader;
                 if (loader != null && !loader.isReleased()
-                        && unitId.equals(loader.getPosition())
+                        && unitId.equals(loader.getUnitId())
                         && this.matchesType(loader, flags)) {
                     return loader;
                 }
@@ -546,7 +546,7 @@ public abstract class AdPool {
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.loader.getSlotConfig().getSlotId());
             sb.append(StringDecoder.decode(""));
-            sb.append(loaderFlags.loader.getScore());
+            sb.append(loaderFlags.loader.getEcpm());
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.getLoadTime());
             sb.append(StringDecoder.decode(""));
@@ -708,7 +708,7 @@ public abstract class AdPool {
                                 + StringDecoder.decode("")
                                 + loader.getPriority()
                                 + StringDecoder.decode("")
-                                + loader.getPosition()
+                                + loader.getUnitId()
                                 + StringDecoder.decode(""));
                         if (refLoader != null && loader == refLoader) {
                             String msg = StringDecoder.decode("")
@@ -1030,7 +1030,7 @@ public abstract class AdPool {
                         bestFlags = keyCandidates.first();
                         continue;
                     }
-                    if (bestFlags.loader.getScore() < keyCandidates.first().loader.getScore()) {
+                    if (bestFlags.loader.getEcpm() < keyCandidates.first().loader.getEcpm()) {
                         bestFlags = keyCandidates.first();
                     }
                 }
@@ -1038,7 +1038,7 @@ public abstract class AdPool {
         } catch (NoSuchElementException e) {
             // a set was emptied concurrently; keep what was found so far
         }
-        return bestFlags == null || !(bestFlags.loader.getScore() < in.loader.getScore()) ? bestFlags : in;
+        return bestFlags == null || !(bestFlags.loader.getEcpm() < in.loader.getEcpm()) ? bestFlags : in;
     }
 
     public void addLoader(String reqId, AdLoader loader) {

@@ -185,6 +185,14 @@ public abstract class AdLoader {
         return String.valueOf(hashCode());
     }
 
+    public String getStrategyId() {
+        return stgId;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
     public String getRequestId() {
         return requestId;
     }
@@ -452,6 +460,19 @@ public abstract class AdLoader {
 
     public long getLoadTime() {
         return loadTime;
+    }
+
+    /** 从发起请求到加载成功所用的时间。 */
+    public long getLoadDuration() {
+        return loadTime > 0 ? loadTime - loadStartTime : 0;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
     }
 
     public int getExpireMinutes() {
