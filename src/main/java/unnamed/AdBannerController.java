@@ -101,7 +101,7 @@ public class AdBannerController {
                             clicked = true;
                         }
                         if (listener != null) {
-                            listener.onClick();
+                            listener.onAdClicked();
                         }
                     }
 
@@ -219,7 +219,7 @@ public class AdBannerController {
                     break;
                 case 5:
                     if (listener != null) {
-                        listener.isPaused();
+                        listener.onAdExposed();
                     }
                     break;
                 case 2:

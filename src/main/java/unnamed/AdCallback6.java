@@ -38,6 +38,16 @@ public class AdCallback6 {
         forEach(c -> c.onAdFailed(reason));
     }
 
+    /** 广告位的加载失败（页面的回调不问原因）。 */
+    public void onAdFailed() {
+        forEach(AdCallback6::onAdFailed);
+    }
+
+    /** 已加载的广告过期。 */
+    public void onAdExpired() {
+        forEach(AdCallback6::onAdExpired);
+    }
+
     public void onAdStart() {
         forEach(AdCallback6::onAdStart);
     }
