@@ -1,16 +1,23 @@
-// Stand-in for the app's own backend: a small HTTP server that computes weather answers from the request (city, date).
+// Stand-in for the app's own backend: a small HTTP server that computes its answers (weather, calendar, switches, update, feedback) from the request.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import com.nlf.calendar.Holiday;
+import com.nlf.calendar.util.HolidayUtil;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class BackendServer {
@@ -19,7 +26,22 @@ public final class BackendServer {
     private static final String[] WIND_DIRS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final long DAY = 86400000L;
 
+    private static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
+            "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
+    private static final String[] SIGN_NAMES = {"白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座",
+            "射手座", "摩羯座", "水瓶座", "双鱼座"};
+    private static final String[] LUCK = {"欠佳", "平平", "尚可", "不错", "极佳"};
+    private static final int PAGE_SIZE = 10;
+
     private final HttpServer server;
+    /** The newest release: version, notes and package; none until one is published. */
+    private volatile String releaseName;
+    private volatile int releaseCode;
+    private volatile String releaseNotes;
+    private volatile byte[] releaseApk;
+    /** Feedback comments as posted, oldest first, each with its id, time and poster's token. */
+    private final List<Map<String, String>> comments = new ArrayList<>();
+    private final List<byte[]> images = new ArrayList<>();
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -30,6 +52,12 @@ public final class BackendServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         BackendServer backend = new BackendServer(server);
         server.createContext("/weather/info", backend::weather);
+        server.createContext("/calendar/holiday", backend::holiday);
+        server.createContext("/calendar/constellation", backend::constellation);
+        server.createContext("/Switch/all", backend::switches);
+        server.createContext("/check/upgrade", backend::upgrade);
+        server.createContext("/download/", backend::download);
+        server.createContext("/comment/", backend::comment);
         server.start();
         return backend;
     }
@@ -42,12 +70,28 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Publishes a release: check/upgrade offers it to clients with a lower version code. */
+    public void release(String versionName, int versionCode, String notes, byte[] apk) {
+        releaseName = versionName;
+        releaseCode = versionCode;
+        releaseNotes = notes;
+        releaseApk = apk;
+    }
+
+    /** The feedback comments posted so far, oldest first. */
+    public synchronized List<Map<String, String>> comments() {
+        return new ArrayList<>(comments);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8686).url());
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (exchange.getRequestURI().getRawQuery() != null) {
+            body = exchange.getRequestURI().getRawQuery() + "&" + body;
+        }
         Map<String, String> fields = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
             if (pair.isEmpty()) {
@@ -62,8 +106,11 @@ public final class BackendServer {
     }
 
     private static void reply(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.getResponseHeaders().set("timestamp", String.valueOf(System.currentTimeMillis()));
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -165,5 +212,209 @@ public final class BackendServer {
                 + ",\"pm25c\":" + q(String.valueOf(aqi * 2 / 3)) + ",\"pm10c\":" + q(String.valueOf(aqi)) + "}"
                 + ",\"publishTimeInMillis\":" + hour + ",\"rank\":{\"rankPercent\":" + q(pick(city, today / DAY, 16, 100) + "%") + "}}}";
         reply(exchange, 200, json);
+    }
+
+    /** GET calendar/holiday?date=yyyy: the year's legal rest days and the weekend days worked instead. */
+    private void holiday(HttpExchange exchange) throws IOException {
+        String year = form(exchange).getOrDefault("date", "");
+        if (!year.matches("\\d{4}")) {
+            reply(exchange, 400, "{\"code\":400,\"msg\":\"date\"}");
+            return;
+        }
+        StringBuilder work = new StringBuilder();
+        StringBuilder rest = new StringBuilder();
+        for (Holiday day : HolidayUtil.getHolidays(Integer.parseInt(year))) {
+            StringBuilder target = day.isWork() ? work : rest;
+            target.append(target.length() == 0 ? "" : ",").append(day.getDay());
+        }
+        reply(exchange, 200, "{\"work\":" + q(work.toString()) + ",\"holiday\":" + q(rest.toString()) + "}");
+    }
+
+    /** GET calendar/constellation: today's luck of each star sign (overall, love, career, wealth, 1 to 5) and a line on it. */
+    private void constellation(HttpExchange exchange) throws IOException {
+        long today = startOfDay(System.currentTimeMillis());
+        StringBuilder json = new StringBuilder("{");
+        for (int i = 0; i < SIGNS.length; i++) {
+            int love = 1 + pick(SIGNS[i], today / DAY, 21, 5);
+            int career = 1 + pick(SIGNS[i], today / DAY, 22, 5);
+            int wealth = 1 + pick(SIGNS[i], today / DAY, 23, 5);
+            int all = Math.round((love + career + wealth) / 3f);
+            String txt = SIGN_NAMES[i] + "今日整体运势" + LUCK[all - 1] + "，爱情" + LUCK[love - 1]
+                    + "，事业" + LUCK[career - 1] + "，财运" + LUCK[wealth - 1] + "。";
+            json.append("\"").append(SIGNS[i]).append("\":{\"z\":").append(all).append(",\"a\":").append(love)
+                    .append(",\"s\":").append(career).append(",\"c\":").append(wealth).append(",\"txt\":").append(q(txt)).append("},");
+        }
+        reply(exchange, 200, json.append("\"time\":").append(today).append("}").toString());
+    }
+
+    /**
+     * POST Switch/all (tag, is_seed, old_tag, nature): the switches for the client's channel tag. A seed install
+     * (is_seed) on a paid channel (tag above 1) is kept in review mode; a tag changed since the last answer
+     * (old_tag) resets the operations slider; organic installs (nature) get the permission requests.
+     */
+    private void switches(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = form(exchange);
+        int tag = parseInt(fields.get("tag"));
+        int seed = parseInt(fields.get("is_seed"));
+        int oldTag = parseInt(fields.get("old_tag"));
+        int nature = parseInt(fields.get("nature"));
+        boolean review = seed != 0 && tag > 1;
+        int open = review ? 0 : 1;
+        String seedBean = "{\"status\":" + (review ? seed : 0) + "}";
+        String permission = "{\"lbs_time\":" + (nature == 1 ? 0 : 48) + ",\"storage_time\":" + (nature == 1 ? 0 : 72)
+                + ",\"device_time\":" + (nature == 1 ? 0 : 72) + ",\"is_storage_open\":" + open + ",\"is_device_open\":" + open + "}";
+        long now = System.currentTimeMillis();
+        String operations = "{\"hour24_slider_rand\":" + (tag == oldTag ? pick("slider", tag, 24, 100) : -1)
+                + ",\"day15_slider_rand\":" + (tag == oldTag ? pick("slider", tag, 15, 100) : -1)
+                + ",\"slider_expire\":" + (startOfDay(now) + DAY) + "}";
+        String config = "{\"ad\":" + (open == 1) + ",\"news\":" + (open == 1) + ",\"push\":true,\"weather\":true"
+                + ",\"tag\":" + tag + ",\"refresh_interval\":30,\"ad_interval\":" + (review ? 0 : 30) + "}";
+        reply(exchange, 200, "{\"code\":0,\"msg\":\"\",\"data\":{\"config\":" + config + ",\"permission\":" + permission
+                + ",\"city\":{\"ad_interval\":" + (review ? 0 : 30) + ",\"refresh_interval\":30}"
+                + ",\"seed\":" + q(seedBean) + ",\"permission_config\":" + q(permission)
+                + ",\"operations\":" + q(operations) + "}}");
+    }
+
+    private static int parseInt(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** POST check/upgrade: the newest release when its version code is above the client's (header version-code). */
+    private void upgrade(HttpExchange exchange) throws IOException {
+        form(exchange);
+        int client = parseInt(exchange.getRequestHeaders().getFirst("version-code"));
+        byte[] apk = releaseApk;
+        if (apk == null || releaseCode <= client) {
+            reply(exchange, 200, "{\"enabled\":true}");
+            return;
+        }
+        String md5 = md5(apk);
+        reply(exchange, 200, "{\"enabled\":true,\"versionName\":" + q(releaseName) + ",\"versionCode\":" + q(String.valueOf(releaseCode))
+                + ",\"fileSize\":" + apk.length + ",\"updateDesc\":" + q(releaseNotes)
+                + ",\"fileUrl\":" + q(url() + "download/" + md5 + ".apk") + ",\"fileMd5\":" + q(md5) + "}");
+    }
+
+    /** GET download/<md5>.apk: the published release's package. */
+    private void download(HttpExchange exchange) throws IOException {
+        byte[] apk = releaseApk;
+        if (apk == null || !exchange.getRequestURI().getPath().endsWith("/" + md5(apk) + ".apk")) {
+            send(exchange, 404, "text/plain", new byte[0]);
+            return;
+        }
+        send(exchange, 200, "application/vnd.android.package-archive", apk);
+    }
+
+    private static String commentJson(Map<String, String> comment) {
+        StringBuilder json = new StringBuilder("{");
+        for (Map.Entry<String, String> field : comment.entrySet()) {
+            if (!field.getKey().equals("ctoken")) {
+                json.append(json.length() == 1 ? "" : ",").append(q(field.getKey())).append(":").append(q(field.getValue()));
+            }
+        }
+        return json.append("}").toString();
+    }
+
+    /**
+     * The feedback board: POST comment/create (header ctoken) keeps the posted fields; comment/list pages through
+     * every comment, comment/mine through the poster's own, newest first, by the 1-based page field;
+     * comment/image keeps an uploaded picture, then served by GET comment/image/<n>.
+     */
+    private void comment(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String token = exchange.getRequestHeaders().getFirst("ctoken");
+        if (path.startsWith("/comment/image")) {
+            image(exchange, path);
+            return;
+        }
+        Map<String, String> fields = form(exchange);
+        synchronized (this) {
+            if (path.equals("/comment/create")) {
+                Map<String, String> comment = new LinkedHashMap<>(fields);
+                comment.put("id", String.valueOf(comments.size() + 1));
+                comment.put("createTime", String.valueOf(System.currentTimeMillis()));
+                comment.put("ctoken", token == null ? "" : token);
+                comments.add(comment);
+                reply(exchange, 200, commentJson(comment));
+                return;
+            }
+            boolean mine = path.equals("/comment/mine");
+            if (!mine && !path.equals("/comment/list")) {
+                send(exchange, 404, "text/plain", new byte[0]);
+                return;
+            }
+            int page = Math.max(1, parseInt(fields.get("page")));
+            StringBuilder list = new StringBuilder();
+            int skip = (page - 1) * PAGE_SIZE;
+            int taken = 0;
+            for (int i = comments.size() - 1; i >= 0 && taken < PAGE_SIZE; i--) {
+                Map<String, String> comment = comments.get(i);
+                if (mine && (token == null || !token.equals(comment.get("ctoken")))) {
+                    continue;
+                }
+                if (skip > 0) {
+                    skip--;
+                    continue;
+                }
+                list.append(taken++ == 0 ? "" : ",").append(commentJson(comment));
+            }
+            reply(exchange, 200, "{\"page\":" + page + ",\"comments\":[" + list + "]}");
+        }
+    }
+
+    private void image(HttpExchange exchange, String path) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            int n = parseInt(path.substring(path.lastIndexOf('/') + 1));
+            byte[] image;
+            synchronized (this) {
+                image = n >= 1 && n <= images.size() ? images.get(n - 1) : null;
+            }
+            if (image == null) {
+                send(exchange, 404, "text/plain", new byte[0]);
+            } else {
+                send(exchange, 200, "image/*", image);
+            }
+            return;
+        }
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        int mark = type == null ? -1 : type.indexOf("boundary=");
+        if (mark < 0) {
+            reply(exchange, 400, "{\"code\":400,\"msg\":\"multipart\"}");
+            return;
+        }
+        byte[] part = filePart(body, type.substring(mark + 9));
+        int n;
+        synchronized (this) {
+            images.add(part);
+            n = images.size();
+        }
+        reply(exchange, 200, "{\"url\":" + q(url() + "comment/image/" + n) + ",\"size\":" + part.length + "}");
+    }
+
+    /** The bytes of the first part of a multipart body: after its blank line, up to the next boundary. */
+    private static byte[] filePart(byte[] body, String boundary) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n");
+        int end = text.indexOf("\r\n--" + boundary, Math.max(start, 0));
+        if (start < 0 || end < 0) {
+            return new byte[0];
+        }
+        return text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
     }
 }

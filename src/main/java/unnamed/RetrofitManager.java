@@ -4,9 +4,10 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * 后台接口的 Retrofit 服务: JSONObject 响应走 JsonConverterFactory, 其余用 Gson 转换
+ * 后台接口的 Retrofit 服务: JSONObject 响应走 JsonConverterFactory, String 取原文, 其余用 Gson 转换
  */
 public final class RetrofitManager {
     public static final RetrofitManager INSTANCE = new RetrofitManager();
@@ -16,6 +17,7 @@ public final class RetrofitManager {
                 .baseUrl(ApiUrls.getBaseUrl())
                 .client(client)
                 .addConverterFactory(new JsonConverterFactory())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
