@@ -326,7 +326,7 @@ class WebViewActivity : KiiBaseActivity() {
             }
 
             if (isAppUrl(url)) {
-                Logger.debug(StringDecoder.decode(""), url)
+                Logger.logDebugMessage(StringDecoder.decode(""), url)
                 startActivitySafely(DebugConfig.getAppContext(), Intent(
                     StringDecoder.decode(""),
                     Uri.parse(url)
@@ -423,7 +423,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun setCookies(cookieManager: CookieManager?, host: String?) {
         if (cookieManager != null && !host.isNullOrEmpty() &&
-            Prefs.getBoolean(StringDecoder.decode(""))
+            Prefs.companion.getBoolean(StringDecoder.decode(""), false)
         ) {
             val keyPrefix = StringDecoder.decode("")
             cookieManager.setCookie(host, keyPrefix + ApiUrls.getUserId(this))

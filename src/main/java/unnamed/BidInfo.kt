@@ -1,0 +1,16 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Callback of a DownloadManager download: start, progress, the finished file, or an error.
+ */
+interface BidInfo {
+    fun onStart() {}
+
+    fun onProgress(current: Long, total: Long) {}
+
+    fun onComplete(file: File)
+
+    fun onError(error: String?)
+}
