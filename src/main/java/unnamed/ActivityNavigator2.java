@@ -10,6 +10,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import java.io.File;
+
 import com.dordenia.common.app.KiiBaseActivity;
 
 /**
@@ -36,6 +38,14 @@ public final class ActivityNavigator2 {
         if (args != null) {
             intent.putExtras(args);
         }
+        startActivity(context, intent);
+    }
+
+    /** Hands a downloaded installer to the system's package installer. */
+    public static void installApk(Context context, File apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(FileUriHelper.INSTANCE.getFileUri(context, apk), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(context, intent);
     }
 

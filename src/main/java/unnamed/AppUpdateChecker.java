@@ -86,7 +86,7 @@ public final class AppUpdateChecker {
             ApiHolder.UpdateService service = ApiHolder.getService(AppUpdateChecker.apiHolder);
             Map<String, String> params = ApiHolder.getParams(AppUpdateChecker.apiHolder);
             // 签名参数直接写入 params
-            RequestSigner.Companion.sign(params);
+            RequestSigner.signerInstance.sign(params);
             service.checkUpgrade(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -115,7 +115,7 @@ public final class AppUpdateChecker {
         }
 
         int localVersionCode = AqiFormatter.parseVersion(response.getVersionCode(), 0);
-        int appVersionCode = ApiEndpoints.INSTANCE.getLocalVersionCode(activity);
+        int appVersionCode = ApiEndpoints.INSTANCE.getVersionCode(activity);
         if (localVersionCode < appVersionCode ) {
             UpdateState.INSTANCE.setUpdating(false);
 
@@ -162,7 +162,7 @@ public final class AppUpdateChecker {
         }
 
         final AppUpdateDialog dialog = new AppUpdateDialog();
-        dialog.setUpdateData(response, isDownloaded);
+        dialog.setUpdateInfo(response, isDownloaded);
         dialog.setCancelable(false);
         dialog.setUpdateListener(new AppUpdateDialog.UpdateListener() {
             @Override
@@ -249,16 +249,16 @@ public final class AppUpdateChecker {
             @Override
             public void onProgress(long progress, long total) {
                 int percent = (int) (progress * 100 / total);
-                if (updateDialog != null && updateDialog.isActive()) {
-                    updateDialog.setProgress(percent);
+                if (updateDialog != null && updateDialog.isAdded()) {
+                    updateDialog.updateProgress(percent);
                 }
             }
 
             @Override
             public void onComplete(@NotNull File file) {
                 updateCall = null;
-                if (updateDialog != null && updateDialog.isActive()) {
-                    updateDialog.hideProgress();
+                if (updateDialog != null && updateDialog.isAdded()) {
+                    updateDialog.markDownloaded();
                 }
 
                 String fileMd5 = FileMd5.compute(file.getAbsolutePath());
@@ -272,7 +272,7 @@ public final class AppUpdateChecker {
                         callback.onComplete();
                     }
 
-                    FileUtils.INSTANCE.deleteFile(file);
+                    FileUtils.instance.deleteFile(file);
                     ToastUtils2.showToast(R.string.app_update_failed_tips);
                     return;
                 }
@@ -371,7 +371,7 @@ public final class AppUpdateChecker {
                     StringDecoder.decode(""));
 
             // 与默认值不同时 额外传递该参数
-            String baseUrl = ApiEndpoints.INSTANCE.getBaseUrl(DebugConfig.INSTANCE.getServerUrl());
+            String baseUrl = ApiUrls.getBaseUrl();
             if (baseUrl == null) {
                 baseUrl = StringDecoder.decode("");
             }

@@ -6,6 +6,8 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,6 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.dordenia.common.widget.LoadingToast;
+
 /**
  * Shows toasts with the application context, on the main thread.
  */
@@ -30,6 +34,15 @@ public final class ToastUtils2 {
 
     public static void showLong(CharSequence message) {
         show(message, Toast.LENGTH_LONG);
+    }
+
+    /** Shows a modal wait indicator with the message over the activity; dismiss the one returned. */
+    public static LoadingToast showLoading(FragmentActivity activity, CharSequence message) {
+        LoadingToast toast = new LoadingToast();
+        toast.setMessage(message);
+        toast.setAllowCancel(false);
+        toast.show(activity.getSupportFragmentManager(), "loading");
+        return toast;
     }
 
     private static void show(CharSequence message, int duration) {
