@@ -18,6 +18,15 @@ public final class BackendServer {
     private static final String[] CONDITION_IDS = {"0", "1", "2", "3", "7", "8", "14"};
     private static final String[] WIND_DIRS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final long DAY = 86400000L;
+    /** The cities the air-quality ranking covers: id, name, province. */
+    private static final String[][] RANK_CITIES = {
+            {"101010100", "北京", "北京"}, {"101020100", "上海", "上海"}, {"101030100", "天津", "天津"},
+            {"101040100", "重庆", "重庆"}, {"101280101", "广州", "广东"}, {"101280601", "深圳", "广东"},
+            {"101210101", "杭州", "浙江"}, {"101190101", "南京", "江苏"}, {"101200101", "武汉", "湖北"},
+            {"101270101", "成都", "四川"}, {"101110101", "西安", "陕西"}, {"101250101", "长沙", "湖南"},
+            {"101120101", "济南", "山东"}, {"101180101", "郑州", "河南"}, {"101070101", "沈阳", "辽宁"},
+            {"101050101", "哈尔滨", "黑龙江"}, {"101230101", "福州", "福建"}, {"101290101", "昆明", "云南"},
+            {"101310101", "海口", "海南"}, {"101150101", "西宁", "青海"}};
 
     private final HttpServer server;
 
@@ -30,6 +39,7 @@ public final class BackendServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         BackendServer backend = new BackendServer(server);
         server.createContext("/weather/info", backend::weather);
+        server.createContext("/aqi/rank", backend::aqiRank);
         server.start();
         return backend;
     }
@@ -165,5 +175,23 @@ public final class BackendServer {
                 + ",\"pm25c\":" + q(String.valueOf(aqi * 2 / 3)) + ",\"pm10c\":" + q(String.valueOf(aqi)) + "}"
                 + ",\"publishTimeInMillis\":" + hour + ",\"rank\":{\"rankPercent\":" + q(pick(city, today / DAY, 16, 100) + "%") + "}}}";
         reply(exchange, 200, json);
+    }
+
+    /** POST aqi/rank: today's AQI of each city, best first; sort "1" (or any odd number) asks for worst first. */
+    private void aqiRank(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = form(exchange);
+        long slot = startOfDay(System.currentTimeMillis()) / DAY;
+        java.util.List<String[]> cities = new java.util.ArrayList<>(java.util.Arrays.asList(RANK_CITIES));
+        java.util.Comparator<String[]> byAqi = java.util.Comparator.comparingInt(city -> 20 + pick(city[0], slot, 6, 180));
+        String sort = fields.getOrDefault("sort", "0");
+        boolean worstFirst = sort.matches("\\d+") && Integer.parseInt(sort) % 2 == 1;
+        cities.sort(worstFirst ? byAqi.reversed() : byAqi);
+        StringBuilder list = new StringBuilder();
+        for (String[] city : cities) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"cityId\":").append(q(city[0]))
+                    .append(",\"cityName\":").append(q(city[1])).append(",\"provinceName\":").append(q(city[2]))
+                    .append(",\"aqiValue\":").append(20 + pick(city[0], slot, 6, 180)).append("}");
+        }
+        reply(exchange, 200, "{\"aqiCityList\":[" + list + "]}");
     }
 }

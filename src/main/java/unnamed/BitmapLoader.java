@@ -1,18 +1,68 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * 读取应用资源
+ * 读取应用资源; 图片按资源 id 缓存
  */
 public final class BitmapLoader {
+    private static final Map<Integer, Bitmap> bitmaps = new HashMap<>();
+
     public static int getColor(int colorRes) {
         return ContextCompat.getColor(Utils.getApp(), colorRes);
     }
 
     public static String getString(int stringRes) {
         return Utils.getApp().getString(stringRes);
+    }
+
+    public static float getDimen(int dimenRes) {
+        return Utils.getApp().getResources().getDimension(dimenRes);
+    }
+
+    public static Drawable loadDrawable(int drawableRes) {
+        return ContextCompat.getDrawable(Utils.getApp(), drawableRes);
+    }
+
+    /** 资源画成位图 (图片和 xml 图形都可以), 同一 id 只画一次 */
+    public static synchronized Bitmap loadBitmap(int drawableRes) {
+        Bitmap bitmap = bitmaps.get(drawableRes);
+        if (bitmap == null) {
+            Drawable drawable = loadDrawable(drawableRes);
+            if (drawable == null) {
+                return null;
+            }
+            int width = Math.max(1, drawable.getIntrinsicWidth());
+            int height = Math.max(1, drawable.getIntrinsicHeight());
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, width, height);
+            drawable.draw(new Canvas(bitmap));
+            bitmaps.put(drawableRes, bitmap);
+        }
+        return bitmap;
+    }
+
+    public static void preload(int drawableRes) {
+        loadBitmap(drawableRes);
+    }
+
+    /** 按名字找图片资源 id, 没有时为 0 */
+    public static int resolve(String name) {
+        return Utils.getApp().getResources().getIdentifier(name, "mipmap", Utils.getApp().getPackageName());
+    }
+
+    public static void register(int drawableRes) {
+        if (drawableRes != 0) {
+            preload(drawableRes);
+        }
     }
 }

@@ -34,6 +34,17 @@ public interface BrowserActivity {
      */
     boolean isReady();
 
+    /** Asks the host to open its page named key (e.g. a bottom tab), with optional arguments. */
+    static void start(BrowserActivity host, String key) {
+        start(host, key, null);
+    }
+
+    static void start(BrowserActivity host, String key, @Nullable Bundle args) {
+        if (host != null) {
+            host.onResult(key, args);
+        }
+    }
+
     public final class StatusListenerDefaults {
         public static void onErrorDefault(BrowserActivity activity, int code, String message, int mask, Object marker) {
             if (marker != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Holiday;
 import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.HolidayUtil;
 
 import java.util.Date;
 import java.util.List;
@@ -47,5 +49,12 @@ public final class LunarCalendar {
 
     public List<String> getJi() {
         return lunar.getDayJi();
+    }
+
+    /** 法定节假日 (放假的那些天) 的名称, 其他日子为 null */
+    public String getHolidayName() {
+        Solar solar = lunar.getSolar();
+        Holiday holiday = HolidayUtil.getHoliday(solar.getYear(), solar.getMonth(), solar.getDay());
+        return holiday == null || holiday.isWork() ? null : holiday.getName();
     }
 }

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 /**
  * 屏蔽多指触摸时 ViewPager 抛出的 pointerIndex out of range 异常
  */
-class FixedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
+open class FixedViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
 
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
         return try {

@@ -36,7 +36,7 @@ import unnamed.DensityUtils2
 import unnamed.RegionResponse
 import unnamed.RemoteConfig
 import unnamed.StringDecoder
-import unnamed.TimeUtils2
+import unnamed.DateUtils2
 import unnamed.TrendPoint
 import unnamed.TypefaceManager
 import unnamed.WeatherRepository
@@ -86,8 +86,7 @@ class AirQualityFragment : HomeBaseFragment() {
             bindContent()
         }
     }
-    override val layoutId: Int
-        get() = com.ss.suishenweather.R.layout.fragment_air_quality
+    override fun getLayoutId(): Int = com.ss.suishenweather.R.layout.fragment_air_quality
 
     override fun findStatusView(): View? {
         return view?.findViewById(R.id.air_quality_status_view)
@@ -198,7 +197,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     override fun onResumeVisible() {
-        val currentCity = CityList.currentCity
+        val currentCity = CityList.instance.currentCity
         if (currentCity == null) {
             // 没有城市
             showEmpty()
@@ -226,14 +225,14 @@ class AirQualityFragment : HomeBaseFragment() {
             )
         ) {
             // 有数据，并且 数据没过期
-            postDelayed(object : Runnable {
+            postRunnable(object : Runnable {
                 override fun run() {
                     bindContent()
                 }
             })
         } else {
             // 没有数据或数据已过期
-            postDelayed(object : Runnable {
+            postRunnable(object : Runnable {
                 override fun run() {
                     requestWeather()
                 }
@@ -270,7 +269,7 @@ class AirQualityFragment : HomeBaseFragment() {
     private fun bindTitle() {
         if (city != null) {
             view?.findViewById<TextView>(R.id.air_quality_title_view)?.text =
-                city?.title
+                city?.displayName
         }
     }
 
@@ -281,7 +280,7 @@ class AirQualityFragment : HomeBaseFragment() {
             view?.findViewById<AqiDashboardView>(R.id.air_quality_circle_view)
                 ?.setAirQuality(parseIntOrZero(it.airQuality?.base?.aqi))
             // 时间
-            val timeStr = TimeUtils2.formatDate(
+            val timeStr = DateUtils2.formatDate(
                 it.airQuality?.publishTimeInMillis
                     ?: System.currentTimeMillis(), StringDecoder.decode("")
             )
@@ -318,7 +317,7 @@ class AirQualityFragment : HomeBaseFragment() {
         // 从下标 1 开始
         for (i in 1 until hourly.size) {
             val hourWeather: HourWeather = hourly[i]
-            val offset = TimeUtils2.hoursBetween(
+            val offset = DateUtils2.hoursBetween(
                 currentTimeMillis,
                 hourWeather.millionSeconds
             )
@@ -345,7 +344,7 @@ class AirQualityFragment : HomeBaseFragment() {
         val currentTimeMillis = System.currentTimeMillis()
         // 加上昨天
         for (dw in daily) {
-            val offset = TimeUtils2.daysBetween(currentTimeMillis, dw.millionSeconds)
+            val offset = DateUtils2.daysBetween(currentTimeMillis, dw.millionSeconds)
             if (offset >= -1) {
                 val point = TrendPoint()
                 val aqi = parseIntOrZero(dw.aqi)

@@ -28,7 +28,7 @@ import unnamed.AirQualityHelper
 import unnamed.AqiFormatter
 import unnamed.BitmapLoader
 import unnamed.DailyForecastItem
-import unnamed.DateFormatUtils
+import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DebugLogger
@@ -166,7 +166,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       fifteen_daily_title_sunrise_text_view?.visibility = View.INVISIBLE
     } else {
       fifteen_daily_title_sunrise_text_view?.visibility = View.VISIBLE
-      fifteen_daily_title_sunrise_text_view?.text = DateFormatUtils.formatDate(
+      fifteen_daily_title_sunrise_text_view?.text = DateUtils2.formatDate(
         millionSeconds,
         StringDecoder.decode(""))
     }
@@ -176,7 +176,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       fifteen_daily_title_sunset_text_view?.visibility = View.INVISIBLE
     } else {
       fifteen_daily_title_sunset_text_view?.visibility = View.VISIBLE
-      fifteen_daily_title_sunset_text_view?.text = DateFormatUtils.formatDate(
+      fifteen_daily_title_sunset_text_view?.text = DateUtils2.formatDate(
         sunSetMillionSeconds,
         StringDecoder.decode(""))
     }
@@ -184,10 +184,10 @@ class FifteenDailyFragment : KiiNavFragment() {
 
   private fun scheduleScrollToTab(position: Int) {
     if (tabPosition != position) return
-    compositeDisposable.add(
+    mCompositeDisposable.add(
       Observable
         .timer(500, TimeUnit.MILLISECONDS)
-        .compose(RxSchedulers.getInstance().applyIoMainSchedulers())
+        .compose(RxSchedulers.instance.applyIoMainSchedulers())
         .subscribe(object : Consumer<Long> {
           override fun accept(aLong: Long) {
               updateTopAd(0, fifteen_daily_scroll_view.measuredHeight)
@@ -238,7 +238,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     dayWeather ?: return
 
     // 日历页，气候更新时间的展示逻辑
-    var weatherTime = DateFormatUtils.formatDate(dayWeather.publishTimeMillionSeconds, StringDecoder.decode(""))
+    var weatherTime = DateUtils2.formatDate(dayWeather.publishTimeMillionSeconds, StringDecoder.decode(""))
     fifteen_daily_tv_publish_time?.text = weatherTime?.plus(StringDecoder.decode("")) ?: ""
 
     // 日历页 气候图标
@@ -308,7 +308,7 @@ class FifteenDailyFragment : KiiNavFragment() {
   private fun bindAqi() {
     val dayWeather = weatherSource?.dayWeather() ?: return
     val isToday =
-      DateFormatUtils.daysBetween(System.currentTimeMillis(), dayWeather.calendar.timeInMillis) == 0L
+      DateUtils2.daysBetween(System.currentTimeMillis(), dayWeather.calendar.timeInMillis) == 0L
     val aqi = if (isToday) {
       todayAqi
     } else {
@@ -322,7 +322,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       fifteen_daily_rl_aqi_desc?.visibility = View.GONE
     }
 
-    if (DateFormatUtils.daysBetween(
+    if (DateUtils2.daysBetween(
         System.currentTimeMillis(),
         dayWeather.calendar.timeInMillis
       ) == 0L
@@ -350,7 +350,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       bottomAdLoaded = true
       loadBottomAd()
 
-      DebugLogger.log(
+      DebugLogger.INSTANCE.log(
         StringDecoder.decode(""),
         StringDecoder.decode("")
       )
@@ -362,7 +362,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         // 切换状态
         bottomAdLoaded = false
 
-        DebugLogger.log(
+        DebugLogger.INSTANCE.log(
           StringDecoder.decode(""),
           StringDecoder.decode("")
         )
@@ -371,7 +371,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     if (!bottomAdShown) {
       if (fifteen_ad_view_bottom.top + ll_feed_container.top < scrollY + measuredHeight) {
-        DebugLogger.log(
+        DebugLogger.INSTANCE.log(
           StringDecoder.decode(""),
           StringDecoder.decode("")
         )
@@ -393,7 +393,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       topAdLoaded = true
       loadTopAd()
 
-      DebugLogger.log(
+      DebugLogger.INSTANCE.log(
         StringDecoder.decode(""),
         StringDecoder.decode("")
       )
@@ -403,7 +403,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       if (topAdLoaded && topAdShown) {
         topAdLoaded = false
 
-        DebugLogger.log(
+        DebugLogger.INSTANCE.log(
           StringDecoder.decode(""),
           StringDecoder.decode("")
         )
@@ -412,7 +412,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     if (!topAdShown) {
       if (fifteen_ad_view_top.top + ll_feed_container.top < scrollY + measuredHeight) {
-        DebugLogger.log(
+        DebugLogger.INSTANCE.log(
           StringDecoder.decode(""),
           StringDecoder.decode("")
         )
@@ -442,7 +442,7 @@ class FifteenDailyFragment : KiiNavFragment() {
       topAdController?.retryLoad()
     } else {
 
-      DebugLogger.log(
+      DebugLogger.INSTANCE.log(
         StringDecoder.decode(""),
         StringDecoder.decode("")
       )
@@ -469,13 +469,13 @@ class FifteenDailyFragment : KiiNavFragment() {
 
       bottomAdController?.retryLoad()
     } else {
-      DebugLogger.log(StringDecoder.decode(""),
+      DebugLogger.INSTANCE.log(StringDecoder.decode(""),
         StringDecoder.decode("")
       )
     }
   }
 
-  private fun releaseBottomAd() {
+  fun releaseBottomAd() {
     if (bottomAdController != null) {
       bottomAdController?.setListener(null)
       bottomAdController?.destroy()
@@ -485,7 +485,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     }
   }
 
-  private fun releaseTopAd() {
+  fun releaseTopAd() {
     if (topAdController != null) {
       topAdController?.setListener(null)
       topAdController?.destroy()
@@ -520,7 +520,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     if (dailyWeather.rainProp != null) tv_rainfall_value.text = "${dailyWeather.rainProp}%"
 
     dailyWeather.liveIndexData?.let {
-      val uv = LiveIndexIconHelper.findIndexByType(
+      val uv = LiveIndexIconHelper.INSTANCE.findIndexByType(
         it,
         2
       )

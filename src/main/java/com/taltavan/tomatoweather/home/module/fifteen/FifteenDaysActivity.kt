@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmStatic
 import unnamed.ActivityNavigator2
 import unnamed.AqiFormatter
-import unnamed.Callback2
+import unnamed.AdEventListener
 import unnamed.CityList
 import unnamed.NetworkUtils2
 import unnamed.DateUtils2
@@ -134,13 +134,13 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
         locationIcon?.visibility = if (info.isLocated == true) View.VISIBLE else View.GONE
         val titleView: TextView? = findViewById(R.id.fifteen_days_title_view)
         titleView?.text = if (info.isLocated == true) {
-            if (info.district.isNullOrEmpty()) {
-                info.city.toString()
+            if (info.address.isNullOrEmpty()) {
+                info.cityName.toString()
             } else {
-                "${info.city} ${info.district}"
+                "${info.cityName} ${info.address}"
             }
         } else {
-            info.city.toString()
+            info.cityName.toString()
         }
     }
 
@@ -153,7 +153,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
         setupFragments(weatherObject)
         // Page selection is posted rather than run inline so it happens after the adapter and tab
         // layout have taken the new fragments.
-        kiiPostDelayed({ selectPendingPage() })
+        postRunnable({ selectPendingPage() })
     }
 
     override fun onResume() {
@@ -170,7 +170,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
      */
     private fun loadArguments() {
         pendingTimeMillis = intent?.getLongExtra(EXTRA_TIME_MILLIS, -1) ?: -1
-        CityList.getCurrentCity()?.let { city ->
+        CityList.instance.currentCity?.let { city ->
             locationInfo = city
             updateTitle()
             weatherObject = WeatherRepository.instance.getWeather(locationInfo?.cityKey)
@@ -236,7 +236,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
             if (!dateStr.isNullOrEmpty()) {
                 dateToPosition[dateStr] = index
             }
-            fragment.setListener(fragmentCallback)
+            fragment.setAdEventListener(fragmentCallback)
             fragments.add(fragment)
             index++
         }
@@ -254,14 +254,14 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
      * two lists must be the same length.
      */
     private val tabSelectListener = object : FifteenSlidingTabLayout.OnTabSelectListener {
-        override fun onTabSelect(position: Int) {
-            fragments[position].setTabTitle(tabEntities[position].tabTitle!!, position)
-            fragments[position].updateAqiVisibility(position)
+        override fun onTabSelected(position: Int) {
+            fragments[position].setIndexTitle(tabEntities[position].tabTitle!!, position)
+            fragments[position].updateAqiDescIcon(position)
         }
 
-        override fun onTabReselect(position: Int) {
-            fragments[position].setTabTitle(tabEntities[position].tabTitle!!, position)
-            fragments[position].updateAqiVisibility(position)
+        override fun onTabReselected(position: Int) {
+            fragments[position].setIndexTitle(tabEntities[position].tabTitle!!, position)
+            fragments[position].updateAqiDescIcon(position)
         }
     }
 
@@ -289,12 +289,12 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
 
     override fun getCurrentPosition(): Int = currentPosition
 
-    private val fragmentCallback = object : Callback2 {
-        override fun onFragmentPaused() {
+    private val fragmentCallback = object : AdEventListener {
+        override fun onBottomAdEvent() {
             pauseFragments()
         }
 
-        override fun onFragmentResumed() {
+        override fun onTopAdEvent() {
             resumeFragments()
         }
     }

@@ -37,7 +37,7 @@ import unnamed.BitmapLoader
 import unnamed.BrowserActivity
 import unnamed.CityList
 import unnamed.CityWeatherRequest
-import unnamed.DateUtils
+import unnamed.DateUtils2
 import unnamed.DayItemSelectListener
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
@@ -45,7 +45,7 @@ import unnamed.DensityUtils2
 import unnamed.DrawDataBuilder
 import unnamed.EventBus
 import unnamed.LiveIndexIconHelper
-import unnamed.Logger2
+import unnamed.Logger3
 import unnamed.RegionResponse
 import unnamed.RemoteConfig
 import unnamed.ShapeFactory
@@ -206,7 +206,7 @@ class FortyFragment: HomeBaseFragment() {
     }
 
     override fun onResumeVisible() {
-        val city: RegionResponse? = CityList.getCurrentCity()
+        val city: RegionResponse? = CityList.instance.currentCity
         if (city == null) {
             showEmptyState()
             return
@@ -407,19 +407,19 @@ class FortyFragment: HomeBaseFragment() {
     private fun updateIndicatorText() {
         val calendar = selectedDay?.calendar ?: Calendar.getInstance()
         forty_weather_indicator_text_view?.text =
-            DateUtils.formatDate(calendar.timeInMillis, StringDecoder.decode(""))
+            DateUtils2.formatDate(calendar.timeInMillis, StringDecoder.decode(""))
     }
 
     private fun updateDayDetail() {
         val dailyWeather = selectedDay?.dailyWeather ?: return
         TypefaceManager.setFakeBold(true, forty_wdc_date_view)
         forty_wdc_image_view?.let { imageView ->
-            imageView.setImageResource(WeatherBackgroundProvider.getIconResource(dailyWeather.conditionIdDay, true))
+            imageView.setImageResource(WeatherBackgroundProvider.getIconResId(dailyWeather.conditionIdDay, false, true, false))
         }
 
         forty_wdc_condition_view?.text = dailyWeather.wholeConditions
         forty_wdc_temperature_view?.text = dailyWeather.getWholeTemperature(StringDecoder.decode(""))
-        forty_wdc_date_view?.text = DateUtils.formatDate(dailyWeather.millionSeconds, StringDecoder.decode(""))
+        forty_wdc_date_view?.text = DateUtils2.formatDate(dailyWeather.millionSeconds, StringDecoder.decode(""))
 
         if (dailyWeather.aqi == null || dailyWeather.aqi.isEmpty()) {
             forty_wdc_aqi_view?.isGone = true
@@ -451,7 +451,7 @@ class FortyFragment: HomeBaseFragment() {
         }
          if(dailyWeather.liveIndexData !=null)
          {
-             val item = LiveIndexIconHelper.findIndexByType(dailyWeather.liveIndexData, 2)
+             val item = LiveIndexIconHelper.INSTANCE.findIndexByType(dailyWeather.liveIndexData, 2)
              tv_ultravioletrays_value?.text = item?.status.toString()
          }
         if(dailyWeather.visibility !=null)
@@ -475,7 +475,7 @@ class FortyFragment: HomeBaseFragment() {
         if (delay <= 0L) {
             forty_weather_content_layout?.scrollTo(0, 0)
         } else {
-            postRunnableDelayed({
+            postRunnable({
                 forty_weather_content_layout?.scrollTo(0, 0)
             }, delay)
         }
@@ -485,7 +485,7 @@ class FortyFragment: HomeBaseFragment() {
         if (delay <= 0L) {
             forty_weather_content_layout?.smoothScrollTo(0, scrollY)
         } else {
-            postRunnableDelayed({
+            postRunnable({
                 forty_weather_content_layout?.smoothScrollTo(0, scrollY)
             }, delay)
         }
@@ -516,14 +516,14 @@ class FortyFragment: HomeBaseFragment() {
         if (dataList.isNullOrEmpty())
             return null
 
-        val firstDay = dataList.firstOrNull()?.firstData?.calendar
-            ?: DateUtils.startOfCurrentWeek()
+        val firstDay = dataList.firstOrNull()?.getFirstData()?.calendar
+            ?: DateUtils2.startOfCurrentWeek(Calendar.SUNDAY)
 
         val targetCal = Calendar.getInstance().apply {
             this.timeInMillis = timeMillis
         }
 
-        val daysDiff = DateUtils.daysBetween(firstDay, targetCal)
+        val daysDiff = DateUtils2.calendarDaysBetween(firstDay, targetCal)
         val weekIndex = (daysDiff / 7).toInt()
         if (weekIndex !in dataList.indices) return null
 
@@ -561,11 +561,11 @@ class FortyFragment: HomeBaseFragment() {
     }
 
     private fun restoreArguments() {
-        val args = getPageArguments()
+        val args = pageArguments
         setPageArgs(args ?: arguments)
 
-        if (getPageArguments() != null) {
-            getPageArguments()?.let {
+        if (pageArguments != null) {
+            pageArguments?.let {
                 pendingTimeMillis = it.getLong(ARG_SELECTED_TIME, -1L)
                 it.remove(ARG_SELECTED_TIME)
 
@@ -573,7 +573,7 @@ class FortyFragment: HomeBaseFragment() {
                     scrollContentTo(0)
                 })
             }
-        } else if (selectedDay?.isEmpty() == false) {
+        } else if (selectedDay?.isEmpty == false) {
             selectedDay?.calendar?.timeInMillis?.let {
                 pendingTimeMillis = it
             }
@@ -594,7 +594,7 @@ class FortyFragment: HomeBaseFragment() {
             topAdOffset = 0f
             topAdShowing = true
             loadTopAd()
-            Logger2.log(
+            Logger3.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -602,7 +602,7 @@ class FortyFragment: HomeBaseFragment() {
             || forty_ad_view_top.top + ll_feed_container.top > scrollY + measuredHeight) {
             if (topAdShowing && topAdExposed) {
                 topAdShowing = false
-                Logger2.log(
+                Logger3.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
@@ -612,7 +612,7 @@ class FortyFragment: HomeBaseFragment() {
         if (!topAdExposed) {
             // 顶部广告真实曝光.
             if (forty_ad_view_top.top + ll_feed_container.top < scrollY + measuredHeight) {
-                Logger2.log(
+                Logger3.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
@@ -635,7 +635,7 @@ class FortyFragment: HomeBaseFragment() {
             bottomAdOffset = 0f
             bottomAdShowing = true
             loadBottomAd()
-            Logger2.log(
+            Logger3.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -643,7 +643,7 @@ class FortyFragment: HomeBaseFragment() {
             || forty_ad_view_bottom.top + ll_feed_container.top > scrollY + measuredHeight) {
             if (bottomAdShowing && bottomAdExposed) {
                 bottomAdShowing = false
-                Logger2.log(
+                Logger3.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
@@ -653,7 +653,7 @@ class FortyFragment: HomeBaseFragment() {
         if (!bottomAdExposed) {
             // 底部广告真实曝光.
             if (forty_ad_view_bottom.top + ll_feed_container.top < scrollY + measuredHeight) {
-                Logger2.log(
+                Logger3.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
@@ -693,7 +693,7 @@ class FortyFragment: HomeBaseFragment() {
                 }, true, 0
             ).apply { retryLoad() }
         } else {
-            Logger2.log(
+            Logger3.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
@@ -723,7 +723,7 @@ class FortyFragment: HomeBaseFragment() {
                 }, true, 0
             ).apply { retryLoad() }
         } else {
-            Logger2.log(
+            Logger3.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )

@@ -26,12 +26,12 @@ class TempTrendActivity : KiiBaseActivity() {
     private var adapter: TempTrendAdapter? = null
 
     private fun updateCityTitle(city: RegionResponse) {
-        rain_weather_title_iv_loc?.visibility = if (city.isLocation) View.VISIBLE else View.GONE
+        rain_weather_title_iv_loc?.visibility = if (city.isLocated) View.VISIBLE else View.GONE
         rain_weather_title_view?.run {
             // The district is added only for a location-based city with a non-empty district;
             // otherwise the city name shows alone.
-            text = if (city.isLocation && !city.district.isNullOrEmpty()) {
-                "${city.cityName} ${city.district}"
+            text = if (city.isLocated && !city.address.isNullOrEmpty()) {
+                "${city.cityName} ${city.address}"
             } else {
                 "${city.cityName}"
             }
@@ -122,7 +122,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     private fun showRainWeather(weatherObject: WeatherObject) {
         val rainList = buildRainWeatherList(weatherObject)
-        adapter?.setData(rainList)
+        adapter?.setData(rainList.toMutableList())
     }
 
     override fun initView() {

@@ -13,7 +13,7 @@ import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import unnamed.AirQualityHelper
-import unnamed.AqiBackgroundFactory
+import unnamed.ShapeFactory
 import unnamed.CityList
 import unnamed.DensityUtils2
 import unnamed.RegionResponse
@@ -40,7 +40,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
     fun updateData(items: MutableList<AqiRankData.AqiRankItem>?, selectedCityId: String?) {
         this.selectedCityId = selectedCityId
         setData(items)
-        this.currentLocation = CityList.getLocatedCity()
+        this.currentLocation = CityList.instance.locatedCity
     }
 
     override fun onBindViewHolder(viewHolder: AqiRankViewHolder, position: Int) {
@@ -67,7 +67,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
         if (null != aqiValue) {
             viewHolder.aqiValueView?.text = "" + aqiRank.aqiValue
             viewHolder.levelView?.text = AirQualityHelper.getLevelText(aqiValue, true)
-            viewHolder.levelView?.background = AqiBackgroundFactory.createBackground(
+            viewHolder.levelView?.background = ShapeFactory.createShape(
                     AirQualityHelper.getLevelColor(aqiValue),
                     DensityUtils2.dp(4f)
             )
@@ -76,7 +76,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
             // keeps a stale level from a recycled holder.
             viewHolder.aqiValueView?.text = StringDecoder.decode("AQ==")
             viewHolder.levelView?.text = AirQualityHelper.getLevelText(0, true)
-            viewHolder.levelView?.background = AqiBackgroundFactory.createBackground(
+            viewHolder.levelView?.background = ShapeFactory.createShape(
                     AirQualityHelper.getLevelColor(0),
                     DensityUtils2.dp(4f)
             )

@@ -19,7 +19,7 @@ import java.util.Calendar
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.AirQuality
+import unnamed.TrendPoint
 import unnamed.AirQualityHelper
 import unnamed.CollectionUtils3
 import unnamed.StringDecoder
@@ -289,13 +289,13 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    fun toTrendItem(airQuality: AirQuality?): TrendItem? {
+    fun toTrendItem(airQuality: TrendPoint?): TrendItem? {
         if (airQuality == null) {
             return null
         }
 
         val item = TrendItem()
-        val startMs = airQuality.time
+        val startMs = airQuality.timeMillis
         val aqi = airQuality.aqi
 
         val calendar = Calendar.getInstance()
@@ -317,7 +317,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
             0L -> StringDecoder.decode("")
             1L -> StringDecoder.decode("")
             2L -> StringDecoder.decode("")
-            else -> DateUtils2.weekdayLabel(dayOfWeek, 2)
+            else -> DateUtils2.formatWeekday(dayOfWeek, 2)
         }
         item.dateText = DateUtils2.formatDate(startMs, StringDecoder.decode(""))
         item.barColor = Color.BLACK
@@ -444,7 +444,7 @@ class AqiDailyTrendView @JvmOverloads constructor(context: Context, attrs: Attri
         drawPoints(canvas)
     }
 
-    fun setWeatherAqiData(aqiList: List<AirQuality?>?) {
+    fun setWeatherAqiData(aqiList: List<TrendPoint?>?) {
         if (aqiList == null || aqiList.isEmpty()) {
             return
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.JvmOverloads
 import kotlin.math.max
 import kotlin.math.min
 
-import unnamed.AirQuality
+import unnamed.TrendPoint
 import unnamed.AirQualityHelper
 import unnamed.DateUtils2
 import unnamed.DensityUtils2
@@ -224,7 +224,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(context: Context, attrs: Attr
      *
      * @param aqiList 数据列表
      */
-    fun setWeatherAqiData(aqiList: MutableList<AirQuality?>?) {
+    fun setWeatherAqiData(aqiList: MutableList<TrendPoint?>?) {
         if (aqiList.isNullOrEmpty()) return
 
         clearItems()
@@ -262,7 +262,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(context: Context, attrs: Attr
     fun computeLayout() {
         labelGap = DensityUtils2.dp(6.0f)
         val padding = DensityUtils2.sp(10.0f)
-        val pathGeometry = PathGeometry
+        val pathGeometry = PathGeometry.instance
         topLabelY = pathGeometry.getBaselineFromTop(padding, topLabelPaint)
 
         // 上方时间文字高度 + dp(5)。
@@ -485,7 +485,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(context: Context, attrs: Attr
     fun getAlphaAdjustedColor(position: Int): Int {
         val it: TrendItem? = items.getOrNull(position)
         if (it != null) {
-            return if (it.alpha != 0xFF) PathGeometry.withAlpha(it.alpha, it.barColor) else it.barColor
+            return if (it.alpha != 0xFF) PathGeometry.instance.withAlpha(it.alpha, it.barColor) else it.barColor
         }
         return 0
     }
@@ -499,11 +499,11 @@ class AqiHourlyTrendView @JvmOverloads constructor(context: Context, attrs: Attr
      *   <li>小时差为 0 的槽位使用固定文本，其余显示小时。</li>
      * </ul>
      */
-    fun toTrendItem(data: AirQuality?): TrendItem? {
+    fun toTrendItem(data: TrendPoint?): TrendItem? {
         if (data == null) return null
 
         val item = TrendItem()
-        val timeStamp = data.time
+        val timeStamp = data.timeMillis
         val aqi = data.aqi
 
         val cal = Calendar.getInstance()

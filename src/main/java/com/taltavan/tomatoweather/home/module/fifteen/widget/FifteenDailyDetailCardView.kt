@@ -3,7 +3,9 @@ package com.taltavan.tomatoweather.home.module.fifteen.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.graphics.Color
 import android.widget.LinearLayout
+import android.widget.TextView
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDailyDetailAdapter
 import com.taltavan.tomatoweather.home.module.forty.widget.HorizontalItemDecoration
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import unnamed.LiveIndexIconHelper
+import unnamed.RegionResponse
 
 class FifteenDailyDetailCardView @JvmOverloads constructor(
     context: Context?,
@@ -43,4 +48,26 @@ class FifteenDailyDetailCardView @JvmOverloads constructor(
         findViewById<RecyclerView>(R.id.fifteen_daily_cond_recycler_view)?.adapter = adapter
     }
 
+    var showOperatorView = false
+
+    var currentCity: RegionResponse? = null
+
+    fun setViewContainerColor() {
+        setBackgroundColor(Color.WHITE)
+    }
+
+    fun setTitleText(title: String?) {
+        findViewById<TextView>(R.id.fifteen_daily_detail_title_view)?.text = title
+    }
+
+    /** 当天的生活指数, 每项一格: 名称、状态和图标 */
+    fun bindDailyWeather(previous: DailyWeather?, day: DailyWeather?) {
+        adapter?.setData(day?.liveIndexData?.map {
+            FifteenDailyDetailAdapter.DailyDetailItem().apply {
+                title = it.name
+                desc = it.status
+                iconRes = LiveIndexIconHelper.INSTANCE.getIconRes(it)
+            }
+        }?.toMutableList())
+    }
 }

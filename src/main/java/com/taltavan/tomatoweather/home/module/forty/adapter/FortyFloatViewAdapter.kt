@@ -54,7 +54,7 @@ internal class FortyFloatViewAdapter(context: Context) : PagerAdapter(), DayItem
      */
     fun getWeekItem(position: Int) = weekViews.run {
         if (position >= 0 && size > position) {
-            this[position].drawWeekItem
+            this[position].getDrawWeekItem()
         } else {
             null
         }

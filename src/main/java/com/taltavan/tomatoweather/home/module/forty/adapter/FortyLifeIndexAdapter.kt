@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 /**
  * Shows life index rows; a null item leaves the recycled row's previous text and icon untouched.
  */
-class FortyLifeIndexAdapter(context: Context, data: List<LifeIndexItem>?)
+class FortyLifeIndexAdapter(context: Context, data: MutableList<LifeIndexItem>?)
     : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): LifeIndexHolder {

@@ -13,7 +13,7 @@ import unnamed.DayItemSelectListener
 /**
  * Lists weeks vertically; each row is a week view that reports day taps back through this adapter.
  */
-class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?)
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem>?)
     : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DayItemSelectListener {
 
     var listener: DayItemSelectListener? = null
@@ -33,7 +33,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?)
      */
     fun findFirstValidDay(): DrawDayItem? {
         return (0 until itemCount).asSequence().mapNotNull {
-            getItem(it)?.firstValidData
+            getItem(it)?.getFirstValidData()
         }.firstOrNull()
     }
 
@@ -62,6 +62,6 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?)
      * Reads only the first week; returns null when the list is empty.
      */
     fun getFirstDay(): DrawDayItem? {
-        return getItem(0)?.firstData
+        return getItem(0)?.getFirstData()
     }
 }

@@ -17,10 +17,10 @@ import java.util.Date
 import unnamed.CollectionUtils2
 import unnamed.LunarCalendar
 import unnamed.StringDecoder
-import unnamed.TimeUtils2
+import unnamed.DateUtils2
 import unnamed.WeatherBackgroundProvider
 
-class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.DayForecast>?) : BaseRecyclerAdapter<RainSnowAdapter.DayForecast, RainSnowAdapter.RainSnowHolder>(context, data) {
+class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.DayForecast>?) : BaseRecyclerAdapter<RainSnowAdapter.DayForecast, RainSnowAdapter.RainSnowHolder>(context, data) {
 
     class DayForecast {
         var timestamp: Long = -1
@@ -56,18 +56,18 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.DayForecast>?
 
         val timestampCalendar = Calendar.getInstance()
         timestampCalendar.timeInMillis = dayForecast.timestamp
-        val isWeekend = TimeUtils2.isWeekend(timestampCalendar.get(Calendar.DAY_OF_WEEK))
+        val isWeekend = DateUtils2.isWeekend(timestampCalendar.get(Calendar.DAY_OF_WEEK))
 
-        viewHolder.dateView?.text = TimeUtils2.formatDate(dayForecast.timestamp, StringDecoder.decode(""))
+        viewHolder.dateView?.text = DateUtils2.formatDate(dayForecast.timestamp, StringDecoder.decode(""))
         viewHolder.dateView?.setTextColor(Color.parseColor(if (isWeekend) StringDecoder.decode("") else StringDecoder.decode("")))
-        viewHolder.weekView?.text = TimeUtils2.getWeekName(timestampCalendar.get(Calendar.DAY_OF_WEEK), 2)
+        viewHolder.weekView?.text = DateUtils2.formatWeekday(timestampCalendar.get(Calendar.DAY_OF_WEEK), 2)
         viewHolder.weekView?.setTextColor(Color.parseColor(if (isWeekend) StringDecoder.decode("") else StringDecoder.decode("")))
 
         val lunarCalendar = LunarCalendar.fromDate(Date(dayForecast.timestamp))
         // Prefer the date's own festival, else the first festival of its solar date
         var todayFestival = lunarCalendar?.festivals?.let { CollectionUtils2.getFirst(it) as String? }
         if (todayFestival == null) {
-            todayFestival = lunarCalendar!!.solarDate.festivals?.let { CollectionUtils2.getFirst(it) as String? }
+            todayFestival = lunarCalendar!!.solarDate.holidays?.let { CollectionUtils2.getFirst(it) as String? }
         }
         val solarTerm = lunarCalendar!!.solarTerm
         if (TextUtils.isEmpty(todayFestival) && TextUtils.isEmpty(solarTerm)) {
@@ -85,7 +85,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.DayForecast>?
             }
         }
 
-        viewHolder.iconView?.setImageResource(WeatherBackgroundProvider.getIconResId(dayForecast.icon))
+        viewHolder.iconView?.setImageResource(WeatherBackgroundProvider.getIconResId(dayForecast.icon, false, true, false))
         viewHolder.condView?.text = dayForecast.condition
         viewHolder.tempView?.text = dayForecast.temperature
     }

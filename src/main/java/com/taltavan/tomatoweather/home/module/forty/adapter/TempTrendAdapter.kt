@@ -24,11 +24,11 @@ import unnamed.LunarCalendar
 import unnamed.StringDecoder
 import unnamed.WeatherBackgroundProvider
 
-class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) :
+class TempTrendAdapter(context: Context, data: MutableList<RainWeatherBean>?) :
     BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
 
     override fun onCreateViewHolder(container: ViewGroup, viewType: Int): RainWeatherViewHolder {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.item_temp_trend_view, container, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_temp_trend_view, container, false)
         return RainWeatherViewHolder(view)
     }
 
@@ -70,7 +70,7 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) :
         )
 
         viewHolder.weekView?.let {
-            val weekStr = DateUtils2.weekdayName(dayOfWeek, 2)
+            val weekStr = DateUtils2.formatWeekday(dayOfWeek, 2)
             it.text = weekStr
         }
         viewHolder.weekView?.setTextColor(
@@ -83,7 +83,7 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) :
         // Fall back to the solar calendar's festivals when the lunar date has none
         var festivalName = lunarCalendar.festivals?.let { CollectionUtils2.firstElement(it) }
         if (festivalName == null) {
-            festivalName = lunarCalendar.solarDate.festivals?.let { CollectionUtils2.firstElement(it) }
+            festivalName = lunarCalendar.solarDate.holidays?.let { CollectionUtils2.firstElement(it) }
         }
         val solarTerm = lunarCalendar.solarTerm
         if (!festivalName.isNullOrEmpty() || !solarTerm.isNullOrEmpty()) {
@@ -102,7 +102,7 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) :
             viewHolder.festivalView?.visibility = View.GONE
         }
 
-        viewHolder.weatherIcon?.setImageResource(WeatherBackgroundProvider.getIconResId(item.conditionId))
+        viewHolder.weatherIcon?.setImageResource(WeatherBackgroundProvider.getIconResId(item.conditionId, false, true, false))
         viewHolder.weatherView?.text = item.weatherCond.orEmpty()
         viewHolder.tempView?.text = item.temp.orEmpty()
     }

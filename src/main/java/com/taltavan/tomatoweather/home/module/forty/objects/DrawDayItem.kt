@@ -73,7 +73,7 @@ class DrawDayItem : Serializable {
         }
         // Solar festivals are only consulted when no lunar festival name was found.
         if (value == null) {
-            values = c.getSolarDate().getSolarFestivals()
+            values = c.getSolarDate().holidays
             if (values != null) {
                 value = CollectionUtils2.firstOrNull(values)
             }

@@ -25,7 +25,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(
 
     private var floatAdapter: FortyFloatViewAdapter? = FortyFloatViewAdapter(context)
     init {
-        floatAdapter?.setListener(this)
+        floatAdapter?.listener = this
         adapter = floatAdapter
         addOnPageChangeListener(pageListener)
     }
@@ -45,7 +45,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(
             selectedListener?.onDayItemSelected(item)// 通知外部选中事件
             // The adapter gets a clone, so changes it makes to the calendar do not reach the
             // selected item.
-            floatAdapter?.setCalendar(item.calendar?.let { CalendarUtils.cloneCalendar(it) })
+            floatAdapter?.calendar = item.calendar?.let { CalendarUtils.cloneCalendar(it) }
         }
     }
 

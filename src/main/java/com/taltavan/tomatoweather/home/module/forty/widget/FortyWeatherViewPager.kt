@@ -16,7 +16,7 @@ import unnamed.CalendarUtils
 import unnamed.CollectionUtils2
 import unnamed.DateUtils2
 import unnamed.DayItemSelectListener
-import unnamed.ListUtils
+import unnamed.ListUtils2
 import unnamed.WeekUtils
 
 /**
@@ -45,17 +45,17 @@ class FortyWeatherViewPager @JvmOverloads constructor(
     init {
         for (i in recyclerViews.indices) {
             recyclerViews[i].layoutManager = LinearLayoutManager(context)
-            pageAdapters[i].setListener(this)
+            pageAdapters[i].listener = this
             recyclerViews[i].adapter = pageAdapters[i]
         }
-        pagerAdapter.setViews(ListUtils.toList(recyclerViews))
+        pagerAdapter.setViews(ListUtils2.toList(recyclerViews))
         adapter = pagerAdapter
         addOnPageChangeListener(pageChangeListener)
     }
 
     fun setSelectedListener(listener: DayItemSelectListener?) { this.selectedListener = listener }
     private val firstData: DrawDayItem?
-        get() = if (pageAdapters.isEmpty()) null else ArrayUtils.first(pageAdapters).firstDay
+        get() = if (pageAdapters.isEmpty()) null else ArrayUtils.first(pageAdapters).getFirstDay()
 
     fun selectItem(item: DrawDayItem?) {
         if (item == null || item.isEmpty) return
@@ -66,7 +66,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(
             for (adapter in pageAdapters) {
                 // Each page adapter gets its own clone, so no two pages share one mutable
                 // calendar.
-                adapter.setCalendar(item.calendar?.let { CalendarUtils.cloneCalendar(it) })
+                adapter.calendar = item.calendar?.let { CalendarUtils.cloneCalendar(it) }
             }
         }
     }
@@ -79,8 +79,8 @@ class FortyWeatherViewPager @JvmOverloads constructor(
         if (item == null || item.isEmpty) return
         val target = item.calendar ?: return
         val first = firstData
-        val baseCalendar = first?.calendar ?: DateUtils2.startOfCurrentWeek()
-        val diffDays = DateUtils2.daysBetween(baseCalendar, target)
+        val baseCalendar = first?.calendar ?: DateUtils2.startOfCurrentWeek(Calendar.SUNDAY)
+        val diffDays = DateUtils2.calendarDaysBetween(baseCalendar, target)
         // Days from the first shown day divided by 21 gives the page, e.g. 25 days -> page 1; a
         // target before the base day gives a negative or zero index.
         val pageIndex = diffDays / (7 * weeksPerPage)
@@ -101,16 +101,16 @@ class FortyWeatherViewPager @JvmOverloads constructor(
             // Pages beyond the pool of three, or whose three weeks are not all present, are
             // skipped, yet pageCount is still stored as given.
             if (pageIndex < pageAdapters.size && start >= 0 && end <= weeks.size) {
-                pageAdapters[pageIndex].setData(weeks.subList(start, end))
+                pageAdapters[pageIndex].setData(weeks.subList(start, end).toMutableList())
             }
         }
         this.pageCount = pageCount
-        pagerAdapter.setShowCount(pageCount)
+        pagerAdapter.showCount = pageCount
     }
 
     val currentFirstCalendar: Calendar?
         get() = if (currentItem >= 0 && pageAdapters.size > currentItem) {
-            pageAdapters[currentItem].firstDay?.calendar
+            pageAdapters[currentItem].getFirstDay()?.calendar
         } else {
             null
         }

@@ -17,11 +17,11 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import java.util.Calendar
 import unnamed.CalendarUtils
-import unnamed.DateUtils
+import unnamed.DateUtils2
 import unnamed.DayItemSelectListener
 import unnamed.DensityUtils2
 import unnamed.PathGeometry
-import unnamed.ResourceUtils
+import unnamed.BitmapLoader
 import unnamed.StringDecoder
 
 class FortyWeatherWeekView @JvmOverloads constructor(
@@ -157,7 +157,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         // The highlight is shown only for a non-empty day matching the selected date. The frame is
         // stroked at alpha 51 and then filled at alpha 20 with the same paint, so the paint style
         // must be reset on every draw.
-        if (dayItem != null && !dayItem.isEmpty && DateUtils.isSameDay(dayItem.calendar, selectedDay)) {
+        if (dayItem != null && !dayItem.isEmpty && DateUtils2.isSameDay(dayItem.calendar, selectedDay)) {
             // 绘制选中态背景
             dayHighlightRect.left = columnCenterX - itemWidth / 2f
             dayHighlightRect.top = DensityUtils2.dp(1f)
@@ -171,7 +171,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
             canvas.drawRoundRect(dayHighlightRect, DensityUtils2.dp(4f), DensityUtils2.dp(4f), highlightPaint)
         }
 
-        dayItem?.drawText?.let { drawText ->
+        dayItem?.getDrawText()?.let { drawText ->
             dateTextPaint.alpha = if (dayItem.isEmpty) 66 else 255
             // This mutates the shared paint's size on every draw. updateMetrics relies on the same
             // paint and leaves it at 14dp, so both baselines must stay computed from these two
@@ -228,7 +228,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
                 waterRect.right = (columnCenterX + waterWidth / 2f)
                 waterRect.bottom = waterRect.top + DensityUtils2.dp(12f)
                 val path =
-                    PathGeometry.roundRectPath(
+                    PathGeometry.instance.roundRectPath(
                         waterRect,
                         DensityUtils2.dp(1f),
                         DensityUtils2.dp(6f),
@@ -247,7 +247,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
                 canvas.drawPath(path, waterPaint)
 
                 canvas.drawText(
-                    ResourceUtils.getString(R.string.forty_weather_has_water) ?: "",
+                    BitmapLoader.getString(R.string.forty_weather_has_water) ?: "",
                     columnCenterX,
                     waterRect.top + DensityUtils2.dp(9f),
                     waterTextPaint
@@ -290,23 +290,23 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         // The centre is derived from the 16sp font height set in the paint's construction. The
         // baseline for the 14dp label size is then centred on that same point, so numbers and
         // labels share one vertical centre.
-        val firstColumnCenterY = dateTop + PathGeometry.getFontHeight(dateTextPaint) / 2f
-        dateBaseline = PathGeometry.getCenteredBaseline(firstColumnCenterY, dateTextPaint)
+        val firstColumnCenterY = dateTop + PathGeometry.instance.getFontHeight(dateTextPaint) / 2f
+        dateBaseline = PathGeometry.instance.getCenteredBaseline(firstColumnCenterY, dateTextPaint)
 
         dateTextPaint.textSize = DensityUtils2.dp(14f)
-        labelBaseline = PathGeometry.getCenteredBaseline(firstColumnCenterY, dateTextPaint)
+        labelBaseline = PathGeometry.instance.getCenteredBaseline(firstColumnCenterY, dateTextPaint)
 
         iconTop = DensityUtils2.dpToPx(25f)
         // Temperatures start 4dp below the icon. The rain/snow row sits below two temperature
         // lines plus 6dp.
         val tempTop = iconTop + iconSize + DensityUtils2.dpToPx(4f)
-        highTempBaseline = PathGeometry.getBaselineFromTop(tempTop, tempTextPaint)
+        highTempBaseline = PathGeometry.instance.getBaselineFromTop(tempTop, tempTextPaint)
         lowTempBaseline =
-            highTempBaseline + PathGeometry.getFontHeight(tempTextPaint) + DensityUtils2.dp(4f)
+            highTempBaseline + PathGeometry.instance.getFontHeight(tempTextPaint) + DensityUtils2.dp(4f)
         waterTop = lowTempBaseline + DensityUtils2.dp(5f)
 
         rainSnowTop =
-            tempTop + PathGeometry.getFontHeight(tempTextPaint) * 2 + DensityUtils2.dp(6f)
+            tempTop + PathGeometry.instance.getFontHeight(tempTextPaint) * 2 + DensityUtils2.dp(6f)
     }
 
     override fun onDraw(canvas: Canvas?) {
@@ -354,12 +354,12 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         // With a null context the gesture detector stays uninitialised, and the first touch would
         // throw on the lateinit access.
         if (context == null) return
-        viewHeight = ResourceUtils.getDimension(R.dimen.forty_week_view_default_height)
+        viewHeight = BitmapLoader.getDimen(R.dimen.forty_week_view_default_height)
         gestureDetector = GestureDetector(context, TapGestureListener())
         isClickable = true
         setOnTouchListener(this)
         columnWidth =
-            PathGeometry.measureTextWidth(
+            PathGeometry.instance.measureTextWidth(
                 StringDecoder.decode("84g="),
                 tempTextPaint
             )

@@ -14,6 +14,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.ss.suishenweather.R;
 
+import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
+
+import java.util.List;
+
 import unnamed.StringDecoder;
 import unnamed.DensityUtils2;
 
@@ -21,23 +25,24 @@ import unnamed.DensityUtils2;
  * Horizontal strip of tabs, each a fixed fifth of the screen wide, kept in step with a ViewPager
  * in both directions: page changes restyle and scroll the strip, and tab clicks move the pager.
  */
-public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
+public class FifteenSlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
     public OnTabSelectListener onTabSelectListener;
     public int tabWidth;
     public int selectedPosition;
     public LinearLayout tabContainer;
     public ViewPager viewPager;
     public int tabCount;
+    public List<TabEntity> tabData;
 
-    public FifteenTabLayout(Context context) {
+    public FifteenSlidingTabLayout(Context context) {
         this(context, null, 0);
     }
 
-    public FifteenTabLayout(Context context, AttributeSet attrs) {
+    public FifteenSlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public FifteenTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    public FifteenSlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setFillViewport(true);
         setWillNotDraw(false);
@@ -113,6 +118,11 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
         populateTabs();
     }
 
+    public void setTabData(List<TabEntity> tabData) {
+        this.tabData = tabData;
+        populateTabs();
+    }
+
     public void populateTabs() {
         if (viewPager == null || viewPager.getAdapter() == null) {
             return;
@@ -123,7 +133,7 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
         tabCount = viewPager.getAdapter().getCount();
         for (int i = 0; i < tabCount; i++) {
             View tabView = View.inflate(getContext(), R.layout.fifteen_sliding_tab, null);
-            CharSequence title = viewPager.getAdapter().getPageTitle(i);
+            CharSequence title = tabData != null && i < tabData.size() ? tabData.get(i).getTabTitle() : viewPager.getAdapter().getPageTitle(i);
             addTab(i, title, tabView);
         }
         // selectedPosition is not reset, so after a repopulate the old selection stays highlighted
