@@ -60,6 +60,11 @@ public final class BitmapLoader {
         return Utils.getApp().getResources().getIdentifier(name, "mipmap", Utils.getApp().getPackageName());
     }
 
+    /** 按名字找图片资源 id (天气图标等), 没有时为 0 */
+    public static int load(String name) {
+        return resolve(name);
+    }
+
     public static void register(int drawableRes) {
         if (drawableRes != 0) {
             preload(drawableRes);

@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.fragment_fifteen_daily.*
 
 import unnamed.AdBannerController
 import unnamed.AdCallback6
-import unnamed.AdEventListener
+import unnamed.Callback2
 import unnamed.AdGate
 import unnamed.AirQualityHelper
 import unnamed.AqiFormatter
@@ -48,7 +48,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
   private var weatherSource: DailyForecastItem? = null
   private var weatherController: FifteenDaysView? = null
-  private var listener: AdEventListener? = null
+  private var listener: Callback2? = null
   private var tabPosition = -1
 
 
@@ -124,7 +124,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     })
   }
 
-  fun setAdEventListener(listener: AdEventListener?) {
+  fun setListener(listener: Callback2?) {
     this.listener = listener
   }
 
@@ -432,7 +432,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             override fun onAdEvent() {
               RemoteConfig.getInstance()
                 .saveTopAdEvent()
-              listener?.onTopAdEvent()
+              listener?.onFragmentResumed()
             }
 
           },
@@ -459,7 +459,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             override fun onAdEvent() {
               RemoteConfig.getInstance()
                 .saveBottomAdEvent()
-              listener?.onBottomAdEvent()
+              listener?.onFragmentPaused()
             }
 
           },

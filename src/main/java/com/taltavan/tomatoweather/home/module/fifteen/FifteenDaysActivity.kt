@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmStatic
 import unnamed.ActivityNavigator2
 import unnamed.AqiFormatter
-import unnamed.AdEventListener
+import unnamed.Callback2
 import unnamed.CityList
 import unnamed.NetworkUtils2
 import unnamed.DateUtils2
@@ -236,7 +236,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
             if (!dateStr.isNullOrEmpty()) {
                 dateToPosition[dateStr] = index
             }
-            fragment.setAdEventListener(fragmentCallback)
+            fragment.setListener(fragmentCallback)
             fragments.add(fragment)
             index++
         }
@@ -289,12 +289,12 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
 
     override fun getCurrentPosition(): Int = currentPosition
 
-    private val fragmentCallback = object : AdEventListener {
-        override fun onBottomAdEvent() {
+    private val fragmentCallback = object : Callback2 {
+        override fun onFragmentPaused() {
             pauseFragments()
         }
 
-        override fun onTopAdEvent() {
+        override fun onFragmentResumed() {
             resumeFragments()
         }
     }
