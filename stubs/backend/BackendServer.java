@@ -125,7 +125,44 @@ public final class BackendServer {
                 + ",\"pressure\":" + q(String.valueOf(1000 + pick(city, slot, 11, 30)))
                 + ",\"rainProp\":" + q(String.valueOf(rain))
                 + ",\"visibility\":" + q(String.valueOf(5 + pick(city, slot, 12, 25)))
-                + ",\"rainSnow\":" + (d >= 3 ? 1 : 0) + "}";
+                + ",\"rainSnow\":" + (d >= 3 ? 1 : 0)
+                + ",\"liveIndexData\":" + liveIndexJson(hi, d) + "}";
+    }
+
+    /** Life indices of a day: what to wear from the high temperature, sunscreen from the sky. */
+    private static String liveIndexJson(int hi, int condition) {
+        String wear = hi >= 28 ? "炎热" : hi >= 20 ? "舒适" : hi >= 10 ? "较冷" : "寒冷";
+        String uv = condition == 0 ? "强" : condition <= 2 ? "中等" : "弱";
+        return "[{\"type\":\"1\",\"name\":\"穿衣\",\"status\":" + q(wear) + ",\"title\":" + q(wear)
+                + ",\"desc\":" + q("最高气温" + hi + "°，" + (hi >= 20 ? "宜穿短袖" : "宜添衣保暖")) + "}"
+                + ",{\"type\":\"2\",\"name\":\"紫外线\",\"status\":" + q(uv) + ",\"title\":" + q(uv)
+                + ",\"desc\":" + q("紫外线" + uv) + "}"
+                + ",{\"type\":\"3\",\"name\":\"运动\",\"status\":" + q(condition >= 3 ? "不宜" : "适宜") + ",\"title\":\"运动\""
+                + ",\"desc\":" + q(condition >= 3 ? "有降水，宜室内运动" : "天气较好，适宜户外运动") + "}]";
+    }
+
+    /** Next two hours' rain, minute by minute, while it rains now (conditions 3 and up are rain or snow). */
+    private static String precipitationJson(String city, long slot, int condition) {
+        if (condition < 3) {
+            return "";
+        }
+        StringBuilder values = new StringBuilder();
+        for (int m = 0; m < 120; m++) {
+            values.append(m == 0 ? "" : ",").append(pick(city, slot * 120 + m, 17, 50) / 100.0);
+        }
+        return ",\"precipitation\":{\"percipitation2H\":[" + values + "]}";
+    }
+
+    /** Today's warnings: rainstorm when today brings moderate rain, heat at 35° and above. */
+    private static String alertsJson(int condition, int hi) {
+        StringBuilder alerts = new StringBuilder();
+        if (condition == 5) {
+            alerts.append("{\"type\":\"暴雨\",\"level\":\"蓝色\",\"title\":\"暴雨蓝色预警\",\"content\":\"预计未来12小时内有较强降雨，请注意防范。\"}");
+        }
+        if (hi >= 35) {
+            alerts.append(alerts.length() == 0 ? "" : ",").append("{\"type\":\"高温\",\"level\":\"黄色\",\"title\":\"高温黄色预警\",\"content\":\"今天最高气温" + hi + "°，请注意防暑。\"}");
+        }
+        return "[" + alerts + "]";
     }
 
     /** POST weather/info: the city's weather now, by hour for 24 hours and by day from yesterday on for 45 days. */
@@ -159,11 +196,12 @@ public final class BackendServer {
                 + ",\"temperature\":" + q(String.valueOf(base - 4 + pick(city, slotNow, 14, 6)))
                 + ",\"windDirection\":" + q(WIND_DIRS[pick(city, slotNow, 7, WIND_DIRS.length)])
                 + ",\"windLevel\":" + q(String.valueOf(1 + pick(city, slotNow, 8, 5)))
-                + ",\"millsPublishTime\":" + hour + "}"
+                + ",\"millsPublishTime\":" + hour + precipitationJson(city, slotNow, c) + "}"
                 + ",\"daily\":[" + daily + "],\"dailyExtra\":[" + extra + "],\"hourly\":[" + hourly + "]"
                 + ",\"airQuality\":{\"base\":{\"aqi\":" + q(String.valueOf(aqi))
                 + ",\"pm25c\":" + q(String.valueOf(aqi * 2 / 3)) + ",\"pm10c\":" + q(String.valueOf(aqi)) + "}"
-                + ",\"publishTimeInMillis\":" + hour + ",\"rank\":{\"rankPercent\":" + q(pick(city, today / DAY, 16, 100) + "%") + "}}}";
+                + ",\"publishTimeInMillis\":" + hour + ",\"rank\":{\"rankPercent\":" + q(pick(city, today / DAY, 16, 100) + "%") + "}}"
+                + ",\"preAlerts\":" + alertsJson(pick(city, today / DAY, 3, CONDITIONS.length), tempDay(city, today)) + "}";
         reply(exchange, 200, json);
     }
 }

@@ -18,4 +18,9 @@ public interface EventTracker {
      * 发送所有缓存的数据
      */
     void flush();
+
+    /** 24小时趋势被向后滑动 */
+    static void onWeatherTrendSlide() {
+        AnalyticsTracker.track("weather_trend_slide");
+    }
 }

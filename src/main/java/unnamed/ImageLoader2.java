@@ -15,4 +15,12 @@ public final class ImageLoader2 {
         }
         Glide.with(imageView).load(url).into(imageView);
     }
+
+    /** 加载中和加载失败时显示 placeholder */
+    public static void loadImage(ImageView imageView, String url, int placeholder) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).into(imageView);
+    }
 }

@@ -22,15 +22,15 @@ public final class LiveIndexIconHelper {
     public static final LiveIndexIconHelper INSTANCE = new LiveIndexIconHelper();
 
     public final boolean isNotPlaceholder(String str) {
-        return !rSPjBigqPyg.jWRpWcDModWKoJhIbryxknXtK(valueKey,str);
+        return !java.util.Objects.equals(valueKey, str);
     }
 
     @DrawableRes
-    public final int getIconRes(@Nullable com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex liveIndex) {
+    public static int getIconRes(@Nullable com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex liveIndex) {
         int i = 0;
         if (liveIndex != null) {
             boolean isNotPlaceholder = INSTANCE.isNotPlaceholder(liveIndex.getColor());
-            switch (ValueUtilsKt.parseIntOrDefault(liveIndex.getType(), 0, 2, null)) {
+            switch (ValueUtilsKt.parseIntOrDefault(liveIndex.getType(), 0)) {
                 case 1:
                     if (isNotPlaceholder) {
                         i =R.mipmap.live_index_icon_clothes_blue;
@@ -125,7 +125,7 @@ public final class LiveIndexIconHelper {
     }
 
     @Nullable
-    public final com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex findIndexByType(@Nullable List<com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex> list, int i) {
+    public static com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex findIndexByType(@Nullable List<com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex> list, int i) {
         boolean z;
         if (list == null || list.isEmpty()) {
             z = true;
@@ -134,7 +134,7 @@ public final class LiveIndexIconHelper {
         }
         if (!z) {
             for (com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex next : list) {
-                if (ValueUtilsKt.parseIntOrDefault(next.getType(), 0, 2, null) == i) {
+                if (ValueUtilsKt.parseIntOrDefault(next.getType(), 0) == i) {
                     return next;
                 }
             }

@@ -34,7 +34,6 @@ public final class OperatorAdverHelper {
      * 保存运营位广告数据
      */
     public final boolean saveAdvers(@NotNull String positionId, @Nullable OperatorData.OperatorAdvers advers) {
-        rSPjBigqPyg.uedxJVFlWQvFakwErzWqEK(positionId, StringDecoder.decode(""));
         if (advers != null) {
             try {
                 CharSequence version = advers.getVersion();
@@ -47,7 +46,6 @@ public final class OperatorAdverHelper {
                     INSTANCE.saveVersion(positionId, version2);
                     return true;
                 }
-                rSPjBigqPyg.sxFkMDPfRCkmqNxNJlURbZ();
             } catch (Throwable t) {
                 if (DebugConfig.logger.isEnabled()) {
                     t.printStackTrace();
@@ -66,7 +64,7 @@ public final class OperatorAdverHelper {
         }
         List<OperatorAdver> result = new ArrayList<>();
         for (OperatorAdver item : operations) {
-            if (rSPjBigqPyg.jWRpWcDModWKoJhIbryxknXtK(item.getCategory(), category)) {
+            if (java.util.Objects.equals(item.getCategory(), category)) {
                 result.add(item);
             }
         }

@@ -11,7 +11,7 @@ public final class OperatorRefreshNotifier {
     }
 
     public final void checkAndNotify(OperatorData data) {
-        OperatorAdverHelper adverHelper = OperatorAdverHelper.instance;
+        OperatorAdverHelper adverHelper = OperatorAdverHelper.INSTANCE;
         boolean isUpIndex = adverHelper.saveAdvers(StringDecoder.decode(""), data.getOperatorIndexs());
         boolean isUpEvelation = adverHelper.saveAdvers(StringDecoder.decode(""), data.getOperatorCesuan());
         boolean isUp15d = adverHelper.saveAdvers(StringDecoder.decode(""), data.getOperatorFifteen());
@@ -19,7 +19,7 @@ public final class OperatorRefreshNotifier {
         boolean isUpAqi = adverHelper.saveAdvers(StringDecoder.decode(""), data.getOperatorAqi());
 
         if (isUpEvelation || isUpIndex || isUp15d || isUp40d || isUpAqi) {
-            RxBus.INSTANCE.post(new OperatorRefreshNowEvent(0, 1, null));
+            EventBus.post(new OperatorRefreshNowEvent(0));
         }
 
     }

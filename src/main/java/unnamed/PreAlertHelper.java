@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.TypeCastException;
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -136,7 +136,7 @@ public final class PreAlertHelper {
                         throw new TypeCastException(StringDecoder.decode(""));
                     }
                     String substring = title.substring(0, 3);
-                    NullChecks.checkNotNullValue(substring, StringDecoder.decode(""));
+                    Checks.checkNotNullExpressionValue(substring, StringDecoder.decode(""));
                     sb.append(substring);
                     sb.append(StringDecoder.decode(""));
                     title = sb.toString();
@@ -192,7 +192,7 @@ public final class PreAlertHelper {
         }
         for (PreAlert preAlert : list) {
             String type = preAlert.getType();
-            if (type != null && StringsKt__StringsKt.wnjEUrSeVBhaycLxvFWWdyzl(type, str, false, 2, null)) {
+            if (type != null && StringsKt.contains(type, str, false)) {
                 return preAlert;
             }
         }

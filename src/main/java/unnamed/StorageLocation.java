@@ -12,7 +12,7 @@ public final class StorageLocation {
     public @NotNull StorageDirType dirType;
 
     public StorageLocation(@Nullable String key, @Nullable String label, @Nullable BidInfo bidInfo, @NotNull StorageDirType dirType) {
-        NullChecks.checkParameterNotNull(dirType, "storageDirType");
+        Checks.checkNotNullParameter(dirType, "storageDirType");
         this.key = key;
         this.label = label;
         this.bidInfo = bidInfo;

@@ -11,6 +11,9 @@ public final class TypefaceManager {
 
     public static final TypefaceManager INSTANCE = new TypefaceManager();
 
+    /** 标题字体, 即主字体 */
+    public static final TypefaceManager TitleFont = INSTANCE;
+
     @NotNull
     public final static Typeface primaryFont = Typeface.createFromAsset(
         DebugConfig.INSTANCE.getContext().getAssets(), StringDecoder.decode(""));
@@ -33,6 +36,11 @@ public final class TypefaceManager {
 
 
     @NotNull
+    public final Typeface get() {
+        return TypefaceManager.primaryFont;
+    }
+
+    @NotNull
     public final Typeface getTertiaryFont() {
         return TypefaceManager.tertiaryFont;
     }
@@ -44,8 +52,8 @@ public final class TypefaceManager {
 
 
     public final void applyTypeface(@NotNull Typeface typeface, @NotNull TextView... views) {
-        Preconditions.checkNotNullParameter(typeface, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(views, StringDecoder.decode(""));
+        Checks.checkNotNullParameter(typeface, StringDecoder.decode(""));
+        Checks.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
             if (textView != null) {
                 textView.setTypeface(typeface);
@@ -55,7 +63,7 @@ public final class TypefaceManager {
 
 
     public final void setFakeBold(boolean z, @NotNull TextView... views) {
-        Preconditions.checkNotNullParameter(views, StringDecoder.decode(""));
+        Checks.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
             TextPaint paint = (textView != null) ? textView.getPaint() : null;
             if (paint != null) {

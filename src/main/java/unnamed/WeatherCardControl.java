@@ -12,15 +12,15 @@ public interface WeatherCardControl {
      * @return 天气卡片布局的View
      */
     @Nullable
-    View getView();
+    View getCardView();
 
     /**
      * 获取天气情况
      */
     @Nullable
-    WeatherObject getWeather();
+    WeatherObject getWeatherObject();
 
     @Nullable
-    RegionResponse getRegion();
+    RegionResponse getLocationInfo();
 
 }

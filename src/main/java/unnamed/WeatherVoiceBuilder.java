@@ -27,7 +27,7 @@ public final class WeatherVoiceBuilder {
                 if (today != null && tomorrow != null) {
                     List voiceTexts = new ArrayList();
                     voiceTexts.add(VoiceResourceManager.INSTANCE.getAlarmVoicePath());
-                    CharSequence cityVoicePath = VoiceCityFilesManager.Companion.getVoiceFileAbsolutePath(cityCode);
+                    CharSequence cityVoicePath = VoiceCityFilesManager.INSTANCE.getVoiceFileAbsolutePath(cityCode);
                     if (cityVoicePath != null && cityVoicePath.length() != 0) {
                         voiceTexts.add(cityVoicePath);
                     }

@@ -8,7 +8,11 @@ import java.io.FileInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.text.StringsKt__StringsKt;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,18 +20,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Loads an image's bitmap from a matching entry of a ZIP file.
  */
-public final class ZipThumbnailLoader implements ImageBitmapLoader {
+public final class ZipThumbnailLoader implements ImageAssetDelegate {
 
     @NotNull
     public final String zipPath;
 
-    public ZipThumbnailLoader(@NotNull String zipPath, @NotNull CachedValue cachedValue) {
+    public ZipThumbnailLoader(@NotNull String zipPath, @NotNull LottieComposition cachedValue) {
         this.zipPath = zipPath;
     }
 
     @Nullable
     @Override
-    public Bitmap loadBitmap(@Nullable ImageKey imageKey) {
+    public Bitmap fetchBitmap(@Nullable LottieImageAsset imageKey) {
         if (imageKey == null) {
             return null;
         }
@@ -43,8 +47,8 @@ public final class ZipThumbnailLoader implements ImageBitmapLoader {
             try {
                 for (ZipEntry entry = zipInputStream.getNextEntry(); entry != null; entry = zipInputStream.getNextEntry()) {
                     final String name = entry.getName();
-                    final String suffix = imageKey.getSuffix();
-                    if (StringsKt__StringsKt.wnjEUrSeVBhaycLxvFWWdyzl(name, suffix, false, 2, (Object) null)) {
+                    final String suffix = imageKey.getFileName();
+                    if (StringsKt.endsWith(name, suffix, false)) {
                         return BitmapFactory.decodeStream(zipInputStream);
                     }
                     zipInputStream.closeEntry();

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.home.service
 
 import com.taltavan.tomatoweather.operator.OperatorData
-import unnamed.OperatorDataHandler
+import unnamed.OperatorRefreshNotifier
 
 class StartUpServiceResultAction(
     private val result: OperatorData) : () -> Unit {
@@ -10,6 +10,6 @@ class StartUpServiceResultAction(
      * function is expected.
      */
     override fun invoke() {
-        OperatorDataHandler.handleResult(result)
+        OperatorRefreshNotifier.INSTANCE.checkAndNotify(result)
     }
 }

@@ -249,16 +249,16 @@ open class TwentyFourTrendView @JvmOverloads constructor(
 
     fun computeLayout() {
         val topPadding = DensityUtils2.dp(13f)
-        temperatureY = PathGeometry.getBaselineFromTop(topPadding, textPaint)
+        temperatureY = PathGeometry.instance.getBaselineFromTop(topPadding, textPaint)
         iconTop = temperatureY + DensityUtils2.dp(14f)
-        labelY = PathGeometry.getBaselineFromTop(iconTop + iconSize + DensityUtils2.dp(10f), textPaint)
-        percentY = PathGeometry.getBaselineFromTop(labelY + timePaint.descent(), percentPaint)
-        textAscentTop = PathGeometry.getBaselineFromTop(
+        labelY = PathGeometry.instance.getBaselineFromTop(iconTop + iconSize + DensityUtils2.dp(10f), textPaint)
+        percentY = PathGeometry.instance.getBaselineFromTop(labelY + timePaint.descent(), percentPaint)
+        textAscentTop = PathGeometry.instance.getBaselineFromTop(
             percentY + percentPaint.descent() + DensityUtils2.dpf(12f),
             temperaturePaint
         )
         graphTop = textAscentTop + temperaturePaint.descent()
-        conditionTextY = PathGeometry.getBaselineFromTop(graphTop + graphHeight + DensityUtils2.dp(14f), conditionPaint)
+        conditionTextY = PathGeometry.instance.getBaselineFromTop(graphTop + graphHeight + DensityUtils2.dp(14f), conditionPaint)
         pillRect.top = conditionTextY + DensityUtils2.dpf(5f)
         pillRect.bottom = pillRect.top + DensityUtils2.dpf(16f)
         scrollRect.top = topPadding
@@ -359,7 +359,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
             index++
         }
         if (upperPoints.size <= 2) {
-            upperCurve = PathGeometry.quadraticCurvePath(
+            upperCurve = PathGeometry.instance.quadraticCurvePath(
                 upperPoints.getOrNull(0),
                 upperPoints.getOrNull(1),
                 lowerPoints.getOrNull(1)
@@ -491,7 +491,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
             canvas.drawRoundRect(pillRect, cornerRadius, cornerRadius, pillPaint)
 
             val aqiText = itemData.aqiText!!
-            val textYOffset = PathGeometry.getCenteredTextY(pillRect, pillTextPaint)
+            val textYOffset = PathGeometry.instance.getCenteredTextY(pillRect, pillTextPaint)
             canvas.drawText(aqiText, centerX, textYOffset, pillTextPaint)
         }
 
@@ -519,7 +519,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
         setWillNotDraw(false)
         val configuration = ViewConfiguration.get(DebugConfig.context())
         ViewConfiguration.getTapTimeout()
-        setFlingVelocityRange(
+        setFlingVelocity(
             configuration?.scaledMinimumFlingVelocity ?: 0,
             ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4.0f).toInt()
         )

@@ -41,7 +41,7 @@ class LiveIndexDialog : BaseDialogFragment() {
 
         // The location marker shows only when a city is set and flagged local; a null city hides
         // it.
-        if (city?.isLocal == true) {
+        if (city?.isLocated == true) {
             mIvLocation?.visibility = View.VISIBLE
         } else {
             mIvLocation?.visibility = View.GONE

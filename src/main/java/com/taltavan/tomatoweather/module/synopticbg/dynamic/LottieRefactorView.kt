@@ -6,7 +6,7 @@ import android.util.AttributeSet
 
 import com.airbnb.lottie.LottieAnimationView
 
-import unnamed.CachedValue
+import com.airbnb.lottie.LottieComposition
 import unnamed.CompositionListener
 import unnamed.CompositionLoader
 import unnamed.LottieLoadCallback
@@ -37,7 +37,7 @@ class LottieRefactorView @JvmOverloads constructor(
         }
         CompositionLoader.load(path, object : CompositionListener {
 
-            override fun onResult(composition: CachedValue?) {
+            override fun onResult(composition: LottieComposition?) {
                 // A null composition is reported as a failure, so callers always get onSuccess or
                 // onFailed, never neither.
                 composition?.also {
@@ -51,7 +51,7 @@ class LottieRefactorView @JvmOverloads constructor(
                     }
                     // The animation loops forever, so stopping it is left to the owner.
                     repeatCount = ValueAnimator.INFINITE
-                    kQFcvZFUMoRBrWeRgIzzhPXglleA()
+                    playAnimation()
                     callback?.onSuccess()
                 } ?: callback?.onFailed(StringDecoder.decode("QVlDRlBZXhhdVkVZEVxKF1xVSUNI"))
             }

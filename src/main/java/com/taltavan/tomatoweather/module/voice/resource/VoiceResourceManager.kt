@@ -8,7 +8,7 @@ import unnamed.CacheDirs
 import unnamed.DebugConfig
 import unnamed.DownloadManager
 import unnamed.FileCopier
-import unnamed.Prefs
+import unnamed.PreferenceProvider as Prefs
 import unnamed.StorageLocation
 import unnamed.StringDecoder
 import java.io.File
@@ -80,7 +80,7 @@ object VoiceResourceManager {
         return result
     }
 
-    fun resolveVoicePath(id: String?, type: String?): String {
+    fun getConditionVoice(id: String?, type: String?): String {
         if (id.isNullOrEmpty()) return ""
         var result = ""
         val dir = getVoiceDirectory() ?: return ""
@@ -159,7 +159,7 @@ object VoiceResourceManager {
     }
 
     fun getVoiceDirectory(): File? {
-        val parent = CacheDirs.getStorageDir(DebugConfig.storageLocation)
+        val parent = CacheDirs.getStorageDir(StorageDirType.VOICE)
         return if (parent != null) File(parent, getSubDirectory()) else null
     }
 

@@ -85,7 +85,7 @@ class MinuteRainView @JvmOverloads constructor(
      * 数值按区间映射成百分比
      */
     private fun mapRange(base: Float, min: Float, max: Float, value: Float): Float {
-        val clamped = MathUtils.clamp(value, min, max)
+        val clamped = MathUtils.clamp(value, min, max).toFloat()
         val ratio = (clamped - min) / (max - min)
         return base + ratio * 0.2f
     }
@@ -140,7 +140,7 @@ class MinuteRainView @JvmOverloads constructor(
 
     //始终在底部
     init {
-        labelBaselineY = topPadding + chartHeight + PathGeometry.getFontHeight(axisPaint)
+        labelBaselineY = topPadding + chartHeight + PathGeometry.instance.getFontHeight(axisPaint)
     }
 
 
@@ -183,7 +183,7 @@ class MinuteRainView @JvmOverloads constructor(
         }
 
         // 1. 顶部曲线（平滑）
-        linePath = PathGeometry.buildSmoothCurvePath(points)
+        linePath = PathGeometry.instance.buildSmoothCurvePath(points)
 
         // 2. 底边
         linePath?.lineTo(points.last().x, percentToY(0f))

@@ -63,7 +63,7 @@ class WeatherIconExplainActivity : KiiBaseActivity() {
         rvWeather.adapter = adapter
         // The adapter receives the full fixed list once; the list is rebuilt on every call to
         // getWeatherIcons, so entries are not shared between calls.
-        adapter.AryssEXAifTQwyhItePZmZfiyXcNrlwwOXt(getWeatherIcons())
+        adapter.setList(getWeatherIcons())
     }
 
     companion object {

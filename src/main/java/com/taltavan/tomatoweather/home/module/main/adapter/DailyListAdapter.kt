@@ -41,7 +41,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
         TypefaceManager.TitleFont.setFakeBold(true, viewHolder.tempRangeView)
         val instance = Calendar.getInstance()
         val calendar = dailyWeather.calendar
-        val daysBetween = DateUtils2.daysBetween(instance, calendar)
+        val daysBetween = DateUtils2.calendarDaysBetween(instance, calendar)
         val isTodayFuture = daysBetween >= 0
         if (isTodayFuture) {
             viewHolder.itemView.setBackgroundResource(R.drawable.fifteen_item_across_bg)
@@ -81,18 +81,18 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             -1L -> StringDecoder.decode("")
             0L -> StringDecoder.decode("")
             1L -> StringDecoder.decode("")
-            else -> DateUtils2.weekdayLabel(calendar.get(Calendar.DAY_OF_WEEK), 2)
+            else -> DateUtils2.formatWeekday(calendar.get(Calendar.DAY_OF_WEEK), 2)
         }
         viewHolder.weekView?.text = weekLabel
 
-        val isDaytime = if (daysBetween == 0L) DateUtils2.isNightAt() else true
+        val isDaytime = if (daysBetween == 0L) DateUtils2.isDaytime(null) else true
         val isNight = if (daysBetween == 0L && DateUtils2.isNightNow()) {
             dailyWeather.conditionIdNight
         } else {
             dailyWeather.conditionIdDay
         }
         viewHolder.weatherImageView?.let {
-            it.setImageResource(WeatherBackgroundProvider.getIconResId(isNight, isDaytime = isDaytime))
+            it.setImageResource(WeatherBackgroundProvider.getIconResId(isNight, false, true, !isDaytime))
         }
         viewHolder.conditionView?.text = dailyWeather.wholeConditions
         viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature()

@@ -15,7 +15,7 @@ import java.util.ArrayList
 import unnamed.ImageLoader2
 import unnamed.LiveIndexIconHelper
 
-class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data) {
+class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data?.toMutableList()) {
     @JvmField
     val liveIndexItems: MutableList<LifeIndexItem> = ArrayList()
     @JvmField

@@ -36,7 +36,7 @@ import unnamed.CollectionUtils3
 import unnamed.NetworkUtils2
 import unnamed.DensityUtils2
 import unnamed.Logger3
-import unnamed.Prefs
+import unnamed.PreferenceProvider as Prefs
 import unnamed.RemoteConfig
 import unnamed.StringDecoder
 import unnamed.WeatherCardControl
@@ -192,7 +192,7 @@ class WeatherAdapter(
         super.onViewDetachedFromWindow(holder)
         Logger3.log(StringDecoder.decode("1IGO0Ki93YC00oCt1pGD"),
                 holder.card.getViewCardType(),
-                viewCardControl.getLocationInfo()?.getRegionName())
+                viewCardControl.getLocationInfo()?.getCityName())
         // A card that leaves the window drops its pending show, so exposure is not counted while
         // it is off-screen.
         holder.card.cancelPendingShow()
@@ -290,7 +290,7 @@ class WeatherAdapter(
                 // throws.
                 threeDaysCard = ThreeDaysViewCard(context,
                         viewCardControl.getWeatherObject(),
-                        viewCardControl.getLocationInfo()!!.isDomestic)
+                        viewCardControl.getLocationInfo()!!.isLocated)
                 threeDaysCard!!.viewCardControl = viewCardControl
                 return threeDaysCard!!
             }
@@ -396,7 +396,7 @@ class WeatherAdapter(
                 // The fragment manager is read only here, so setChildFragmentManager must run
                 // before the news card is first created. A later call does not reach a card that
                 // already exists.
-                newsFlowCard!!.childFragmentManager = fragmentManager
+                newsFlowCard!!.setChildFragmentManager(fragmentManager)
                 newsFlowCard!!.viewCardControl = viewCardControl
                 return newsFlowCard!!
             }
@@ -495,7 +495,7 @@ class WeatherAdapter(
                 DoubleListTypeToken().type)
              // If the weather object or its nested fields are null, the replacement is skipped
              // without error.
-             viewCardControl.getWeatherObject()?.conditions?.precipitation?.setPercipitation2H(gson)
+             viewCardControl.getWeatherObject()?.conditions?.precipitation?.percipitation2H = gson.map { it.toFloat() }
          }
         // Only cards created so far are touched. Types not yet created are skipped by the safe
         // calls.

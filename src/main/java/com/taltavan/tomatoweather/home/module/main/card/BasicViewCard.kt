@@ -22,14 +22,16 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
                                                        defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     var mViewCardControl: WeatherCardControl? = null
 
-    fun setViewCardControl(control: WeatherCardControl?) {
-        mViewCardControl = control
-        onControlChanged()
-    }
+    var viewCardControl: WeatherCardControl?
+        get() = mViewCardControl
+        set(control) {
+            mViewCardControl = control
+            onControlChanged()
+        }
 
     open fun onControlChanged() {}
 
-    abstract val viewCardType: Int
+    abstract fun getViewCardType(): Int
 
     open fun onDataChanged() {}
     open fun showAd() {}
@@ -49,7 +51,7 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
         if (isInArea != isExposed) {
             if (isInArea) {
                 isExposed = isInArea
-                Logger3.log(StringDecoder.decode("1IGO0Ki93YC00oCt1pGD"),StringDecoder.decode("AAgB05ac3p+r0qG21ISs0J2C"), viewCardType.toString())
+                Logger3.log(StringDecoder.decode("1IGO0Ki93YC00oCt1pGD"),StringDecoder.decode("AAgB05ac3p+r0qG21ISs0J2C"), getViewCardType().toString())
                 // Show the ad shortly after the card first becomes fully visible
                 mLateShowAd = Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : Consumer<Long> {

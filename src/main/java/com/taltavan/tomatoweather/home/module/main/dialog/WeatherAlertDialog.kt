@@ -33,7 +33,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
         // A null alert still fills the views with whatever the helper returns for null, and the
         // content stays empty.
         titleBgView?.setBackgroundResource(PreAlertHelper.getAlertBackground(alert?.level))
-        titleView?.text = PreAlertHelper.getAlertTitle(alert)
+        titleView?.text = PreAlertHelper.formatAlertTitle(alert, false)
         contentView?.text = alert?.content
         confirmView?.setOnClickListener {
             dismissAllowingStateLoss()

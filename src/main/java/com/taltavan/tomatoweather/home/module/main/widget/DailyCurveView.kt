@@ -204,7 +204,7 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
             val tempCal = dw.calendar
 
             // Calculate diff days (0, 1, 2...)
-            val diffDays = DateUtils2.daysBetween(todayCal, tempCal)
+            val diffDays = DateUtils2.calendarDaysBetween(todayCal, tempCal)
 
             // Allow yesterday (-1) to show up as past
             if (diffDays < -1) continue
@@ -222,7 +222,7 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
                     diffDays == 1L -> StringDecoder.decode("")
                     else -> {
                         // Other days use the weekday label
-                        DateUtils2.weekdayLabel(tempCal[Calendar.DAY_OF_WEEK], 2)
+                        DateUtils2.formatWeekday(tempCal[Calendar.DAY_OF_WEEK], 2)
                     }
                 }
                 date = DateUtils2.formatDate(tempCal.timeInMillis, StringDecoder.decode(""))
@@ -230,7 +230,7 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
 
                 dayIcon = BitmapLoader.loadDrawable(
                     WeatherBackgroundProvider.getIconResId(
-                        dw.conditionIdDay)
+                        dw.conditionIdDay, false, true, false)
                 )
                 nightIcon = BitmapLoader.loadDrawable(
                     WeatherBackgroundProvider.getIconResId(
@@ -281,14 +281,14 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
             item.nightPoint = nightPoint
         }
         if (pastDayPoints.size <= 2) {
-            dayPathPast = PathGeometry.quadraticCurvePath(pastDayPoints.getOrNull(0), pastDayPoints.getOrNull(1), futureDayPoints.getOrNull(1))
+            dayPathPast = PathGeometry.instance.quadraticCurvePath(pastDayPoints.getOrNull(0), pastDayPoints.getOrNull(1), futureDayPoints.getOrNull(1))
         } else {
             dayPathPast = PathGeometry.buildSmoothPathFromPoints(pastDayPoints)
         }
         if (pastNightPoints.size <= 2) {
-            nightPathPast = PathGeometry.quadraticCurvePath(pastNightPoints.getOrNull(0), pastNightPoints.getOrNull(1), futureNightPoints.getOrNull(1))
+            nightPathPast = PathGeometry.instance.quadraticCurvePath(pastNightPoints.getOrNull(0), pastNightPoints.getOrNull(1), futureNightPoints.getOrNull(1))
         } else {
-            dayPathPast = PathGeometry.buildSmoothPathFromPoints(pastNightPoints)
+            nightPathPast = PathGeometry.buildSmoothPathFromPoints(pastNightPoints)
         }
         dayPathFuture = PathGeometry.buildSmoothPathFromPoints(futureDayPoints)
         nightPathFuture = PathGeometry.buildSmoothPathFromPoints(futureNightPoints)
@@ -397,48 +397,48 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
         val yTop = DensityUtils2.dp(10f)
         gridTop = 0f
 
-        labelBaselineY = PathGeometry.getBaselineFromTop(yTop, dayTextPaint)
-        val row2_Top = yTop + (PathGeometry.getFontHeight(dayTextPaint) + DensityUtils2.dpSmall(1f))
-        dayConditionTextY = PathGeometry.getBaselineFromTop(row2_Top, nightTextPaint)
+        labelBaselineY = PathGeometry.instance.getBaselineFromTop(yTop, dayTextPaint)
+        val row2_Top = yTop + (PathGeometry.instance.getFontHeight(dayTextPaint) + DensityUtils2.dpSmall(1f))
+        dayConditionTextY = PathGeometry.instance.getBaselineFromTop(row2_Top, nightTextPaint)
 
-        val row3_Top = row2_Top + (PathGeometry.getFontHeight(nightTextPaint) + DensityUtils2.dpSmall(10f))
-        dayCurveY = PathGeometry.getBaselineFromTop(row3_Top, smallTextPaint)
+        val row3_Top = row2_Top + (PathGeometry.instance.getFontHeight(nightTextPaint) + DensityUtils2.dpSmall(10f))
+        dayCurveY = PathGeometry.instance.getBaselineFromTop(row3_Top, smallTextPaint)
 
-        val row4_Top = row3_Top + (PathGeometry.getFontHeight(smallTextPaint) + DensityUtils2.dpSmall(6f))
+        val row4_Top = row3_Top + (PathGeometry.instance.getFontHeight(smallTextPaint) + DensityUtils2.dpSmall(6f))
         // Weather Icon position
         dayIconTop = row4_Top
 
         val row5_Top = row4_Top + (iconSize + DensityUtils2.dp(10f))
-        highTempTextY = PathGeometry.getBaselineFromTop(row5_Top, tempTextPaint)
-        curveOffsetY = row5_Top + (PathGeometry.getFontHeight(tempTextPaint) + DensityUtils2.dpSmall(10f))
+        highTempTextY = PathGeometry.instance.getBaselineFromTop(row5_Top, tempTextPaint)
+        curveOffsetY = row5_Top + (PathGeometry.instance.getFontHeight(tempTextPaint) + DensityUtils2.dpSmall(10f))
 
         // Bottom section, calculated from the bottom up
         val conditionTop = contentHeight - DensityUtils2.dp(15f) - conditionBgHeight
         this.conditionTop = conditionTop
 
-        levelTextY = PathGeometry.getCenteredBaseline(conditionBgHeight / 2f + conditionTop, levelTextPaint)
+        levelTextY = PathGeometry.instance.getCenteredBaseline(conditionBgHeight / 2f + conditionTop, levelTextPaint)
 
         // Grid Bottom
         gridBottom = conditionTop - DensityUtils2.dp(10f)
 
         // Wind Level
-        val windLevelTop = gridBottom - PathGeometry.getFontHeight(windLevelPaint)
-        windLevelTextY = PathGeometry.getBaselineFromTop(windLevelTop, windLevelPaint)
+        val windLevelTop = gridBottom - PathGeometry.instance.getFontHeight(windLevelPaint)
+        windLevelTextY = PathGeometry.instance.getBaselineFromTop(windLevelTop, windLevelPaint)
 
         // Wind direction
-        val windTop = windLevelTop - (DensityUtils2.dp(2f) + PathGeometry.getFontHeight(windTextPaint))
-        windTextY = PathGeometry.getBaselineFromTop(windTop, windTextPaint)
+        val windTop = windLevelTop - (DensityUtils2.dp(2f) + PathGeometry.instance.getFontHeight(windTextPaint))
+        windTextY = PathGeometry.instance.getBaselineFromTop(windTop, windTextPaint)
 
         // Night condition
-        val nightConditionTop = windTop - (DensityUtils2.dp(10f) + PathGeometry.getFontHeight(smallTextPaint))
-        nightConditionY = PathGeometry.getBaselineFromTop(nightConditionTop, smallTextPaint)
+        val nightConditionTop = windTop - (DensityUtils2.dp(10f) + PathGeometry.instance.getFontHeight(smallTextPaint))
+        nightConditionY = PathGeometry.instance.getBaselineFromTop(nightConditionTop, smallTextPaint)
 
         // Night icon
         nightIconTop = nightConditionTop - (DensityUtils2.dp(6f) + iconSize)
 
         // Low temp
-        val lowTempTop = nightIconTop - (PathGeometry.getFontHeight(tempTextPaint) + DensityUtils2.dpSmall(10f))
-        lowTempTextY = PathGeometry.getBaselineFromTop(lowTempTop, tempTextPaint)
+        val lowTempTop = nightIconTop - (PathGeometry.instance.getFontHeight(tempTextPaint) + DensityUtils2.dpSmall(10f))
+        lowTempTextY = PathGeometry.instance.getBaselineFromTop(lowTempTop, tempTextPaint)
 
         tempBottomY = lowTempTop - DensityUtils2.dp(10f)
 

@@ -375,13 +375,13 @@ class FortyCurveView @JvmOverloads constructor(
         var dateBaseX = (paddingStart + leftPadding)
         for (j in dateLabels.indices) {
             if (j == 0) {
-                val dateWidth = PathGeometry.measureTextWidth(dateLabels[j], dateLabelPaint)
+                val dateWidth = PathGeometry.instance.measureTextWidth(dateLabels[j], dateLabelPaint)
                 canvas.drawText(
                     dateLabels[j], dateBaseX + dateWidth / 2,
                     conditionTextY, dateLabelPaint
                 )
             } else if (j == dateLabels.size - 1) {
-                val dateWidth = PathGeometry.measureTextWidth(dateLabels[j], dateLabelPaint)
+                val dateWidth = PathGeometry.instance.measureTextWidth(dateLabels[j], dateLabelPaint)
                 canvas.drawText(
                     dateLabels[j], dateBaseX - dateWidth / 2,
                     conditionTextY, dateLabelPaint
@@ -473,7 +473,7 @@ class FortyCurveView @JvmOverloads constructor(
         val timeText = item.label
         if (timeText == null) return
         val textHeight = abs(tooltipPaint.descent() - tooltipPaint.ascent())
-        val tooltipWidth = PathGeometry.measureTextWidth(timeText, tooltipPaint) + tooltipPaddingX * 2
+        val tooltipWidth = PathGeometry.instance.measureTextWidth(timeText, tooltipPaint) + tooltipPaddingX * 2
         val tooltipBaseY = (tooltipHeight - textHeight) / 2 + abs(tooltipPaint.ascent())
 
         // 计算偏移

@@ -61,7 +61,7 @@ class FortyForecastTempView @JvmOverloads constructor(context: Context?, attrs: 
         tempFrameTimeMills = dailyTips?.dailyTipsTemp?.tempFrameTimeMills ?: System.currentTimeMillis()
 
         // 设置折线图
-        findCachedView<FortyTempTrendView>(id.forty_forecast_temp_curve_view)?.apply {
+        findCachedView<FortyTempTrendView>(R.id.forty_forecast_temp_curve_view)?.apply {
             setWeatherData(fortyWeather, tempFrameTimeMills)
         }
 
@@ -71,12 +71,12 @@ class FortyForecastTempView @JvmOverloads constructor(context: Context?, attrs: 
         for (i in fortyWeather.indices) {
             // Days before today, as measured by daysBetween, are skipped so the counts only cover
             // upcoming days.
-            if (DateUtils2.daysBetween(aCalendar.timeInMillis, fortyWeather[i]?.millionSeconds) < 0) continue
+            if (DateUtils2.daysBetween(aCalendar.timeInMillis, fortyWeather[i].millionSeconds) < 0) continue
             // A day lands in at most one list; a valid day that matches both checks counts only as
             // rising.
-            if (fortyWeather[i].isValid && fortyWeather[i].isIncreaseTempWeatherDay()) {
+            if (fortyWeather[i].isValid() && fortyWeather[i].isIncreaseTempWeatherDay) {
                 weather34TEMPList.add(fortyWeather[i])
-            } else if (fortyWeather[i].isValid && fortyWeather[i].isDecreaseTempWeatherDay()) {
+            } else if (fortyWeather[i].isValid() && fortyWeather[i].isDecreaseTempWeatherDay) {
                 weather34TEMPList2.add(fortyWeather[i])
             }
         }
@@ -84,25 +84,25 @@ class FortyForecastTempView @JvmOverloads constructor(context: Context?, attrs: 
         // The see-more label stays hidden when no qualifying day exists or no temperature tip is
         // present. It is INVISIBLE rather than GONE so the layout space is kept.
         if (weather34TEMPList.isEmpty() && weather34TEMPList2.isEmpty()) {
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.visibility = View.INVISIBLE
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.visibility = View.INVISIBLE
             return
         }
         if (dailyTips == null || dailyTips.dailyTipsTemp == null) {
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.visibility = View.INVISIBLE
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.visibility = View.INVISIBLE
             return
         }
         // The label shows the count of the list that matches the tip's own direction. If that list
         // is empty, the label is hidden even when the other list has days.
         if (dailyTips.dailyTipsTemp!!.isIncreaseTempWeatherDay() && weather34TEMPList.isNotEmpty()) {
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.visibility = View.VISIBLE
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.text =
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.visibility = View.VISIBLE
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.text =
                 weather34TEMPList.size.toString() + StringDecoder.decode("1JyY0LSw34CQ")
         } else if (dailyTips.dailyTipsTemp!!.isDecreaseTempWeatherDay() && weather34TEMPList2.isNotEmpty()) {
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.visibility = View.VISIBLE
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.text =
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.visibility = View.VISIBLE
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.text =
                 weather34TEMPList2.size.toString() + StringDecoder.decode("1JyY3KC634CQ")
         } else {
-            findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.visibility = View.INVISIBLE
+            findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.visibility = View.INVISIBLE
         }
     }
 
@@ -110,13 +110,13 @@ class FortyForecastTempView @JvmOverloads constructor(context: Context?, attrs: 
 
         val text = buildHighlightedText(dailyTips?.dailyTipsTemp?.tempMsg, dailyTips?.dailyTipsTemp?.tempReplaces)
         if (text.isNullOrEmpty()) {
-            findCachedView<TextView>(id.forty_forecast_temp_description_text_view)?.visibility = View.GONE
+            findCachedView<TextView>(R.id.forty_forecast_temp_description_text_view)?.visibility = View.GONE
         } else {
-            findCachedView<TextView>(id.forty_forecast_temp_description_text_view)?.visibility = View.VISIBLE
-            findCachedView<TextView>(id.forty_forecast_temp_description_text_view)?.text = text
+            findCachedView<TextView>(R.id.forty_forecast_temp_description_text_view)?.visibility = View.VISIBLE
+            findCachedView<TextView>(R.id.forty_forecast_temp_description_text_view)?.text = text
         }
         // 设置最高最低气温出现日期，已经缓存了 找不到再找
-        findCachedView<TextView>(id.forty_forecast_temp_tv_date_of_appearance)?.apply {
+        findCachedView<TextView>(R.id.forty_forecast_temp_tv_date_of_appearance)?.apply {
             this.text = dailyTips?.dailyTipsTemp?.highestLowestInfo?.infoMsg ?: ""
         }
     }
@@ -169,9 +169,9 @@ class FortyForecastTempView @JvmOverloads constructor(context: Context?, attrs: 
     private fun initView(context: Context?) {
         inflate(context, R.layout.forty_forecast_temp_view, this)
         layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        findCachedView<TextView>(id.forty_forecast_temp_title_text_view)?.typeface = TypefaceManager.TitleFont.get()
+        findCachedView<TextView>(R.id.forty_forecast_temp_title_text_view)?.typeface = TypefaceManager.TitleFont.get()
         // The debounced listener keeps rapid taps from firing the see-more callback repeatedly.
-        findCachedView<TextView>(id.forty_forecast_temp_see_more_view)?.setOnClickListener(object : DebouncedClickListener() {
+        findCachedView<TextView>(R.id.forty_forecast_temp_see_more_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 tempWeatherListener?.onSeeMoreClick()
             }

@@ -218,10 +218,10 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         var x = horizontalPadding
         for (i in dateLabels.indices) {
             if (i == 0) {
-                val width = PathGeometry.measureTextWidth(dateLabels[i], labelPaint)
+                val width = PathGeometry.instance.measureTextWidth(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], x + width / 2, labelBaseY, labelPaint)
             } else if (i == dateLabels.size - 1) {
-                val width = PathGeometry.measureTextWidth(dateLabels[i], labelPaint)
+                val width = PathGeometry.instance.measureTextWidth(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], x - width / 2, labelBaseY, labelPaint)
             } else {
                 canvas.drawText(dateLabels[i], x, labelBaseY, labelPaint)
@@ -258,7 +258,7 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         val temp = selected?.text
         if (temp != null) {
             val fontHeight = Math.abs(tooltipTextPaint.descent() - tooltipTextPaint.ascent())
-            val width = PathGeometry.measureTextWidth(temp, tooltipTextPaint) + tooltipPadding * 2
+            val width = PathGeometry.instance.measureTextWidth(temp, tooltipTextPaint) + tooltipPadding * 2
             val textBaseLine = (iconAreaHeight - fontHeight) / 2 + Math.abs(tooltipTextPaint.ascent())
             var pivotX = horizontalPadding + columnWidth / 2 + selectedIndex * columnWidth + columnWidth / 2
             val top = 0f

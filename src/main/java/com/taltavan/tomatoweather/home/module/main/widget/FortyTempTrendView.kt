@@ -176,11 +176,11 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         // 已有40天的气泡，根据数据做更新处理
         for (weather in fortyWeather) {
             // 和今天作比较，计算出现在第i天
-            val day = DateUtils2.daysBetween(calendar.timeInMillis, weather.getMillionSeconds())
+            val day = DateUtils2.daysBetween(calendar.timeInMillis, weather.millionSeconds)
             if (day >= 0L && entries.size > day) {
                 try {
                     // 根据选中的某一天，重新定位位置
-                    if (DateUtils2.daysBetween(weather.getMillionSeconds(), targetTime) == 0L) {
+                    if (DateUtils2.daysBetween(weather.millionSeconds, targetTime) == 0L) {
                         selectedIndex = day.toInt()
                     }
                 } catch (e: Exception) {
@@ -323,11 +323,11 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         for (i in dateLabels.indices) {
             // 第一个时间左对齐
             if (i == 0) {
-                val textWidth = PathGeometry.measureTextWidth(dateLabels[i], labelPaint)
+                val textWidth = PathGeometry.instance.measureTextWidth(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], startX + textWidth / 2.0f, dateLabelY, labelPaint)
                 // 最后一个时间右对齐
             } else if (i == dateLabels.size - 1){
-                val textWidth = PathGeometry.measureTextWidth(dateLabels[i], labelPaint)
+                val textWidth = PathGeometry.instance.measureTextWidth(dateLabels[i], labelPaint)
                 canvas.drawText(dateLabels[i], startX - textWidth / 2.0f, dateLabelY, labelPaint)
                 // 其他时间居中
             } else {
@@ -383,7 +383,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         // 选择到指定位置时，绘制浮动内容：时间、多云、温度
         val summary = entry?.summary?: return
         val textHeight = abs(tooltipPaint.descent() - tooltipPaint.ascent())
-        val textWidth = PathGeometry.measureTextWidth(summary, tooltipPaint)
+        val textWidth = PathGeometry.instance.measureTextWidth(summary, tooltipPaint)
         val tooltipWidth = textWidth + tooltipPadding * 2
         val tempRedressY = (tooltipHeight - textHeight) / 2.0f + abs(tooltipPaint.ascent())
         val tempMinLeftX = paddingX + leftPadding + columnWidth / 2.0f + tooltipWidth / 2.0f
@@ -473,7 +473,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         if (dailyWeather == null) {
             sb.append(StringDecoder.decode(""))
         } else {
-            sb.append(" ").append(dailyWeather.getWholeConditions()).append(" ").append(dailyWeather.getWholeTemperature(StringDecoder.decode("")))
+            sb.append(" ").append(dailyWeather.wholeConditions).append(" ").append(dailyWeather.getWholeTemperature(StringDecoder.decode("")))
         }
         return sb.toString()
     }

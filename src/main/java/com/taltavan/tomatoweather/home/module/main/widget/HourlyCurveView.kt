@@ -493,7 +493,7 @@ class HourlyCurveView @JvmOverloads constructor(
         val tailItem = trendPoints[count-1]
         coords[count][0] = paddingStart + count * (itemWidth + itemSpacing) - itemSpacing
         coords[count][1] =  onePx * (baseline - tailItem.temperature) + chartTop
-        return PathGeometry.buildSmoothPath(coords)
+        return PathGeometry.buildSmoothPath(coords) ?: Path()
     }
 
     inner class HourPoint {

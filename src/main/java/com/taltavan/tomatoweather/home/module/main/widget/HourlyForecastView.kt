@@ -38,10 +38,10 @@ class HourlyForecastView @JvmOverloads constructor(context: Context, attrs: Attr
     fun setSunrise(time: Long?) {
         // A null time hides the label but keeps its space so the title layout does not shift.
         if (time == null) {
-            findCachedView<TextView>(id.hourly_forecast_title_sunrise_text_view)?.visibility = INVISIBLE
+            findCachedView<TextView>(R.id.hourly_forecast_title_sunrise_text_view)?.visibility = INVISIBLE
         } else {
-            findCachedView<TextView>(id.hourly_forecast_title_sunrise_text_view)?.visibility = VISIBLE
-            findCachedView<TextView>(id.hourly_forecast_title_sunrise_text_view)?.text =
+            findCachedView<TextView>(R.id.hourly_forecast_title_sunrise_text_view)?.visibility = VISIBLE
+            findCachedView<TextView>(R.id.hourly_forecast_title_sunrise_text_view)?.text =
                 DateUtils2.formatDate(time, StringDecoder.decode("eXALWFQ="))
         }
     }
@@ -51,10 +51,10 @@ class HourlyForecastView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setSunset(time: Long?) {
         if (time == null) {
-            findCachedView<TextView>(id.hourly_forecast_title_sunset_text_view)?.visibility = INVISIBLE
+            findCachedView<TextView>(R.id.hourly_forecast_title_sunset_text_view)?.visibility = INVISIBLE
         } else {
-            findCachedView<TextView>(id.hourly_forecast_title_sunset_text_view)?.visibility = VISIBLE
-            findCachedView<TextView>(id.hourly_forecast_title_sunset_text_view)?.text =
+            findCachedView<TextView>(R.id.hourly_forecast_title_sunset_text_view)?.visibility = VISIBLE
+            findCachedView<TextView>(R.id.hourly_forecast_title_sunset_text_view)?.text =
                 DateUtils2.formatDate(time, StringDecoder.decode("eXALWFQ="))
         }
     }
@@ -63,7 +63,7 @@ class HourlyForecastView @JvmOverloads constructor(context: Context, attrs: Attr
      * A null title falls back to the default hourly title string.
      */
     fun setTitle(titleString: String?) {
-        findCachedView<TextView>(id.hourly_forecast_title_view)?.text =
+        findCachedView<TextView>(R.id.hourly_forecast_title_view)?.text =
             titleString ?: BitmapLoader.getString(R.string.twenty_four_hour_view_title_string)
     }
 
@@ -75,13 +75,13 @@ class HourlyForecastView @JvmOverloads constructor(context: Context, attrs: Attr
     fun setWeatherData(hourly: List<HourWeather>?) {
         // The curve must receive the data first, because the max and min labels below read their
         // values back from it.
-        findCachedView<HourlyCurveView>(id.hourly_forecast_curve_view)?.setHourlyData(hourly)
-        findCachedView<TextView>(id.hourly_forecast_max_temperature_text_view)?.apply {
+        findCachedView<HourlyCurveView>(R.id.hourly_forecast_curve_view)?.setHourlyData(hourly)
+        findCachedView<TextView>(R.id.hourly_forecast_max_temperature_text_view)?.apply {
             // If the curve view is missing, the label shows "null°".
-            text = "${findCachedView<HourlyCurveView>(id.hourly_forecast_curve_view)?.getMaxTemperature()}°"
+            text = "${findCachedView<HourlyCurveView>(R.id.hourly_forecast_curve_view)?.maxTemperature}°"
         }
-        findCachedView<TextView>(id.hourly_forecast_min_temperature_text_view)?.apply {
-            text = "${findCachedView<HourlyCurveView>(id.hourly_forecast_curve_view)?.getMinTemperature()}°"
+        findCachedView<TextView>(R.id.hourly_forecast_min_temperature_text_view)?.apply {
+            text = "${findCachedView<HourlyCurveView>(R.id.hourly_forecast_curve_view)?.minTemperature}°"
         }
     }
 

@@ -110,19 +110,19 @@ class TwentyFourHourView @JvmOverloads constructor(context: Context, attr: Attri
      */
     fun computeTextBaselines() {
         val top = DensityUtils2.sp(10f)
-        topBaselineY = PathGeometry.getBaselineFromTop(top, topTextPaint)
+        topBaselineY = PathGeometry.instance.getBaselineFromTop(top, topTextPaint)
 
-        val startTop = top + (PathGeometry.getFontHeight(topTextPaint) + DensityUtils2.dp(10f))
+        val startTop = top + (PathGeometry.instance.getFontHeight(topTextPaint) + DensityUtils2.dp(10f))
         iconBounds.top = startTop.toInt()
         iconBounds.bottom = (startTop + DensityUtils2.dp(30f)).toInt()
 
         val startBottom = startTop + (DensityUtils2.dp(30f) + DensityUtils2.dp(6f))
-        bottomBaselineY = PathGeometry.getBaselineFromTop(startBottom, bottomTextPaint)
+        bottomBaselineY = PathGeometry.instance.getBaselineFromTop(startBottom, bottomTextPaint)
     }
 
     fun updateIndicatorRect() {
         val scrollX = scrollX
-        val contentWidth = contentWidth
+        val contentWidth = getContentWidth()
         val viewWidth = measuredWidth
         if (viewWidth <= 0) return
 

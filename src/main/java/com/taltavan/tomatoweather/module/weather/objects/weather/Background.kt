@@ -10,4 +10,8 @@ class Background(
     val code: String? = null,
     val isDayTime: Boolean? = null,
     val version: Int = 0
-) : Serializable
+) : Serializable {
+    /** 动态背景的白天/夜间动画地址 */
+    var dayAnimUrl: String? = null
+    var nightAnimUrl: String? = null
+}

@@ -9,11 +9,16 @@ class DailyTips(val dailyTipsTemp: TipsTemp? = null, val dailyTipsRain: TipsTemp
 
     class TipsTemp(
         val tempFlag: Int = 0,
-        val tempFrameTimeMills: List<Long>? = null,
+        val tempFrameTimeMills: Long? = null,
         val tempMsg: String? = null,
         val tempReplaces: List<String>? = null,
         val highestLowestInfo: HighestLowestInfo? = null
-    ) : Serializable
+    ) : Serializable {
+        /** tempFlag 1 为升温, 2 为降温 */
+        fun isIncreaseTempWeatherDay(): Boolean = tempFlag == 1
+
+        fun isDecreaseTempWeatherDay(): Boolean = tempFlag == 2
+    }
 
     class HighestLowestInfo(val infoMsg: String? = null) : Serializable
 }

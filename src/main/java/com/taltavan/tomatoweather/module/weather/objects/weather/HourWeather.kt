@@ -14,7 +14,9 @@ class HourWeather(
     var windDirection: String? = null,
     var windLevel: String? = null,
     var windLevelDesc: String? = null,
-    var aqi: String? = null
+    var aqi: String? = null,
+    var probability: Int = 0,
+    var isRainOrSnowDay: Boolean = false
 ) : Serializable {
 
     val calendar: Calendar

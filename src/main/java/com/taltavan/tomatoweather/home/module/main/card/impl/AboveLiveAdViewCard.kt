@@ -23,8 +23,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
-    override val viewCardType: Int
-        get() = 12
+    override fun getViewCardType(): Int = 12
 
     override fun isExposable(): Boolean = true
 

@@ -23,8 +23,7 @@ class Below24AdViewCard @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
-    override val viewCardType: Int
-        get() = 5
+    override fun getViewCardType(): Int = 5
 
     override fun isExposable(): Boolean = true
     private var adController: AdBannerController? = null

@@ -23,7 +23,7 @@ import unnamed.AppConfigHolder
 import unnamed.DateUtils2
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker2
-import unnamed.Prefs
+import unnamed.PreferenceProvider as Prefs
 import unnamed.StringDecoder
 import unnamed.TypefaceManager
 
@@ -52,7 +52,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
         get() = if (Prefs.getInt(fifteenListModeKey, 0) != 0) 1 else 0
 
     private fun setFifteenListMode(mode: Int) {
-        Prefs.setInt(fifteenListModeKey, mode)
+        Prefs.putInt(fifteenListModeKey, mode)
     }
 
     fun processDailyConditions(dailys: List<DailyWeather>?) {
@@ -116,7 +116,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
             findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.setData(daily)
             // The curve gets the full daily list, while the list adapter gets only the days from
             // yesterday on.
-            dailyListAdapter?.setData(filterFutureDays(daily))
+            dailyListAdapter?.setData(filterFutureDays(daily)?.toMutableList())
         }
     }
 
@@ -235,7 +235,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
 
             // Keeps yesterday and every later day; only days two or more before today are dropped.
             // For example, a difference of -1 stays and -2 is skipped.
-            if (DateUtils2.daysBetweenCalendars(currentCalendar, date) < -1) continue
+            if (DateUtils2.calendarDaysBetween(currentCalendar, date) < -1) continue
             filtered.add(dayly)
         }
         // Runs on the filtered list, so the skip of index 0 there applies to the first kept day,

@@ -32,7 +32,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
 
     private fun initViews(context: Context) {
         // 设置粗体
-        TypefaceManager.setFakeBold(
+        TypefaceManager.TitleFont.setFakeBold(
             true,
             findViewById<TextView>(WeatherR.id.tv_temp_description),
             findViewById<TextView>(WeatherR.id.tv_water_description)

@@ -28,7 +28,7 @@ import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.StringDecoder
 import unnamed.TypefaceManager
-import unnamed.ViewClickHelper
+import unnamed.setOnClick
 
 class Latest24HViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -42,7 +42,7 @@ class Latest24HViewCard @JvmOverloads constructor(
     }
 
     override fun onCardHidden() {
-        Logger.i(
+        Logger.traceInfo(
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
@@ -54,7 +54,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
             hourlyWeathers = collectNext24Hours(weatherObject)
             onDataChanged()
-            val dailyToday = weatherObject.getDailyToday()
+            val dailyToday = weatherObject.dailyToday
             val sunrise = dailyToday?.sunRiseMillionSeconds
             val sunset = dailyToday?.sunSetMillionSeconds
             updateSunTimes(sunrise, sunset)
@@ -95,20 +95,20 @@ class Latest24HViewCard @JvmOverloads constructor(
             })
         }
 
-        ViewClickHelper.setOnClick(findViewById<ImageView>(TomatoR.id.iv_weather_question)) {
-            WeatherIconExplainActivity.startActivity(context)
+        findViewById<ImageView>(TomatoR.id.iv_weather_question).setOnClick {
+            WeatherIconExplainActivity.start(context)
         }
         findViewById<TextView>(TomatoR.id.hourly_forecast_title_view).let { textView ->
             textView.typeface = TypefaceManager.TitleFont.get()
         }
-        findViewById<TwentyFourTrendView>(TomatoR.id.hourly_forecast_24_hours_trend_view).setMOnClickDetail {
+        findViewById<TwentyFourTrendView>(TomatoR.id.hourly_forecast_24_hours_trend_view).mOnClickDetail = {
             if (NetworkUtils2.isConnected()) {
                 FifteenDaysActivity.startActivity(context, System.currentTimeMillis())
             } else {
                 val dialog = TouristsModeDialog(
                     context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
                 )
-                dialog.setOnConfirmListener {
+                dialog.setPositiveCallback {
                     if (context is Activity) {
                         ActivityNavigator2.backToHome(context)
                     }
@@ -150,11 +150,11 @@ class Latest24HViewCard @JvmOverloads constructor(
         if (weatherObject == null) {
             return null
         }
-        val hourlyWeathers = weatherObject.getHourly()
+        val hourlyWeathers = weatherObject.hourly
         if (hourlyWeathers == null) {
             return null
         }
-        val conditions = weatherObject.getConditions()
+        val conditions = weatherObject.conditions
         val next24Hours = ArrayList<HourWeather>()
         val now = System.currentTimeMillis()
         val oneHTimeMillis = 60 * 60 * 1000L
@@ -179,7 +179,7 @@ class Latest24HViewCard @JvmOverloads constructor(
                 hourlyWeather.windDirection = conditions.windDirection
                 hourlyWeather.windLevel = conditions.windLevel
                 hourlyWeather.windLevelDesc = conditions.windLevelDesc
-                val aqi = weatherObject.getAirQuality()?.getBase()?.aqi
+                val aqi = weatherObject.airQuality?.base?.aqi
                 if (aqi != null) {
                     hourlyWeather.aqi = aqi
                 }

@@ -28,7 +28,7 @@ import unnamed.OperatorAdverHelper
 import unnamed.RemoteConfig
 import unnamed.StringDecoder
 import unnamed.TypefaceManager
-import unnamed.ViewClickHelper
+import unnamed.setOnClick
 import unnamed.ViewUtils2
 import unnamed.toIntOrDefault
 
@@ -50,9 +50,9 @@ class LiveIndexViewCard @JvmOverloads constructor(
      */
     private fun refreshIndexList() {
         if (RemoteConfig.isIndexEnabled()) {
-            val indexOps = OperatorAdverHelper.getOperations(StringDecoder.decode("Ul1CQFhZ"))
+            val indexOps = OperatorAdverHelper.INSTANCE.getOperations(StringDecoder.decode("Ul1CQFhZ"))
             // 返回的非空并且size大于0
-            val ops = OperatorAdverHelper.filterByCategory(indexOps, StringDecoder.decode("Ul1CQFhZ"))
+            val ops = OperatorAdverHelper.INSTANCE.filterByCategory(indexOps, StringDecoder.decode("Ul1CQFhZ"))
             // The grid is shown only when at least one operation item passes the category filter;
             // with none, its visibility is left as it was.
             if (!ops.isNullOrEmpty()) {
@@ -183,14 +183,14 @@ class LiveIndexViewCard @JvmOverloads constructor(
                         val liveIndex = it.liveIndex
                         // Location and today's weather are read at click time, so they reflect the
                         // latest bound data.
-                        LiveIndexNavigator.navigate(context, liveIndex, mViewCardControl?.getLocation(),
+                        LiveIndexNavigator.navigate(context, liveIndex, mViewCardControl?.getLocationInfo(),
                                 mViewCardControl?.getWeatherObject()?.dailyToday)
                     } else it.adver?.executeClickAction(context)
                 }
             }
         })
 
-        ViewClickHelper.setOnClick(findViewById<ConstraintLayout>(R.id.cl_lunar_info)) {
+        findViewById<ConstraintLayout>(R.id.cl_lunar_info).setOnClick {
             EventBus.post(EventJumpToPage(StringDecoder.decode("RVlTalpWVV1XU1BK")))
         }
     }

@@ -80,8 +80,8 @@ class ThreeDaysViewCard : BasicViewCard {
 
     private fun bindWeatherData() {
         weatherData?.let {
-            todayWeather = it.getDailyToday()
-            tomorrowWeather = it.getDailyTomorrow()
+            todayWeather = it.dailyToday
+            tomorrowWeather = it.dailyTomorrow
             // Made visible here, but renderWeather may still switch it to GONE when today or
             // tomorrow is missing.
             visibility = VISIBLE
@@ -115,18 +115,18 @@ class ThreeDaysViewCard : BasicViewCard {
             // When day and night conditions match, only one is shown; otherwise both are joined
             // with a separator.
             if (todayWeather?.conditionDay != todayWeather?.conditionNight) {
-                findViewById<MarqueeTextView>(R.id.td_weather).text =
-                    todayWeather?.conditionDay + StringDecoder.decode("2YWd") + todayWeather?.conditionNight
+                findViewById<MarqueeTextView>(R.id.td_weather).setText(
+                    todayWeather?.conditionDay + StringDecoder.decode("2YWd") + todayWeather?.conditionNight)
             } else {
-                findViewById<MarqueeTextView>(R.id.td_weather).text =
-                    todayWeather?.conditionDay
+                findViewById<MarqueeTextView>(R.id.td_weather).setText(
+                    todayWeather?.conditionDay)
             }
 
             ImageLoader.with(context)
                 .load(
                     WeatherBackgroundProvider
-                        .getBackgroundResource(
-                            "${todayWeather?.conditionIdDay}"
+                        .getBackgroundRes(
+                            "${todayWeather?.conditionIdDay}", true
                         )
                 )
                 .into(findViewById<ImageView>(R.id.img_td))
@@ -134,17 +134,17 @@ class ThreeDaysViewCard : BasicViewCard {
             findViewById<TextView>(R.id.weather_tt_tomorrow_temperature)?.text =
                 tomorrowWeather?.getWholeTemperature(StringDecoder.decode("07yy"))
             if (tomorrowWeather?.conditionDay != tomorrowWeather?.conditionNight) {
-                findViewById<MarqueeTextView>(R.id.tm_weather).text =
-                    tomorrowWeather?.conditionDay + StringDecoder.decode("2YWd") + tomorrowWeather?.conditionNight
+                findViewById<MarqueeTextView>(R.id.tm_weather).setText(
+                    tomorrowWeather?.conditionDay + StringDecoder.decode("2YWd") + tomorrowWeather?.conditionNight)
             } else {
-                findViewById<MarqueeTextView>(R.id.tm_weather).text =
-                    tomorrowWeather?.conditionDay
+                findViewById<MarqueeTextView>(R.id.tm_weather).setText(
+                    tomorrowWeather?.conditionDay)
             }
             ImageLoader.with(context)
                 .load(
                     WeatherBackgroundProvider
-                        .getBackgroundResource(
-                            "${tomorrowWeather?.conditionIdDay}"
+                        .getBackgroundRes(
+                            "${tomorrowWeather?.conditionIdDay}", true
                         )
                 )
                 .into(findViewById<ImageView>(R.id.img_tm))

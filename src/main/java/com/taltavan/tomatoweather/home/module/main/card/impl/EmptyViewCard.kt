@@ -1,0 +1,14 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+
+/**
+ * 未知类型的空卡片, 不占高度
+ */
+class EmptyViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    BasicViewCard(context, attrs, defStyleAttr) {
+
+    override fun getViewCardType(): Int = 0
+}
