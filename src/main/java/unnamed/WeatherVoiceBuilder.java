@@ -131,7 +131,7 @@ public final class WeatherVoiceBuilder {
                 voiceTexts.add(voiceResourceManager.getForecastVoicePath(StringDecoder.decode("")));
             }
 
-            CharSequence aqiVoice = voiceResourceManager.getVoiceFileForIndex(AirQualityHelper.INSTANCE.getAqiVoice(AqiFormatter.getAqiLevel(dailyWeather.getAqi(), 7)));
+            CharSequence aqiVoice = voiceResourceManager.getVoiceFileForIndex(AirQualityHelper.INSTANCE.levelOf(AqiFormatter.getAqiLevel(dailyWeather.getAqi(), 7)));
             if (aqiVoice.length() > 0) {
                 voiceTexts.add(aqiVoice);
             }

@@ -405,12 +405,12 @@ open class TwentyFourTrendView @JvmOverloads constructor(
         item.sunText = condition
         val aqi = hourData.aqi.let { AqiFormatter.toAqiValue(it) }
         item.tintColor = aqi
-        item.aqiText = AirQualityHelper.getAqiLevelText(aqi!!, true)
+        item.aqiText = AirQualityHelper.getLevelText(aqi!!, true)
         val isDay = if (hour > 12) hour <= abs(sunsetHour) else hour > abs(sunriseHour)
         val res = WeatherBackgroundProvider.getIconResId(
             hourData.conditionId, false, true, isDay
         )
-        val drawable = BitmapLoader.getDrawable(res)
+        val drawable = BitmapLoader.loadDrawable(res)
         item.icon = drawable
         item.temperature = temperature
         item.setWindDirection(hourData.windDirection)

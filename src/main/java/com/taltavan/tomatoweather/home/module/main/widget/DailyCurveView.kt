@@ -245,7 +245,7 @@ class DailyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
 
                 val aqiVal = AqiFormatter.format(dw.aqi)
                 aqiLevel = AirQualityHelper.getAqiLevel(aqiVal, true)
-                aqiColor = AirQualityHelper.getAqiColor(aqiVal)
+                aqiColor = AirQualityHelper.getLevelColor(aqiVal)
 
                 maxTemp = maxOf(maxTemp, dayTemp)
                 minTemp = minOf(minTemp, nightTemp)
