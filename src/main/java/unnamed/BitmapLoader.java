@@ -50,8 +50,9 @@ public final class BitmapLoader {
         return Utils.getApp().getResources().getDimension(dimenRes);
     }
 
+    /** 资源 id 为 0 (没有找到的图片) 时为 null */
     public static Drawable loadDrawable(int drawableRes) {
-        return ContextCompat.getDrawable(Utils.getApp(), drawableRes);
+        return drawableRes == 0 ? null : ContextCompat.getDrawable(Utils.getApp(), drawableRes);
     }
 
     /** 资源画成位图 (图片和 xml 图形都可以), 同一 id 只画一次 */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.dordenia.common.storage.StorageDirType;
+
 import java.io.File;
 
 /**
@@ -20,6 +22,13 @@ public final class CacheDirs {
         if (dir != null && !dir.exists()) {
             dir.mkdirs();
         }
+        return dir;
+    }
+
+    /** The folder of one kind of download under the cache folder. */
+    public static File getStorageDir(StorageDirType type) {
+        File dir = new File(getCacheDir(DebugConfig.getAppContext()), type.getFolder());
+        dir.mkdirs();
         return dir;
     }
 }

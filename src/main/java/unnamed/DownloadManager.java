@@ -52,6 +52,7 @@ public final class DownloadManager {
                         over[0] = true;
                         if (callback != null) {
                             callback.onComplete(target);
+                            callback.onFinish(target);
                         }
                     }
 
