@@ -27,15 +27,15 @@ class ConstellationView @JvmOverloads constructor(
         val typeArray =  context.obtainStyledAttributes(attrs, styleable.ConstellationView)
         // If no image is given, id 0 is passed, which leaves the image view empty.
         val constellationSrcId = typeArray.getResourceId(0, 0)
-        val constellationImageView: ImageView = findViewById(id.iv_constellation)
+        val constellationImageView: ImageView = findViewById(R.id.iv_constellation)
         constellationImageView.setImageResource(constellationSrcId)
 
         val constellation = typeArray.getString(2) ?: ""
-        val constellationText: TextView = findViewById(id.tv_constellation)
+        val constellationText: TextView = findViewById(R.id.tv_constellation)
         constellationText.text = constellation
 
         val constellationTime = typeArray.getString(1) ?: ""
-        val constellationTimeText: TextView = findViewById(id.tv_constellation_period)
+        val constellationTimeText: TextView = findViewById(R.id.tv_constellation_period)
         constellationTimeText.text = constellationTime
 
         // The typed array must be recycled after the last read, so every value is read before
@@ -45,6 +45,6 @@ class ConstellationView @JvmOverloads constructor(
 
     fun setSelect(isSelect: Boolean) {
         // The select mark is hidden when not selected and takes no layout space.
-        ViewUtils2.setGone(!isSelect, findViewById<ImageView>(id.iv_select))
+        ViewUtils2.setGone(!isSelect, findViewById<ImageView>(R.id.iv_select))
     }
 }

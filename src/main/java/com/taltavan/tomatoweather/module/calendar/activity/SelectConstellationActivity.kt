@@ -45,7 +45,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
     override fun initView() {
         // The stored index is read before click handlers exist; when nothing is stored, index 0 is
         // selected.
-        selectedIndex = Prefs.getInt(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), 0)
+        selectedIndex = Prefs.companion.getInt(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), 0)
 
         val childCount = cl_constellation.childCount
         for (i in 0 until childCount) {
@@ -59,7 +59,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         title_view.setRightClickListener {
             // The current index is handed to Prefs under the same key that was read at start, then
             // the screen closes.
-            Prefs.hasIntValue(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), selectedIndex)
+            Prefs.companion.hasIntValue(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), selectedIndex)
             finish()
         }
     }
