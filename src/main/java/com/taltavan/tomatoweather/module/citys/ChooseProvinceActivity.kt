@@ -199,7 +199,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     finishAboveActivity(HomePageActivity::class.java)
                     EventBus.post(LocationChangedEvent())
                 } else {
-                    HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
+                    HomePageActivity.startActivity(this@ChooseProvinceActivity, fromPage)
                     finishActivityInstance(this@ChooseProvinceActivity)
                 }
             }, Consumer { //定位失败城市
@@ -288,7 +288,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
-                                    HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
+                                    HomePageActivity.startActivity(this@ChooseProvinceActivity, fromPage)
                                     finishActivityInstance(this@ChooseProvinceActivity)
                                 }
                             }
@@ -429,7 +429,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                 if (ActivityNavigator2.isInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                                     finishAboveActivity(HomePageActivity::class.java)
                                 } else {
-                                    HomePageActivity.start(this@ChooseProvinceActivity, fromPage)
+                                    HomePageActivity.startActivity(this@ChooseProvinceActivity, fromPage)
                                     finishActivityInstance(this@ChooseProvinceActivity)
                                 }
                             }
