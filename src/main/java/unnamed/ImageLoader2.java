@@ -15,4 +15,10 @@ public final class ImageLoader2 {
         }
         Glide.with(imageView).load(url).into(imageView);
     }
+
+    public static void load(ImageView imageView, int resId) {
+        if (imageView != null) {
+            Glide.with(imageView).load(resId).into(imageView);
+        }
+    }
 }

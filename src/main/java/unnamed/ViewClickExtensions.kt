@@ -7,3 +7,5 @@ fun View.setOnClickListeners(block: (View?) -> Unit) = setOnClickListener { bloc
 fun View.setOnClick(block: (View?) -> Unit) = setOnClickListener { block(it) }
 
 fun View.setOnClickAction(block: (View?) -> Unit) = setOnClickListener { block(it) }
+
+fun View.click(block: (View?) -> Unit) = setClickListener(block)

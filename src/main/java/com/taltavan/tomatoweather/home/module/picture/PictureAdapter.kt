@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import unnamed.CollectionUtils2
-import unnamed.ImageLoader3
+import unnamed.ImageLoader2
 import unnamed.RemoteConfig
 
 /**
@@ -18,6 +18,6 @@ class PictureAdapter : BaseAdapter<String>(CollectionUtils2.wrapInList(RemoteCon
     }
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        ImageLoader3.loadImage(holder.getView<ImageView>(R.id.iv_picture), item)
+        ImageLoader2.load(holder.getView<ImageView>(R.id.iv_picture), item)
     }
 }

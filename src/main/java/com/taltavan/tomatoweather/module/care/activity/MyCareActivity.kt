@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
 import kotlinx.android.synthetic.main.activity_my_care.*
 import unnamed.Analytics
-import unnamed.Logger
+import unnamed.Logger3
 import unnamed.StringDecoder
 import unnamed.ViewClickUtils
 import unnamed.WeatherCacheManager
@@ -49,7 +49,7 @@ class MyCareActivity : KiiBaseActivity() {
                 updateRightAction()
             } else {
                 val allCityIds = allPeople.map { it.cityId }.toTypedArray()
-                Logger.log(StringDecoder.decode("1L2C0Ia0"), allCityIds)
+                Logger3.log(StringDecoder.decode("1L2C0Ia0"), allCityIds)
                 val cityInfoList = AppDatabase.getInstance().cityDao().findByIds(allCityIds)
                 val menuCityList = cityInfoList.map { Analytics.toMenuCity(it) }
 
@@ -69,7 +69,7 @@ class MyCareActivity : KiiBaseActivity() {
                             ret.add(careBean)
                         }
                     }
-                    adapter?.AryssEXAifTQwyhItePZmZfiyXcNrlwwOXt(ret)
+                    adapter?.setList(ret)
                     updateRightAction()
                 }
             }
@@ -100,7 +100,7 @@ class MyCareActivity : KiiBaseActivity() {
                         val carePeople = adapter!!.getItem(position) as CareBean
                         carePeopleDao.delete(carePeople.carePeople)
                         runOnUiThread {
-                            adapter?.GyhQReWLaiJyCZUJoTjSOfPJPkLckqr(position)
+                            adapter?.removeAt(position)
                             updateRightAction()
                         }
                     }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import unnamed.ImageLoader3
+import unnamed.ImageLoader2
 import unnamed.WeatherBackgroundProvider
 import unnamed.WeatherTips
 
@@ -31,7 +31,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
             .setGone(R.id.iv_edit, !editMode)
             .setGone(R.id.fl_weather, editMode)
             .setGone(R.id.tv_delete, !editMode)
-        ImageLoader3.load(
+        ImageLoader2.load(
             holder.getView(R.id.iv_weather_icon),
             WeatherBackgroundProvider.getIconResId(item.weather.conditionId)
         )

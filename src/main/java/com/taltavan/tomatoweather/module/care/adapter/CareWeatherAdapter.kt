@@ -14,7 +14,7 @@ import unnamed.AqiParser
 import unnamed.CarePerson
 import unnamed.CityWeatherRequest
 import unnamed.DateUtils2
-import unnamed.ImageLoader3
+import unnamed.ImageLoader2
 import unnamed.Logger3
 import unnamed.StringDecoder
 import unnamed.WeatherBackgroundProvider
@@ -88,7 +88,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                 "${liveWeather.condition} ${liveWeather.windDirection} ${liveWeather.windLevelDesc}"
             )
                 .setText(R.id.tv_today_temp, "${liveWeather.temperature ?: 0}℃")
-            ImageLoader3.load(
+            ImageLoader2.load(
                 holder.getView(R.id.iv_today_weather_icon),
                 WeatherBackgroundProvider.getIconResId(liveWeather.conditionId, useDay = useDay)
             )
@@ -118,7 +118,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         if (dailyWeather == null) {
             return
         }
-        ImageLoader3.load(
+        ImageLoader2.load(
             icon,
             WeatherBackgroundProvider.getIconResId(dailyWeather.conditionIdDay, useDay = useDay)
         )
