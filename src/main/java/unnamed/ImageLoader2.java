@@ -23,4 +23,10 @@ public final class ImageLoader2 {
         }
         Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).into(imageView);
     }
+
+    public static void load(ImageView imageView, int resId) {
+        if (imageView != null) {
+            Glide.with(imageView).load(resId).into(imageView);
+        }
+    }
 }
