@@ -227,8 +227,8 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public void onBiddingSuccess(AdLoader winner) {
-        super.onBiddingSuccess(winner);
+    public void handleWinner(AdLoader winner) {
+        super.handleWinner(winner);
 
         Object baiduAd = getAdInstance();// 百度自有 AD 对象
         if (baiduAd == null) {
@@ -388,7 +388,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         Integer adType = 2;
         params.put(StringDecoder.decode(""), adType);
 
-        String contentTag = AdKeywordFilter.getKeywords(winner);
+        String contentTag = AdKeywordFilter.getMatchedKeyword(winner);
         if (contentTag != null) {
             params.put(StringDecoder.decode(""), contentTag);
         }
