@@ -119,11 +119,11 @@ class AirQualityFragment : HomeBaseFragment() {
             }
         })
         requireView().findViewById<TextView>(R.id.air_quality_main_pollutant_title_view)
-            ?.setTypeface(TypefaceManager.getPrimaryFont())
+            ?.setTypeface(TypefaceManager.primaryFont)
         requireView().findViewById<TextView>(R.id.aqi_quality_hourly_trend_title_view)
-            ?.setTypeface(TypefaceManager.getPrimaryFont())
+            ?.setTypeface(TypefaceManager.primaryFont)
         requireView().findViewById<TextView>(R.id.aqi_quality_daily_trend_title_view)
-            ?.setTypeface(TypefaceManager.getPrimaryFont())
+            ?.setTypeface(TypefaceManager.primaryFont)
         adapter = WeatherAqiAdapter(
             activity!!,
             null
@@ -538,8 +538,8 @@ class AirQualityFragment : HomeBaseFragment() {
             requireView().findViewById<FrameLayout>(R.id.adContainer),
             getTopActivity(),
             StringDecoder.decode(""),
-            object : AdCallback6 {
-                override fun onAdHidden() {
+            object : AdCallback6() {
+                override fun onAdClosed() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).visibility = View.GONE
                     topAdController?.destroy()
                     topAdController = null
@@ -594,8 +594,8 @@ class AirQualityFragment : HomeBaseFragment() {
             requireView().findViewById<FrameLayout>(R.id.adContainerAqiBottom),
             getTopActivity(),
             StringDecoder.decode(""),
-            object : AdCallback6 {
-                override fun onAdHidden() {
+            object : AdCallback6() {
+                override fun onAdClosed() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).visibility = View.GONE
                     bottomAdController?.destroy()
                     bottomAdController = null

@@ -96,10 +96,10 @@ class FifteenDailyFragment : KiiNavFragment() {
       }
     })
 
-    fifteen_daily_hourly_weather_title?.typeface = TypefaceManager.getSecondaryFont()
+    fifteen_daily_hourly_weather_title?.typeface = TypefaceManager.secondaryFont
     fifteen_daily_life_index_view?.showOperatorView = true
     fifteen_daily_life_index_view.setViewContainerColor()
-    TypefaceManager.setFakeBold(
+    TypefaceManager.TitleFont.setFakeBold(
       true,
       tv_win_value,
       tv_humidity_value,
@@ -428,8 +428,8 @@ class FifteenDailyFragment : KiiNavFragment() {
         AdBannerController(
           adContainerTop, topActivity,
           StringDecoder.decode(""),
-          object : AdCallback6 {
-            override fun onAdEvent() {
+          object : AdCallback6() {
+            override fun onAdClosed() {
               RemoteConfig.getInstance()
                 .saveTopAdEvent()
               listener?.onFragmentResumed()
@@ -455,8 +455,8 @@ class FifteenDailyFragment : KiiNavFragment() {
         AdBannerController(
           adContainerBottom, topActivity,
           StringDecoder.decode(""),
-          object : AdCallback6 {
-            override fun onAdEvent() {
+          object : AdCallback6() {
+            override fun onAdClosed() {
               RemoteConfig.getInstance()
                 .saveBottomAdEvent()
               listener?.onFragmentPaused()
@@ -520,7 +520,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     if (dailyWeather.rainProp != null) tv_rainfall_value.text = "${dailyWeather.rainProp}%"
 
     dailyWeather.liveIndexData?.let {
-      val uv = LiveIndexIconHelper.INSTANCE.findIndexByType(
+      val uv = LiveIndexIconHelper.findIndexByType(
         it,
         2
       )

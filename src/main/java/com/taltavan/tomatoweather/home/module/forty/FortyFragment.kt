@@ -97,7 +97,7 @@ class FortyFragment: HomeBaseFragment() {
         weekHeaderHeight = BitmapLoader.getDimen(R.dimen.forty_week_header_view_height)
         monthIndicatorHeight = BitmapLoader.getDimen(R.dimen.forty_month_date_indicator_height)
 
-        TypefaceManager.setFakeBold(
+        TypefaceManager.TitleFont.setFakeBold(
             true,
             forty_wdc_temperature_view,
             tv_win_value,
@@ -412,7 +412,7 @@ class FortyFragment: HomeBaseFragment() {
 
     private fun updateDayDetail() {
         val dailyWeather = selectedDay?.dailyWeather ?: return
-        TypefaceManager.setFakeBold(true, forty_wdc_date_view)
+        TypefaceManager.TitleFont.setFakeBold(true, forty_wdc_date_view)
         forty_wdc_image_view?.let { imageView ->
             imageView.setImageResource(WeatherBackgroundProvider.getIconResId(dailyWeather.conditionIdDay, false, true, false))
         }
@@ -451,7 +451,7 @@ class FortyFragment: HomeBaseFragment() {
         }
          if(dailyWeather.liveIndexData !=null)
          {
-             val item = LiveIndexIconHelper.INSTANCE.findIndexByType(dailyWeather.liveIndexData, 2)
+             val item = LiveIndexIconHelper.findIndexByType(dailyWeather.liveIndexData, 2)
              tv_ultravioletrays_value?.text = item?.status.toString()
          }
         if(dailyWeather.visibility !=null)
@@ -674,7 +674,7 @@ class FortyFragment: HomeBaseFragment() {
         if (topAd == null) {
             topAd = AdBannerController(
                 adContainerTop, getTopActivity(),
-                StringDecoder.decode(""), object : AdCallback6 {
+                StringDecoder.decode(""), object : AdCallback6() {
                     override fun onAdLoaded() {
                     }
 
@@ -704,7 +704,7 @@ class FortyFragment: HomeBaseFragment() {
         if (bottomAd == null) {
             bottomAd = AdBannerController(
                 adContainerBottom, getTopActivity(),
-                StringDecoder.decode(""), object : AdCallback6 {
+                StringDecoder.decode(""), object : AdCallback6() {
                     override fun onAdLoaded() {
                     }
 

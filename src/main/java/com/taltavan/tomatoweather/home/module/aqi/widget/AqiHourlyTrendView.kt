@@ -186,11 +186,11 @@ class AqiHourlyTrendView @JvmOverloads constructor(context: Context, attrs: Attr
         // 设置最小、最大滑动速度。
         val cfg = ViewConfiguration.get(context)
         if (cfg != null) {
-            setFlingVelocityRange(cfg.scaledMinimumFlingVelocity,
+            setFlingVelocity(cfg.scaledMinimumFlingVelocity,
                 (cfg.scaledMaximumFlingVelocity / 4.0f).toInt()
             )
         } else {
-            setFlingVelocityRange(0, 0)
+            setFlingVelocity(0, 0)
         }
 
         // 背景渐变：

@@ -24,7 +24,7 @@ class FifteenDailyDetailAdapter(context: Context, data: MutableList<DailyDetailI
             DailyDetailHolder(it).apply {
                 // The title font is applied once per holder, not on every bind, because holders
                 // are recycled with their views.
-                titleView?.typeface = TypefaceManager.TitleFont.getTypeface()
+                titleView?.typeface = TypefaceManager.TitleFont.get()
             }
         }
     }

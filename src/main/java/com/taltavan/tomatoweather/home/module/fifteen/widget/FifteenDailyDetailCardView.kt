@@ -66,7 +66,7 @@ class FifteenDailyDetailCardView @JvmOverloads constructor(
             FifteenDailyDetailAdapter.DailyDetailItem().apply {
                 title = it.name
                 desc = it.status
-                iconRes = LiveIndexIconHelper.INSTANCE.getIconRes(it)
+                iconRes = LiveIndexIconHelper.getIconRes(it)
             }
         }?.toMutableList())
     }

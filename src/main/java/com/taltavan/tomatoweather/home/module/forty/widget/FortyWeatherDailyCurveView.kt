@@ -36,7 +36,7 @@ class FortyWeatherDailyCurveView(context: Context?, attrs: AttributeSet?, defSty
         val titleTextView = findViewById<TextView>(R.id.forty_forecast_title_text_view)
         // Null checks keep initialisation working if the inflated layout lacks one of these views.
         if (titleTextView != null) {
-            titleTextView.setTypeface(TypefaceManager.getTitleFont())
+            titleTextView.setTypeface(TypefaceManager.TitleFont.get())
         }
 
         val rainSnowView = findViewById<TextView>(R.id.forty_forecast_rain_snow_view)
