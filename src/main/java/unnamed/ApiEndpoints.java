@@ -2,10 +2,13 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
+
+import java.util.Locale;
 
 /**
  * Process and package facts the app's endpoints are chosen by.
@@ -40,6 +43,27 @@ public final class ApiEndpoints {
     public String getVersionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info != null && info.versionName != null ? info.versionName : "";
+    }
+
+    public void setChannel(String channel) {
+        ApiUrls.setChannel(channel);
+    }
+
+    /** 1 when the package is debuggable (its logs are on), else 0. */
+    public int getStatusCode(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? 1 : 0;
+    }
+
+    public String getEndpoint(Context context) {
+        return context.getPackageName();
+    }
+
+    public String getRegion(Context context) {
+        return Locale.getDefault().getCountry();
+    }
+
+    public int getPlatformCode(Context context) {
+        return Build.VERSION.SDK_INT;
     }
 
     public String getBrand() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 
@@ -84,7 +85,7 @@ public final class CityStore {
 
         try {
             Type type = (Type) (new TabListTypeToken()).getType();
-            Object parsed = GsonProvider.Companion.getInstance().fromJson(tabListStr, type);
+            Object parsed = GsonUtils.fromJson(tabListStr, type);
             return (List<TabEntity>) parsed;
         } catch (Throwable e) {
             if (DebugConfig.Companion.isDebug()) {
@@ -122,7 +123,7 @@ public final class CityStore {
                 return false;
             } else if (Intrinsics.areEqual(type, toolsTabId)) {
                 // the tools tab additionally depends on the remote config
-                return RemoteConfig.instance.adIntervalKey();
+                return RemoteConfig.instance.hasTools();
             } else {
                 return true;
             }

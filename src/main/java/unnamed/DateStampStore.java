@@ -103,8 +103,8 @@ public final class DateStampStore {
      */
     public void reportEvent(@Nullable RegionResponse uri) {
         if (uri == null) return;
-        InstallTracker.trackWithDefaults(InstallTracker.instance, AppConfig.INSTANCE.getConfig(), false, 2, null);
-        PushManager.INSTANCE.updateRegion(uri);
+        InstallTracker.initDefaults(InstallTracker.INSTANCE, DebugConfig.getAppContext(), false, 2, null);
+        PushManager.INSTANCE.uploadRegion(uri);
     }
 
     /**

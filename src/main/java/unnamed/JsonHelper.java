@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,6 +29,14 @@ public final class JsonHelper {
 
     public JSONObject getJSONObject(JSONObject root, String key) {
         return root != null ? root.optJSONObject(key) : null;
+    }
+
+    public String getString(JSONObject root, String key) {
+        return root != null && root.has(key) && !root.isNull(key) ? root.optString(key) : null;
+    }
+
+    public JSONArray getJsonArray(JSONObject root, String key) {
+        return root != null ? root.optJSONArray(key) : null;
     }
 
     /** Logs the message field of a response. */

@@ -44,7 +44,7 @@ public final class MessageDispatcher {
 
     public final void loadAndShow(@Nullable ResultCallback4 callback) {
         //先尝试使用城市定位信息
-        RegionResponse response = CityList.INSTANCE.getLocatedCity();
+        RegionResponse response = CityList.instance.getLocatedCity();
         Logger3.INSTANCE.log(StringDecoder.decode(""), GsonUtils.toJson(response));
         if(null == response){
             showMessage(TAG_DEFAULT, callback);

@@ -18,6 +18,7 @@ public final class Prefs {
     public static volatile Prefs instance;
 
     public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = companion;
 
     public static final void setInstance(Prefs prefs) {
         instance = prefs;

@@ -31,30 +31,40 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PushManager {
 
     @NotNull
-    public static final String regIdKey = StringVault.decode("");
+    public static final String regIdKey = StringDecoder.decode("");
     @NotNull
-    public static final String typeKey = StringVault.decode("");
+    public static final String typeKey = StringDecoder.decode("");
     @NotNull
-    public static final String actionKey = StringVault.decode("");
+    public static final String actionKey = StringDecoder.decode("");
     @NotNull
-    public static final String payloadKey = StringVault.decode("");
+    public static final String payloadKey = StringDecoder.decode("");
     @NotNull
-    public static final String urlKey = StringVault.decode("");
+    public static final String urlKey = StringDecoder.decode("");
     @NotNull
-    public static final String extrasKey = StringVault.decode("");
+    public static final String extrasKey = StringDecoder.decode("");
     @NotNull
-    public static final String dataKey = StringVault.decode("");
-    public static final String pushEnabledKey = StringVault.decode("");
-    public static final String notifyEnabledKey = StringVault.decode("");
+    public static final String dataKey = StringDecoder.decode("");
+    public static final String pushEnabledKey = StringDecoder.decode("");
+    public static final String notifyEnabledKey = StringDecoder.decode("");
     public static final PushManager INSTANCE = new PushManager();
+    /** The backend's address for the push registration id with the device's region. */
+    public static final String regionUrl = "Push/region";
+
+    public interface RegionApi {
+        @retrofit2.http.POST
+        @retrofit2.http.FormUrlEncoded
+        io.reactivex.Observable<com.taltavan.tomatoweather.push.RegIdBean> post(@retrofit2.http.Url String url, @retrofit2.http.FieldMap Map<String, String> params);
+    }
 
     public final boolean isMiPushAvailable() {
         Class<?> cls = null;
         try {
-            cls = Class.forName(StringVault.decode(""));
+            cls = Class.forName(StringDecoder.decode(""));
         } catch (Throwable e) {
             if (DebugConfig.config.isDebug()) {
                 e.printStackTrace();
@@ -72,11 +82,11 @@ public final class PushManager {
     }
 
     public final void setPushEnabled(boolean z) {
-        Prefs.Companion.putBoolean(pushEnabledKey, z);
+        PreferenceProvider.putBoolean(pushEnabledKey, z);
     }
 
     public final void setNotifyEnabled(boolean z) {
-        Prefs.Companion.putBoolean(notifyEnabledKey, z);
+        PreferenceProvider.putBoolean(notifyEnabledKey, z);
     }
 
     public final boolean isPushEnabled() {
@@ -96,34 +106,34 @@ public final class PushManager {
             int hashCode = action.hashCode();
             if (hashCode != -1052618729) {
                 if (hashCode != 117588) {
-                    if (hashCode == 629233382 && action.equals(StringVault.decode(""))) {
+                    if (hashCode == 629233382 && action.equals(StringDecoder.decode(""))) {
                         ActivityHelper.handleAction(DebugConfig.config.getContext(), url);
                     }
-                } else if (action.equals(StringVault.decode(""))) {
-                    WebViewActivity.Companion.startDefault$default(WebViewActivity.Companion, DebugConfig.config.getContext(), url, null, 0, false, 28, null);
+                } else if (action.equals(StringDecoder.decode(""))) {
+                    WebViewActivity.Companion.start(DebugConfig.config.getContext(), url, null, 0, false);
                 }
-            } else if (action.equals(StringVault.decode(""))) {
+            } else if (action.equals(StringDecoder.decode(""))) {
                 PreAlert preAlert = null;
-                CrashLogger.logDebug(StringVault.decode(""), StringVault.decode("") + type);
-                String target = StringVault.decode("");
-                if (Intrinsics.areEqual(StringVault.decode(""), type)) {
-                    target = StringVault.decode("");
-                } else if (Intrinsics.areEqual(StringVault.decode(""), type)) {
-                    target = StringVault.decode("");
+                CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + type);
+                String target = StringDecoder.decode("");
+                if (Intrinsics.areEqual(StringDecoder.decode(""), type)) {
+                    target = StringDecoder.decode("");
+                } else if (Intrinsics.areEqual(StringDecoder.decode(""), type)) {
+                    target = StringDecoder.decode("");
                     if (!(payload == null || payload.length() == 0)) {
                         preAlert = new PreAlert();
                         JSONObject alertJson = new JSONObject(payload);
-                        preAlert.setTitle(alertJson.getString(StringVault.decode("")));
-                        preAlert.setContent(alertJson.getString(StringVault.decode("")));
+                        preAlert.setTitle(alertJson.getString(StringDecoder.decode("")));
+                        preAlert.setContent(alertJson.getString(StringDecoder.decode("")));
                         preAlert.setType(alertJson.getString(typeKey));
-                        preAlert.setLevel(alertJson.getString(StringVault.decode("")));
-                        preAlert.setPublishTime(alertJson.getLong(StringVault.decode("")));
+                        preAlert.setLevel(alertJson.getString(StringDecoder.decode("")));
+                        preAlert.setPublishTime(alertJson.getLong(StringDecoder.decode("")));
                     }
                 }
                 if (ActivityHelper.isTopActivity(DebugConfig.config.getContext(), HomePageActivity.class)) {
                     EventBus.Companion.post(new EventNotificationClick(target, preAlert));
                 } else {
-                    HomePageActivity.Companion.start(DebugConfig.config.getContext(), target, preAlert);
+                    HomePageActivity.startActivity(DebugConfig.config.getContext(), target, preAlert);
                     ActivityStackKt.finishActivity(WelcomeActivity.class);
                 }
             }
@@ -154,7 +164,7 @@ public final class PushManager {
             if ((extras == null || extras.isEmpty()) || !extras.containsKey(dataKey)) {
                 return;
             }
-            CrashLogger.logDebug(StringVault.decode(""), StringVault.decode("") + extras.get(dataKey));
+            CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + extras.get(dataKey));
             String data = extras.get(dataKey);
             if (data == null || data.length() == 0) {
                 return;
@@ -176,14 +186,14 @@ public final class PushManager {
         if (extras == null) {
             return null;
         }
-        Intrinsics.checkNotNull(extras, StringVault.decode(""));
+        Intrinsics.checkNotNull(extras, StringDecoder.decode(""));
         try {
             for (String key : extras.keySet()) {
                 if (key == null) {
                     continue;
                 }
-                if (StringsCompat.equalsIgnoreCase(StringVault.decode(""), Build.BRAND, true) && INSTANCE.isMiPushAvailable()) {
-                    if (!Intrinsics.areEqual(StringVault.decode(""), key)) {
+                if (kotlin.text.StringsKt.equals(StringDecoder.decode(""), Build.BRAND, true) && INSTANCE.isMiPushAvailable()) {
+                    if (!Intrinsics.areEqual(StringDecoder.decode(""), key)) {
                         continue;
                     }
                     MiPushMessage miPushMessage = (MiPushMessage) extras.getSerializable(key);
@@ -215,7 +225,7 @@ public final class PushManager {
             }
         }
         if (DebugConfig.config.isDebug()) {
-            CrashLogger.logInfo(StringVault.decode(""), StringVault.decode("") + payload);
+            CrashLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + payload);
         }
         return payload;
     }
@@ -235,19 +245,19 @@ public final class PushManager {
                 return;
             }
             for (String key : keySet) {
-                CrashLogger.logDebug(StringVault.decode(""), StringVault.decode("") + key);
-                CrashLogger.logDebug(StringVault.decode(""), StringVault.decode("") + extras.get(key));
+                CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + key);
+                CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + extras.get(key));
                 if (Intrinsics.areEqual(extrasKey, key)) {
                     extrasMap = INSTANCE.getExtrasMap(extras);
                 }
             }
             INSTANCE.handleExtras(extrasMap);
         } catch (Exception e) {
-            String target = StringVault.decode("");
+            String target = StringDecoder.decode("");
             if (ActivityHelper.isTopActivity(DebugConfig.config.getContext(), HomePageActivity.class)) {
                 EventBus.Companion.post(new EventNotificationClick(target, null));
             } else {
-                HomePageActivity.Companion.start(DebugConfig.config.getContext(), target, null);
+                HomePageActivity.startActivity(DebugConfig.config.getContext(), target, null);
                 ActivityStackKt.finishActivity(WelcomeActivity.class);
             }
         }
@@ -264,7 +274,7 @@ public final class PushManager {
     }
 
     public final void initPush(@NotNull Application context) {
-        Intrinsics.checkNotNullParameter(context, StringVault.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         try {
             NotificationHelper.INSTANCE.createChannels(context);
             MobSDK.init(context);
@@ -282,47 +292,47 @@ public final class PushManager {
         
         @Override
         public void onAliasCallback(@Nullable Context context, @Nullable String alias, int operation, int errorCode) {
-            CrashLogger.logDebug(StringVault.decode(""), StringVault.decode(""));
+            CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         
         @Override
         public void onTagsCallback(@Nullable Context context, @Nullable String[] tags, int operation, int errorCode) {
-            CrashLogger.logDebug(StringVault.decode(""), StringVault.decode(""));
+            CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         
         @Override
         public void onCustomMessageReceive(@Nullable Context context, @Nullable MobPushCustomMessage message) {
-            CrashLogger.logDebug(StringVault.decode(""), StringVault.decode(""));
+            CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         
         @Override
         public void onNotifyMessageReceive(@Nullable Context context, @Nullable MobPushNotifyMessage message) {
-            CrashLogger.logDebug(StringVault.decode(""), StringVault.decode("") + (message != null ? message.toString() : null));
+            CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + (message != null ? message.toString() : null));
         }
 
         
         @Override
         public void onNotifyMessageOpenedReceive(@Nullable Context context, @Nullable MobPushNotifyMessage message) {
-            CrashLogger.logDebug(StringVault.decode(""), StringVault.decode(""));
+            CrashLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     };
 
     public final Map<String, String> buildParams(RegionResponse response, String regId) {
         Map<String, String> params = new LinkedHashMap<>();
-        params.put(StringVault.decode(""), regId);
-        params.put(StringVault.decode(""), response.getLatitude() + StringVault.decode("") + response.getLongitude());
-        String regionKey = StringVault.decode("");
-        String regionName = response.getRegionName();
-        Intrinsics.checkNotNull(regionName, StringVault.decode(""));
+        params.put(StringDecoder.decode(""), regId);
+        params.put(StringDecoder.decode(""), response.getLatitude() + StringDecoder.decode("") + response.getLongitude());
+        String regionKey = StringDecoder.decode("");
+        String regionName = response.getCityName();
+        Intrinsics.checkNotNull(regionName, StringDecoder.decode(""));
         params.put(regionKey, regionName);
-        params.put(StringVault.decode(""), DateStampStore.INSTANCE.getLastDateText());
-        params.put(StringVault.decode(""), isPushEnabled() ? StringVault.decode("") : StringVault.decode(""));
-        params.put(StringVault.decode(""), DateStampStore.INSTANCE.getExpiryText());
-        params.put(StringVault.decode(""), isNotifyEnabled() ? StringVault.decode("") : StringVault.decode(""));
-        params.put(StringVault.decode(""), StringVault.decode(""));
+        params.put(StringDecoder.decode(""), DateStampStore.INSTANCE.getLastDateText());
+        params.put(StringDecoder.decode(""), isPushEnabled() ? StringDecoder.decode("") : StringDecoder.decode(""));
+        params.put(StringDecoder.decode(""), DateStampStore.INSTANCE.getExpiryText());
+        params.put(StringDecoder.decode(""), isNotifyEnabled() ? StringDecoder.decode("") : StringDecoder.decode(""));
+        params.put(StringDecoder.decode(""), StringDecoder.decode(""));
         return params;
     }
 
@@ -330,8 +340,8 @@ public final class PushManager {
         if (response == null) {
             return;
         }
-        String regionName = response.getRegionName();
-        Intrinsics.checkNotNull(regionName, StringVault.decode(""));
+        String regionName = response.getCityName();
+        Intrinsics.checkNotNull(regionName, StringDecoder.decode(""));
         boolean missingRegId = true;
         if (regionName.length() == 0) {
             return;
@@ -345,7 +355,7 @@ public final class PushManager {
         }
         try {
             RegIdSubscriber subscriber = new RegIdSubscriber();
-            ApiClient.api.getService().post(ApiEndpoints.push.getRegIdUrl(), INSTANCE.buildParams(response, regId))
+            RetrofitManager.INSTANCE.createPrimaryService(RegionApi.class).post(regionUrl, INSTANCE.buildParams(response, regId))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
             KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         } catch (Throwable e) {

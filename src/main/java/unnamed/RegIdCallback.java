@@ -9,8 +9,8 @@ public final class RegIdCallback<T> implements MobPushCallback<String> {
 	
     @Override
     public final void onCallback(String regId) {
-        Logger3.INSTANCE.logDebug(StringVault.decode(""), regId);
-        Prefs.Companion.putString(StringVault.decode(""), regId);
+        Logger3.INSTANCE.logDebug(StringDecoder.decode(""), regId);
+        PreferenceProvider.putString(StringDecoder.decode(""), regId);
         RegionResponse currentConfig = DateStampStore.INSTANCE.getCurrentConfig();
         PushManager.INSTANCE.uploadRegion(currentConfig);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.taltavan.tomatoweather.push.RegIdBean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,12 +11,12 @@ public final class RegIdSubscriber extends BaseHttpObserver<RegIdBean> {
 
     @Override
     public void onNext(@NotNull RegIdBean bean) {
-        Intrinsics.checkNotNullParameter(bean, StringVault.decode(""));
-        CrashLogger.logInfo(StringVault.decode(""), StringVault.decode(""));
+        Intrinsics.checkNotNullParameter(bean, StringDecoder.decode(""));
+        CrashLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onHttpError(int code, @Nullable String message) {
-        CrashLogger.logInfo(StringVault.decode(""), StringVault.decode(""));
+        CrashLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

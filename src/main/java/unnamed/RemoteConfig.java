@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -171,9 +171,9 @@ public final class RemoteConfig {
         try {
             RemoteConfig config = instance;
             JsonHelper helper = JsonHelper.INSTANCE;
-            config.applyRemoteConfig(helper.getValue(root, StringDecoder.decode("")));
-            config.applyPermissionConfig(helper.getValue(root, StringDecoder.decode("")));
-            config.applyCityConfig(helper.getValue(root, StringDecoder.decode("")));
+            config.applyRemoteConfig(helper.getJSONObject(root, StringDecoder.decode("")));
+            config.applyPermissionConfig(helper.getJSONObject(root, StringDecoder.decode("")));
+            config.applyCityConfig(helper.getJSONObject(root, StringDecoder.decode("")));
             String seedUrl = helper.getString(root, StringDecoder.decode(""));
             Prefs.Companion prefs = Prefs.Companion;
             prefs.matches(toolsJsonKey, seedUrl);
@@ -181,12 +181,12 @@ public final class RemoteConfig {
             prefs.matches(cityNamesKey, voiceUrl);
             prefs.matches(StringDecoder.decode(""), helper.getString(root, StringDecoder.decode("")));
             SeedBean bean = GsonUtils.fromJson(helper.getString(root, StringDecoder.decode("")), SeedBean.class);
-            AppConfigHolder.INSTANCE.setStatus(bean.getStatus());
+            AppConfigHolder.getInstance().setStatus(bean.getStatus());
             prefs.matches(permissionJsonKey, helper.getString(root, StringDecoder.decode("")));
             String log = helper.getString(root, StringDecoder.decode(""));
-            TraceLogger.INSTANCE.log(StringDecoder.decode(""), log);
+            Logger3.INSTANCE.log(StringDecoder.decode(""), log);
             prefs.matches(remoteUrlKey, log);
-            EventTracker2.INSTANCE.flush();
+            com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().flush();
             KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         } catch (Throwable t) {
             if (DebugConfig.INSTANCE.isDebug()) t.printStackTrace();
@@ -221,11 +221,11 @@ public final class RemoteConfig {
             prefs.hasIntValue(lastTabKey, tabIndex);
             prefs.matches(cityNameKey, helper.getString(root, StringDecoder.decode("")));
             JSONArray cities = helper.getJsonArray(root, StringDecoder.decode(""));
-            CityStore.INSTANCE.setCitiesJson(cities != null ? cities.toString() : null);
+            CityStore.instance.saveCachedTabs(cities != null ? cities.toString() : null);
             prefs.hasIntValue(adIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));
             prefs.hasIntValue(refreshIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));
             String voiceConfig = helper.getString(root, StringDecoder.decode(""));
-            VoiceCityFilesManager.INSTANCE.saveVoiceConfig(voiceConfig);
+            VoiceCityFilesManager.INSTANCE.dealWithVoiceResourceConfig(voiceConfig);
             String appId = helper.getString(root, StringDecoder.decode(""));
             String appSecret = helper.getString(root, StringDecoder.decode(""));
             VoiceResourceManager.INSTANCE.updateVoiceKeys(appId, appSecret);
@@ -255,7 +255,7 @@ public final class RemoteConfig {
         String json = Prefs.Companion.getString$default(Prefs.Companion, remoteUrlKey, null, 2, null);
         if (json == null) json = StringDecoder.decode("");
         Object obj = GsonUtils.fromJson(json, OperationsConfigBean.class);
-        NullChecks.checkNotNull(obj, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, StringDecoder.decode(""));
         return (OperationsConfigBean) obj;
     }
 
@@ -264,7 +264,7 @@ public final class RemoteConfig {
         String json = Prefs.Companion.getString$default(Prefs.Companion, permissionJsonKey, null, 2, null);
         if (json == null) json = StringDecoder.decode("");
         Object obj = GsonUtils.fromJson(json, PermissionConfigBean.class);
-        NullChecks.checkNotNull(obj, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNull(obj, StringDecoder.decode(""));
         return (PermissionConfigBean) obj;
     }
 
@@ -308,10 +308,10 @@ public final class RemoteConfig {
         Logger3.INSTANCE.log(StringDecoder.decode(""), cityIdsStr);
         boolean isEmpty = cityIdsStr == null || StringUtils2.isEmpty(cityIdsStr);
         if (isEmpty) {
-            return CollectionUtils4.emptyList();
+            return java.util.Collections.emptyList();
         } else {
-            List<String> ids = StringsKt__StringsKt.split$default(cityIdsStr, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
-            List<Integer> result = new ArrayList<>(ListUtils.sizeOrDefault(ids, 10));
+            List<String> ids = StringsKt.split(cityIdsStr, new String[]{StringDecoder.decode("")}, false, 0);
+            List<Integer> result = new ArrayList<>(ids.size());
             for (String s : ids) {
                 result.add(Integer.parseInt(s));
             }
@@ -449,7 +449,7 @@ public final class RemoteConfig {
     }
 
     public final boolean isShareModeEnabled() {
-        return CollectionUtils4.listOf(new Integer[]{1, 2})
+        return java.util.Arrays.asList(1, 2)
                 .contains(Prefs.Companion.getInt$default(Prefs.Companion, shareUrlKey, 0, 2, null));
     }
 
@@ -462,23 +462,23 @@ public final class RemoteConfig {
     }
 
     public final boolean checkSeedEnabled() {
-        TraceLogger.INSTANCE.traceNote(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(seedKey, false) + StringDecoder.decode("") + !logEnabled);
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(seedKey, false) + StringDecoder.decode("") + !logEnabled);
         return Prefs.Companion.getBoolean(seedKey, false) && !logEnabled;
     }
 
     public final boolean checkSessionFlag() {
-        TraceLogger.INSTANCE.traceNote(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(sessionFlagKey, false));
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(sessionFlagKey, false));
         return Prefs.Companion.getBoolean(sessionFlagKey, false);
     }
 
     public final boolean checkWeatherCacheFlag() {
-        TraceLogger.INSTANCE.traceNote(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(weatherCacheKey, false));
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(weatherCacheKey, false));
         return Prefs.Companion.getBoolean(weatherCacheKey, false);
     }
 
     @NotNull
     public final List<ToolsModule> getToolsModules() {
-        Type type = (new RemoteConfig$ToolsModuleListType()).getType();
+        Type type = (new ToolsModuleListType()).getType();
         String json = Prefs.Companion.getString$default(Prefs.Companion, toolsJsonKey, null, 2, null);
         if (json == null) json = StringDecoder.decode("");
         List<ToolsModule> list = GsonUtils.fromJson(json, type);
@@ -491,7 +491,7 @@ public final class RemoteConfig {
 
     @NotNull
     public final List<String> getCityNames() {
-        Type type = (new RemoteConfig$StringListType()).getType();
+        Type type = (new StringListType()).getType();
         String json = Prefs.Companion.getString$default(Prefs.Companion, cityNamesKey, null, 2, null);
         if (json == null) json = StringDecoder.decode("");
         List<String> list = GsonUtils.fromJson(json, type);

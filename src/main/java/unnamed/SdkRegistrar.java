@@ -14,8 +14,15 @@ import java.util.Collections;
 public final class SdkRegistrar implements MessageDisplay, ContentListener {
     private static final SdkRegistrar INSTANCE = new SdkRegistrar();
 
+    /** 启动时交给内容 SDK 的参数 */
+    public static ContentParams params;
+
     public static SdkRegistrar getInstance() {
         return INSTANCE;
+    }
+
+    public static void register(android.content.Context context, ContentParams contentParams) {
+        params = contentParams;
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SensorsSetup {
     public static final Companion INSTANCE = new Companion(null);
 
@@ -30,7 +32,7 @@ public final class SensorsSetup {
             Intrinsics.checkNotNullExpressionValue(channel, StringDecoder.decode(""));
             apiEndpoints.setChannel(channel);
             ContentParams.Builder newBuilder = ContentParams.newBuilder();
-            newBuilder.setBaseUrl(DebugConfig.INSTANCE.getBaseUrl());
+            newBuilder.setBaseUrl(ApiUrls.getBaseUrl());
             newBuilder.setUserProfile(SensorsSetup.INSTANCE.buildUserProfile());
             SdkRegistrar.register(DebugConfig.INSTANCE.getContext(), newBuilder.build());
             initSensorsData();
@@ -50,7 +52,7 @@ public final class SensorsSetup {
         @NotNull
         public final AdSlotConfig buildAppInfo() {
             AdSlotConfig.Builder newSourceConfig = AdSlotConfig.newSourceConfig();
-            newSourceConfig.setNativeId(DebugConfig.INSTANCE.getBaseUrl());
+            newSourceConfig.setNativeId(ApiUrls.getBaseUrl());
             newSourceConfig.setAdSourceType(1);
             newSourceConfig.setAdSourceSlot(AppConstants.INSTANCE.getAppChannel());
             newSourceConfig.setEnableLog(String.valueOf(ApiEndpoints.INSTANCE.getStatusCode(DebugConfig.INSTANCE.getApplication())));

@@ -42,7 +42,7 @@ public final class TagSwitcher {
     }
 
     public final void requestSwitch() {
-        final AppConfigHolder config = AppConfigHolder.INSTANCE;
+        final AppConfigHolder config = AppConfigHolder.getInstance();
         final int currentTag = config.getCurrentTag();
         final int savedTag = config.getSavedTag();
         if (currentTag != savedTag) {
@@ -58,14 +58,14 @@ public final class TagSwitcher {
         BaseHttpObserver httpCallback = new BaseHttpObserver<JSONObject>() {
             @Override
             public void onNext(@NotNull JSONObject t) {
-                RemoteConfig.INSTANCE.refreshIntervalKey(t);
+                RemoteConfig.instance.applyVoiceAndSeed(t);
 
-                if (currentTag == 4 && AppConfigHolder.INSTANCE.getSeed() == 2) {
-                    AppConfigHolder.INSTANCE.setSeed(4);
+                if (currentTag == 4 && AppConfigHolder.getInstance().getSeed() == 2) {
+                    AppConfigHolder.getInstance().setSeed(4);
                 }
 
-                AnalyticsTracker.INSTANCE.trackSwitch(currentTag, AppConfigHolder.INSTANCE.getSeed());
-                Logger3.INSTANCE.logSwitch(StringDecoder.decode(""), AppConfigHolder.INSTANCE.getSeed(), AppConfigHolder.INSTANCE.getOldTag());
+                AnalyticsTracker.INSTANCE.trackSwitch(currentTag, AppConfigHolder.getInstance().getSeed());
+                Logger3.INSTANCE.logSwitch(StringDecoder.decode(""), AppConfigHolder.getInstance().getSeed(), AppConfigHolder.getInstance().getOldTag());
                 if (callback != null) {
                     SwitchCallback cb = callback;
                     cb.onResult(true);
