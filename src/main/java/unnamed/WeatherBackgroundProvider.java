@@ -109,7 +109,7 @@ public final class WeatherBackgroundProvider {
       }
 
       String src = nameBuilder.toString();
-      return BitmapLoader.load(src);
+      return BitmapLoader.resolve(src);
    }
 
    // Fills in default values for the arguments whose bits are set in defaultsMask.

@@ -1,4 +1,11 @@
 package com.taltavan.tomatoweather.bean
 
-/** A tool the remote configuration lists for the tools page. */
-class ToolsModule
+import java.io.Serializable
+
+/**
+ * desc 工具页的一组工具
+ **/
+class ToolsModule : Serializable {
+    var name: String? = null
+    var list: List<ToolsBean>? = null
+}
