@@ -55,7 +55,6 @@ import unnamed.PermissionDialogHolder
 import unnamed.PermissionRequester3
 import unnamed.PermissionUtils2
 import unnamed.PreferenceProvider
-import unnamed.PushIntentParser
 import unnamed.PushManager
 import unnamed.RemoteConfig
 import unnamed.Scheduler
@@ -416,8 +415,8 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
             return
         }
 
-        if (PushManager.isEnabled()) {
-            PushIntentParser.parseIntentPayload(intent)
+        if (PushManager.INSTANCE.isPushEnabled()) {
+            PushManager.INSTANCE.handlePayload(PushManager.INSTANCE.parseIntentPayload(intent))
         }
     }
 
@@ -427,7 +426,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     }
 
     fun initStartupTasks() {
-        if (!PushManager.isEnabled()) {
+        if (!PushManager.INSTANCE.isPushEnabled()) {
             return
         }
         postRunnable({ }, 100)
@@ -529,11 +528,11 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        if (PushManager.isEnabled()) {
+        if (PushManager.INSTANCE.isPushEnabled()) {
             tabLayoutHelper = TabLayoutHelper(findViewById(id.home_page_tab_container))
             tabLayoutHelper?.setListener(this)
         }
-        ViewUtils2.setGone(!PushManager.isEnabled(),
+        ViewUtils2.setGone(!PushManager.INSTANCE.isPushEnabled(),
             findViewById<CommonTabLayout>(id.home_page_tab_container))
         ErrorLog.log(StringDecoder.decode(""),
             StringDecoder.decode("") + getIntent()?.extras)
@@ -652,11 +651,11 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
         StartupTimer.setHomeShownTime(System.currentTimeMillis())
         TypeInfo.log(StringDecoder.decode(""),
             StringDecoder.decode("") + (System.currentTimeMillis() - StartupTimer.getStart()))
-        if (PushManager.isEnabled()) {
+        if (PushManager.INSTANCE.isPushEnabled()) {
             tabLayoutHelper = TabLayoutHelper(findViewById(id.home_page_tab_container))
             tabLayoutHelper?.setListener(this)
         }
-        ViewUtils2.setGone(!PushManager.isEnabled(),
+        ViewUtils2.setGone(!PushManager.INSTANCE.isPushEnabled(),
             findViewById<CommonTabLayout>(id.home_page_tab_container))
 
         ImmersionBar.with(this).init()
