@@ -53,7 +53,7 @@ public final class AlarmScheduler {
                     long currentTimeMillis = System.currentTimeMillis();
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
                     // random minute and second within the hour, seeded with the current time
-                    RandomSource randomSource = RandomSourceFactory.create(currentTimeMillis);
+                    kotlin.random.Random randomSource = kotlin.random.RandomKt.Random(currentTimeMillis);
                     calendar.set(Calendar.MINUTE, randomSource.nextInt(20));
                     calendar.set(Calendar.SECOND, randomSource.nextInt(60));
                     calendar.set(Calendar.MILLISECOND, 0);

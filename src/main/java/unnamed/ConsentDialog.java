@@ -26,7 +26,7 @@ public final class ConsentDialog {
         }
         Context appContext = DebugConfig.INSTANCE.getContext();
         int textColor;
-        if (AppInitHelper.INSTANCE.isNotificationTextLight(appContext)) {
+        if (NotificationHelper.INSTANCE.isNotificationTextLight(appContext)) {
             remoteView.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white);
             textColor = -1;
         } else {
@@ -52,13 +52,13 @@ public final class ConsentDialog {
         String tempDay = dailyToday == null ? null : dailyToday.getTempDay();
         remoteView.setTextViewText(R.id.tv_resident_temp_range, tempRange.append(tempDay == null ? "" : tempDay).append(StringDecoder.decode("")).toString());
         Conditions todayConditions3 = weather.getConditions();
-        remoteView.setImageViewResource(R.id.iv_resident_weather, WeatherBackgroundProvider.getIconResId(todayConditions3 == null ? null : todayConditions3.getConditionId(), true, true, TimeUtils2.isNightAt(weather.getDailyToday())));
+        remoteView.setImageViewResource(R.id.iv_resident_weather, WeatherBackgroundProvider.getIconResId(todayConditions3 == null ? null : todayConditions3.getConditionId(), true, true, DateUtils2.isDaytime(weather.getDailyToday())));
         AirQuality airQuality = weather.getAirQuality();
         AqiBase base = airQuality == null ? null : airQuality.getBase();
-        int aqiValue = ValueUtilsKt.toAqiInt(base == null ? null : base.getAqi(), 0, 2, null);
-        remoteView.setInt(R.id.tv_resident_aqi, StringDecoder.decode(""), AirQualityHelper.toColor(AirQualityHelper.Companion.getAqiLevel(aqiValue)));
+        int aqiValue = AqiFormatter.toIntOrDefault(base == null ? null : base.getAqi(), 0);
+        remoteView.setInt(R.id.tv_resident_aqi, StringDecoder.decode(""), AirQualityHelper.getLevelColor(aqiValue));
         remoteView.setTextColor(R.id.tv_resident_aqi, -1);
-        remoteView.setTextViewText(R.id.tv_resident_aqi, AirQualityHelper.getAqiText(aqiValue, false));
+        remoteView.setTextViewText(R.id.tv_resident_aqi, AirQualityHelper.describe(aqiValue, false));
         String cityName = region.getCityName();
         remoteView.setTextViewText(R.id.tv_resident_city, cityName == null ? "" : cityName);
         if (region.isLocated()) {
@@ -68,7 +68,7 @@ public final class ConsentDialog {
         }
         Conditions todayConditions4 = weather.getConditions();
         if (todayConditions4 != null) {
-            remoteView.setTextViewText(R.id.tv_resident_desc, TimeUtils2.formatDate(todayConditions4.getMillsPublishTime(), StringDecoder.decode("")) + StringDecoder.decode(""));
+            remoteView.setTextViewText(R.id.tv_resident_desc, DateUtils2.formatDate(todayConditions4.getMillsPublishTime(), StringDecoder.decode("")) + StringDecoder.decode(""));
         }
         if (updateTips) {
             remoteView.setTextViewText(R.id.tv_resident_more_tips, WeatherTips.INSTANCE.getCurrentTip(weather));
@@ -116,7 +116,7 @@ public final class ConsentDialog {
     public final void showNotification(RegionResponse region, WeatherObject weather) {
         Context context = DebugConfig.INSTANCE.getContext();
         Notification notification = buildNotification(context, region, weather);
-        AppInitHelper appInitHelper = AppInitHelper.INSTANCE;
+        NotificationHelper appInitHelper = NotificationHelper.INSTANCE;
         appInitHelper.notifySafely(context, notification, 20201203);
     }
 
@@ -130,7 +130,7 @@ public final class ConsentDialog {
     }
 
     public final void refreshNotification(boolean updateWeather) {
-        RegionResponse selectedCity = CityList.INSTANCE.getSelectedCity();
+        RegionResponse selectedCity = CityList.instance.getSelectedCity();
         if (selectedCity == null) {
             return;
         }
@@ -138,10 +138,10 @@ public final class ConsentDialog {
         if (cityKey.length() == 0) {
             return;
         }
-        WeatherObject cachedWeather = WeatherRepository2.Companion.getCachedWeather$default(WeatherRepository.INSTANCE, selectedCity.getCityKey(), false, 2, null);
-        if (!updateWeather && (cachedWeather == null || WeatherRepository2.Companion.isExpired$default(WeatherRepository.INSTANCE, selectedCity.getCityId(), 0, 2, null))) {
+        WeatherObject cachedWeather = WeatherRepository2.getWeather$default(WeatherRepository.instance, selectedCity.getCityKey(), false, 2, null);
+        if (!updateWeather && (cachedWeather == null || WeatherRepository2.isExpired$default(WeatherRepository.instance, selectedCity.getCityId(), 0, 2, null))) {
             if (NetworkUtils2.isNetworkAvailable(DebugConfig.INSTANCE.getContext())) {
-                WeatherRepository2.Companion.refreshWeather$default(WeatherRepository.INSTANCE, new CityWeatherRequest(selectedCity), false, null, 6, null);
+                WeatherRepository2.loadWeather$default(WeatherRepository.instance, new CityWeatherRequest(selectedCity), false, null, 6, null);
                 return;
             }
         }

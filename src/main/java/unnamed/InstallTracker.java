@@ -11,9 +11,9 @@ import org.jetbrains.annotations.Nullable;
 public final class InstallTracker {
     public static final InstallTracker INSTANCE = new InstallTracker();
 
-    public static final String flagKey = EncryptedStringDecoder.decode("QkhuR1xEUFxcWUVnX1pNXl9RWlZFUV5bZkRcTE1eX19uXlxO");
+    public static final String flagKey = StringDecoder.decode("QkhuR1xEUFxcWUVnX1pNXl9RWlZFUV5bZkRcTE1eX19uXlxO");
 
-    public static final String timestampKey = EncryptedStringDecoder.decode("QkhuW1ZDUF5QVFBMWFpXaE1RSWhVUVBZVlBmS1FYRmdaUEA=");
+    public static final String timestampKey = StringDecoder.decode("QkhuW1ZDUF5QVFBMWFpXaE1RSWhVUVBZVlBmS1FYRmdaUEA=");
 
 
     /**
@@ -27,9 +27,9 @@ public final class InstallTracker {
         if (!isEnabled()) {
             return;
         }
-        boolean isNotificationsEnabled = AppInitHelper.INSTANCE.isNotificationEnabled(context);
+        boolean isNotificationsEnabled = NotificationHelper.INSTANCE.isNotificationEnabled(context);
         if (isNotificationsEnabled) {
-            new ConsentDialog().show(withBackground);
+            new ConsentDialog().refreshNotification(withBackground);
         }
     }
 
@@ -52,9 +52,9 @@ public final class InstallTracker {
         try {
             if (context != null) {
                 initDefaults(INSTANCE, context, false, 2, null);
-                SdkStarter.startDefaults(SdkStarter.INSTANCE, context, false, 2, null);
-                ServiceLocator2.INSTANCE.start(context);
-                ActivityStackState activityStackState = ActivityStackState.INSTANCE;
+                Scheduler.refreshWidgetsIfPresent$default(Scheduler.INSTANCE, context, false, 2, null);
+                AlarmScheduler.INSTANCE.scheduleAlarms(context);
+                KotlinUnit unit = KotlinUnit.INSTANCE;
             }
         } catch (Throwable th) {
         }
@@ -72,7 +72,7 @@ public final class InstallTracker {
         // Whole days elapsed, truncated; 10 days and 5 hours gives 10. With no recorded time the
         // base is 0, so the result is far above 7.
         int currentTimeMillis = (int) ((System.currentTimeMillis() - longValue) / 86400000);
-        Logger3.INSTANCE.logValue(EncryptedStringDecoder.decode("XFdT07ef0Li4"), currentTimeMillis);
+        Logger3.INSTANCE.logValue(StringDecoder.decode("XFdT07ef0Li4"), currentTimeMillis);
         return currentTimeMillis >= 7;
     }
 
@@ -81,8 +81,8 @@ public final class InstallTracker {
             return;
         }
         // Cancels the notification with this fixed id before the hourly alarm.
-        AppInitHelper.INSTANCE.cancelNotification(context, 20201203);
-        ServiceLocator2.INSTANCE.cancelHourlyAlarm(context);
+        NotificationHelper.INSTANCE.cancelNotification(context, 20201203);
+        AlarmScheduler.INSTANCE.cancelHourlyAlarm(context);
     }
 
     public final void setEnabled(boolean enabled) {

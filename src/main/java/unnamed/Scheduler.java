@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -15,6 +17,7 @@ import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,6 +27,28 @@ public final class Scheduler {
     public static final Scheduler INSTANCE = new Scheduler();
     public static final String LAST_UPDATE_TIME_KEY = StringDecoder.decode("");
     public static final String UPDATE_COUNT_KEY = StringDecoder.decode("");
+    /** The widget update that the providers hand their update requests to. */
+    public static final WidgetUpdateTask widgetUpdateTask = new WidgetUpdateTask();
+
+    /** Refreshes every widget once on the main thread, however many providers ask for it at once. */
+    public static final class WidgetUpdateTask implements Runnable {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private Context context;
+
+        public final void schedule(@Nullable Context context) {
+            if (context == null) {
+                return;
+            }
+            this.context = context.getApplicationContext();
+            handler.removeCallbacks(this);
+            handler.post(this);
+        }
+
+        @Override
+        public void run() {
+            INSTANCE.refreshWidgets(context);
+        }
+    }
 
     public final boolean hasAppWidget(Context context, ComponentName componentName) {
         Boolean hasWidget = null;
@@ -47,12 +72,12 @@ public final class Scheduler {
     }
 
     public final boolean shouldShowDailyAlarm() {
-        if (hasAnyWidget(DebugConfig.config.getContext()) || DateUtils2.isSameDay(Prefs.Companion.getLongDefault(Prefs.companion, LAST_UPDATE_TIME_KEY, 0L, 2, null), System.currentTimeMillis())) {
+        if (hasAnyWidget(DebugConfig.config.getContext()) || DateUtils2.isSameDay(Prefs.Companion.getLong$default(Prefs.companion, LAST_UPDATE_TIME_KEY, 0L, 2, null), System.currentTimeMillis())) {
             return false;
         }
         int daysBetweenMillis = DateHelper.INSTANCE.daysBetweenMillis(AdGate.INSTANCE.getRefreshTime(), System.currentTimeMillis()) + 1;
         List<Integer> alarmHours = RemoteConfig.instance.getAlarmHours();
-        LogUtils.INSTANCE.log(StringDecoder.decode(""), daysBetweenMillis, alarmHours);
+        Logger3.INSTANCE.log(StringDecoder.decode(""), daysBetweenMillis, alarmHours);
         return alarmHours.contains(daysBetweenMillis);
     }
 
@@ -62,7 +87,7 @@ public final class Scheduler {
             return false;
         }
         // Pinning is only offered on a fixed set of device brands
-        Iterator iterator = CollectionUtils4.asList(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}).iterator();
+        Iterator iterator = java.util.Arrays.asList(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 iterator = null;
@@ -149,7 +174,7 @@ public final class Scheduler {
                             }
                         }
                     } else {
-                        LogUtils.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         requestWeatherUpdate(context);
                     }
                 }
@@ -185,8 +210,8 @@ public final class Scheduler {
     public final void updateWidgetWeather(@NotNull Context context, boolean loadIfNeeded) {
         RegionResponse selectedCity = CityList.instance.getSelectedCity();
         WeatherRepository weatherRepository = WeatherRepository.instance;
-        WeatherObject weather = WeatherRepository2.getWeather$default(weatherRepository, selectedCity != null ? selectedCity.getCityName() : null, false, 2, null);
-        WidgetUpdater.updateWidgetsDefault(WidgetUpdater.instance, context, selectedCity, weather, false, 8, null);
+        WeatherObject weather = WeatherRepository2.getWeather$default(weatherRepository, selectedCity != null ? selectedCity.getCityKey() : null, false, 2, null);
+        WidgetUpdater.INSTANCE.updateWidgets(context, selectedCity, weather, false);
         if (loadIfNeeded && (weather == null || WeatherRepository2.isExpired$default(weatherRepository, selectedCity != null ? selectedCity.getCityCode() : null, 0, 2, null))) {
             WeatherRepository2.loadWeather$default(weatherRepository, new CityWeatherRequest(selectedCity), false, null, 6, null);
         }
@@ -195,11 +220,11 @@ public final class Scheduler {
     public final void requestWeatherUpdate(Context context) {
         RegionResponse selectedCity = CityList.instance.getSelectedCity();
         WeatherRepository weatherRepository = WeatherRepository.instance;
-        WeatherObject weather = WeatherRepository2.getWeather$default(weatherRepository, selectedCity != null ? selectedCity.getCityName() : null, false, 2, null);
-        if (weatherRepository.isLoading(selectedCity != null ? selectedCity.getCityName() : null)) {
+        WeatherObject weather = WeatherRepository2.getWeather$default(weatherRepository, selectedCity != null ? selectedCity.getCityKey() : null, false, 2, null);
+        if (weatherRepository.isLoading(selectedCity != null ? selectedCity.getCityKey() : null)) {
             return;
         }
-        WidgetUpdater.instance.updateWidgets(context, selectedCity, weather, true);
+        WidgetUpdater.INSTANCE.updateWidgets(context, selectedCity, weather, true);
         WeatherRepository2.loadWeather$default(weatherRepository, new CityWeatherRequest(selectedCity), true, null, 4, null);
     }
 

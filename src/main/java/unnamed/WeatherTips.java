@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,10 +27,10 @@ public final class WeatherTips {
         INSTANCE = new WeatherTips();
         String decode = StringDecoder.decode("");
         placeholder = decode;
-        conditionTips = CollectionUtils4.toArrayList(new Pair[]{new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""))});
+        conditionTips = kotlin.collections.CollectionsKt.arrayListOf(new Pair[]{new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")), new Pair<>(StringDecoder.decode("") + decode + StringDecoder.decode(""), StringDecoder.decode("") + decode + StringDecoder.decode("")), new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""))});
         defaultTip = new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""));
-        rainConditionIds = CollectionUtils4.toArrayList(new Integer[]{6, 7, 8, 18, 9, 16, 17, 11, 10});
-        snowConditionIds = CollectionUtils4.toArrayList(new Integer[]{12, 13, 14, 19, 20});
+        rainConditionIds = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{6, 7, 8, 18, 9, 16, 17, 11, 10});
+        snowConditionIds = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
     }
 
     // Before the evening the tip is about today compared with yesterday, afterwards about tomorrow compared with today.
@@ -47,8 +47,8 @@ public final class WeatherTips {
         if (snowTip != null && (snowConditionIds.contains(Integer.valueOf(conditionDay)) || snowConditionIds.contains(Integer.valueOf(conditionNight)))) {
             return (String) (beforeEvening ? snowTip.getFirst() : snowTip.getSecond());
         }
-        int tempDay = AqiFormatter.toIntOrDefault$default(targetDay != null ? targetDay.getTempDay() : null, 0, 2, null);
-        int tempNight = AqiFormatter.toIntOrDefault$default(targetDay != null ? targetDay.getTempNight() : null, 0, 2, null);
+        int tempDay = AqiFormatter.toIntOrDefault(targetDay != null ? targetDay.getTempDay() : null, 0);
+        int tempNight = AqiFormatter.toIntOrDefault(targetDay != null ? targetDay.getTempNight() : null, 0);
         Pair hotTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 2);
         if (hotTip != null && targetDay != null && tempDay >= 35) {
             return (String) (beforeEvening ? hotTip.getFirst() : hotTip.getSecond());
@@ -57,8 +57,8 @@ public final class WeatherTips {
         if (freezingTip != null && targetDay != null && tempNight <= 0) {
             return (String) (beforeEvening ? freezingTip.getFirst() : freezingTip.getSecond());
         }
-        int previousTempDay = AqiFormatter.toIntOrDefault$default(previousDay != null ? previousDay.getTempDay() : null, 0, 2, null);
-        int previousTempNight = AqiFormatter.toIntOrDefault$default(previousDay != null ? previousDay.getTempNight() : null, 0, 2, null);
+        int previousTempDay = AqiFormatter.toIntOrDefault(previousDay != null ? previousDay.getTempDay() : null, 0);
+        int previousTempNight = AqiFormatter.toIntOrDefault(previousDay != null ? previousDay.getTempNight() : null, 0);
         int dayTempChange = tempDay - previousTempDay;
         int nightTempChange = tempNight - previousTempNight;
         int averageTemp = (tempDay + tempNight) / 2;
@@ -85,9 +85,9 @@ public final class WeatherTips {
         }
         Pair airQualityTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 9);
         if (airQualityTip != null && targetDay != null) {
-            int aqi = AqiFormatter.toIntOrDefault$default(targetDay.getAqi(), 0, 2, null);
-            if (AirQualityHelper.INSTANCE.level(aqi) >= 3) {
-                return StringUtils2.replaceText(beforeEvening ? (String) airQualityTip.getFirst() : (String) airQualityTip.getSecond(), placeholder, AirQualityHelper.describe$default(aqi, false, 2, null), false);
+            int aqi = AqiFormatter.toIntOrDefault(targetDay.getAqi(), 0);
+            if (AirQualityHelper.levelOf(aqi) >= 3) {
+                return StringUtils2.replaceText(beforeEvening ? (String) airQualityTip.getFirst() : (String) airQualityTip.getSecond(), placeholder, AirQualityHelper.describe(aqi, false), false);
             }
         }
         Pair conditionThreeTip = (Pair) CollectionUtils3.getOrNull(conditionTips, 10);
@@ -109,17 +109,17 @@ public final class WeatherTips {
 
     @NotNull
     public final String getMenuTip(@NotNull MenuWeather menuWeather) {
-        NullChecks.checkNotNullParameter(menuWeather, StringDecoder.decode(""));
-        if (rainConditionIds.contains(Integer.valueOf(ConditionIdMapper.INSTANCE.map(menuWeather.getConditionId())))) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuWeather, StringDecoder.decode(""));
+        if (rainConditionIds.contains(Integer.valueOf(AqiFormatter.toIntOrDefault(menuWeather.getConditionId(), 0)))) {
             return StringDecoder.decode("");
         }
-        if (snowConditionIds.contains(Integer.valueOf(ConditionIdMapper.INSTANCE.map(menuWeather.getConditionId())))) {
+        if (snowConditionIds.contains(Integer.valueOf(AqiFormatter.toIntOrDefault(menuWeather.getConditionId(), 0)))) {
             return StringDecoder.decode("");
         }
-        if (ConditionIdMapper.INSTANCE.map(menuWeather.getTempDay()) >= 35) {
+        if (AqiFormatter.toIntOrDefault(menuWeather.getTempDay(), 0) >= 35) {
             return StringDecoder.decode("");
         }
-        return ConditionIdMapper.INSTANCE.map(menuWeather.getTempNight()) <= 0 ? StringDecoder.decode("") : ConditionIdMapper.INSTANCE.map(menuWeather.getConditionId()) == 3 ? StringDecoder.decode("") : StringDecoder.decode("");
+        return AqiFormatter.toIntOrDefault(menuWeather.getTempNight(), 0) <= 0 ? StringDecoder.decode("") : AqiFormatter.toIntOrDefault(menuWeather.getConditionId(), 0) == 3 ? StringDecoder.decode("") : StringDecoder.decode("");
     }
 
     // A wind level is calm when it is empty or its (highest) level is below 5.
@@ -127,10 +127,10 @@ public final class WeatherTips {
         if (windLevel == null || windLevel.length() == 0) {
             return true;
         }
-        if (!StringsKt__StringsKt.contains$default((CharSequence) windLevel, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
+        if (!StringsKt.contains((CharSequence) windLevel, (CharSequence) StringDecoder.decode(""), false)) {
             return AqiFormatter.toIntOrDefault(windLevel, -1) < 5;
         }
-        Iterator iterator = StringsKt__StringsKt.split$default((CharSequence) windLevel, new String[]{StringDecoder.decode("")}, false, 0, 6, (Object) null).iterator();
+        Iterator iterator = StringsKt.split((CharSequence) windLevel, new String[]{StringDecoder.decode("")}, false, 0).iterator();
         int maxLevel = 0;
         while (iterator.hasNext()) {
             int level = AqiFormatter.toIntOrDefault((String) iterator.next(), -1);

@@ -58,7 +58,7 @@ public final class WidgetPreferences {
 
     public final void disable() {
         Prefs.Companion prefs = Prefs.companion;
-        prefs.setBoolean(enabledKey,
+        prefs.getFlag(enabledKey,
                 false);
     }
 
@@ -70,7 +70,7 @@ public final class WidgetPreferences {
 
     public final void setTheme(@Nullable String theme) {
         Prefs.Companion prefs = Prefs.companion;
-        prefs.setString(themeKey,
+        prefs.matches(themeKey,
                 theme);
         cachedTheme = theme;
     }
@@ -98,14 +98,14 @@ public final class WidgetPreferences {
         }
 
         Prefs.Companion prefs = Prefs.companion;
-        prefs.setInt(opacityKey,
+        prefs.hasIntValue(opacityKey,
                 percent);
         cachedOpacityPercent = percent;
     }
 
     public final void setDimmingEnabled(boolean enabled) {
         Prefs.Companion prefs = Prefs.companion;
-        prefs.setBoolean(dimmingKey,
+        prefs.getFlag(dimmingKey,
                 enabled);
     }
 

@@ -183,7 +183,7 @@ object WidgetUpdater {
                 conditions?.conditionId,
                 true,
                 false,
-                DateUtils2.isNightAt(weatherObject?.dailyToday)
+                DateUtils2.isDaytime(weatherObject?.dailyToday)
             )
         )
 
@@ -277,7 +277,7 @@ object WidgetUpdater {
                 conditions?.conditionId,
                 true,
                 false,
-                DateUtils2.isNightAt(weatherObject?.dailyToday)
+                DateUtils2.isDaytime(weatherObject?.dailyToday)
             )
         )
 
@@ -301,7 +301,7 @@ object WidgetUpdater {
         )
 
         // more content 开关
-        if (!WidgetPreferences.isDimmingEnabled) {
+        if (!WidgetPreferences.instance.isDimmingEnabled) {
             views.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             views.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
         } else {
@@ -313,7 +313,7 @@ object WidgetUpdater {
             val forecast1 = forecastList3?.let { CollectionUtils3.elementAt(it, 0) }
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_1,
-                WeatherBackgroundProvider.getIconResId(forecast1?.conditionIdDay, isLarge = false)
+                WeatherBackgroundProvider.getIconResId(forecast1?.conditionIdDay, false, true, true)
             )
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
             views.setTextViewText(
@@ -324,7 +324,7 @@ object WidgetUpdater {
             val forecast2 = forecastList3?.let { CollectionUtils3.elementAt(it, 1) }
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_2,
-                WeatherBackgroundProvider.getIconResId(forecast2?.conditionIdDay, isLarge = false)
+                WeatherBackgroundProvider.getIconResId(forecast2?.conditionIdDay, false, true, true)
             )
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
             views.setTextViewText(
@@ -335,7 +335,7 @@ object WidgetUpdater {
             val forecast3 = forecastList3?.let { CollectionUtils3.elementAt(it, 2) }
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_3,
-                WeatherBackgroundProvider.getIconResId(forecast3?.conditionIdDay, isLarge = false)
+                WeatherBackgroundProvider.getIconResId(forecast3?.conditionIdDay, false, true, true)
             )
             views.setTextViewText(
                 R.id.appwidget_more_week_view_3,
@@ -349,7 +349,7 @@ object WidgetUpdater {
             val forecast4 = forecastList3?.let { CollectionUtils3.elementAt(it, 3) }
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_4,
-                WeatherBackgroundProvider.getIconResId(forecast4?.conditionIdDay, isLarge = false)
+                WeatherBackgroundProvider.getIconResId(forecast4?.conditionIdDay, false, true, true)
             )
             views.setTextViewText(
                 R.id.appwidget_more_week_view_4,
@@ -389,7 +389,7 @@ object WidgetUpdater {
         val conditions: Conditions? = weatherObject?.conditions
         views.setImageViewResource(
             R.id.appwidget_weather_image_view,
-            WeatherBackgroundProvider.getWidgetBackgroundRes(conditions?.conditionId)
+            WeatherBackgroundProvider.instance.getWidgetBackgroundRes(conditions?.conditionId)
         )
         views.setTextViewText(
             R.id.appwidget_condition_temperature_view,
@@ -407,8 +407,8 @@ object WidgetUpdater {
 
     fun setBackground(views: RemoteViews?, viewId: Int) {
         if (views == null) return
-        views.setImageViewResource(viewId, WidgetPreferences.getThemeBackground())
-        views.setInt(viewId, StringDecoder.decode(""), WidgetPreferences.getAlpha())
+        views.setImageViewResource(viewId, WidgetPreferences.instance.getThemeBackground())
+        views.setInt(viewId, StringDecoder.decode(""), WidgetPreferences.instance.getAlpha())
     }
 
     fun createPendingIntent(

@@ -32,8 +32,8 @@ class NotificationReceiver : BroadcastReceiver() {
         }
 
         try {
-            InstallTracker.init(context, true)
-            AlarmScheduler.scheduleAlarms(context)
+            InstallTracker.INSTANCE.init(context, true)
+            AlarmScheduler.INSTANCE.scheduleAlarms(context)
         } catch (e: Throwable) {
         }
     }
@@ -57,9 +57,9 @@ class NotificationReceiver : BroadcastReceiver() {
         }
 
         try {
-            InstallTracker.start(context)
-            Scheduler.schedule(context)
-            AlarmScheduler.scheduleAlarms(context)
+            InstallTracker.INSTANCE.start(context)
+            Scheduler.widgetUpdateTask.schedule(context)
+            AlarmScheduler.INSTANCE.scheduleAlarms(context)
         } catch (e: Throwable) {
         }
     }
