@@ -27,7 +27,7 @@ public final class WeatherVoiceBuilder {
                 if (today != null && tomorrow != null) {
                     List voiceTexts = new ArrayList();
                     voiceTexts.add(VoiceResourceManager.INSTANCE.getAlarmVoicePath());
-                    CharSequence cityVoicePath = VoiceCityFilesManager.Companion.getVoiceFileAbsolutePath(cityCode);
+                    CharSequence cityVoicePath = VoiceCityFilesManager.INSTANCE.getVoiceFileAbsolutePath(cityCode);
                     if (cityVoicePath != null && cityVoicePath.length() != 0) {
                         voiceTexts.add(cityVoicePath);
                     }
@@ -131,7 +131,7 @@ public final class WeatherVoiceBuilder {
                 voiceTexts.add(voiceResourceManager.getForecastVoicePath(StringDecoder.decode("")));
             }
 
-            CharSequence aqiVoice = voiceResourceManager.getVoiceFileForIndex(AirQualityHelper.INSTANCE.getAqiVoice(AqiFormatter.getAqiLevel(dailyWeather.getAqi(), 7)));
+            CharSequence aqiVoice = voiceResourceManager.getVoiceFileForIndex(AirQualityHelper.INSTANCE.levelOf(AqiFormatter.getAqiLevel(dailyWeather.getAqi(), 7)));
             if (aqiVoice.length() > 0) {
                 voiceTexts.add(aqiVoice);
             }
