@@ -30,7 +30,7 @@ public final class BottomGradientDrawable extends Drawable {
 
     public BottomGradientDrawable(@NotNull List<Integer> list) {
         super();
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode("XHteWVZFdVFKQw=="));
+        Checks.checkNotNullParameter(list, StringDecoder.decode("XHteWVZFdVFKQw=="));
 
         this.colors = list;
         Paint paint2 = new Paint();
@@ -43,7 +43,7 @@ public final class BottomGradientDrawable extends Drawable {
     @Override
     public void draw(@NotNull Canvas canvas) {
 
-        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode("UllfQ1hE"));
+        Checks.checkNotNullParameter(canvas, StringDecoder.decode("UllfQ1hE"));
         try {
             Number first = (Integer) CollectionUtils2.getFirst(this.colors);
             if (first != null) {

@@ -19,6 +19,11 @@ public final class DensityUtils2 {
         return Resources.getSystem().getDisplayMetrics();
     }
 
+    /** 背景底部渐变条的高度 */
+    public static float getDefaultHeight() {
+        return dp(160f);
+    }
+
     public static float dp(float dp) {
         return dp * metrics().density;
     }

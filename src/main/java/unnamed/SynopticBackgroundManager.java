@@ -71,7 +71,7 @@ public final class SynopticBackgroundManager {
                 CrashLogger.log(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 parent.addView(newView);
-                SynopticBackground.show$default(newView, animate, null, 2, null);
+                newView.show(animate, null);
                 currentView = newView;
             } else if (isSameBackground(background, currentBackground)) {
                 // 两次加载了同一个背景,则不再进行加载
@@ -135,13 +135,12 @@ public final class SynopticBackgroundManager {
         SynopticBackground backgroundView;
         switch (background.getType()) {
             case 1:
-                backgroundView = new DynamicBackground(context, null, 0, 6, null);
+                backgroundView = new DynamicBackground(context);
                 backgroundView.setBackground(background);
                 break;
             case 0:
             default:
-                backgroundView = new QuiescentBackground(context, null,
-                        0, 6, null);
+                backgroundView = new QuiescentBackground(context);
                 backgroundView.setBackground(background);
                 break;
         }

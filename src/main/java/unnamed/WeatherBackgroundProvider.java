@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -328,7 +328,7 @@ public final class WeatherBackgroundProvider {
       Drawable drawable = null;
 
       try {
-         List<String> parts = StringsKt__StringsKt.split$default(colorString, new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+         List<String> parts = StringsKt.split(colorString, new String[]{StringDecoder.decode("")}, false, 0);
          List<Integer> colorList = new ArrayList<>();
          for (String part : parts) {
             colorList.add(Integer.valueOf(Color.parseColor(part)));

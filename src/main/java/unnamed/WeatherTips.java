@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -127,10 +127,10 @@ public final class WeatherTips {
         if (windLevel == null || windLevel.length() == 0) {
             return true;
         }
-        if (!StringsKt__StringsKt.contains$default((CharSequence) windLevel, (CharSequence) StringDecoder.decode(""), false, 2, (Object) null)) {
+        if (!StringsKt.contains((CharSequence) windLevel, (CharSequence) StringDecoder.decode(""), false)) {
             return AqiFormatter.toIntOrDefault(windLevel, -1) < 5;
         }
-        Iterator iterator = StringsKt__StringsKt.split$default((CharSequence) windLevel, new String[]{StringDecoder.decode("")}, false, 0, 6, (Object) null).iterator();
+        Iterator iterator = StringsKt.split((CharSequence) windLevel, new String[]{StringDecoder.decode("")}, false, 0).iterator();
         int maxLevel = 0;
         while (iterator.hasNext()) {
             int level = AqiFormatter.toIntOrDefault((String) iterator.next(), -1);

@@ -483,7 +483,7 @@ open class TwentyFourTrendView @JvmOverloads constructor(
 
         itemData.tintColor?.let { colorValue ->
             val pillHeight = DensityUtils2.dpf(36f)
-            pillPaint.color = AirQualityHelper.getAqiColor(colorValue)
+            pillPaint.color = AirQualityHelper.getLevelColor(colorValue)
             pillRect.left = centerX - pillHeight / 2
             pillRect.right = pillRect.left + pillHeight
             val cornerRadius = DensityUtils2.dpf(4f)
