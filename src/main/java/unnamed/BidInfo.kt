@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 /**
- * 下载任务的进度回调; 完成时先 onComplete 再 onFinish
+ * Callback of a DownloadManager download: start, progress, the finished file (onComplete, then onFinish), or an error.
  */
 interface BidInfo {
     fun onStart() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -8,6 +9,10 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,6 +30,22 @@ public final class BitmapLoader {
         return Utils.getApp().getString(stringRes);
     }
 
+    /** The text of a raw resource (a page shown without a URL), or null when it can't be read. */
+    public static String loadString(Context context, int rawRes) {
+        try (InputStream in = context.getResources().openRawResource(rawRes)) {
+            return new String(readAll(in), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     public static float getDimen(int dimenRes) {
         return Utils.getApp().getResources().getDimension(dimenRes);
     }
@@ -59,6 +80,11 @@ public final class BitmapLoader {
     /** 按名字找图片资源 id, 没有时为 0 */
     public static int resolve(String name) {
         return Utils.getApp().getResources().getIdentifier(name, "mipmap", Utils.getApp().getPackageName());
+    }
+
+    /** 按名字找图片资源 id (天气图标等), 没有时为 0 */
+    public static int load(String name) {
+        return resolve(name);
     }
 
     public static void register(int drawableRes) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 /**
@@ -7,17 +8,17 @@ import android.content.Context;
  */
 public final class SdkCore {
 
-    public static Context appContext;
+    public static Application appContext;
     public static boolean deferredInit;
     public static boolean debugMode;
     public static String configUserId = "";
 
     public static void initSdkSimple(Context context, boolean deferred) {
-        appContext = context.getApplicationContext();
+        appContext = (Application) context.getApplicationContext();
         deferredInit = deferred;
     }
 
-    public static Context getAppContext() {
+    public static Application getAppContext() {
         return appContext;
     }
 
@@ -32,8 +33,12 @@ public final class SdkCore {
 
     public static final Tracker tracker = new Tracker();
     public static int sdkStatus;
-    public static Object slotConfig;
+    public static AdSlotConfig slotConfig;
     private static final java.util.List<AdResultCallback> pendingCallbacks = new java.util.ArrayList<>();
+
+    public static AdSlotConfig getConfig() {
+        return slotConfig;
+    }
 
     public static Tracker getTracker() {
         return tracker;
@@ -48,19 +53,19 @@ public final class SdkCore {
     }
 
     /** Full start, once the agreement is accepted. */
-    public static void init(Context context, Object config) {
-        appContext = context.getApplicationContext();
+    public static void init(Context context, AdSlotConfig config) {
+        appContext = (Application) context.getApplicationContext();
         deferredInit = false;
         attach(config);
     }
 
     /** Limited start: the configuration is kept, the SDK stays deferred. */
-    public static void attachConfig(Context context, Object config) {
-        appContext = context.getApplicationContext();
+    public static void attachConfig(Context context, AdSlotConfig config) {
+        appContext = (Application) context.getApplicationContext();
         attach(config);
     }
 
-    private static void attach(Object config) {
+    private static void attach(AdSlotConfig config) {
         java.util.List<AdResultCallback> callbacks;
         synchronized (pendingCallbacks) {
             slotConfig = config;

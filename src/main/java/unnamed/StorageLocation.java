@@ -12,7 +12,7 @@ public final class StorageLocation {
     public @NotNull StorageDirType dirType;
 
     public StorageLocation(@Nullable String key, @Nullable String label, @Nullable BidInfo bidInfo, @NotNull StorageDirType dirType) {
-        Checks.checkNotNullParameter(dirType, "storageDirType");
+        NullChecks2.requireNonNull(dirType, "storageDirType");
         this.key = key;
         this.label = label;
         this.bidInfo = bidInfo;

@@ -1,9 +1,9 @@
 package com.dordenia.common.storage
 
 /**
- * 下载文件的存放目录种类: 语音包、安装包
+ * What a download is for; it decides the folder under the cache dir that the file lands in.
  */
-enum class StorageDirType(val dirName: String) {
-    VOICE("voice"),
-    UPDATE("update")
+enum class StorageDirType(val folder: String) {
+    UPDATE(""),
+    VOICE("voice")
 }
