@@ -100,11 +100,6 @@ public final class DensityUtils2 {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    /** Height of the gradient strip at the bottom of the weather background. */
-    public static float getDefaultHeight() {
-        return dp(200f);
-    }
-
     public static int getStatusBarHeight() {
         return systemDimen("status_bar_height");
     }
