@@ -464,6 +464,8 @@ public final class BackendServer {
             return new byte[0];
         }
         return text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
     /** POST aqi/rank: today's AQI of each city, best first; sort "1" (or any odd number) asks for worst first. */
     private void aqiRank(HttpExchange exchange) throws IOException {
         Map<String, String> fields = form(exchange);

@@ -41,6 +41,15 @@ public final class AdGate {
         cache.contains(string);
     }
 
+    /** 广告关闭 (远程配置关掉了广告) */
+    public static boolean isBlocked() {
+        return RemoteConfig.adDisabled;
+    }
+
+    public static boolean isAdGateOpen() {
+        return isBlocked();
+    }
+
     @JvmStatic
     public static final boolean isReady() {
         if (isTestMode()) {

@@ -46,6 +46,8 @@ public final class BitmapLoader {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
     public static float getDimen(int dimenRes) {
         return Utils.getApp().getResources().getDimension(dimenRes);
     }

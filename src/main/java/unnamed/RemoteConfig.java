@@ -411,6 +411,32 @@ public final class RemoteConfig {
         return Prefs.Companion.getBoolean(shareFlagKey, false);
     }
 
+    /** 首页 24 小时下方和生活指数上方的广告位: 广告打开且这个位置没有因加载失败被关掉 */
+    public static boolean isBelow24AdEnabled() {
+        return instance.isBelow24AdAllowed();
+    }
+
+    public final boolean isBelow24AdAllowed() {
+        return instance.isAdEnabled() && !PreferenceProvider.getBoolean("home_below_24_ad_off", false);
+    }
+
+    public final void disableBelow24Ad() {
+        PreferenceProvider.putBoolean("home_below_24_ad_off", true);
+    }
+
+    public final boolean isAboveLiveAdAllowed() {
+        return instance.isAdEnabled() && !PreferenceProvider.getBoolean("home_above_live_ad_off", false);
+    }
+
+    public final void disableAboveLiveAd() {
+        PreferenceProvider.putBoolean("home_above_live_ad_off", true);
+    }
+
+    /** 生活指数卡片里的万年历是否显示 */
+    public static boolean cityCodeKey() {
+        return PreferenceProvider.getBoolean(cityCodeKey, true);
+    }
+
     public final boolean isNewsEnabled() {
         return Prefs.Companion.getBoolean(cityCodeKey, false) && !newsDisabled;
     }

@@ -10,11 +10,11 @@ import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.CityWeatherRequest
+import unnamed.DateUtils2
 import unnamed.RegionResponse
 import unnamed.WeatherCardControl
 import unnamed.WeatherRepository
 import unnamed.WeatherRepository2
-import java.util.Calendar
 
 /**
  * 首页中一个城市的天气页: 卡片列表(WeatherAdapter)的数据来源, 先读缓存, 没有或过期时从网络加载
@@ -44,7 +44,7 @@ class CityWeatherPage(context: Context, private val city: RegionResponse, positi
     /** 当前天气对应的背景: 优先用接口给的, 否则按实况天气现象和昼夜生成静态背景 */
     fun getWeatherBackground(): Background? {
         val conditions = weather?.conditions ?: return null
-        return conditions.background ?: Background(0, conditions.conditionId, isDayTime())
+        return conditions.background ?: Background(0, conditions.conditionId, DateUtils2.isDaytime(weather?.dailyToday))
     }
 
     fun load() {
@@ -67,11 +67,5 @@ class CityWeatherPage(context: Context, private val city: RegionResponse, positi
         adapter.refreshAll(changed)
         adapter.notifyDataSetChanged()
         onWeatherLoaded(this)
-    }
-
-    companion object {
-        /** 6 点到 18 点算白天 */
-        @JvmStatic
-        fun isDayTime(): Boolean = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) in 6..17
     }
 }

@@ -530,7 +530,7 @@ class WeatherAdapter(
 
         // A forced exposure check runs only while this adapter's city is the one selected in
         // CityList, so adapters of off-screen city pages do not report exposure.
-        if (force && selectedPosition != CityList.getSelectedIndex()) {
+        if (force && selectedPosition != CityList.instance.getSelectedIndex()) {
             return
         }
 

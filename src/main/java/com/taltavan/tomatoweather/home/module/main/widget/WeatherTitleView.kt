@@ -219,7 +219,7 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     fun updateLocationText() {
-        val city = CityList.getCurrentCity()
+        val city = CityList.instance.getCurrentCity()
         if(city != null){
             if(city.isLocated){
                 home_weather_title_location_view?.visibility = View.VISIBLE

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
-import com.taltavan.tomatoweather.home.module.main.CityWeatherPage
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.module.voice.WeatherVoicePlayer
+import unnamed.DateUtils2
 import unnamed.WeatherBackgroundProvider
 import unnamed.WeatherVoiceBuilder
 
@@ -54,7 +54,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         findViewById<TextView>(R.id.condition_temperature_view).text = conditions.temperature + "°"
         findViewById<TextView>(R.id.condition_desc_view).text = conditions.condition
         findViewById<ImageView>(R.id.condition_icon_view).setImageResource(
-            WeatherBackgroundProvider.getIconResId(conditions.conditionId, false, true, !CityWeatherPage.isDayTime()))
+            WeatherBackgroundProvider.getIconResId(conditions.conditionId, false, true, !DateUtils2.isDaytime(weather.dailyToday)))
         findViewById<TextView>(R.id.condition_wind_view).text =
             listOfNotNull(conditions.windDirection, conditions.windLevelDesc ?: conditions.windLevel?.let { "${it}级" }).joinToString(" ")
         findViewById<TextView>(R.id.condition_aqi_view).text = weather.airQuality?.base?.aqi?.let { "空气 $it" }

@@ -103,7 +103,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         }
         findViewById<TwentyFourTrendView>(TomatoR.id.hourly_forecast_24_hours_trend_view).mOnClickDetail = {
             if (NetworkUtils2.isConnected()) {
-                FifteenDaysActivity.startActivity(context, System.currentTimeMillis())
+                FifteenDaysActivity.start(context, System.currentTimeMillis())
             } else {
                 val dialog = TouristsModeDialog(
                     context, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")

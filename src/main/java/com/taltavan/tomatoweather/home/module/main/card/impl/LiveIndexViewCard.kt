@@ -49,7 +49,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
      * 刷新生活指数列表
      */
     private fun refreshIndexList() {
-        if (RemoteConfig.isIndexEnabled()) {
+        if (RemoteConfig.isOperationsEnabled()) {
             val indexOps = OperatorAdverHelper.INSTANCE.getOperations(StringDecoder.decode("Ul1CQFhZ"))
             // 返回的非空并且size大于0
             val ops = OperatorAdverHelper.INSTANCE.filterByCategory(indexOps, StringDecoder.decode("Ul1CQFhZ"))
