@@ -17,7 +17,7 @@ public final class FeedbackNavigator {
         ActivityNavigator2.startActivity(context, intent);
     }
 
-    public final void logError(@Nullable String errorMsg) {
+    public final void logWarning(@Nullable String errorMsg) {
         if (errorMsg != null)
             FeedbackLogs.logger.warn(errorMsg);
     }

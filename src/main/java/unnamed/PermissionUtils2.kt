@@ -8,23 +8,34 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The location permissions: whether they are granted, and asking for them. The answer comes as
+ * The location (and storage) permissions: whether they are granted, and asking for them. The answer comes as
  * onClick (granted), onClose (denied) or onShow (denied for good: only the settings page can grant it).
  */
 object PermissionUtils2 {
     private val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    private val STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
     @JvmStatic
     fun isGranted(context: Context?): Boolean = context != null &&
         LOCATION.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
     @JvmStatic
-    fun requestPermissions(activity: FragmentActivity, callback: StringArrayCallback) {
+    fun requestPermissions(activity: FragmentActivity, callback: StringArrayCallback) = request(activity, LOCATION, callback)
+
+    /** Reading pictures (the feedback board's image attachment). */
+    @JvmStatic
+    fun hasStoragePermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, STORAGE[0]) == PackageManager.PERMISSION_GRANTED
+
+    @JvmStatic
+    fun requestStoragePermission(activity: FragmentActivity, callback: StringArrayCallback) = request(activity, STORAGE, callback)
+
+    private fun request(activity: FragmentActivity, permissions: Array<String>, callback: StringArrayCallback) {
         val fragment = RequestFragment()
         fragment.callback = callback
         activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment::class.java.name).commitNowAllowingStateLoss()
         @Suppress("DEPRECATION")
-        fragment.requestPermissions(LOCATION, 21511)
+        fragment.requestPermissions(permissions, 21511)
     }
 
     class RequestFragment : Fragment() {

@@ -19,7 +19,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.ActivityNavigator2
-import unnamed.BaseObserver
+import unnamed.BaseHttpObserver
 import unnamed.DensityUtils2
 import unnamed.FeedbackActionListener
 import unnamed.FeedbackApi
@@ -62,17 +62,17 @@ class FeedbackMainActivity : KiiBaseActivity(),
             loadingDialog = LoadingDialog(this, 4)
             loadingDialog?.show()
             PermissionUtils2.requestStoragePermission(this, object : StringArrayCallback {
-                override fun onDenied(permissions: Array<out String>) {
+                override fun onClose(permissions: Array<out String>) {
                     getLoadingDialog(this@FeedbackMainActivity)?.dismiss()
                     onPermissionResult(this@FeedbackMainActivity, false)
                 }
 
-                override fun onRejected(permissions: Array<out String>) {
+                override fun onShow(permissions: Array<out String>) {
                     getLoadingDialog(this@FeedbackMainActivity)?.dismiss()
                     onPermissionResult(this@FeedbackMainActivity, false)
                 }
 
-                override fun onGranted(permissions: Array<out String>) {
+                override fun onClick(permissions: Array<out String>) {
                     getLoadingDialog(this@FeedbackMainActivity)?.dismiss()
                     onPermissionResult(this@FeedbackMainActivity, true)
                 }
@@ -133,7 +133,7 @@ class FeedbackMainActivity : KiiBaseActivity(),
             return
         }
 
-        val observer = object : BaseObserver<FeedbackContentResult>() {
+        val observer = object : BaseHttpObserver<FeedbackContentResult>() {
             override fun onNext(result: FeedbackContentResult) {
                 setLoading(this@FeedbackMainActivity, false)
                 onContentResult(this@FeedbackMainActivity, result, firstRequest)
@@ -153,7 +153,7 @@ class FeedbackMainActivity : KiiBaseActivity(),
         // The request runs on the io scheduler and results come back on the main thread, where
         // handleResult changes views and the adapter.
         FeedbackApi
-            .getService()
+            .COMPANION.api
             .getCommentList(getRequestParams())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The feedback list's footer asks for the next page.
+ */
+public interface FeedbackActionListener {
+    void onLoadMore();
+}

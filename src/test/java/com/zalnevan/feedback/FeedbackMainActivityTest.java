@@ -1,0 +1,106 @@
+package com.zalnevan.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
+import com.zalnevan.feedback.activity.FeedbackMainActivity;
+import java.io.ByteArrayInputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.ApiUrls;
+import unnamed.DebugConfig;
+
+/** The feedback board against the stand-in backend: the list loads, a comment (with a picture) is posted and shows. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackMainActivityTest {
+    private static BackendServer server;
+    private FeedbackMainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        if (server == null) {
+            server = BackendServer.start(0);
+            ApiUrls.setBaseUrl(server.url());
+        }
+        activity = Robolectric.buildActivity(FeedbackMainActivity.class).setup().visible().get();
+        waitFor(() -> text(-1, R.id.feedback_load_text).equals(activity.getString(R.string.feedback_no_more_data))
+                || text(-1, R.id.feedback_load_text).equals(activity.getString(R.string.feedback_load_more)));
+    }
+
+    /** The text of a view in the list's row at position (-1: the last row), scrolled into view. */
+    private String text(int position, int id) {
+        RecyclerView list = activity.findViewById(R.id.feedback_main_recycler_view);
+        int row = position < 0 ? list.getAdapter().getItemCount() - 1 : position;
+        list.scrollToPosition(row);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getWidth(), list.getHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        TextView view = holder == null ? null : holder.itemView.findViewById(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void post(String content) throws InterruptedException {
+        int before = server.comments().size();
+        ((EditText) activity.findViewById(R.id.feedback_edit_content)).setText(content);
+        activity.findViewById(R.id.feedback_edit_submit).performClick();
+        waitFor(() -> server.comments().size() == before + 1);
+        waitFor(() -> content.equals(text(1, R.id.feedback_item_content)));
+    }
+
+    @Test
+    public void aPostedCommentIsStoredAndListed() throws Exception {
+        post("The radar map is slow");
+        List<Map<String, String>> comments = server.comments();
+        assertEquals("The radar map is slow", comments.get(comments.size() - 1).get("content"));
+    }
+
+    @Test
+    public void aPictureIsPickedAfterThePermissionAndUploadedWithTheComment() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.feedback_edit_select_picture).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        Uri picture = Uri.parse("content://com.example.gallery/images/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        post("See the screenshot");
+        List<Map<String, String>> comments = server.comments();
+        assertTrue(comments.get(comments.size() - 1).get("image").startsWith(server.url() + "comment/image/"));
+    }
+}
