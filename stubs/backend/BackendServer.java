@@ -25,6 +25,15 @@ public final class BackendServer {
     private static final String[] CONDITION_IDS = {"0", "1", "2", "3", "7", "8", "14"};
     private static final String[] WIND_DIRS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final long DAY = 86400000L;
+    /** The cities the air-quality ranking covers: id, name, province. */
+    private static final String[][] RANK_CITIES = {
+            {"101010100", "北京", "北京"}, {"101020100", "上海", "上海"}, {"101030100", "天津", "天津"},
+            {"101040100", "重庆", "重庆"}, {"101280101", "广州", "广东"}, {"101280601", "深圳", "广东"},
+            {"101210101", "杭州", "浙江"}, {"101190101", "南京", "江苏"}, {"101200101", "武汉", "湖北"},
+            {"101270101", "成都", "四川"}, {"101110101", "西安", "陕西"}, {"101250101", "长沙", "湖南"},
+            {"101120101", "济南", "山东"}, {"101180101", "郑州", "河南"}, {"101070101", "沈阳", "辽宁"},
+            {"101050101", "哈尔滨", "黑龙江"}, {"101230101", "福州", "福建"}, {"101290101", "昆明", "云南"},
+            {"101310101", "海口", "海南"}, {"101150101", "西宁", "青海"}};
 
     private static final String[] SIGNS = {"Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra", "Scorpio",
             "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
@@ -58,6 +67,7 @@ public final class BackendServer {
         server.createContext("/check/upgrade", backend::upgrade);
         server.createContext("/download/", backend::download);
         server.createContext("/comment/", backend::comment);
+        server.createContext("/aqi/rank", backend::aqiRank);
         server.start();
         return backend;
     }
@@ -172,7 +182,44 @@ public final class BackendServer {
                 + ",\"pressure\":" + q(String.valueOf(1000 + pick(city, slot, 11, 30)))
                 + ",\"rainProp\":" + q(String.valueOf(rain))
                 + ",\"visibility\":" + q(String.valueOf(5 + pick(city, slot, 12, 25)))
-                + ",\"rainSnow\":" + (d >= 3 ? 1 : 0) + "}";
+                + ",\"rainSnow\":" + (d >= 3 ? 1 : 0)
+                + ",\"liveIndexData\":" + liveIndexJson(hi, d) + "}";
+    }
+
+    /** Life indices of a day: what to wear from the high temperature, sunscreen from the sky. */
+    private static String liveIndexJson(int hi, int condition) {
+        String wear = hi >= 28 ? "炎热" : hi >= 20 ? "舒适" : hi >= 10 ? "较冷" : "寒冷";
+        String uv = condition == 0 ? "强" : condition <= 2 ? "中等" : "弱";
+        return "[{\"type\":\"1\",\"name\":\"穿衣\",\"status\":" + q(wear) + ",\"title\":" + q(wear)
+                + ",\"desc\":" + q("最高气温" + hi + "°，" + (hi >= 20 ? "宜穿短袖" : "宜添衣保暖")) + "}"
+                + ",{\"type\":\"2\",\"name\":\"紫外线\",\"status\":" + q(uv) + ",\"title\":" + q(uv)
+                + ",\"desc\":" + q("紫外线" + uv) + "}"
+                + ",{\"type\":\"3\",\"name\":\"运动\",\"status\":" + q(condition >= 3 ? "不宜" : "适宜") + ",\"title\":\"运动\""
+                + ",\"desc\":" + q(condition >= 3 ? "有降水，宜室内运动" : "天气较好，适宜户外运动") + "}]";
+    }
+
+    /** Next two hours' rain, minute by minute, while it rains now (conditions 3 and up are rain or snow). */
+    private static String precipitationJson(String city, long slot, int condition) {
+        if (condition < 3) {
+            return "";
+        }
+        StringBuilder values = new StringBuilder();
+        for (int m = 0; m < 120; m++) {
+            values.append(m == 0 ? "" : ",").append(pick(city, slot * 120 + m, 17, 50) / 100.0);
+        }
+        return ",\"precipitation\":{\"percipitation2H\":[" + values + "]}";
+    }
+
+    /** Today's warnings: rainstorm when today brings moderate rain, heat at 35° and above. */
+    private static String alertsJson(int condition, int hi) {
+        StringBuilder alerts = new StringBuilder();
+        if (condition == 5) {
+            alerts.append("{\"type\":\"暴雨\",\"level\":\"蓝色\",\"title\":\"暴雨蓝色预警\",\"content\":\"预计未来12小时内有较强降雨，请注意防范。\"}");
+        }
+        if (hi >= 35) {
+            alerts.append(alerts.length() == 0 ? "" : ",").append("{\"type\":\"高温\",\"level\":\"黄色\",\"title\":\"高温黄色预警\",\"content\":\"今天最高气温" + hi + "°，请注意防暑。\"}");
+        }
+        return "[" + alerts + "]";
     }
 
     /** POST weather/info: the city's weather now, by hour for 24 hours and by day from yesterday on for 45 days. */
@@ -206,11 +253,12 @@ public final class BackendServer {
                 + ",\"temperature\":" + q(String.valueOf(base - 4 + pick(city, slotNow, 14, 6)))
                 + ",\"windDirection\":" + q(WIND_DIRS[pick(city, slotNow, 7, WIND_DIRS.length)])
                 + ",\"windLevel\":" + q(String.valueOf(1 + pick(city, slotNow, 8, 5)))
-                + ",\"millsPublishTime\":" + hour + "}"
+                + ",\"millsPublishTime\":" + hour + precipitationJson(city, slotNow, c) + "}"
                 + ",\"daily\":[" + daily + "],\"dailyExtra\":[" + extra + "],\"hourly\":[" + hourly + "]"
                 + ",\"airQuality\":{\"base\":{\"aqi\":" + q(String.valueOf(aqi))
                 + ",\"pm25c\":" + q(String.valueOf(aqi * 2 / 3)) + ",\"pm10c\":" + q(String.valueOf(aqi)) + "}"
-                + ",\"publishTimeInMillis\":" + hour + ",\"rank\":{\"rankPercent\":" + q(pick(city, today / DAY, 16, 100) + "%") + "}}}";
+                + ",\"publishTimeInMillis\":" + hour + ",\"rank\":{\"rankPercent\":" + q(pick(city, today / DAY, 16, 100) + "%") + "}}"
+                + ",\"preAlerts\":" + alertsJson(pick(city, today / DAY, 3, CONDITIONS.length), tempDay(city, today)) + "}";
         reply(exchange, 200, json);
     }
 
@@ -416,5 +464,23 @@ public final class BackendServer {
             return new byte[0];
         }
         return text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** POST aqi/rank: today's AQI of each city, best first; sort "1" (or any odd number) asks for worst first. */
+    private void aqiRank(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = form(exchange);
+        long slot = startOfDay(System.currentTimeMillis()) / DAY;
+        java.util.List<String[]> cities = new java.util.ArrayList<>(java.util.Arrays.asList(RANK_CITIES));
+        java.util.Comparator<String[]> byAqi = java.util.Comparator.comparingInt(city -> 20 + pick(city[0], slot, 6, 180));
+        String sort = fields.getOrDefault("sort", "0");
+        boolean worstFirst = sort.matches("\\d+") && Integer.parseInt(sort) % 2 == 1;
+        cities.sort(worstFirst ? byAqi.reversed() : byAqi);
+        StringBuilder list = new StringBuilder();
+        for (String[] city : cities) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"cityId\":").append(q(city[0]))
+                    .append(",\"cityName\":").append(q(city[1])).append(",\"provinceName\":").append(q(city[2]))
+                    .append(",\"aqiValue\":").append(20 + pick(city[0], slot, 6, 180)).append("}");
+        }
+        reply(exchange, 200, "{\"aqiCityList\":[" + list + "]}");
     }
 }

@@ -3,14 +3,16 @@ package unnamed
 import java.io.File
 
 /**
- * Callback of a DownloadManager download: start, progress, the finished file, or an error.
+ * Callback of a DownloadManager download: start, progress, the finished file (onComplete, then onFinish), or an error.
  */
 interface BidInfo {
     fun onStart() {}
 
     fun onProgress(current: Long, total: Long) {}
 
-    fun onComplete(file: File)
+    fun onComplete(file: File) {}
 
-    fun onError(error: String?)
+    fun onFinish(file: File) {}
+
+    fun onError(error: String?) {}
 }

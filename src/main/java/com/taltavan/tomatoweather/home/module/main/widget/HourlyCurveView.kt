@@ -155,7 +155,7 @@ class HourlyCurveView @JvmOverloads constructor(
 
     private fun initDotDrawable(context: Context?) {
         setWillNotDraw(false)
-        dotDrawable = BitmapLoader.load(R.mipmap.hourly_curve_temperature_dot)
+        dotDrawable = BitmapLoader.loadDrawable(R.mipmap.hourly_curve_temperature_dot)
     }
 
     private fun getCurvePointAt(x: Float): PointF? {
@@ -432,7 +432,7 @@ class HourlyCurveView @JvmOverloads constructor(
                 band.startIndex = index
                 band.setConditionId(item.conditionId)
                 band.setCondition(item.condition)
-                band.icon = BitmapLoader.load(WeatherBackgroundProvider.getIconResId(item.conditionId, false, true, newIsDay))
+                band.icon = BitmapLoader.loadDrawable(WeatherBackgroundProvider.getIconResId(item.conditionId, false, true, newIsDay))
                 conditionBand = band
                 curCondition = item.conditionId
                 curIsDay = newIsDay
@@ -493,7 +493,7 @@ class HourlyCurveView @JvmOverloads constructor(
         val tailItem = trendPoints[count-1]
         coords[count][0] = paddingStart + count * (itemWidth + itemSpacing) - itemSpacing
         coords[count][1] =  onePx * (baseline - tailItem.temperature) + chartTop
-        return PathGeometry.buildSmoothPath(coords)
+        return PathGeometry.buildSmoothPath(coords) ?: Path()
     }
 
     inner class HourPoint {
