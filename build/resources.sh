@@ -12,6 +12,8 @@ for aar in "$aars"/*.aar; do
   d=$work/$(basename "$aar" .aar); mkdir -p "$d"
   unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" -d "$out/aar-classes" -x "META-INF/*" 2>/dev/null || [ $? = 11 ]; }
+  # kotlinc finds top-level functions (core-ktx's isVisible) only through the jar's .kotlin_module
+  [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out/aar-classes" 2>/dev/null || [ $? = 11 ]; }
   for j in "$d"/libs/*.jar; do [ -e "$j" ] && { unzip -qo "$j" -d "$out/aar-classes" -x "META-INF/*" 2>/dev/null || [ $? = 11 ]; }; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt reads <item type="id"/>, not the newer <id/> tag

@@ -424,6 +424,27 @@ public final class RemoteConfig {
         PreferenceProvider.putBoolean("home_below_24_ad_off", true);
     }
 
+    public static RemoteConfig getInstance() {
+        return instance;
+    }
+
+    /** 详情页 (15日、40日、空气质量) 顶部/底部广告位: 广告打开且没有被用户关掉 */
+    public final boolean isTopAdEnabled() {
+        return isAdEnabled() && !PreferenceProvider.getBoolean("detail_top_ad_off", false);
+    }
+
+    public final void disableTopAd() {
+        PreferenceProvider.putBoolean("detail_top_ad_off", true);
+    }
+
+    public final boolean isBottomAdEnabled() {
+        return isAdEnabled() && !PreferenceProvider.getBoolean("detail_bottom_ad_off", false);
+    }
+
+    public final void disableBottomAd() {
+        PreferenceProvider.putBoolean("detail_bottom_ad_off", true);
+    }
+
     public final boolean isAboveLiveAdAllowed() {
         return instance.isAdEnabled() && !PreferenceProvider.getBoolean("home_above_live_ad_off", false);
     }

@@ -10,10 +10,10 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 
 import unnamed.AdGate
-import unnamed.ImageLoader3
+import unnamed.ImageLoader2
 import unnamed.RemoteConfig
 import unnamed.StringDecoder
-import unnamed.onClick
+import unnamed.setOnClick
 
 class RedPacketView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -31,7 +31,7 @@ class RedPacketView @JvmOverloads constructor(
 
         // A tap opens the link chosen by the latest setPacketId call, which may be null before any
         // call.
-        onClick {
+        setOnClick {
             WebViewActivity.start(context, linkUrl)
         }
     }
@@ -41,13 +41,13 @@ class RedPacketView @JvmOverloads constructor(
         // The matching id picks one pair of config keys for image and link, and any other id picks
         // the other pair.
         imageUrl =
-            if (id == expectedStatus) RemoteConfig.instance.packetImageKey() else RemoteConfig.instance.shareUrlKey()
+            if (id == expectedStatus) RemoteConfig.instance.noticeText else RemoteConfig.instance.shareText
 
         linkUrl =
-            if (id == expectedStatus) RemoteConfig.instance.shareDisabled() else RemoteConfig.instance.packetLinkKey()
+            if (id == expectedStatus) RemoteConfig.instance.newsTitle else RemoteConfig.instance.shareTextValue
 
         // Stays hidden when ads are off, the config is incomplete or this packet was already shown
-        if (AdGate.isAdDisabled() || imageUrl.isNullOrEmpty() || linkUrl.isNullOrEmpty() || shownPacketIds.contains(
+        if (AdGate.isBlocked() || imageUrl.isNullOrEmpty() || linkUrl.isNullOrEmpty() || shownPacketIds.contains(
                 id
             )
         ) {
@@ -56,7 +56,7 @@ class RedPacketView @JvmOverloads constructor(
 
         visibility = View.VISIBLE
         val iv = findViewById<ImageView>(R.id.iv_red_packet)
-        ImageLoader3.load(iv, imageUrl)
+        ImageLoader2.load(iv, imageUrl)
     }
 
     companion object {

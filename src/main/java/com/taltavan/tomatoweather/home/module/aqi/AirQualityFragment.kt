@@ -495,10 +495,10 @@ class AirQualityFragment : HomeBaseFragment() {
      * 根据滚动位置加载顶部广告并记录曝光状态
      */
     private fun checkTopAd(scrollY: Int, viewHeight: Int) {
-        if (AdGate.isAllowed()) {
+        if (AdGate.isBlocked()) {
             return
         }
-        if (!RemoteConfig.isTopAdEnabled) {
+        if (!RemoteConfig.instance.isTopAdEnabled) {
             return
         }
         val adVisible = requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).top +
@@ -551,10 +551,10 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun checkBottomAd(scrollY: Int, viewHeight: Int) {
-        if (AdGate.isAllowed()) {
+        if (AdGate.isBlocked()) {
             return
         }
-        if (!RemoteConfig.isBottomAdEnabled) {
+        if (!RemoteConfig.instance.isBottomAdEnabled) {
             return
         }
         val adVisible = requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).top +
@@ -626,7 +626,7 @@ class AirQualityFragment : HomeBaseFragment() {
      * 预先查询广告开关状态
      */
     private fun initAds() {
-        AdGate.isAllowed()
+        AdGate.isBlocked()
     }
 
 }

@@ -207,7 +207,7 @@ class FifteenDailyFragment : KiiNavFragment() {
   }
 
   private fun onAdCheck() {
-    if (AdGate.isAdBlocked()) {
+    if (AdGate.isBlocked()) {
       return
     }
   }
@@ -338,7 +338,7 @@ class FifteenDailyFragment : KiiNavFragment() {
   fun updateBottomAd(scrollY: Int, measuredHeight: Int) {
 
     // 广告被关闭，或者底部广播未开启
-    if (AdGate.isAdBlocked() || !RemoteConfig.getInstance().isBottomAdEnabled) return
+    if (AdGate.isBlocked() || !RemoteConfig.getInstance().isBottomAdEnabled) return
 
     // 广告位进入预加载范围且尚未加载时开始请求
     if (fifteen_ad_view_bottom.top + ll_feed_container.top - bottomAdOffset > scrollY &&
@@ -382,7 +382,7 @@ class FifteenDailyFragment : KiiNavFragment() {
   }
 
   fun updateTopAd(scrollY: Int, measuredHeight: Int) {
-    if (AdGate.isAdBlocked() || !RemoteConfig.getInstance().isTopAdEnabled) return
+    if (AdGate.isBlocked() || !RemoteConfig.getInstance().isTopAdEnabled) return
 
     if (fifteen_ad_view_top.top + ll_feed_container.top - topAdOffset > scrollY &&
       fifteen_ad_view_top.bottom - topAdOffset < scrollY + measuredHeight &&
@@ -431,7 +431,7 @@ class FifteenDailyFragment : KiiNavFragment() {
           object : AdCallback6() {
             override fun onAdClosed() {
               RemoteConfig.getInstance()
-                .saveTopAdEvent()
+                .disableTopAd()
               listener?.onFragmentResumed()
             }
 
@@ -458,7 +458,7 @@ class FifteenDailyFragment : KiiNavFragment() {
           object : AdCallback6() {
             override fun onAdClosed() {
               RemoteConfig.getInstance()
-                .saveBottomAdEvent()
+                .disableBottomAd()
               listener?.onFragmentPaused()
             }
 

@@ -582,10 +582,10 @@ class FortyFragment: HomeBaseFragment() {
 
     // Loads the top ad when it nears the visible area and logs when it is shown, hidden or exposed.
     private fun checkTopAdExposure(scrollY: Int, measuredHeight: Int) {
-        if (AdGate.isDisabled())
+        if (AdGate.isBlocked())
             return
 
-        if (!RemoteConfig.isTopAdEnabled)
+        if (!RemoteConfig.instance.isTopAdEnabled)
             return
 
         val startExposure = forty_ad_view_top.top + ll_feed_container.top - topAdOffset
@@ -623,10 +623,10 @@ class FortyFragment: HomeBaseFragment() {
 
     // Loads the bottom ad when it nears the visible area and logs when it is shown, hidden or exposed.
     private fun checkBottomAdExposure(scrollY: Int, measuredHeight: Int) {
-        if (AdGate.isDisabled())
+        if (AdGate.isBlocked())
             return
 
-        if (!RemoteConfig.isBottomAdEnabled)
+        if (!RemoteConfig.instance.isBottomAdEnabled)
             return
 
         val startExposure = forty_ad_view_bottom.top + ll_feed_container.top - bottomAdOffset
@@ -682,7 +682,7 @@ class FortyFragment: HomeBaseFragment() {
                         forty_ad_view_top.visibility = View.GONE
                         topAd?.destroy()
                         topAd = null
-                        RemoteConfig.disableTopAd()
+                        RemoteConfig.instance.disableTopAd()
                     }
 
                     override fun onAdClicked() {
@@ -712,7 +712,7 @@ class FortyFragment: HomeBaseFragment() {
                         forty_ad_view_bottom.visibility = View.GONE
                         bottomAd?.destroy()
                         bottomAd = null
-                        RemoteConfig.disableBottomAd()
+                        RemoteConfig.instance.disableBottomAd()
                     }
 
                     override fun onAdClicked() {

@@ -47,11 +47,11 @@ class FortyWeatherDailyCurveView(context: Context?, attrs: AttributeSet?, defSty
         if (view != null) {
             // The hint is refreshed only after the curve view reports its data ready, since
             // hasRain and hasSnow depend on that data.
-            view.setDateReadyListener(object : FortyCurveView.OnDateReadyListener {
+            view.dateReadyListener = object : FortyCurveView.OnDateReadyListener {
                 override fun onDateReady() {
                     updateRainSnowHint()
                 }
-            })
+            }
         }
     }
 
@@ -62,13 +62,13 @@ class FortyWeatherDailyCurveView(context: Context?, attrs: AttributeSet?, defSty
     fun setFortyWeatherData(fortyWeather: List<DailyWeather?>?) {
         val view = findViewById<FortyCurveView>(R.id.forty_forecast_curve_view)
         if (view != null) {
-            view.setFortyWeatherData(fortyWeather)
+            view.setFortyWeatherData(fortyWeather?.filterNotNull())
         }
     }
 
     private fun updateRainSnowHint() {
-        val hasRain = findViewById<FortyCurveView>(R.id.forty_forecast_curve_view)?.hasRain() ?: false
-        val hasSnow = findViewById<FortyCurveView>(R.id.forty_forecast_curve_view)?.hasSnow() ?: false
+        val hasRain = findViewById<FortyCurveView>(R.id.forty_forecast_curve_view)?.hasRain ?: false
+        val hasSnow = findViewById<FortyCurveView>(R.id.forty_forecast_curve_view)?.hasSnowfall ?: false
         // The hint is shown first and hidden again only when neither rain nor snow is present.
         findViewById<TextView>(R.id.forty_forecast_rain_snow_view)?.setVisibility(VISIBLE)
         // Separate texts cover rain and snow together, rain alone and snow alone.

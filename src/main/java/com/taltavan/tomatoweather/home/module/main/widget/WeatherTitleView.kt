@@ -224,13 +224,13 @@ class WeatherTitleView @JvmOverloads constructor(
             if(city.isLocated){
                 home_weather_title_location_view?.visibility = View.VISIBLE
 
-                home_weather_title_city_view?.text = "${city.city ?: ""} ${city.district ?: ""}"
+                home_weather_title_city_view?.text = "${city.cityName ?: ""} ${city.roadInfo ?: ""}"
             }else{
 
                 home_weather_title_location_view?.visibility = View.GONE
 
 
-                home_weather_title_city_view?.text = "${city.city ?: ""}"
+                home_weather_title_city_view?.text = "${city.cityName ?: ""}"
             }
         }
     }
