@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Color
+import com.ss.suishenweather.R
 
 /**
  * 空气质量等级: AQI 分为六级 (0-50 优 ... 300 以上严重污染), 每级一种颜色、名称和建议;
@@ -31,6 +32,15 @@ object AirQualityHelper {
         }
         return 6
     }
+
+    private val ICONS = intArrayOf(
+        R.drawable.aqi_level_1, R.drawable.aqi_level_2, R.drawable.aqi_level_3,
+        R.drawable.aqi_level_4, R.drawable.aqi_level_5, R.drawable.aqi_level_6
+    )
+
+    /** 等级图标: 每级一个该级颜色的圆点 */
+    @JvmStatic
+    fun iconRes(aqi: Int): Int = ICONS[levelOf(aqi) - 1]
 
     @JvmStatic
     fun levelForAqi(aqi: Int): Int = levelOf(aqi)

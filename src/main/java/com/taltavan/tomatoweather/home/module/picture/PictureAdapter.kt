@@ -12,7 +12,7 @@ import unnamed.RemoteConfig
  * The adapter starts with a one-item list built from the remote config theme key, so that item is
  * the value passed as the image source in convert.
  */
-class PictureAdapter : BaseAdapter<String>(CollectionUtils2.wrapInList(RemoteConfig.instance.themeKey)) {
+class PictureAdapter : BaseAdapter<String>(CollectionUtils2.wrapInList(RemoteConfig.themeKey)) {
     override fun getDefaultLayoutId(): Int {
         return R.layout.item_picture
     }

@@ -76,11 +76,12 @@ class EditCarePeopleActivity: KiiBaseActivity() {
 
         startThread {
             if (person == null) {
-                person = CarePerson(et_nickname.text.toString(), city!!.name)
+                person = CarePerson(et_nickname.text.toString(), city!!.name).apply { cityId = city!!.cityId }
                 AppDatabase.instance.carePeopleDao().insert(person!!)
             } else {
                 person!!.nickname = et_nickname.text.toString()
                 person!!.cityName = city!!.name
+                person!!.cityId = city!!.cityId
                 AppDatabase.instance.carePeopleDao().update(person!!)
             }
             runOnUiThread {

@@ -51,7 +51,7 @@ class MyCareActivity : KiiBaseActivity() {
                 val allCityIds = allPeople.map { it.cityId }.toTypedArray()
                 Logger3.log(StringDecoder.decode("1L2C0Ia0"), allCityIds)
                 val cityInfoList = AppDatabase.getInstance().cityDao().findByIds(allCityIds)
-                val menuCityList = cityInfoList.map { Analytics.toMenuCity(it) }
+                val menuCityList = cityInfoList.map { Analytics.toLocationInfo(it, false) }
 
                 WeatherCacheManager.loadWeathers(menuCityList)?.subscribe {
                     val ret = arrayListOf<CareBean>()

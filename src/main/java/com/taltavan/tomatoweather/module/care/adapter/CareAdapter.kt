@@ -33,7 +33,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
             .setGone(R.id.tv_delete, !editMode)
         ImageLoader2.load(
             holder.getView(R.id.iv_weather_icon),
-            WeatherBackgroundProvider.getIconResId(item.weather.conditionId)
+            WeatherBackgroundProvider.getIconResId(item.weather.conditionId, false, true, true)
         )
     }
 

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.concurrent.thread
 import unnamed.AirQualityHelper
-import unnamed.AqiParser
+import unnamed.AqiFormatter
 import unnamed.CarePerson
 import unnamed.CityWeatherRequest
 import unnamed.DateUtils2
@@ -70,19 +70,19 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
     fun updateList(data: List<CarePerson>, editMode: Boolean) {
         // Set before the new data so every rebind it triggers reads the new mode.
         this.editMode = editMode
-        setNewData(data)
+        setNewData(data.toMutableList())
     }
 
     private fun bindWeatherInfo(holder: BaseViewHolder, weatherObject: WeatherObject, carePerson: CarePerson) {
         holder.setText(R.id.tv_nickname, carePerson.nickname)
             .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
         // The same parsed value picks the icon and label and is also shown as the number.
-        val aqiValue = AqiParser.parseLevel(weatherObject.airQuality?.base?.aqi)
+        val aqiValue = AqiFormatter.format(weatherObject.airQuality?.base?.aqi)
         holder.setImageResource(R.id.iv_air_quantity, AirQualityHelper.iconRes(aqiValue))
-            .setText(R.id.tv_air_quantity, "${AirQualityHelper.label(aqiValue, true)} $aqiValue")
+            .setText(R.id.tv_air_quantity, "${AirQualityHelper.getLabel(aqiValue, true)} $aqiValue")
         val liveWeather = weatherObject.conditions
         if (liveWeather != null) {
-            val useDay = DateUtils2.isNightAt(weatherObject.dailyToday)
+            val useDay = DateUtils2.isDaytime(weatherObject.dailyToday)
             holder.setText(
                 R.id.tv_weather_info,
                 "${liveWeather.condition} ${liveWeather.windDirection} ${liveWeather.windLevelDesc}"
@@ -90,7 +90,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
                 .setText(R.id.tv_today_temp, "${liveWeather.temperature ?: 0}℃")
             ImageLoader2.load(
                 holder.getView(R.id.iv_today_weather_icon),
-                WeatherBackgroundProvider.getIconResId(liveWeather.conditionId, useDay = useDay)
+                WeatherBackgroundProvider.getIconResId(liveWeather.conditionId, false, true, !useDay)
             )
         }
         // 明天
@@ -120,7 +120,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         }
         ImageLoader2.load(
             icon,
-            WeatherBackgroundProvider.getIconResId(dailyWeather.conditionIdDay, useDay = useDay)
+            WeatherBackgroundProvider.getIconResId(dailyWeather.conditionIdDay, false, true, !useDay)
         )
         // Night temperature comes first, e.g. tempNight 18 and tempDay 27 give "18/27℃".
         val tempString = "${dailyWeather.tempNight}/${dailyWeather.tempDay}℃"

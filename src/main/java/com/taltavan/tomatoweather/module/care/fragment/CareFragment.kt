@@ -55,7 +55,7 @@ class CareFragment : HomeBaseFragment() {
             // The left button only acts when hosted by a BrowserActivity; other hosts ignore the
             // click.
             if (context is BrowserActivity) {
-                (context as BrowserActivity).start(StringDecoder.decode("RVlTalFYVF0="))
+                BrowserActivity.start(context as BrowserActivity, StringDecoder.decode("RVlTalFYVF0="))
             }
         }
         requireView().findViewById<ImageView>(R.id.iv_edit).setOnClick {
