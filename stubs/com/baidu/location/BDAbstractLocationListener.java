@@ -1,4 +1,4 @@
-// Stand-in for the Baidu location SDK (not served by any registry): the fix callback.
+// Stand-in for the Baidu location SDK (not served by any registry): the listener a LocationClient answers.
 package com.baidu.location;
 
 public abstract class BDAbstractLocationListener {

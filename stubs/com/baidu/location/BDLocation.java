@@ -1,8 +1,12 @@
-// Stand-in for the Baidu location SDK (not served by any registry): a fix with its address.
+// Stand-in for the Baidu location SDK (not served by any registry): one fix with its address.
 package com.baidu.location;
 
 public class BDLocation {
-    int locType = 167;
+    /** Fix from the network; 167 means the fix failed. */
+    public static final int TypeNetWorkLocation = 161;
+    public static final int TypeServerError = 167;
+
+    int locType = TypeServerError;
     double latitude;
     double longitude;
     String province;
@@ -20,12 +24,12 @@ public class BDLocation {
     public String getDistrict() { return district; }
     public String getStreet() { return street; }
     public String getAdCode() { return adCode; }
-    public String getCityCode() { return adCode; }
+    public String getCityCode() { return null; }
     public String getCountryCode() { return null; }
-    public String getAddrStr() { return province + city + district + street; }
+    public String getAddrStr() { return street; }
     public String getBuildingName() { return null; }
     public String getIndoorLocationSurpportBuidlingName() { return null; }
-    public String getRoadLocString() { return street; }
-    public String getLocationDescribe() { return poiRegion == null ? null : poiRegion.getName(); }
+    public String getRoadLocString() { return null; }
+    public String getLocationDescribe() { return poiRegion != null ? poiRegion.getName() : null; }
     public PoiRegion getPoiRegion() { return poiRegion; }
 }

@@ -10,12 +10,13 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class LocationClient {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private BDAbstractLocationListener listener;
+    private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private boolean started;
 
     public LocationClient(Context context) {
@@ -26,7 +27,7 @@ public class LocationClient {
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
-        this.listener = listener;
+        listeners.add(listener);
     }
 
     public void start() {
@@ -35,7 +36,8 @@ public class LocationClient {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (started && listener != null) {
+                if (!started) return;
+                for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
                     listener.onReceiveLocation(result);
                 }
             }
@@ -57,6 +59,7 @@ public class LocationClient {
             if (fix == null) {
                 return result;
             }
+            result.locType = BDLocation.TypeNetWorkLocation;
             result.latitude = fix.getLatitude();
             result.longitude = fix.getLongitude();
             List<Address> addresses = new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
@@ -71,9 +74,8 @@ public class LocationClient {
                     result.poiRegion = new PoiRegion(address.getFeatureName());
                 }
             }
-            result.locType = 161;
         } catch (Exception e) {
-            result.locType = 167;
+            // SecurityException (no permission) or a Geocoder failure: the fix stays failed
         }
         return result;
     }

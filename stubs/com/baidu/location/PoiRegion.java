@@ -1,4 +1,4 @@
-// Stand-in for the Baidu location SDK (not served by any registry): the place a fix lies in.
+// Stand-in for the Baidu location SDK (not served by any registry): the named place around a fix.
 package com.baidu.location;
 
 public class PoiRegion {
@@ -8,5 +8,7 @@ public class PoiRegion {
         this.name = name;
     }
 
-    public String getName() { return name; }
+    public String getName() {
+        return name;
+    }
 }
