@@ -8,7 +8,7 @@ import com.ss.suishenweather.R
 import com.dordenia.common.app.BaseDialogFragment
 
 import unnamed.DebouncedClickListener
-import unnamed.ResourceHelper
+import unnamed.BitmapLoader
 
 class CommonDialog : BaseDialogFragment() {
     private var title: String? = null
@@ -64,7 +64,7 @@ class CommonDialog : BaseDialogFragment() {
         // When no title or button text is set, the string resources are used instead.
         if (titleTextView != null) {
             titleTextView.text =
-                if (title != null) title else ResourceHelper.getString(R.string.common_dialog_title_string)
+                if (title != null) title else BitmapLoader.getString(R.string.common_dialog_title_string)
         }
         if (contentTextView != null) {
             // Content is set as it is, so a null content leaves the text view empty.
@@ -72,11 +72,11 @@ class CommonDialog : BaseDialogFragment() {
         }
         if (positiveTextView != null) {
             positiveTextView.text =
-                if (positiveText != null) positiveText else ResourceHelper.getString(R.string.common_dialog_positive_string)
+                if (positiveText != null) positiveText else BitmapLoader.getString(R.string.common_dialog_positive_string)
         }
         if (negativeTextView != null) {
             negativeTextView.text =
-                if (negativeText != null) negativeText else ResourceHelper.getString(R.string.common_dialog_negative_string)
+                if (negativeText != null) negativeText else BitmapLoader.getString(R.string.common_dialog_negative_string)
         }
         if (negativeTextView != null) {
             // GONE, not INVISIBLE, so the hidden negative button frees its space in the layout.

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.ss.suishenweather.R
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.bean.MarqueeBean
-import kotlinx.android.synthetic.main.activity_marquee.*
+import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 import unnamed.DensityUtils2
 import unnamed.StringDecoder
 
@@ -22,12 +22,13 @@ class MarqueeActivity : KiiBaseActivity() {
     }
 
     private var bean: MarqueeBean? = null
+    private val tv_marquee get() = findViewById<MarqueeTextView>(R.id.tv_marquee)
 
     private fun updateMarquee() {
-        tv_marquee.text = bean?.content
+        tv_marquee.setText(bean?.content)
         // Without a bean, the speed falls back to 10 and the size to 50 sp, converted to pixels.
-        tv_marquee.marqueeSpeed = bean?.speed ?: 10
-        tv_marquee.textSize = DensityUtils2.sp2px(bean?.size ?: 50f)
+        tv_marquee.setMarqueeSpeed(bean?.speed ?: 10)
+        tv_marquee.setTextSize(DensityUtils2.sp2px(bean?.size?.toFloat() ?: 50f))
     }
 
 
@@ -35,7 +36,7 @@ class MarqueeActivity : KiiBaseActivity() {
 
         tv_marquee.setIsForceAnimEnable(true)
         // The gap between repeats is fixed at 100 dp whatever the bean says.
-        tv_marquee.marqueeInterval = DensityUtils2.dp2px(100f)
+        tv_marquee.setMarqueeInterval(DensityUtils2.dp2px(100f))
         // The cast is non-null, so starting this screen without the extra throws instead of
         // falling back to the defaults.
         bean = intent.getSerializableExtra(EXTRA_MARQUEE_BEAN) as MarqueeBean

@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.taltavan.tomatoweather.common.widget.MarqueeTextView
 
-import unnamed.ClickUtils
+import unnamed.ViewClickUtils
 import unnamed.DensityUtils2
 import unnamed.Logger3
 import unnamed.PreferenceProvider
@@ -35,7 +35,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
      * nothing to the bean while it is still null.
      */
     private fun readInputsIntoBean() {
-        Logger3.setTag(StringDecoder.decode2("1Ii+0I6S3L2O"), StringDecoder.decode2("16yI0Lav3YK/"))
+        Logger3.setTag(StringDecoder.decode("1Ii+0I6S3L2O"), StringDecoder.decode("16yI0Lav3YK/"))
         bean?.also { theBean ->
             theBean.content = findViewById<EditText>(R.id.et_content).text.toString()
         }
@@ -61,11 +61,11 @@ class MarqueeMainActivity : KiiBaseActivity() {
         }
         line.setBackgroundColor(color)
         findViewById<MarqueeTextView>(R.id.tv_marquee).also { mtv ->
-            mtv.text = bean?.content
+            mtv.setText(bean?.content)
             // Falls back to speed 10 and size 50 when the bean is null, matching the defaults used
             // to seed the seek bars in initView.
-            mtv.marqueeSpeed = bean?.speed ?: 10
-            mtv.textSize = DensityUtils2.sp2px(bean?.size?.toFloat() ?: 50f)
+            mtv.setMarqueeSpeed(bean?.speed ?: 10)
+            mtv.setTextSize(DensityUtils2.sp2px(bean?.size?.toFloat() ?: 50f))
         }
     }
 
@@ -141,7 +141,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
             }
         )
         findViewById<TextView>(R.id.tv_submit).also { view ->
-            ClickUtils.setOnClick(view) {
+            ViewClickUtils.setClickListener(view) {
                 // Saves the current settings before opening the full-screen marquee, so the next
                 // visit restores them.
                 PreferenceProvider.putString(marqueeBeanKey, GsonUtils.toJson(bean))
@@ -157,7 +157,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     companion object {
         @JvmField
         val marqueeBeanKey =
-            StringDecoder.decode2("XFlDRExSXGdbUlRW")
+            StringDecoder.decode("XFlDRExSXGdbUlRW")
 
 
         fun start(context: Context) {

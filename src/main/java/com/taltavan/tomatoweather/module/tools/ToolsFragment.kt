@@ -15,10 +15,10 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.BrowserActivity
 import unnamed.CityList
 import unnamed.CityManageActivity
-import unnamed.CollectionUtils4
 import unnamed.RemoteConfig
 import unnamed.StringDecoder
-import unnamed.TextReplacer
+import unnamed.TextUtils
+import java.util.Arrays
 
 class ToolsFragment : HomeBaseFragment() {
 
@@ -37,7 +37,7 @@ class ToolsFragment : HomeBaseFragment() {
         val res = RemoteConfig.instance.toolsModules
         res.forEach { module->
             /*entries of this type are kept only when their link is one of the known tools*/
-            module.list = module.list?.filter { !(it.type == StringDecoder.decode("") && it.link !in CollectionUtils4.asList(
+            module.list = module.list?.filter { !(it.type == StringDecoder.decode("") && it.link !in Arrays.asList(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -52,7 +52,7 @@ class ToolsFragment : HomeBaseFragment() {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""))) }
         }
-        toolsAdapter?.AryssEXAifTQwyhItePZmZfiyXcNrlwwOXt(res)
+        toolsAdapter?.setList(res)
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             if (context is BrowserActivity) {
                 BrowserActivity.start(context as BrowserActivity, StringDecoder.decode(""))
@@ -64,7 +64,7 @@ class ToolsFragment : HomeBaseFragment() {
         toolsAdapter?.itemClickListener = {
             if (it.type == StringDecoder.decode("")) {
                 val link = it.link
-                if (link != null && !TextReplacer.isEmpty(link)) {
+                if (link != null && !TextUtils.isEmpty(link)) {
                     WebViewActivity.start(requireContext(), it.link)
                 }
             } else {

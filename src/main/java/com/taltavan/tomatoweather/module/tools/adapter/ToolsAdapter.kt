@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 
 import unnamed.StringDecoder
-import unnamed.loadImage
+import unnamed.ImageLoader2
 
 class ToolsAdapter : BaseAdapter<ToolsBean>() {
     override fun convert(holder: BaseViewHolder, item: ToolsBean) {
@@ -17,7 +17,7 @@ class ToolsAdapter : BaseAdapter<ToolsBean>() {
             holder.setImageResource(R.id.iv_image, getToolIcon(item))
         } else {
             val ivImage = holder.getView<ImageView>(R.id.iv_image)
-            ivImage.loadImage(item.icon!!)
+            ImageLoader2.load(ivImage, item.icon!!)
         }
     }
 

@@ -17,7 +17,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
     var itemClickListener: ((ToolsBean) -> Unit)? = null
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val tvModuleTitle = holder.getView<TextView>(R.id.tv_module_title)
-        tvModuleTitle.typeface = TypefaceManager.TitleFont.getTypeface()
+        tvModuleTitle.typeface = TypefaceManager.TitleFont.get()
         tvModuleTitle.text = item.name
         val rvTools = holder.getView<RecyclerView>(R.id.rv_tools)
         rvTools.isNestedScrollingEnabled=false
@@ -25,7 +25,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
         val toolsAdapter = ToolsAdapter()
         rvTools.adapter = toolsAdapter
-        toolsAdapter.setNewData(item.list)
+        toolsAdapter.setList(item.list)
         toolsAdapter.setOnItemClickListener { _, view, position ->
             itemClickListener?.invoke(toolsAdapter.getItem(position))
         }

@@ -1,0 +1,33 @@
+package com.taltavan.tomatoweather.common.picker;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+import com.ss.suishenweather.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeSelectPickerTest {
+
+    @Test
+    public void eveningPickerOffersSixHoursAndConfirmsTheStoredTime() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TimeSelectPicker picker = new TimeSelectPicker(true);
+        picker.setTime(20, 30);
+        int[] picked = new int[2];
+        picker.setListener((hour, minute) -> { picked[0] = hour; picked[1] = minute; });
+        picker.show(activity.getSupportFragmentManager(), "time");
+        ShadowLooper.idleMainLooper();
+
+        KiiSectionPicker<?> hours = picker.getView().findViewById(R.id.time_select_content_wheel_hour);
+        assertEquals(5, hours.getMaxValue());
+        assertEquals(2, hours.getValue());
+        picker.getView().findViewById(R.id.select_remind_time_confirm_view).performClick();
+        assertArrayEquals(new int[] {20, 30}, picked);
+    }
+}
