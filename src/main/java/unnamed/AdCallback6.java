@@ -76,6 +76,14 @@ public class AdCallback6 {
         forEach(AdCallback6::onAdTimeout);
     }
 
+    public void onAdDismissed() {
+        forEach(AdCallback6::onAdDismissed);
+    }
+
+    public void onAdError() {
+        forEach(AdCallback6::onAdError);
+    }
+
     public void onFallback() {
         forEach(AdCallback6::onFallback);
     }

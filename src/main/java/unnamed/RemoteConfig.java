@@ -107,6 +107,10 @@ public final class RemoteConfig {
         Prefs.Companion.hasLong(lastUpdateKey, System.currentTimeMillis());
     }
 
+    /** 插屏页关闭的通知; 树里还没有读它的地方。 */
+    public final void onChapingClosed() {
+    }
+
     public final void setLogEnabled() {
         logEnabled = true;
     }

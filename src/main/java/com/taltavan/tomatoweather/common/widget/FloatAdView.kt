@@ -61,14 +61,14 @@ class FloatAdView @JvmOverloads constructor(
     private fun loadAd() {
         // When ads are disabled the view is left with its current visibility and no controller is
         // created.
-        if (AdGate.isAdDisabled() || !RemoteConfig.instance.isFloatAdEnabled()) return
+        if (AdGate.isAdDisabled() || !RemoteConfig.instance.checkSeedEnabled()) return
         visibility = View.VISIBLE
         if (adController == null) {
             adController = AdBannerController(
-                findCachedView(id.fl_ad_container) as FrameLayout,
+                findCachedView(R.id.fl_ad_container) as FrameLayout,
                 getTopActivity(),
                 StringDecoder.decode("AwgBBwo="),
-                object : AdCallback6 {
+                object : AdCallback6() {
                     override fun onAdClosed() {
                         closeAd()
                     }
@@ -133,7 +133,7 @@ class FloatAdView @JvmOverloads constructor(
 
     fun closeAd() {
         // 关闭广告并广播配置变化
-        RemoteConfig.instance.logEnabled()
+        RemoteConfig.instance.setLogEnabled()
         EventBus.instance.post(
             AdvertiseConfigChanged(
                 0

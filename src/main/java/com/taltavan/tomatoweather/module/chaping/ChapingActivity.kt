@@ -26,7 +26,7 @@ class ChapingActivity : KiiBaseActivity() {
     private var adController: AdBannerController? = null
 
     override fun shouldSkipInit(): Boolean {
-        DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1LCq0IKN3YK/"))
+        DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1LCq0IKN3YK/"))
         return super.shouldSkipInit()
     }
 
@@ -39,7 +39,7 @@ class ChapingActivity : KiiBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("2Li+06G50JmM3qW415q4"))
+        DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("2Li+06G50JmM3qW415q4"))
         // The controller is released after super.onDestroy(); it may be null if initView() never
         // ran.
         adController?.destroy()
@@ -53,51 +53,51 @@ class ChapingActivity : KiiBaseActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 RemoteConfig.instance.onChapingClosed()
-                DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("2b+b0LOf3L2K3qaV"))
+                DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("2b+b0LOf3L2K3qaV"))
                 finish()
             }
         )
     }
 
     override fun initView() {
-        DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("2Li+06G50JmM0rmj1I6D"))
+        DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("2Li+06G50JmM0rmj1I6D"))
         val pzz = AdBannerController(
             findViewById<FrameLayout>(id.fl_ad_container),
             this,
             StringDecoder.decode("AwgBBAw="),
-            object : AdCallback6 {
+            object : AdCallback6() {
                 // Closed, clicked, failed and dismissed all end the same way: report the close to
                 // RemoteConfig, then finish.
                 override fun onAdClosed() {
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1Ja907Gn"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1Ja907Gn"))
                     RemoteConfig.instance.onChapingClosed()
                     finish()
                 }
 
                 override fun onAdClicked() {
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1IGO0Ki93Ims0JWC1JGI342d"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1IGO0Ki93Ims0JWC1JGI342d"))
                     RemoteConfig.instance.onChapingClosed()
                     finish()
                 }
 
                 override fun onAdFailed() {
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1rqI0L6M3IGG0qCy"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1rqI0L6M3IGG0qCy"))
                     RemoteConfig.instance.onChapingClosed()
                     finish()
                 }
 
                 override fun onAdDismissed() {
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1IGO0Ki93JyI34Wd"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1IGO0Ki93JyI34Wd"))
                     RemoteConfig.instance.onChapingClosed()
                     finish()
                 }
 
                 override fun onAdError() {
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1IGO0Ki93Ims0JWC1LKD0aSd3Y23"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1IGO0Ki93Ims0JWC1LKD0aSd3Y23"))
                     // On error the page only closes immediately when it is not in front; when
                     // visible it stays up and closes itself after the 30-second timer instead.
                     if (ActivityTracker.instance.isInBackground() || ActivityTracker.instance.getCurrentActivity() !is ChapingActivity) {
-                        DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("16S43JiC0KWb0Kqu1KmR04Gy0KqT14253LKx3bah1465"))
+                        DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("16S43JiC0KWb0Kqu1KmR04Gy0KqT14253LKx3bah1465"))
                         finish()
                         return
                     }
@@ -107,17 +107,17 @@ class ChapingActivity : KiiBaseActivity() {
                 }
 
                 override fun onAdLoaded() {
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1LKR3YSK3Ja10bmo"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1LKR3YSK3Ja10bmo"))
                     // A loaded ad is shown only while this activity is the foreground one; in the
                     // background it is dropped and the page finishes without calling
                     // onChapingClosed().
                     if (ActivityTracker.instance.isInBackground() || ActivityTracker.instance.getCurrentActivity() !is ChapingActivity) {
-                        DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("16S43JiC0KWb0Kqu1KmR04Gy0KqT14253LKx3bah14650YG63Ims0JWC"))
+                        DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("16S43JiC0KWb0Kqu1KmR04Gy0KqT14253LKx3bah14650YG63Ims0JWC"))
                         finish()
                         return
                     }
 
-                    DebugLogger.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1Lee0YKS3Ims0JWC"))
+                    DebugLogger.INSTANCE.log(StringDecoder.decode("17ej0Ii43IGG0qCy"), StringDecoder.decode("1Lee0YKS3Ims0JWC"))
                     adController?.showPendingAd()
                 }
             },

@@ -19,7 +19,7 @@ import unnamed.PushManager
 import unnamed.StringDecoder
 import unnamed.AnalyticsTracker
 import unnamed.ViewUtils2
-import unnamed.onClick
+import unnamed.click
 
 class SetWeatherNotifyActivity : KiiBaseActivity() {
 
@@ -41,12 +41,12 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         restoreSwitchStates()
 
         // 早间天气提醒
-        cl_notify_morning.onClick {
+        cl_notify_morning.click {
             showTimePicker(false)
         }
 
         // 晚间提醒
-        cl_notify_evening.onClick {
+        cl_notify_evening.click {
             showTimePicker(true)
         }
 
@@ -54,7 +54,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         sb_notify_evening.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 updateEveningTip(isChecked)
-                PushManager.isPushEnabled = isChecked
+                PushManager.INSTANCE.isPushEnabled = isChecked
                 refreshNotifications()
                 val eventProperty = if (isChecked) {
                     StringDecoder.decode("")
@@ -69,7 +69,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         sb_notify_morning.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 updateMorningTip(isChecked)
-                PushManager.isNotifyEnabled = isChecked
+                PushManager.INSTANCE.isNotifyEnabled = isChecked
                 refreshNotifications()
                 val eventProperty = StringDecoder.decode(if (isChecked) {
                     "Ulpdak1GTUBmXEA="
@@ -103,20 +103,20 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun restoreSwitchStates() {
         // Evening
-        val pushEnabled = PushManager.isPushEnabled
+        val pushEnabled = PushManager.INSTANCE.isPushEnabled
         sb_notify_evening?.setCheckedImmediatelyNoEvent(pushEnabled)
         updateEveningTip(pushEnabled)
-        tv_evening_reminder_time.text = DateStampStore.lastDateText
+        tv_evening_reminder_time.text = DateStampStore.INSTANCE.lastDateText
 
         // Morning
-        val notifyEnabled = PushManager.isNotifyEnabled
+        val notifyEnabled = PushManager.INSTANCE.isNotifyEnabled
         sb_notify_morning?.setCheckedImmediatelyNoEvent(notifyEnabled)
         updateMorningTip(notifyEnabled)
-        tv_morning_reminder_time.text = DateStampStore.expiryText
+        tv_morning_reminder_time.text = DateStampStore.INSTANCE.expiryText
     }
 
     private fun refreshNotifications() {
-        PushManager.applyConfig(DateStampStore.currentConfig)
+        PushManager.INSTANCE.uploadRegion(DateStampStore.INSTANCE.currentConfig)
         EventBus.post(EmptyMarker())
     }
 
@@ -125,16 +125,16 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
      */
     private fun showTimePicker(isEvening: Boolean) {
         val picker = TimeSelectPicker(isEvening)
-        picker.setOnTimeSelectListener(object : TimeSelectPicker.OnTimeSelectListener {
+        picker.setListener(object : TimeSelectPicker.TimeSelectListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 val hourMinute = "$hour:$minute"
                 val timeMillis = TimeUtils.string2Millis(hourMinute, StringDecoder.decode(""))
                 val parsedText = TimeUtils.millis2String(timeMillis, StringDecoder.decode(""))
                 if (isEvening) {
-                    DateStampStore.lastTime = timeMillis
+                    DateStampStore.INSTANCE.lastTime = timeMillis
                     tv_evening_reminder_time.setText(parsedText)
                 } else {
-                    DateStampStore.saveExpiry(timeMillis)
+                    DateStampStore.INSTANCE.saveExpiry(timeMillis)
                     tv_morning_reminder_time.setText(parsedText)
                 }
                 refreshNotifications()
@@ -142,9 +142,9 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         })
 
         val hourMinute = if (isEvening) {
-            DateStampStore.lastDateText.split(StringDecoder.decode(""))
+            DateStampStore.INSTANCE.lastDateText.split(StringDecoder.decode(""))
         } else {
-            DateStampStore.expiryText.split(StringDecoder.decode(""))
+            DateStampStore.INSTANCE.expiryText.split(StringDecoder.decode(""))
         }
         picker.setTime(hourMinute[0].toInt(),  hourMinute[1].toInt())
         picker.show(supportFragmentManager, StringDecoder.decode(""))
