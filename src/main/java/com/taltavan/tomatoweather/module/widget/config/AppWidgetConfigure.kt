@@ -21,13 +21,13 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivi
 import unnamed.ActivityNavigator2
 import unnamed.AddWidgetSource
 import unnamed.AnalyticsTracker
-import unnamed.AppConfig
+
 import unnamed.CityList
 import unnamed.CollectionUtils3
 import unnamed.DebouncedClickListener
-import unnamed.SdkStarter
+import unnamed.Scheduler
 import unnamed.StringDecoder
-import unnamed.TimeUtils2
+import unnamed.DateUtils2
 import unnamed.WeatherBackgroundProvider
 import unnamed.WeatherRepository
 import unnamed.WeatherRepository2
@@ -104,7 +104,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 setImageResource(
                     WeatherBackgroundProvider.getIconResId(
                         weather?.conditions?.conditionId,
-                        true, false, TimeUtils2.isNightAt(weather?.dailyToday)
+                        true, false, DateUtils2.isDaytime(weather?.dailyToday)
                     )
                 )
             }
@@ -145,9 +145,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         (getCachedView(R.id.widget_configure_appwidget_more_image_view_1) as? ImageView)
             ?.apply {
                 setImageResource(
-                    WeatherBackgroundProvider.getForecastIconResId(
-                        weatherDay1?.conditionIdDay, isLarge = false
-                    )
+                    WeatherBackgroundProvider.getIconResId(weatherDay1?.conditionIdDay, false, true, true)
                 )
             }
         (getCachedView(R.id.widget_configure_appwidget_more_week_view_1) as? TextView)
@@ -163,9 +161,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         (getCachedView(R.id.widget_configure_appwidget_more_image_view_2) as? ImageView)
             ?.apply {
                 setImageResource(
-                    WeatherBackgroundProvider.getForecastIconResId(
-                        weatherDay2?.conditionIdDay, isLarge = false
-                    )
+                    WeatherBackgroundProvider.getIconResId(weatherDay2?.conditionIdDay, false, true, true)
                 )
             }
         (getCachedView(R.id.widget_configure_appwidget_more_week_view_2) as? TextView)
@@ -181,14 +177,12 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         (getCachedView(R.id.widget_configure_appwidget_more_image_view_3) as? ImageView)
             ?.apply {
                 setImageResource(
-                    WeatherBackgroundProvider.getForecastIconResId(
-                        weatherDay3?.conditionIdDay, isLarge = false
-                    )
+                    WeatherBackgroundProvider.getIconResId(weatherDay3?.conditionIdDay, false, true, true)
                 )
             }
         (getCachedView(R.id.widget_configure_appwidget_more_week_view_3) as? TextView)
             ?.apply {
-                text = weatherDay3?.let { TimeUtils2.weekdayName(it.calendar, 2) }
+                text = weatherDay3?.let { DateUtils2.weekdayName(it.calendar, 2) }
                     ?: StringDecoder.decode("")
             }
         (getCachedView(R.id.widget_configure_appwidget_more_temp_view_3) as? TextView)
@@ -200,14 +194,12 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         (getCachedView(R.id.widget_configure_appwidget_more_image_view_4) as? ImageView)
             ?.apply {
                 setImageResource(
-                    WeatherBackgroundProvider.getForecastIconResId(
-                        weatherDay4?.conditionIdDay, isLarge = false
-                    )
+                    WeatherBackgroundProvider.getIconResId(weatherDay4?.conditionIdDay, false, true, true)
                 )
             }
         (getCachedView(R.id.widget_configure_appwidget_more_week_view_4) as? TextView)
             ?.apply {
-                text = weatherDay4?.let { TimeUtils2.weekdayName(it.calendar, 2) }
+                text = weatherDay4?.let { DateUtils2.weekdayName(it.calendar, 2) }
                     ?: StringDecoder.decode("")
             }
         (getCachedView(R.id.widget_configure_appwidget_more_temp_view_4) as? TextView)
@@ -384,7 +376,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private val confirmClickListener = object: View.OnClickListener {
         override fun onClick(v: View?) {
-            SdkStarter.start(AppConfig.INSTANCE.widgetConfig)
+            Scheduler.widgetUpdateTask.schedule(this@AppWidgetConfigure)
 
             val result = Intent()
             result.putExtra(StringDecoder.decode(""), appWidgetId)
@@ -394,7 +386,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     private fun refreshWidgetView() {
-        SdkStarter.start(this)
+        Scheduler.widgetUpdateTask.schedule(this)
     }
 
     private val cancelClickListener = object: View.OnClickListener {
@@ -465,7 +457,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 ActivityNavigator2.navigate(
                     this@AppWidgetConfigure,
                     WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.ARGS_FACTORY.create(
+                    WidgetImageGuideActivity.buildArguments(
                         StringDecoder.decode(""),
                         AddWidgetSource.DEFAULT.source
                     )
