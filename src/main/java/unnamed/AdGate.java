@@ -41,6 +41,16 @@ public final class AdGate {
         cache.contains(string);
     }
 
+    /** When the last launch ad was recorded (0 if none); the home page waits this long before asking for permissions. */
+    public static long lastAdTimeMillis() {
+        return PreferenceProvider.Companion.getLong(launchTimeKey, 0L);
+    }
+
+    /** The home page is gone: the recorded launch is dropped. */
+    public static void release() {
+        INSTANCE.clearLaunchTime();
+    }
+
     /** 广告关闭 (远程配置关掉了广告) */
     public static boolean isBlocked() {
         return RemoteConfig.adDisabled;

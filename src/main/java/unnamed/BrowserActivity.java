@@ -13,26 +13,26 @@ public interface BrowserActivity {
     void onError(int code, @Nullable String message);
 
     /**
-     * On result.
-     * @param key args
+     * Shows the page (bottom tab) named key.
+     * @param key tab type
      * @param data data
      */
-    void onResult(@Nullable String key, @Nullable Bundle data);
+    void switchToTab(@Nullable String key, @Nullable Bundle data);
 
     /**
-     * On dismiss.
+     * Closes the side menu.
      */
-    void onDismiss();
+    void closeDrawer();
 
     /**
-     * On show.
+     * Opens the side menu.
      */
-    void onShow();
+    void openDrawer();
 
     /**
-     * @return 是否准备好
+     * @return whether the side menu is open
      */
-    boolean isReady();
+    boolean isDrawerOpen();
 
     /** Asks the host to open its page named key (e.g. a bottom tab), with optional arguments. */
     static void start(BrowserActivity host, String key) {
@@ -41,7 +41,7 @@ public interface BrowserActivity {
 
     static void start(BrowserActivity host, String key, @Nullable Bundle args) {
         if (host != null) {
-            host.onResult(key, args);
+            host.switchToTab(key, args);
         }
     }
 
@@ -67,7 +67,7 @@ public interface BrowserActivity {
                 bundle = null;
             }
 
-            activity.onResult(key, bundle);
+            activity.switchToTab(key, bundle);
         }
     }
 }

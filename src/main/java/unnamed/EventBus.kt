@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import io.reactivex.functions.Consumer
@@ -9,6 +10,18 @@ import io.reactivex.functions.Consumer
  * main thread, to every consumer whose class it is an instance of, until its owner unregisters.
  */
 class EventBus {
+    /** An activity's result, posted to the consumers waiting on it. */
+    class ActivityResult(val requestCode: Int, val resultCode: Int, val data: Intent?)
+
+    private var owner: Any? = null
+
+    fun register(owner: Any) {
+        this.owner = owner
+    }
+
+    fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (owner != null) post(ActivityResult(requestCode, resultCode, data))
+    }
 
     companion object {
         @JvmField val instance: Companion = this

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 object PermissionUtils2 {
     private val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     private val STORAGE = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+    private val DEVICE = arrayOf(Manifest.permission.READ_PHONE_STATE)
 
     @JvmStatic
     fun isGranted(context: Context?): Boolean = context != null &&
@@ -30,7 +31,16 @@ object PermissionUtils2 {
     @JvmStatic
     fun requestStoragePermission(activity: FragmentActivity, callback: StringArrayCallback) = request(activity, STORAGE, callback)
 
-    private fun request(activity: FragmentActivity, permissions: Array<String>, callback: StringArrayCallback) {
+    /** The phone-state permission (the device id that ad and push services read). */
+    @JvmStatic
+    fun hasDevicePermission(context: Context): Boolean =
+        ContextCompat.checkSelfPermission(context, DEVICE[0]) == PackageManager.PERMISSION_GRANTED
+
+    @JvmStatic fun storagePermissions(): Array<String> = STORAGE.clone()
+
+    @JvmStatic fun devicePermissions(): Array<String> = DEVICE.clone()
+
+    fun request(activity: FragmentActivity, permissions: Array<String>, callback: StringArrayCallback) {
         val fragment = RequestFragment()
         fragment.callback = callback
         activity.supportFragmentManager.beginTransaction().add(fragment, RequestFragment::class.java.name).commitNowAllowingStateLoss()

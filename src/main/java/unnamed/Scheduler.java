@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -29,6 +31,17 @@ public final class Scheduler {
     public static final String UPDATE_COUNT_KEY = StringDecoder.decode("");
     /** The widget update that the providers hand their update requests to. */
     public static final WidgetUpdateTask widgetUpdateTask = new WidgetUpdateTask();
+    /** Runs the pin-widget dialog's deferred click on the main thread. */
+    public static final MainThreadQueue mainThread = new MainThreadQueue();
+
+    /** Asks the launcher to pin the 4x2 widget; true when the system request was made (the page pauses for it). */
+    public static boolean requestPinAppWidget(@Nullable Activity activity) {
+        if (!INSTANCE.canRequestPinWidget(activity)) {
+            return false;
+        }
+        INSTANCE.requestPinWidget(activity, 1, null);
+        return true;
+    }
 
     /** Refreshes every widget once on the main thread, however many providers ask for it at once. */
     public static final class WidgetUpdateTask implements Runnable {

@@ -22,6 +22,6 @@ class  ReloadingConsumer<T>(private val emitter: ObservableEmitter<Boolean>) : C
 				// Emits once per callback; the emitter is never completed here.
 				emitter.onNext(result)
 			}
-		}).reload()
+		}).requestSwitch()
 	}
 }

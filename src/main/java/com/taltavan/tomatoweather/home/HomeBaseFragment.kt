@@ -8,6 +8,10 @@ abstract class HomeBaseFragment : KiiNavFragment() {
     var viewCache2: HashMap<Any?, Any?>? = null
     var controller: BrowserActivity? = null
     var pageArguments: Bundle? = null
+    fun setPageHost(host: BrowserActivity?) {
+        controller = host
+    }
+
     fun setPageArgs(args: Bundle?) {
         pageArguments = args
     }

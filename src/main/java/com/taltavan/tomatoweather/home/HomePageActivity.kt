@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import androidx.annotation.IdRes
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ss.suishenweather.R
@@ -39,6 +40,7 @@ import kotlin.system.exitProcess
 import unnamed.ActionCallback
 import unnamed.ActivityNavigator2
 import unnamed.ActivityTracker
+import unnamed.ApiEndpoints
 import unnamed.AdGate
 import unnamed.AdService
 import unnamed.AnalyticsTracker
@@ -98,6 +100,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     private var resumeDrawerPending = false
     private var drawerOpenRequested = false
     private var pinWidgetRequested = false
+    private var pinWidgetClicked = false
 
     private var permissionDialog: PermissionDialogHolder? = null
 
@@ -123,7 +126,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
         val tabList = CityStore.instance.getValidTabs()
         val tab = tabList.firstOrNull { it.tabType == type }
         if (tab == null) {
-            switchToTab(tabList.first().tabType)
+            switchToTab(tabList.first().tabType, null)
             return
         }
         if (type != null) {
@@ -207,7 +210,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
                     fragment = toolsFragment
                 }
             }
-            fragment?.setTabArguments(args)
+            fragment?.setPageArgs(args)
             switchFragment(fragment)
         }
     }
@@ -261,6 +264,10 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onError(code: Int, message: String?) {
+        ErrorLog.log(StringDecoder.decode(""), message)
     }
 
     override fun closeDrawer() {
@@ -444,12 +451,12 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
         TypeInfo.log(StringDecoder.decode(""), ActivityTracker.instance.currentActivityName())
         TypeInfo.log(StringDecoder.decode(""),
             StringDecoder.decode(""),
-            Scheduler.isNotifyEnabled(this),
-            Scheduler.getAppVersion(this),
-            Scheduler.getChannel(this))
+            PushManager.INSTANCE.isNotifyEnabled(),
+            AppUtils.getAppVersionName(),
+            ApiEndpoints.getChannel(this))
 
         if (!pinWidgetRequested && currentFragment == homeFragment
-            && Scheduler.isPushEnabled(this) && Scheduler.canRequestPin()) {
+            && PushManager.INSTANCE.isPushEnabled() && Scheduler.INSTANCE.canRequestPinWidget(this)) {
             pinWidgetRequested = true
             AdService.instance.loadAd(object : ActionCallback.AdCallback {
                 override fun onCallback() {
@@ -559,7 +566,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
 
     fun requestPermissions() {
         val bet = System.currentTimeMillis() - AdGate.lastAdTimeMillis()
-        val pc = RemoteConfig.permissionConfig()
+        val pc = RemoteConfig.instance.permissionConfig
 
         // Storage permission
         if (!PermissionUtils2.hasStoragePermission(this)
@@ -623,6 +630,14 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
 
     companion object {
 
+        @JvmStatic
+        fun isPinWidgetClicked(activity: HomePageActivity) = activity.pinWidgetClicked
+
+        @JvmStatic
+        fun setPinWidgetClicked(activity: HomePageActivity, clicked: Boolean) {
+            activity.pinWidgetClicked = clicked
+        }
+
         @JvmField
         val FRAGMENT_TAG_KEY = StringDecoder.decode("")
 
@@ -660,7 +675,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
 
         ImmersionBar.with(this).init()
 
-        locationDialogManager.setCallback(LocateDialogCallback())
+        locationDialogManager.callback = LocateDialogCallback()
     }
 
     fun setDrawerLockForTab(tabType: String) {
@@ -673,7 +688,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
     }
 
     override fun onTabChanged(tabType: String?) {
-        switchToTab(tabType)
+        switchToTab(tabType, null)
         if (tabType != null) {
             when (tabType) {
                 StringDecoder.decode("") -> AnalyticsTracker.trackTabClick(StringDecoder.decode(""))

@@ -7,11 +7,11 @@ import unnamed.Scheduler
 import unnamed.StringDecoder
 
 internal class PinWidgetRequestCallback(val activity: HomePageActivity) : ActionCallback.AdCallback {
-    override fun onRequest() {
+    override fun onCallback() {
         val dialog = WidgetHintDialog(activity)
         // Both listeners get this callback so they read and write the same activity's clicked
         // flag.
-        dialog.setCancelListener(PinWidgetClickListener(this))
+        dialog.setClickListener(PinWidgetClickListener(this))
         dialog.setOnDismissListener(PinWidgetDismissListener(this))
         AnalyticsTracker.track(StringDecoder.decode("17Cg06+O3Ii20Iq81Y6P0oWB35a33YCg3pOD"))
         dialog.show()

@@ -7,6 +7,6 @@ internal object ReleaseRunnable : Runnable {
      * Requests the push registration id; this object does not handle the result.
      */
     override fun run() {
-        PushManager.fetchRegistrationId()
+        PushManager.INSTANCE.fetchRegistrationId()
     }
 }

@@ -29,10 +29,6 @@ class HomeFragment : HomeBaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    fun setPageHost(host: BrowserActivity?) {
-        controller = host
-    }
-
     override fun initView(view: View) {
         val pager = view.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
         viewPager = pager
