@@ -61,7 +61,7 @@ class FloatAdView @JvmOverloads constructor(
     private fun loadAd() {
         // When ads are disabled the view is left with its current visibility and no controller is
         // created.
-        if (AdGate.isAdDisabled() || !RemoteConfig.instance.checkSeedEnabled()) return
+        if (AdGate.isBlocked() || !RemoteConfig.instance.checkSeedEnabled()) return
         visibility = View.VISIBLE
         if (adController == null) {
             adController = AdBannerController(

@@ -139,7 +139,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 text = conditionDesc
             }
 
-        val forecastList = WidgetUpdater.INSTANCE.selectForecast(weather)
+        val forecastList = WidgetUpdater.selectForecast(weather)
 
         val weatherDay1 = forecastList?.let { CollectionUtils3.getItem(it, 0) }
         (getCachedView(R.id.widget_configure_appwidget_more_image_view_1) as? ImageView)
