@@ -3,7 +3,7 @@
 list, and repeats until the build compiles.  With --retry, first takes every listed file off
 the list again (to bring in whatever compiles now).  Extra arguments go to mvn
 (e.g. -Dbuild.dir=target-x to build beside another build).   Usage: build/excludes.py [--retry] [mvn args]"""
-import re, subprocess, sys, os, fcntl
+import re, subprocess, sys, os, fcntl, shutil
 
 LIST = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'excludes.txt')
 
@@ -31,7 +31,10 @@ def main():
     if args and args[0] == '--retry':
         args = args[1:]
         edit(lambda names: [])
+    out_dir = next((a.split('=', 1)[1] for a in args if a.startswith('-Dbuild.dir=')), 'target')
     while True:
+        # stale classes of files put on the list would let their users seem to compile
+        shutil.rmtree(os.path.join(os.path.dirname(LIST), '..', out_dir, 'classes'), ignore_errors=True)
         r = subprocess.run(['mvn', '-q', 'compile'] + args, capture_output=True, text=True)
         out = r.stdout + r.stderr
         if r.returncode == 0:
