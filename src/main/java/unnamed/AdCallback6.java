@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 /**
@@ -86,5 +87,15 @@ public class AdCallback6 {
 
     public void onFallback() {
         forEach(AdCallback6::onFallback);
+    }
+
+    /** 带错误码的错误。 */
+    public void onAdError(AdError2 error) {
+        forEach(c -> c.onAdError(error));
+    }
+
+    /** 广告位交出的加载结果；null 表示没有结果。 */
+    public void onLoadResult(AdLoader loader) {
+        forEach(c -> c.onLoadResult(loader));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 一次广告位请求所针对的广告位。
+ * 一次广告位请求所针对的广告位，及加载时记下的上报字段。
  */
 public class AdEvent {
 
@@ -11,7 +11,38 @@ public class AdEvent {
         this.adPositionId = adPositionId;
     }
 
+    public String cacheFlag;
+    public String moduleId;
+    public String moduleName;
+    public String posName;
+    public int positionType;
+    public String positionTypeName;
+
     public String getAdPositionId() {
         return adPositionId;
+    }
+
+    public void setCacheFlag(String cacheFlag) {
+        this.cacheFlag = cacheFlag;
+    }
+
+    public void setModuleId(String moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
+    }
+
+    public void setPosName(String posName) {
+        this.posName = posName;
+    }
+
+    public void setPositionType(int positionType) {
+        this.positionType = positionType;
+    }
+
+    public void setPositionTypeName(String positionTypeName) {
+        this.positionTypeName = positionTypeName;
     }
 }

@@ -46,9 +46,7 @@ public class AdPositionLoader {
     public AdError2 adError;
     public int adPositionType;
     public String adPosId;
-    public List<LoadEntry> loadEntries = new CopyOnWriteArrayList<>();
     public final AtomicBoolean loadReported = new AtomicBoolean();
-    public int failCount = 0;
     public final Map<String, AdCache> cachedAds = new ConcurrentHashMap<>();
     public boolean requested = false;
     public AdLoader pendingLoader = null;
@@ -57,7 +55,6 @@ public class AdPositionLoader {
     public final String positionKey;
     public final String adSlotId;
     public ViewItemInfo adConfig;
-    public AdEvent reporter;
     public String adSource;
     public final AtomicBoolean destroyed;
     public final AdCacheManager cacheManager;
@@ -77,7 +74,7 @@ public class AdPositionLoader {
     }
 
     public static void callLoadWithConfig(AdPositionLoader b, String s, PositionConfigBean bean) {
-        b.loadWithConfig(s, bean);
+        b.recordLoadResult(s, bean);
     }
 
     public static long getLoadStartTime(AdPositionLoader b) {
@@ -85,7 +82,7 @@ public class AdPositionLoader {
     }
 
     public static void callHandleLoadOutcome(AdPositionLoader b, LoadOutcome outcome) {
-        b.handleLoadOutcome(outcome);
+        b.reportOutcome(outcome);
     }
 
     public static void callCacheLoader(AdPositionLoader b, PositionConfigBean bean, AdLoader loader, String s) {
@@ -134,7 +131,7 @@ public class AdPositionLoader {
     }
 
     public static void callMarkLoadError(AdPositionLoader b, String s) {
-        b.markLoadError(s);
+        b.appendLoaderTag(s);
     }
 
     private void reportOutcome(LoadOutcome outcome) {
@@ -204,12 +201,12 @@ public class AdPositionLoader {
         return shared;
     }
 
-    public static AdPositionLoader copyOf(AdPositionLoader b) {
+    public static AdPositionLoader cloneForRetry(AdPositionLoader b) {
         Context sourceContext = b.context;
-        Context context = sourceContext == null ? AppContextHolder.getContext() : sourceContext;
+        Context context = sourceContext == null ? AppContextHolder.getAppContext() : sourceContext;
         ViewItemInfo config = b.adConfig;
         ViewItemInfo configCopy = config != null ? config.copy() : null;
-        return new AdPositionLoader(context, b.reporter, configCopy);
+        return new AdPositionLoader(context, b.cacheStore, configCopy);
     }
 
     public static void callStartLoad(AdPositionLoader b, PositionConfigBean bean, AdLoader loader) {
@@ -234,11 +231,30 @@ public class AdPositionLoader {
     }
 
     public static void callOnLoadFinished(AdPositionLoader b) {
-        b.onLoadFinished();
+        b.release();
     }
 
     public static AdSessionInfo getSessionInfo(AdPositionLoader b) {
         return b.sessionInfo;
+    }
+
+    public static AdLoadCallback2 getCallback2(AdPositionLoader b) {
+        return b.adListener;
+    }
+
+    public static long getCacheTime(AdPositionLoader b) {
+        return b.lastLoadTime;
+    }
+
+    public static void setPositionTypeLabel(AdPositionLoader b, String label) {
+        b.positionTypeLabel = label;
+    }
+
+    /** 竞价结束的时限到了：链上已无可加载的加载器时收尾。 */
+    private void updateState() {
+        if (biddingAdapter != null) {
+            biddingAdapter.retryIfEmpty();
+        }
     }
 
     public static boolean setLoadingFeed(AdPositionLoader b, boolean z) {
@@ -269,12 +285,12 @@ public class AdPositionLoader {
         return b.createLoader(bean, z);
     }
 
-    public AdEventListener getAdListener() {
+    public AdCallback6 getAdListener() {
         return listener;
     }
 
-    public void setBidResult(LoadStatsRecorder wf) {
-        resetState();
+    public void setBidResult(AdSlotInfo wf) {
+        resetFlags();
         addFlag(4);
         adSlotInfo = wf;
         loadAd();
@@ -283,17 +299,17 @@ public class AdPositionLoader {
     public final void fillStat(AdStatEntry entry, AdStatSource source) {
         entry.setSource(source.getSource());
         // Cache type code follows the first matching source check
-        if (usesHighEcpm()) {
+        if (hasPendingLoad()) {
             entry.setCacheType(3);
-        } else if (usesPool()) {
+        } else if (hasCachedLoader()) {
             entry.setCacheType(4);
-        } else if (!hitCache() && !hitPreload()) {
+        } else if (!isRewardVideo() && !isInterstitial() && !isBanner()) {
             entry.setCacheType(0);
-        } else if (hitLocalCache()) {
+        } else if (isRewardVideo()) {
             entry.setCacheType(1);
-        } else if (hitSharedCache()) {
+        } else if (isInterstitial()) {
             entry.setCacheType(2);
-        } else if (hitPreloadCache()) {
+        } else if (isBanner()) {
             entry.setCacheType(2);
         } else {
             entry.setCacheType(0);
@@ -301,8 +317,6 @@ public class AdPositionLoader {
     }
     public boolean cancelled2;
     public long expireTime2;
-    /** 当前位置所用的加载链 */
-    public LoaderNode adLoadController;
     /** 传给加载链的回调 */
     public AdEvent cacheStore;
     public String TAG;
@@ -350,7 +364,7 @@ public class AdPositionLoader {
         String cacheKey = getCacheKey();
         AdLoader cachedSecond;
         if (cacheKey != null) {
-            cachedFirst = getCachedLoader(cacheKey, fallbackKey, 0);
+            cachedFirst = createLoaderFor(cacheKey, fallbackKey, 0);
             if (cachedFirst != null) {
                 String msg = StringDecoder.decode("")
                         + cachedFirst.getSourceType() + StringDecoder.decode("")
@@ -368,7 +382,7 @@ public class AdPositionLoader {
                 LogUtil.logDebugChunked(StringDecoder.decode(""),
                         msg);
             }
-            cachedSecond = getCachedLoader(cacheKey, fallbackKey, 1);
+            cachedSecond = createLoaderFor(cacheKey, fallbackKey, 1);
             if (cachedSecond != null) {
                 String msg = StringDecoder.decode("")
                         + cachedSecond.getSourceType() + StringDecoder.decode("")
@@ -424,7 +438,7 @@ public class AdPositionLoader {
      * 重置状态，并直接加载广告
      */
     public void resetState() {
-        resetFailCount();
+        resetFlags();
 
         addFlag(512);
         addFlag(2);
@@ -432,10 +446,10 @@ public class AdPositionLoader {
     }
 
     /**
-     * 重置失败计数
+     * 清除全部标志位
      */
-    public final void resetFailCount() {
-        failCount = 0;
+    public final void resetFlags() {
+        flags = 0;
     }
 
     public void applyBidConfig(String cpPositionKey, RequestUtils.Record record) {
@@ -502,10 +516,10 @@ public class AdPositionLoader {
         if (!needNewChain) return;
 
         // 清理旧链
-        if (adLoadController != null) {
+        if (biddingAdapter != null) {
             // 调试模式下的特殊处理
             if (SdkCore.isDebugMode()) {
-                AdLoader currentLoader = getCurrentAdLoader();
+                AdLoader currentLoader = getCurrentLoader();
                 if (currentLoader != null && !currentLoader.isCancelled() && !cancelled2) {
                     LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
@@ -515,13 +529,13 @@ public class AdPositionLoader {
 
             // 取消并清空旧链
             cancelled2 = false;
-            adLoadController.destroy();
+            biddingAdapter.release();
         }
 
         long timeout = SystemClock.uptimeMillis() - expireTime2;
 
         // 创建加载参数
-        boolean preload = hasBidInfo() || canLoad() || isCpPosition() || hasPendingLoad() || hasCachedLoader();
+        boolean preload = isRewardVideo() || canLoad() || isInterstitial() || hasPendingLoad() || hasCachedLoader();
         AdLoaderFactory2.LoadParams p = new AdLoaderFactory2.LoadParams();
         p.pageId = pageId;
         p.sourceTag = positionKey;
@@ -533,7 +547,7 @@ public class AdPositionLoader {
         p.timeoutMillis = timeout;
 
         // 生成新链
-        adLoadController = AdLoaderFactory2.createAdChain(p);
+        biddingAdapter = AdLoaderFactory2.createAdChain(p);
     }
 
     private static final int FLAG_POOL_ACCEPTED = 2;
@@ -548,11 +562,10 @@ public class AdPositionLoader {
     public String positionTypeLabel;
     public AdLoader adLoader;
     public List<AdCallback6> callbacks = new CopyOnWriteArrayList<>(); // 回调监听列表
-    public int stateFlags = 0;
     public Context ctx;
 
     public void reportEventByMode(String eventId) {
-        AdProvider provider = getAdProvider();
+        EventSink provider = getEventSink();
         if (hasPendingLoad()) {
             AdPool.getLogger().logEvent(eventId, provider);
         } else if (hasCachedLoader()) {
@@ -563,28 +576,28 @@ public class AdPositionLoader {
     }
 
     public void applyCleanupFlags() {
-        resetState();
+        resetFlags();
         addFlag(FLAG_CLEANUP_DEFERRED);
         addFlag(FLAG_POOL_ACCEPTED);
-        finishLoad();
+        loadAd();
     }
 
     public void applyCacheConfig(PoolItemRequest props) {
-        resetState();
+        resetFlags();
         cacheConfig = props;
         addFlag(FLAG_CACHE_ACCEPTED);
-        finishLoad();
+        loadAd();
     }
 
     public void handleLoaderAdded(String slot, AdLoader loader) {
-        getAdProvider().addLoader(slot, loader);
+        getEventSink().addLoader(slot, loader);
     }
 
     public void showWithRenderer(Activity act, final int action, ViewItemInfo cfg) {
         if (cfg != null) {
             adConfig = cfg;
         }
-        ThreadUtils.runOnMainThread(() -> onActivityState(act, action));
+        ThreadUtils2.runOnMainThread(() -> onActivityState(act, action));
     }
 
     public boolean isLoaderExpired(PositionConfigBean cfg, AdLoader loader) {
@@ -604,15 +617,15 @@ public class AdPositionLoader {
         return expired;
     }
 
-    public void applyLoadFlags() {
-        resetState();
+    public void reloadWithCurrentLoader() {
+        resetFlags();
         addFlag(FLAG_LOAD_STARTED);
         addFlag(FLAG_LOAD_CANCELLED);
-        finishLoad();
+        loadAd();
     }
 
-    public final void postReportResult(final AdErrorInfo error) {
-        ThreadUtils.runOnMainThread(() -> activateState(error));
+    public final void postReportResult(final AdError2 error) {
+        ThreadUtils2.runOnMainThread(() -> reportError(error));
     }
 
 
@@ -628,11 +641,11 @@ public class AdPositionLoader {
     }
 
     public void scheduleCleanup() {
-        ThreadUtils.runOnMain(() -> performCleanup(), false);
+        ThreadUtils2.runOnMain(() -> releaseResources(), false);
     }
 
     public final void retryBidLoad() {
-        ThreadUtils.runOnMainThread(() -> onHighEcpmLoaded());
+        ThreadUtils2.runOnMainThread(() -> onHighEcpmLoaded());
     }
 
     public final AdLoader mergeLoaders(AdLoader loader, AdLoader loader2) {
@@ -679,7 +692,7 @@ public class AdPositionLoader {
         displayConfig.setSummary(source);
         displayConfig.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
 
-        AdPositionLoader owner = loader.getOwnerBridge();
+        AdPositionLoader owner = loader.getHost();
         if (owner != null) {
             owner.loading = true;
             if (!owner.canLoad() && !owner.hasPendingLoad()) {
@@ -699,12 +712,12 @@ public class AdPositionLoader {
 
         this.biddingAdapter = AdDisabledItem.create(displayConfig, loader);
         this.loading = true;
-        this.logMessage(StringDecoder.decode("") + loader.getItemInfo().getTitle());
-        this.logMessage(StringDecoder.decode("") + loader.getLoaderType());
-        this.logMessage(StringDecoder.decode("") + loader.isPreloaded());
-        this.logMessage(StringDecoder.decode(""));
-        this.logMessage(StringDecoder.decode("") + loader.getLoaderId());
-        cacheManager.storeConfig(config);
+        this.recordError(StringDecoder.decode("") + loader.getItemInfo().getTitle());
+        this.recordError(StringDecoder.decode("") + loader.getLoaderType());
+        this.recordError(StringDecoder.decode("") + loader.isPreloaded());
+        this.recordError(StringDecoder.decode(""));
+        this.recordError(StringDecoder.decode("") + loader.getLoaderId());
+        cacheManager.applyAutoStrategy(config);
         this.biddingAdapter.onCleanup();
     }
 
@@ -732,9 +745,9 @@ public class AdPositionLoader {
 
     public final void reportLoaderState(PositionConfigBean config) {
         if (currentLoader != null && this.biddingAdapter != null) {
-            this.currentLoader.setChainNode(this.biddingAdapter);
-            if (this.currentLoader.getOwnerBridge() != null) {
-                this.currentLoader.setSlotId(this.currentLoader.getOwnerBridge().getSlotId());
+            this.currentLoader.setChain(this.biddingAdapter);
+            if (this.currentLoader.getHost() != null) {
+                this.currentLoader.setSlotId(this.currentLoader.getHost().getSlotId());
                 return;
             }
             LogUtil.logInfoMessage(StringDecoder.decode(""),
@@ -747,14 +760,14 @@ public class AdPositionLoader {
         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
     }
 
-    public void applyStopFlags() {
-        resetState();
+    public void reload() {
+        resetFlags();
         addFlag(FLAG_POOL_ACCEPTED);
-        finishLoad();
+        loadAd();
     }
 
     public final boolean hasFlag(int i) {
-        return (this.stateFlags & i) == i;
+        return (this.flags & i) == i;
     }
 
     public boolean isFlagTwoSet() {
@@ -769,7 +782,7 @@ public class AdPositionLoader {
         return hasFlag(FLAG_LOAD_CANCELLED);
     }
 
-    public String logMessage(String msg) {
+    public String recordError(String msg) {
         if (!SdkCore.isDebugMode()) {
             return StringDecoder.decode("");
         }
@@ -803,15 +816,11 @@ public class AdPositionLoader {
         ViewItemInfo info = this.adConfig;
         manager.setTitle(info != null ? info.getTitle() : null);
     }
-    public AdRequestParams requestParams;
     public AdLoadListener loadListener;
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmConfig;
     public long loadEndTime;
-    public String pendingKey;
-    public long cacheTime;
     public String sourceTag;
     public int loadMode;
-    public AdStrategy strategy;
     public String sessionId;
     public final AdLoadSession loadSession;
 
@@ -885,10 +894,10 @@ public class AdPositionLoader {
                 // 标记缓存来源
                 if (canLoad()) {
                     tempConfig.setCacheSource(StringDecoder.decode(""));
-                    tempConfig.setSceneName(adSlotInfo.getSceneName());
-                    tempConfig.setRequestCount(adSlotInfo.getRequestCount());
-                    tempConfig.setSlotKey(adSlotInfo.getSlotKey());
-                    tempConfig.setSlotType(adSlotInfo.getSlotType());
+                    tempConfig.setSceneName(adSlotInfo.getAdId());
+                    tempConfig.setRequestCount(adSlotInfo.getBiddingType());
+                    tempConfig.setSlotKey(adSlotInfo.getSourceId());
+                    tempConfig.setSlotType(adSlotInfo.getSourceType());
                 } else if (hasPendingLoad()) {
                     tempConfig.setCacheSource(StringDecoder.decode(""));
                 } else if (hasCachedLoader()) {
@@ -986,7 +995,7 @@ public class AdPositionLoader {
                     StringDecoder.decode(""));
             shouldNotify = 0;
         }
-        clearLoadingMark(pendingKey);
+        loading = false;
         if (shouldNotify != 0) {
             notifyCallbacks(null);
         }
@@ -1002,16 +1011,15 @@ public class AdPositionLoader {
     public ViewItemInfo getLastSession() { return adConfig; }
 
     public final AdLoader getPrimaryLoader() {
-        return selectTopLoaders()[0];
+        return getTopTwoLoaders()[0];
     }
 
     public AdLoadCallback2 adListener;
     public boolean isLoading() { return loading; }
 
-    public final String requestKey;
 
-    public AdRecord2 getPrimaryConfig() {
-        AdRecord2 config = cacheManager.getCachedRecord();
+    public AdPositionState getPrimaryConfig() {
+        AdPositionState config = cacheManager.getRecord();
         return config;
     }
     public void incrementRetryCount(String configKey) {
@@ -1051,7 +1059,7 @@ public class AdPositionLoader {
 
         }
 
-        AdLoader configPack = AdLoaderRegistry.getConfigStore().findCandidate(bidId, describeRequest(), getRequestKey(), false);
+        AdLoader configPack = AdLoaderRegistry.getConfigStore().findCandidate(bidId, describeRequest(), getCacheKey(), false);
         boolean exists = AdLoaderRegistry.getConfigStore().isStored(loaderTraceId, bidId);
         if (configPack != null) {
             LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + configPack.getName());
@@ -1082,7 +1090,7 @@ public class AdPositionLoader {
         }
 
         if (registryLoader != null && merged != registryLoader) {
-            registryLoader.getStatistics().setPriority(registryLoader.getEcpm());
+            registryLoader.getStatistics().setPriority((int) registryLoader.getEcpm());
 
             double mixedPrice = merged.getEcpm();
             registryLoader.getStatistics().setBidPrice(mixedPrice);
@@ -1127,7 +1135,7 @@ public class AdPositionLoader {
     }
 
     public void loadAdForActivity(Activity activity) {
-        loadWithItem(activity, -1, null);
+        showWithRenderer(activity, -1, null);
     }
 
     public LoaderNode getStrategy() {
@@ -1175,10 +1183,10 @@ public class AdPositionLoader {
     }
 
     public String getSlotId() {
-        return Integer.toBinaryString(failCount);
+        return Integer.toBinaryString(flags);
     }
 
-    public void addCallback(AdCallback6 callback) {
+    public void addListener(AdCallback6 callback) {
         callbacks.add(callback);
     }
 
@@ -1190,10 +1198,8 @@ public class AdPositionLoader {
         }
     }
     public long timeMillis;
-    public AdParams adParams;
     public boolean finished;
     public boolean enabled;
-    public PositionStats positionStats;
     public String extraData;
     public AdLoader currentLoader2;
     public final AtomicBoolean released = new AtomicBoolean();
@@ -1223,7 +1229,7 @@ public class AdPositionLoader {
             return;
         }
         String sessionKey;
-        cacheManager.resetState();
+        cacheManager.resetRecord();
         if (hasPendingLoad()) {
             LogUtil.logDebugChunked(tag,
                     StringDecoder.decode("") + adSlotId);
@@ -1254,7 +1260,7 @@ public class AdPositionLoader {
                 adPosId = positionConfigBean.getVAdPosId();
                 adPositionType = positionConfigBean.getAdPositionType();
                 String string = positionConfigBean.getAdPositionTypeName();
-                cacheManager.saveBean(positionConfigBean, sessionKey);
+                cacheManager.bindConfig(positionConfigBean, sessionKey);
                 positionId = generateTraceId();
                 if (!TextUtils.isEmpty(adPosId)) {
                     boolean adPosId2Exists = AdLoaderRegistry.getInstance().checkDuplicate(adPosId, this);
@@ -1289,7 +1295,7 @@ public class AdPositionLoader {
                     }
                 }
             }
-            String sessionId = getLastSession() != null ? getLastSession().getSessionId() : null;
+            String sessionId = getLastSession() != null ? getLastSession().getTitle() : null;
             cacheManager.setSource(sessionId);
             if (positionConfigBean != null) {
                 adPosId = positionConfigBean.getVAdPosId();
@@ -1335,7 +1341,7 @@ public class AdPositionLoader {
                 LogUtil.logDebugChunked(tag,
                         adSlotId + " " + adPosId +
                                 StringDecoder.decode(""));
-                cacheManager.loadFromBean(positionConfigBean);
+                cacheManager.applyAutoStrategy(positionConfigBean);
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -1355,7 +1361,7 @@ public class AdPositionLoader {
         builder.setEcpm(getEcpm());
         builder.setBidToken(getBidToken());
         builder.setBidStrategyType(adPosId2);
-        builder.setCallback(new PositionLoadCallback(this, sessionKey));
+        builder.setCallback(new AdLoadTask(this, sessionKey));
         builder.setHighlighted(adConfig != null && adConfig.isHighlighted());
         AdRequestBuilder request = builder.build();
         PositionConfigManager.getInstance(context).requestPosition(request);
@@ -1390,13 +1396,13 @@ public class AdPositionLoader {
         destroyed.compareAndSet(true, false);
         this.loaded = true;
     }
-    public AdProvider adProvider;
+    public EventSink adProvider;
     public String loaderTag;
 
     public void resetState2() {
         resetFlags();
         addFlag(32);
-        notifyStateChanged();
+        loadAd();
     }
 
     public void copyLoaderInfo(String key, AdLoader loader) {
@@ -1418,14 +1424,14 @@ public class AdPositionLoader {
         resetFlags();
         addFlag(8);
         this.currentLoader2 = loader;
-        notifyStateChanged();
+        loadAd();
     }
     public boolean isBanner() {
         return hasFlag(2048);
     }
 
     public final void startLoad(PositionConfigBean bean, AdLoader loader) {
-        AdContext adContext = new AdContext();
+        DisplayConfig adContext = new DisplayConfig();
         adContext.setExtras(this);
         adContext.setHint(this.adSlotId);
         adContext.setCallback(this.listener);
@@ -1433,16 +1439,16 @@ public class AdPositionLoader {
         adContext.setRenderer(this.adConfig);
         adContext.setLabel(bean.getStgId());
         adContext.setWidth(bean.getAdPositionType());
-        adContext.setHeight(loader.getLoadMode() == 0 ? 0 : 1);
+        adContext.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
         adContext.setSummary(loader.getSummary());
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
         recordError(StringDecoder.decode("") + loader.getConfig().getSourceName());
-        recordError(StringDecoder.decode("") + loader.getLoadMode());
+        recordError(StringDecoder.decode("") + loader.getLoaderType());
         recordError(StringDecoder.decode("") + loader.getPriority());
         recordError(StringDecoder.decode(""));
         recordError(StringDecoder.decode("") + loader.getUnitId());
 
-        this.cacheManager.updateConfig(bean);
+        this.cacheManager.applyAutoStrategyAlt(bean);
         this.biddingAdapter.onCleanup();
     }
 
@@ -1459,7 +1465,7 @@ public class AdPositionLoader {
         loaders.add(AdLoaderRegistry
                 .getConfigStore()
                 .findConfiguredLoader(j, describeRequest(),
-                        getExtraParam(), manualMode));
+                        getCacheKey(), manualMode));
 
         loaders.add(AdLoaderRegistry.getEventSink().findDefaultLoader(s, manualMode));
 
@@ -1496,14 +1502,14 @@ public class AdPositionLoader {
         highEcpmItem = item;
         this.expireTime = expireTime;
         this.lastLoadTime = lastLoadTime;
-        notifyStateChanged();
+        loadAd();
     }
 
     public void markError() {
         addFlag(16);
     }
 
-    public AdProvider getAdProvider() {
+    public EventSink getEventSink() {
         if (this.adProvider != null)
             return this.adProvider;
         if (hasPendingLoad())
@@ -1530,8 +1536,8 @@ public class AdPositionLoader {
 
     public int countLoaders() {
         LoaderNode ch = this.biddingAdapter;
-        if (ch instanceof AbstractAdManager) {
-            ch = ((AbstractAdManager) ch).getOwnerLoader();
+        if (ch instanceof AbstractAdLoadManager) {
+            ch = ((AbstractAdLoadManager) ch).getOwnerLoader();
         }
         int n = (ch != null) ? 0 : 1;
         while (ch != null) {
@@ -1549,7 +1555,7 @@ public class AdPositionLoader {
         if (adSlotInfo == null)
             return null;
         else
-            return adSlotInfo.getEcpmValue();
+            return adSlotInfo.getEcpm();
     }
 
     public AdLoader findLoader() {
@@ -1619,14 +1625,15 @@ public class AdPositionLoader {
         this.adSlotId = realAdPositionId;
 
         this.adConfig = adConfig;
-        this.registerListener(listener);
+        this.setAdListener(listener);
         this.cacheStore = inCacheStore;
         this.loaderTag = StringDecoder.decode("") + realAdPositionId;
         this.destroyed = new AtomicBoolean(false);
         this.cacheManager = new AdCacheManager(this.adSlotId);
+        this.loadSession = new AdLoadSession();
     }
 
-	public static class AdLoadTask implements AdLoadCallback2, PositionConfigCallback {
+	public static class AdLoadTask implements AdLoadCallback2 {
 
 		public final String posId;
 		public final AdPositionLoader manager;
@@ -1652,23 +1659,23 @@ public class AdPositionLoader {
 			if (code == -2) {
 				LogUtil.logErrorMessage(null,
 						StringDecoder.decode(""));
-				LogUtil.logErrorMessage(null, StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + code + " " + message + StringDecoder.decode(""));
+				LogUtil.logErrorMessage(null, StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + code + " " + message + StringDecoder.decode(""));
 				LogUtil.logErrorMessage(null, StringDecoder.decode(""));
 				LogUtil.logErrorMessage(null, StringDecoder.decode(""));
 				LogUtil.logErrorMessage(null, StringDecoder.decode(""));
 				LogUtil.logErrorMessage(null,
 						StringDecoder.decode(""));
 			} else {
-				LogUtil.logErrorMessage(null, AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + code + " " + message);
+				LogUtil.logErrorMessage(null, AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + code + " " + message);
 			}
 			long costDuration = SystemClock.uptimeMillis() - globalStartTime;
-			LogUtil.logInfoMessage(null, StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + costDuration);
+			LogUtil.logInfoMessage(null, StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + costDuration);
 
 			// 统计上报
 			AdPositionConfig config = new AdPositionConfig();
 			config.setPositionHash(manager.hashCode());
 			config.setPositionKey(posId);
-			config.setStgId(AdPositionLoader.getPositionTag(manager));
+			config.setStgId(AdPositionLoader.getAdSlotId(manager));
 			config.setStartTimeMillis(globalStartTime);
 
 			if (manager.hasPendingLoad()) {
@@ -1696,14 +1703,14 @@ public class AdPositionLoader {
 			config.setErrorMessage(message);
 			config.setSlotId(manager.getSlotId());
 
-			if (AdPositionLoader.getParentInfo(manager) != null) {
-				config.setParentTag(AdPositionLoader.getParentInfo(manager).getParentTag());
+			if (AdPositionLoader.getSessionInfo(manager) != null) {
+				config.setParentTag(AdPositionLoader.getSessionInfo(manager).getParentTag());
 			}
 			AdEventDispatcher.sendDetailedReport(config);
 
-			StatReporter.getInstance(AdPositionLoader.getContext(manager)).reportAdEvent(3, AdPositionLoader.getPositionTag(manager), "", "", message);
+			StatReporter.getInstance(AdPositionLoader.getContext(manager)).reportAdEvent(3, AdPositionLoader.getAdSlotId(manager), "", "", message);
 
-			ThreadUtils2.runOnMainThread(() -> manager.handleError(message));
+			ThreadUtils2.runOnMainThread(() -> handleError(message));
 		}
 
         @Override
@@ -1712,10 +1719,10 @@ public class AdPositionLoader {
                 if (AdPositionLoader.getCallback2(manager) != null) {
                     AdPositionLoader.getCallback2(manager).onConfigReady(config);
                 }
-                AdPositionLoader.setRequestId(manager, config.getVAdPosId());
-                AdPositionLoader.setLoadIndex(manager, config.getAdPositionType());
-                AdPositionLoader.setPositionId(manager, config.getAdPositionTypeName());
-                AdPositionLoader.getLifecycleHelper(manager).attachRequest(config, posId);
+                AdPositionLoader.setAdPosId(manager, config.getVAdPosId());
+                AdPositionLoader.setAdPositionType(manager, config.getAdPositionType());
+                AdPositionLoader.setPositionTypeLabel(manager, config.getAdPositionTypeName());
+                AdPositionLoader.getCacheManager(manager).bindConfig(config, posId);
 
                 if (!manager.hasPendingLoad() && !manager.hasCachedLoader()) {
                     manager.positionId = manager.generateTraceId();
@@ -1731,37 +1738,37 @@ public class AdPositionLoader {
                 }
 
 
-                if (manager.getBidTags()) {
-                    if (!TextUtils.isEmpty(AdPositionLoader.getRequestId(manager))) {
-                        if (AdCacheChecker.getInstance().canUseCache(AdPositionLoader.getRequestId(manager), manager)) {
-                            LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                if (manager.isPreloadFlagSet()) {
+                    if (!TextUtils.isEmpty(AdPositionLoader.getAdPosId(manager))) {
+                        if (AdCacheChecker.getInstance().canUseCache(AdPositionLoader.getAdPosId(manager), manager)) {
+                            LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + AdPositionLoader.getAdPosId(manager) + StringDecoder.decode(""));
                             return;
                         }
-                        LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                        LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + AdPositionLoader.getAdPosId(manager) + StringDecoder.decode(""));
                     }
-                    AdLoader loader = AdPositionLoader.loadWithFlag(manager, config, false);
+                    AdLoader loader = AdPositionLoader.callCreateLoader(manager, config, false);
                     if (loader != null) {
-                        AdPositionLoader.loadAd(manager, config, loader, posId);
+                        AdPositionLoader.callCacheLoader(manager, config, loader, posId);
                         return;
                     }
                 }
 
                 if (manager.canUseCurrentLoader() && AdPositionLoader.getCurrentLoader(manager) != null) {
-                    AdPositionLoader.handleLoaded(manager, config, AdPositionLoader.getCurrentLoader(manager));
-                    LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), AdPositionLoader.getPositionTag(manager) + " " + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                    AdPositionLoader.callStartLoad(manager, config, AdPositionLoader.getCurrentLoader(manager));
+                    LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), AdPositionLoader.getAdSlotId(manager) + " " + AdPositionLoader.getAdPosId(manager) + StringDecoder.decode(""));
                     return;
                 }
-                if (manager.canFallbackLoad() && AdPositionLoader.loadWithFlag(manager, config, true) != null) {
-                    LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), AdPositionLoader.getPositionTag(manager) + " " + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
-                    AdPositionLoader.getLifecycleHelper(manager).recordConfig(config);
-                    if (AdPositionLoader.getCallback(manager) != null) {
-                        AdPositionLoader.getCallback(manager).onAdLoaded();
+                if (manager.canFallbackLoad() && AdPositionLoader.callCreateLoader(manager, config, true) != null) {
+                    LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), AdPositionLoader.getAdSlotId(manager) + " " + AdPositionLoader.getAdPosId(manager) + StringDecoder.decode(""));
+                    AdPositionLoader.getCacheManager(manager).applyAutoStrategy(config);
+                    if (AdPositionLoader.getListener(manager) != null) {
+                        AdPositionLoader.getListener(manager).onAdLoaded();
                     }
                     return;
                 }
-                AdPositionLoader.getLifecycleHelper(manager).addPending(config);
+                AdPositionLoader.getCacheManager(manager).applyAutoStrategyAlt(config);
                 int loadState = config.getAdPositionType();
-                int cacheLimit = AdConfigManager2.getInstance().getSourceById(loadState).cacheLimit;
+                int cacheLimit = AdConfigManager2.getInstance().getSourceById(loadState).expireTime;
                 AdCache slot = manager.getOrCreateSlot(posId);
                 long cacheTime = slot.getLoadTime();
                 if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
@@ -1770,11 +1777,11 @@ public class AdPositionLoader {
 
                     AdEventDispatcher.applyLimitConfig(event, config);
                     event.setPositionKey(posId);
-                    event.setStgId(AdPositionLoader.getPositionTag(manager));
+                    event.setStgId(AdPositionLoader.getAdSlotId(manager));
                     event.setRequestStartMillis(SystemClock.uptimeMillis());
 
 
-                    if (manager.isPreloadMode()) {
+                    if (manager.canLoad()) {
                         event.setLoadState(StringDecoder.decode(""));
                     } else if (manager.hasPendingLoad()) {
                         event.setLoadState(StringDecoder.decode(""));
@@ -1801,12 +1808,12 @@ public class AdPositionLoader {
                     event.setRetryCount(0);
                     event.setCacheLimit(cacheLimit);
                     event.setSlotId(manager.getSlotId());
-                    if (AdPositionLoader.getParentInfo(manager) != null) {
-                        event.setParentId(AdPositionLoader.getParentInfo(manager).getParentId());
+                    if (AdPositionLoader.getSessionInfo(manager) != null) {
+                        event.setParentId(AdPositionLoader.getSessionInfo(manager).getParentId());
                     }
 
                     AdEventDispatcher.sendDetailedReport(event);
-                    LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), AdPositionLoader.getPositionTag(manager) + " " + AdPositionLoader.getRequestId(manager) + StringDecoder.decode(""));
+                    LogUtil.logVerbose(AdPositionLoader.getAdSource(manager), AdPositionLoader.getAdSlotId(manager) + " " + AdPositionLoader.getAdPosId(manager) + StringDecoder.decode(""));
                     ThreadUtils2.runOnMainThread(() -> this.handleConfigError(config));
                     return;
                 }
@@ -1814,10 +1821,10 @@ public class AdPositionLoader {
                 slot.setLoadTime(startTime);
                 AdResponse event = AdResponse.fromBean(config);
                 event.setPositionKey(posId);
-                event.setStgId(AdPositionLoader.getPositionTag(manager));
+                event.setStgId(AdPositionLoader.getAdSlotId(manager));
                 event.setFillTargetNum(config.getFillAdTargetNum());
                 event.setRequestStartMillis(startTime);
-                if (manager.isPreloadMode()) {
+                if (manager.canLoad()) {
                     event.setLoadState(StringDecoder.decode(""));
                 } else if (manager.hasPendingLoad()) {
                     event.setLoadState(StringDecoder.decode(""));
@@ -1837,8 +1844,8 @@ public class AdPositionLoader {
                 event.setUsePresetCache(config.isUsePresetCache());
                 event.setUseLocalStgReason(config.getUseLocalStgReason());
                 event.setSlotId(manager.getSlotId());
-                if (AdPositionLoader.getParentInfo(manager) != null) {
-                    event.setParentId(AdPositionLoader.getParentInfo(manager).getParentId());
+                if (AdPositionLoader.getSessionInfo(manager) != null) {
+                    event.setParentId(AdPositionLoader.getSessionInfo(manager).getParentId());
                 }
 
                 event.setEcpm(manager.getEcpm());
@@ -1848,9 +1855,9 @@ public class AdPositionLoader {
                 AdEventDispatcher.applyLimitConfig(event2, config);
                 event2.setPositionKey(posId);
                 event2.setHostHash(manager.hashCode());
-                event2.setStgId(AdPositionLoader.getPositionTag(manager));
+                event2.setStgId(AdPositionLoader.getAdSlotId(manager));
                 event2.setRequestStartMillis(cacheTime);
-                if (manager.isPreloadMode()) {
+                if (manager.canLoad()) {
                     event2.setLoadState(StringDecoder.decode(""));
                 } else if (manager.hasPendingLoad()) {
                     event2.setLoadState(StringDecoder.decode(""));
@@ -1875,32 +1882,32 @@ public class AdPositionLoader {
                 event2.setRetryCount(0);
                 event2.setCacheLimit(cacheLimit);
                 event2.setSlotId(manager.getSlotId());
-                if (AdPositionLoader.getParentInfo(manager) != null) {
-                    event2.setParentId(AdPositionLoader.getParentInfo(manager).getParentId());
+                if (AdPositionLoader.getSessionInfo(manager) != null) {
+                    event2.setParentId(AdPositionLoader.getSessionInfo(manager).getParentId());
                 }
 
                 AdEventDispatcher.sendDetailedReport(event2);
                 manager.recordError(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager));
-                manager.recordError(StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager));
+                manager.recordError(StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager));
                 manager.recordError(StringDecoder.decode("") + config.getCpAdPosId());
                 manager.recordError(StringDecoder.decode("") + config.getVAdPosId());
                 manager.recordError(StringDecoder.decode("") + config.getAdPosName());
                 manager.recordError(StringDecoder.decode("") + config.getStgId());
-                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode(""));
-                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode("") + config.getVAdPosId());
-                AdPositionLoader.bindConfig(manager, posId, config);
-                if (AdPositionLoader.getBidder(manager) == null) {
-                    LogUtil.logErrorMessage(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode(""));
+                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode(""));
+                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + config.getVAdPosId());
+                AdPositionLoader.callLoadWithConfig(manager, posId, config);
+                if (AdPositionLoader.getBiddingAdapter(manager) == null) {
+                    LogUtil.logErrorMessage(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode(""));
                     ThreadUtils2.runOnMainThread(this::handleLoad);
                     return;
                 }
-                AdPositionLoader.applyLoadError(manager, posId);
-                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager));
+                AdPositionLoader.callMarkLoadError(manager, posId);
+                LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager));
                 AdPositionLoader.setLoaded(manager, false);
-                AdPositionLoader.getBidder(manager).startBidding();
+                AdPositionLoader.getBiddingAdapter(manager).startBidding();
                 int loaderCount = manager.countLoaders();
                 AdPositionLoader.getMainHandler(manager).removeCallbacksAndMessages(null);
-                AdPositionLoader.getMainHandler(manager).postDelayed(manager::startLoad, AdPositionLoader.getBidder(manager).getDelayMillis() * loaderCount);
+                AdPositionLoader.getMainHandler(manager).postDelayed(() -> startLoad(manager), AdPositionLoader.getBiddingAdapter(manager).getDelayMillis() * loaderCount);
             }
         }
 
@@ -1910,7 +1917,7 @@ public class AdPositionLoader {
         }
 
         public static void startLoad(AdPositionLoader manager) {
-            AdPositionLoader.refreshState(manager);
+            AdPositionLoader.callUpdateState(manager);
         }
 
         private void handleLoad() {
@@ -1918,32 +1925,29 @@ public class AdPositionLoader {
                 LogUtil.logInfoMessage(AdPositionLoader.getAdSource(manager), StringDecoder.decode(""));
                 manager.loadAd(posId);
             }
-            if (null != AdPositionLoader.getCallback(manager)) {
-                AdPositionLoader.getCallback(manager).onAdFailed(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getPositionTag(manager) + StringDecoder.decode(""));
+            if (null != AdPositionLoader.getListener(manager)) {
+                AdPositionLoader.getListener(manager).onAdFailed(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode(""));
             }
         }
 
         private void handleError(String errMsg) {
             manager.recordError(errMsg);
-            if (null != AdPositionLoader.getCallback(manager)) {
-                AdPositionLoader.getCallback(manager).onAdFailed(errMsg);
+            if (null != AdPositionLoader.getListener(manager)) {
+                AdPositionLoader.getListener(manager).onAdFailed(errMsg);
             }
         }
 
         private void handleConfigError(PositionConfigBean config) {
             manager.recordError(config.getAdPosName());
-            if (null != AdPositionLoader.getCallback(manager)) {
-                AdPositionLoader.getCallback(manager).onAdFailed(config.getAdPosName() + StringDecoder.decode(""));
+            if (null != AdPositionLoader.getListener(manager)) {
+                AdPositionLoader.getListener(manager).onAdFailed(config.getAdPosName() + StringDecoder.decode(""));
             }
         }
 }
 
-    public StatsTracker statsTracker;
     public boolean mEnabled;
-    public AdCallback6 callback;
     public volatile boolean loadAborted;
 
-    public LoadTracker loadTracker;
 
     /**
      * A missing slot is created before counting, so the first call for a key sets its count to 1.
@@ -1953,24 +1957,24 @@ public class AdPositionLoader {
         s.setCount(s.getCount() + 1);
     }
 
-    public AdLoader obtainLoader(String placement, String ecpm, int type) {
-        return getLoaderPool().requestLoader(placement, ecpm, type);
+    public AdLoader createLoaderFor(String placement, String ecpm, int type) {
+        return AdPool.getLoaderPool().requestLoader(placement, ecpm, type);
     }
     // bit set of the position's flags, queried through hasFlag(int)
     public int flags = 0;
     public boolean closed = false;
 
-    public void setCallback(AdCallback6 callback1) {
-        this.callback = new AdCallback6(callback1, callbacks) {
+    public void setAdListener(AdCallback6 callback1) {
+        this.listener = new AdCallback6(callback1, callbacks) {
             private void startNextLoad() {
-                AdCacheManager manager = getLifecycleHelper(AdPositionLoader.this);
+                AdCacheManager manager = getCacheManager(AdPositionLoader.this);
                 AdPositionLoader host = AdPositionLoader.this;
                 manager.startLoad(host, host.findLoader());
             }
 
             @Override
             public void onAdExposed() {
-                AdStatsReporter.logAdShown(getPositionTag(AdPositionLoader.this));
+                AdStatsReporter.logAdShown(getAdSlotId(AdPositionLoader.this));
                 // The next load is queued on the main thread after exposure, so it starts only
                 // after the listeners below have been notified of the exposure.
                 ThreadUtils2.runOnMainThread(() -> startNextLoad());
@@ -1979,14 +1983,14 @@ public class AdPositionLoader {
 
             @Override
             public void onAdError(AdError2 ou) {
-                AdStatsReporter.logAdInfo(getPositionTag(AdPositionLoader.this), ou);
-                recordError(AdPositionLoader.this, ou);
+                AdStatsReporter.logAdInfo(getAdSlotId(AdPositionLoader.this), ou);
+                AdPositionLoader.this.adError = ou;
                 super.onAdError(ou);
             }
 
             @Override
             public void onAdClosed() {
-                setFallbackKey(AdPositionLoader.this, true);
+                AdPositionLoader.this.closed = true;
                 super.onAdClosed();
             }
 
@@ -1994,10 +1998,10 @@ public class AdPositionLoader {
             public void onAdFailed(String s) {
                 LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl1+WF5dXVU="));
                 if (isPreloadFlagSet()) {
-                    AdStatsReporter.logPositionConfig(getPositionTag(AdPositionLoader.this), s);
+                    AdStatsReporter.logPositionConfig(getAdSlotId(AdPositionLoader.this), s);
                 }
 
-                finishLoad(AdPositionLoader.this);
+                release();
                 // Receiving this particular failure reason marks the host as aborted; loadAborted
                 // is volatile so a flag set from a callback thread is seen by other threads
                 // without locking.
@@ -2021,11 +2025,11 @@ public class AdPositionLoader {
                 }
 
                 if (isPreloadFlagSet()) {
-                    AdStatsReporter.logLoaderInfo(getPositionTag(AdPositionLoader.this), findLoader());
+                    AdStatsReporter.logLoaderInfo(getAdSlotId(AdPositionLoader.this), findLoader());
                 }
                 // finishLoad runs before the listeners are told, on both the success and the
                 // failure path, so the load is already closed when they react.
-                finishLoad(AdPositionLoader.this);
+                release();
                 super.onAdLoaded();
                 if (getLoading()) {
                     // Only a loader that exists, is neither running nor completed and holds a
@@ -2058,6 +2062,66 @@ public class AdPositionLoader {
         return hasFlag(512);
     }
 
+    public boolean isRewardVideo() {
+        return hasFlag(32);
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    /** 广告位未被释放时可继续加载。 */
+    public boolean isEnabled() {
+        return !getLoading();
+    }
+
+    public boolean hasSlot(String slotId) {
+        return slotId != null && cachedAds.containsKey(slotId);
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        return AdSettings.getPositionConfig(adSlotId);
+    }
+
+    /** 广告位在应用里的 key（未配置时为 null），缓存池按它找加载器。 */
+    public String getCacheKey() {
+        return positionKey;
+    }
+
+    public String getBidToken() {
+        return adSlotInfo == null ? null : adSlotInfo.getAdId();
+    }
+
+    public void prepareLoad() {
+        cacheManager.prepareLoad(this);
+    }
+
+    public void reportError(AdError2 error) {
+        adError = error;
+        if (listener != null) {
+            listener.onAdError(error);
+        }
+    }
+
+    /** 加载结束：无错误时告知加载成功，否则告知失败原因。 */
+    private void notifyCallbacks(AdError2 error) {
+        if (listener == null) {
+            return;
+        }
+        if (error == null) {
+            listener.onAdLoaded();
+        } else {
+            listener.onAdFailed(error.getMessage());
+        }
+    }
+
+    /** 上报配置带上本广告位记录的请求 key。 */
+    private void applyBidState(AdPositionConfig config, AdPositionState record) {
+        if (config != null && record != null) {
+            config.setRequestKey(record.getKey());
+        }
+    }
+
     /**
      * Flags are only ever ORed in, so adding a flag twice has no further effect and nothing here
      * clears one.
@@ -2066,9 +2130,7 @@ public class AdPositionLoader {
         flags = flag | flags;
     }
     public String positionTag;
-    public List<AdEntry> adEntries = new CopyOnWriteArrayList<>();
     public boolean started = false;
-    public LifecycleHelper lifecycleHelper;
     // endregion
 
     // region 广告桥接接口
@@ -2092,15 +2154,15 @@ public class AdPositionLoader {
         }
 
         public void destroy() {
-            AdPositionLoader.getLifecycleHelper(manager).destroy();
+            AdPositionLoader.getCacheManager(manager).destroy();
         }
 
         public void release() {
-            AdPositionLoader.getLifecycleHelper(manager).release();
+            AdPositionLoader.getCacheManager(manager).release();
         }
 
-        public void addCallback(BidResult.Record k) {
-            AdPositionLoader.getLifecycleHelper(manager).addCallback(k);
+        public void addCallback(RequestUtils.Record k) {
+            AdPositionLoader.getCacheManager(manager).onRecordSelected(k);
         }
 
         public void updateBidInfo(double price, String biddingExt, String adPos) {
@@ -2115,7 +2177,7 @@ public class AdPositionLoader {
         }
 
         public boolean isLoaded() {
-            return AdPositionLoader.isLoaded(manager);
+            return manager.loaded;
         }
     }
     public int adPositionCode;

@@ -89,6 +89,11 @@ public class Catalog {
         public List<Measurement> getMeasurements() {
             return measurements;
         }
+
+        /** 子区间的个数。 */
+        public int getTotal() {
+            return measurements.size();
+        }
     }
 
     /** 子区间 [rank, priority]，相对于命中的数值。 */
