@@ -565,7 +565,7 @@ public class AdPositionLoader {
     public Context ctx;
 
     public void reportEventByMode(String eventId) {
-        EventSink provider = getEventSink();
+        AdPool provider = getEventSink();
         if (hasPendingLoad()) {
             AdPool.getLogger().logEvent(eventId, provider);
         } else if (hasCachedLoader()) {
@@ -1019,7 +1019,7 @@ public class AdPositionLoader {
 
 
     public AdPositionState getPrimaryConfig() {
-        AdPositionState config = cacheManager.getRecord();
+        AdPositionState config = cacheManager.getCachedRecord();
         return config;
     }
     public void incrementRetryCount(String configKey) {
@@ -1229,7 +1229,7 @@ public class AdPositionLoader {
             return;
         }
         String sessionKey;
-        cacheManager.resetRecord();
+        cacheManager.resetState();
         if (hasPendingLoad()) {
             LogUtil.logDebugChunked(tag,
                     StringDecoder.decode("") + adSlotId);
@@ -1260,7 +1260,7 @@ public class AdPositionLoader {
                 adPosId = positionConfigBean.getVAdPosId();
                 adPositionType = positionConfigBean.getAdPositionType();
                 String string = positionConfigBean.getAdPositionTypeName();
-                cacheManager.bindConfig(positionConfigBean, sessionKey);
+                cacheManager.saveBean(positionConfigBean, sessionKey);
                 positionId = generateTraceId();
                 if (!TextUtils.isEmpty(adPosId)) {
                     boolean adPosId2Exists = AdLoaderRegistry.getInstance().checkDuplicate(adPosId, this);
@@ -1396,7 +1396,7 @@ public class AdPositionLoader {
         destroyed.compareAndSet(true, false);
         this.loaded = true;
     }
-    public EventSink adProvider;
+    public AdPool adProvider;
     public String loaderTag;
 
     public void resetState2() {
@@ -1509,7 +1509,7 @@ public class AdPositionLoader {
         addFlag(16);
     }
 
-    public EventSink getEventSink() {
+    public AdPool getEventSink() {
         if (this.adProvider != null)
             return this.adProvider;
         if (hasPendingLoad())
@@ -1722,7 +1722,7 @@ public class AdPositionLoader {
                 AdPositionLoader.setAdPosId(manager, config.getVAdPosId());
                 AdPositionLoader.setAdPositionType(manager, config.getAdPositionType());
                 AdPositionLoader.setPositionTypeLabel(manager, config.getAdPositionTypeName());
-                AdPositionLoader.getCacheManager(manager).bindConfig(config, posId);
+                AdPositionLoader.getCacheManager(manager).saveBean(config, posId);
 
                 if (!manager.hasPendingLoad() && !manager.hasCachedLoader()) {
                     manager.positionId = manager.generateTraceId();
@@ -1958,7 +1958,7 @@ public class AdPositionLoader {
     }
 
     public AdLoader createLoaderFor(String placement, String ecpm, int type) {
-        return AdPool.getLoaderPool().requestLoader(placement, ecpm, type);
+        return AdPool.getLogger().obtainLoader(placement, ecpm, type);
     }
     // bit set of the position's flags, queried through hasFlag(int)
     public int flags = 0;
@@ -2088,8 +2088,9 @@ public class AdPositionLoader {
         return positionKey;
     }
 
-    public String getBidToken() {
-        return adSlotInfo == null ? null : adSlotInfo.getAdId();
+    /** 竞价胜出的广告源及其价格，随配置请求带上。 */
+    public Map<String, Double> getBidToken() {
+        return adSlotInfo == null ? null : Collections.singletonMap(adSlotInfo.getSourceId(), adSlotInfo.getEcpm());
     }
 
     public void prepareLoad() {
@@ -2118,7 +2119,7 @@ public class AdPositionLoader {
     /** 上报配置带上本广告位记录的请求 key。 */
     private void applyBidState(AdPositionConfig config, AdPositionState record) {
         if (config != null && record != null) {
-            config.setRequestKey(record.getKey());
+            config.requestKey = record.getKey();
         }
     }
 
