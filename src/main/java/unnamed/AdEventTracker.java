@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.ArrayMap;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * 广告请求的附加参数：随请求带上广告位、是否竞价和已发起的请求数。
@@ -22,5 +24,27 @@ public final class AdEventTracker {
         params.put("bidding", String.valueOf(bidding));
         params.put("count", String.valueOf(count));
         return params;
+    }
+
+    /** 上报一次加载结果的取用：是否来自缓存、请求与广告源、广告位、加载与请求时刻。 */
+    public void onCacheUsed(boolean fromCache, String requestKey, String sourceName, String advertiserName,
+                            String positionId, long loadTime, long requestTime, int adSourceType,
+                            boolean bidding, long time) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("fromCache", fromCache);
+            params.put("requestKey", requestKey);
+            params.put("sourceName", sourceName);
+            params.put("advertiser", advertiserName);
+            params.put("positionId", positionId);
+            params.put("loadTime", loadTime);
+            params.put("requestTime", requestTime);
+            params.put("sourceType", adSourceType);
+            params.put("bidding", bidding);
+            params.put("time", time);
+        } catch (JSONException e) {
+            return;
+        }
+        AdEventDispatcher.reportEvent2(StringDecoder.decode(""), params);
     }
 }

@@ -712,11 +712,11 @@ public class AdPositionLoader {
 
         this.biddingAdapter = AdDisabledItem.create(displayConfig, loader);
         this.loading = true;
-        this.recordError(StringDecoder.decode("") + loader.getItemInfo().getTitle());
-        this.recordError(StringDecoder.decode("") + loader.getLoaderType());
-        this.recordError(StringDecoder.decode("") + loader.isPreloaded());
-        this.recordError(StringDecoder.decode(""));
-        this.recordError(StringDecoder.decode("") + loader.getLoaderId());
+        this.logMessage(StringDecoder.decode("") + loader.getItemInfo().getTitle());
+        this.logMessage(StringDecoder.decode("") + loader.getLoaderType());
+        this.logMessage(StringDecoder.decode("") + loader.isPreloaded());
+        this.logMessage(StringDecoder.decode(""));
+        this.logMessage(StringDecoder.decode("") + loader.getLoaderId());
         cacheManager.applyAutoStrategy(config);
         this.biddingAdapter.onCleanup();
     }
@@ -782,7 +782,7 @@ public class AdPositionLoader {
         return hasFlag(FLAG_LOAD_CANCELLED);
     }
 
-    public String recordError(String msg) {
+    public String logMessage(String msg) {
         if (!SdkCore.isDebugMode()) {
             return StringDecoder.decode("");
         }
@@ -1442,11 +1442,11 @@ public class AdPositionLoader {
         adContext.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
         adContext.setSummary(loader.getSummary());
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
-        recordError(StringDecoder.decode("") + loader.getConfig().getSourceName());
-        recordError(StringDecoder.decode("") + loader.getLoaderType());
-        recordError(StringDecoder.decode("") + loader.getPriority());
-        recordError(StringDecoder.decode(""));
-        recordError(StringDecoder.decode("") + loader.getUnitId());
+        logMessage(StringDecoder.decode("") + loader.getConfig().getSourceName());
+        logMessage(StringDecoder.decode("") + loader.getLoaderType());
+        logMessage(StringDecoder.decode("") + loader.getPriority());
+        logMessage(StringDecoder.decode(""));
+        logMessage(StringDecoder.decode("") + loader.getUnitId());
 
         this.cacheManager.applyAutoStrategyAlt(bean);
         this.biddingAdapter.onCleanup();
@@ -1887,12 +1887,12 @@ public class AdPositionLoader {
                 }
 
                 AdEventDispatcher.sendDetailedReport(event2);
-                manager.recordError(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager));
-                manager.recordError(StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager));
-                manager.recordError(StringDecoder.decode("") + config.getCpAdPosId());
-                manager.recordError(StringDecoder.decode("") + config.getVAdPosId());
-                manager.recordError(StringDecoder.decode("") + config.getAdPosName());
-                manager.recordError(StringDecoder.decode("") + config.getStgId());
+                manager.logMessage(StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager));
+                manager.logMessage(StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager));
+                manager.logMessage(StringDecoder.decode("") + config.getCpAdPosId());
+                manager.logMessage(StringDecoder.decode("") + config.getVAdPosId());
+                manager.logMessage(StringDecoder.decode("") + config.getAdPosName());
+                manager.logMessage(StringDecoder.decode("") + config.getStgId());
                 LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode(""));
                 LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getPositionKey(manager) + StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager) + StringDecoder.decode("") + config.getVAdPosId());
                 AdPositionLoader.callLoadWithConfig(manager, posId, config);
@@ -1931,14 +1931,14 @@ public class AdPositionLoader {
         }
 
         private void handleError(String errMsg) {
-            manager.recordError(errMsg);
+            manager.logMessage(errMsg);
             if (null != AdPositionLoader.getListener(manager)) {
                 AdPositionLoader.getListener(manager).onAdFailed(errMsg);
             }
         }
 
         private void handleConfigError(PositionConfigBean config) {
-            manager.recordError(config.getAdPosName());
+            manager.logMessage(config.getAdPosName());
             if (null != AdPositionLoader.getListener(manager)) {
                 AdPositionLoader.getListener(manager).onAdFailed(config.getAdPosName() + StringDecoder.decode(""));
             }
