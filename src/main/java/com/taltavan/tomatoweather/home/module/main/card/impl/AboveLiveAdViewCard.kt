@@ -18,7 +18,7 @@ import unnamed.RemoteConfig
 import unnamed.StringDecoder
 import unnamed.getTopActivity
 
-class AboveLiveAdViewCard @JvmOverloads constructor(
+open class AboveLiveAdViewCard @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
