@@ -29,6 +29,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public AdActionHandler callback;
     public boolean bypassCache;
     public boolean isReleased = false;
+    public boolean started;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     // Marks a loader as ready once its message reaches the main thread
     public final Handler loadHandler = new Handler(Looper.getMainLooper()) {
@@ -49,13 +50,13 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public double delay = -1.0;
     public boolean changed = false;
 
-    public AbstractAdLoadManager(AdLoadParams params) {
+    public AbstractAdLoadManager(DisplayConfig params) {
         super(params);
     }
 
     private void handleFallbackFailure() {
-        if (this.positionLoader != null) {
-            this.positionLoader.recordError(StringDecoder.decode(""));
+        if (this.host != null) {
+            this.host.recordError(StringDecoder.decode(""));
         }
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode(
                 ""), this.flagged);
@@ -70,21 +71,21 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode(
                 "")
                 , this.flagged);
-        dispatchLoader(this.activeLoader);
+        onLoaderDone(this.activeLoader);
     }
 
     private void notifyLoaded() {
         AdLoader loader = getFirstLoader();
-        if (this.positionLoader != null && loader != null) {
-            this.positionLoader.recordError(StringDecoder.decode("") + loader.getConfig()
+        if (this.host != null && loader != null) {
+            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.positionLoader.recordError(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.positionLoader.recordError(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.positionLoader.recordError(StringDecoder.decode("") +
-                    this.positionLoader.getLoadCount());
-            this.positionLoader.recordError(StringDecoder.decode("") + loader.getAdKey());
+            this.host.recordError(StringDecoder.decode("") +
+                    this.host.getLoadCount());
+            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -96,16 +97,16 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     private void notifyLoadedWithError() {
         AdLoader loader = getFirstLoader();
-        if (this.positionLoader != null && loader != null) {
-            this.positionLoader.recordError(StringDecoder.decode("") + loader.getConfig()
+        if (this.host != null && loader != null) {
+            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.positionLoader.recordError(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.positionLoader.recordError(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.positionLoader.recordError(StringDecoder.decode("") +
-                    this.positionLoader.getLoadCount());
-            this.positionLoader.recordError(StringDecoder.decode("") + loader.getAdKey());
+            this.host.recordError(StringDecoder.decode("") +
+                    this.host.getLoadCount());
+            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -117,18 +118,18 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     private void notifyLoadedFallback() {
-        if (this.positionLoader != null) {
+        if (this.host != null) {
             AdLoader loader = getFirstLoader();
             if (loader != null) {
-                this.positionLoader.recordError(StringDecoder.decode("") + loader.getConfig()
+                this.host.recordError(StringDecoder.decode("") + loader.getConfig()
                         .getSlotId());
-                this.positionLoader.recordError(StringDecoder.decode("") +
+                this.host.recordError(StringDecoder.decode("") +
                         loader.getLoadState());
-                this.positionLoader.recordError(StringDecoder.decode("") +
+                this.host.recordError(StringDecoder.decode("") +
                         loader.isLoaded());
-                this.positionLoader.recordError(StringDecoder.decode("") +
-                        this.positionLoader.getLoadCount());
-                this.positionLoader.recordError(StringDecoder.decode("") + loader.getAdKey());
+                this.host.recordError(StringDecoder.decode("") +
+                        this.host.getLoadCount());
+                this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
             }
         }
         if (this.errorListener == null) {
@@ -146,7 +147,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode(
                 "")
                 , this.flagged);
-        dispatchLoader(loader);
+        onLoaderDone(loader);
     }
 
     private void notifyLoadedLoader(AdLoader loader) {
@@ -165,7 +166,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             );
             LogUtil.logInfoMessage(logTag, logMsg);
             if (getHost() != null) {
-                getHost().handleFallback(sourceName);
+                getHost().onLoadFinished(sourceName);
             }
             return;
         } else if (!cancelled2 && !checkChain()) {
@@ -252,7 +253,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 ) + ready.getPriority() + StringDecoder.buildTag(""), flagged);
             }
             changed = true;
-            LoaderNode durationSetter = currentLoader.postLoadNext();
+            LoaderNode durationSetter = currentLoader.getChain();
             if (durationSetter != null) {
                 log.append(StringDecoder.buildTag(
                         ""
@@ -268,7 +269,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
             insertLoader(ready2);
         } else {
-            if (allLoadersReady2() || cancelled2) {
+            if (checkChainReady() || cancelled2) {
 
                 if (ready2 != null) {
                     String logMsg = placementId + StringDecoder.buildTag(
@@ -312,7 +313,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                             changed = true;
                             LoaderNode durationSetter = null;
                             if (currentLoader != null) {
-                                durationSetter = currentLoader.postLoadNext();
+                                durationSetter = currentLoader.getChain();
                             }
                             if (durationSetter != null) {
                                 log.append(StringDecoder.buildTag(
@@ -364,7 +365,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 if (currentLoader.getChain() != null) {
                     currentLoader.getChain().reportToHost(sourceName, currentLoader);
                     if (currentLoader.getHost() != null) {
-                        currentLoader.getHost().onLoadStateChanged(sourceName);
+                        currentLoader.getHost().onLoadFinished(sourceName);
                     }
                 }
             }
@@ -474,7 +475,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                             placementId + StringDecoder.decode("")
                                     + loader.tag + StringDecoder.decode("")
                                     + host.getBidLimitEcpm() + StringDecoder.decode(""));
-                    replaceLoader(loader, loader, false);
+                    removeLoaderFromChain(loader, false);
                     if (onLoadFailed()) {
                         return;
                     }
@@ -498,7 +499,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         LogUtil.logInfo(logTag,
                                 placementId + StringDecoder.decode(""),
                                 flagged);
-                        AdLoader bestCached = findBestCachedLoader(loader);
+                        AdLoader bestCached = findBestLoader(loader);
                         AdLoader current = currentLoader;
                         loader.setCompetitor(bestCached == null
                                 || !(bestCached.getEcpm() > currentLoader.getEcpm()) ? current : bestCached);
@@ -525,7 +526,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                                     fallbackPending = true;
                                     fallbackLoader = loader;
                                     AdLoader delayedLoader = loader;
-                                    mainHandler.postDelayed(() -> retryLoader(delayedLoader), timeoutMillis);
+                                    mainHandler.postDelayed(() -> handlePauseWithLoader(delayedLoader), timeoutMillis);
                                     ((DelayedAdLoader) loader).startWaiting();
                                 }
                             } else if (loader.fromCache) {
@@ -557,7 +558,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                                 placementId + StringDecoder.decode(""),
                                 flagged);
                     }
-                    AdLoader bestCached = findBestCachedLoader(loader);
+                    AdLoader bestCached = findBestLoader(loader);
                     loader.setCompetitor(primaryLoader == null
                             || !primaryLoader.loadSuccess
                             || !primaryLoader.fromCache || bestCached != null
@@ -572,7 +573,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         } else if (onLoadFailed()) {
             return;
         }
-        settleLoaders();
+        destroy3();
         if (isLoading) {
             LogUtil.logInfo(logTag, placementId
                     + StringDecoder.decode(""),
@@ -593,7 +594,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         flagged);
                 activeLoader = nextLoader;
                 fallbackPending = true;
-                mainHandler.postDelayed(this::onFallbackTimeout, timeoutMillis);
+                mainHandler.postDelayed(this::handlePause, timeoutMillis);
                 ((DelayedAdLoader) activeLoader).startWaiting();
                 activeLoader.statistics.setWaitStartTime(SystemClock.uptimeMillis());
                 return;
@@ -627,10 +628,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                         + StringDecoder.decode("") : "";
         LogUtil.logInfo(logTag,
                 placementId + StringDecoder.decode("") + newInfoText, flagged);
-        MainThreadUtils.runOnMainThread(this::onLoadReady);
+        ThreadUtils2.runOnMainThread(this::notifyLoaded);
         fallbackPending = true;
         if (host != null) {
-            host.onLoadStateChanged(sourceName);
+            host.onLoadFinished(sourceName);
         }
     }
 
@@ -639,17 +640,17 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     private void onDelayUpdated(LoaderEvent loaderEvent) {
-        setDelay(loaderEvent.sourceType);
+        setDelay(loaderEvent.weight);
     }
 
     public final void startLoading() {
         AdLoader nextLoader = getFirstLoader();
 
         if (nextLoader != null) {
-            if (nextLoader.isBidding() || nextLoader.needsComparison()) {
+            if (nextLoader.isBidding() || nextLoader.supportsPriceCompare()) {
                 this.compareLoaders2(nextLoader, this.currentLoader);
             }
-            nextLoader.prepare();
+            nextLoader.prepareShow();
         }
 
         String nextLoaderInfo = nextLoader != null ? StringDecoder.decode("") + nextLoader.getConfig() + StringDecoder.decode("") + nextLoader.getPositionId() + StringDecoder.decode("") + nextLoader.getEcpm() + StringDecoder.decode("") : "";
@@ -662,10 +663,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         AdLoader firstLoader = getFirstLoader();
         String firstLoaderInfo = firstLoader != null ? StringDecoder.decode("") + firstLoader.getConfig() + StringDecoder.decode("") + firstLoader.getPositionId() + StringDecoder.decode("") + firstLoader.getEcpm() + StringDecoder.decode("") : "";
         LogUtil.logInfo(this.logTag, ((this.placementId + StringDecoder.decode("")) + firstLoaderInfo), this.flagged);
-        ThreadUtils2.runOnMainThread(() -> runStartLoading());
+        ThreadUtils2.runOnMainThread(this::notifyLoadedWithError);
         this.fallbackPending = true;
         if (this.host != null) {
-            this.host.setSourceName(this.sourceName);
+            this.host.onLoadFinished(this.sourceName);
         }
 
         // 获取下一级加载器的 log 信息，并记录日志
@@ -679,7 +680,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     public AdLoader getNextLoader() {
-        return this.changed && this.head != null ? this.head.findNextLoader() : null;
+        return this.changed && this.head != null ? this.head.findFirstAvailable() : null;
     }
 
     public final void onLoaderDone(AdLoader doneLoader) {
@@ -693,7 +694,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         this.fallbackPending = false;
         this.changed = false;
         this.bypassCache = true;
-        if (this.ready) {
+        if (this.parallelMode) {
             this.scheduleLoad();
         } else {
             this.postLoadNext();
@@ -747,7 +748,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             LogUtil.logDebugChunked(this.logTag, ((((((this.placementId + StringDecoder.decode("")) + newDelay) + StringDecoder.decode(""))))));
             return;
         }
-        if (!this.allLoadersReady2()) {
+        if (!this.checkChainReady()) {
             LogUtil.logDebugChunked(this.logTag, ((this.placementId + StringDecoder.decode("")) + newDelay) + StringDecoder.decode(""));
             return;
         }
@@ -775,7 +776,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
 
         this.mainHandler.removeCallbacksAndMessages(null);
-        this.workHandler.removeCallbacksAndMessages(null);
+        this.loadHandler.removeCallbacksAndMessages(null);
     }
 
     public final void handleLoaderChain(AdLoader current, AdLoader activeLoader, boolean isActive) {
@@ -793,7 +794,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         this.changed = isActive;
         this.isLoading = false;
         if (this.currentLoader != null) {
-            LoaderNode loaderLog = this.currentLoader.getOwner();
+            LoaderNode loaderLog = this.currentLoader.getChain();
             if (loaderLog != null) {
                 this.log.append(StringDecoder.decode(""));
 
@@ -860,17 +861,17 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             // 找到loader则保持requesting状态
             requesting = true;
             LogUtil.logInfo(logTag, placementId + StringDecoder.buildTag("1Jav066B3LKZ34yF16KZ0oCH3Ka70I6h3Kyn14W71YO/0LyG3YKS0YCYHtC8q9yCrNGAmNmUnNK8vd2Nt9yJtd2Pkw=="), flagged);
-            ThreadUtils2.runOnMainThread(() -> showAdOnMain(firstLoader));
+            ThreadUtils2.runOnMainThread(() -> notifyLoadedLoader(firstLoader));
         }
         else {
             LogUtil.logInfo(logTag, placementId + StringDecoder.buildTag("1rig0IG034240bi416mw0oCH3Ka734qx3L2Z0ISK1JyA3Y2SGWhWRFhMWFpXfn0C") + sourceType, flagged);
             LogUtil.logInfo(logTag, placementId + StringDecoder.buildTag("17Gx06W+3LC/0oC61L+Z34SF3JOA0IWQ1ou13aKp2Yiy066X3JmS0rS9"), flagged);
-            ThreadUtils2.runOnMainThread(this::finishFallbackLoad);
+            ThreadUtils2.runOnMainThread(this::handleFallbackFailure);
         }
         // Set on both branches, whether a loader was found or the fallback load was posted.
         fallbackPending = true;
         if (host != null) {
-            host.recordSource(sourceName);
+            host.onLoadFinished(sourceName);
         }
     }
 
@@ -888,10 +889,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         loader.prepareShow();
         markShown(loader);
-        if (ready) {
+        if (parallelMode) {
             handleLoader(loader);
         } else {
-            loadLoaderDirect(loader);
+            onLoaderResult(loader);
         }
         if (cancelled2) {
             loader.setState(2);
@@ -919,8 +920,8 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     public final void postLoaderMessage(AdLoader loader) {
         // Message what 1 carries the loader as obj; it is handled after timeoutMillis unless
         // removed first.
-        Message message = Message.obtain(loaderHandler, 1, loader);
-        loaderHandler.sendMessageDelayed(message, timeoutMillis);
+        Message message = Message.obtain(loadHandler, 1, loader);
+        loadHandler.sendMessageDelayed(message, timeoutMillis);
     }
 
     @Override
@@ -966,7 +967,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             LogUtil.logInfo(logTag, placementId + StringDecoder.buildTag("1pOv0YKA3IGG0qCy1o690bC436u43oul0Yih3qWd1L2Z3Lqf37OG0rmI1Y6O0ZmE"), flagged);
             return;
         }
-        if (ready) {
+        if (parallelMode) {
             scheduleLoad();
         } else {
             postLoadNext();
@@ -1011,7 +1012,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     nextStr =(next != null?(StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getName() + StringDecoder.decode("") + next.getSourceType()+StringDecoder.decode("")):"");
 
                     LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + nextStr, flagged);
-                    ThreadUtils2.runOnMainThread(this::resumeLoading);
+                    ThreadUtils2.runOnMainThread(this::notifyLoadedFallback);
                     fallbackPending = true;
                     if (host != null) {
                         host.onLoadFinished(sourceName);
@@ -1021,7 +1022,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
                 LogUtil.logWarning(logTag, placementId + StringDecoder.decode("") + activeLoader.getName());
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + activeLoader.getName(), flagged);
-                stopLoader(activeLoader);
+                onLoaderDone(activeLoader);
             }
         }
 
@@ -1038,7 +1039,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
 
         if (cancelled2) {
-            if (loader.isFinished() && loader.notifyCallback() && !loader.isStarted) {
+            if (loader.isFinished() && loader.isBiddingEnabled() && !loader.isStarted) {
                 long now = SystemClock.uptimeMillis();
                 loader.getStatistics().setStartTime(now);
                 if (loader.isFinished()) {
@@ -1070,7 +1071,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 mainHandler.removeCallbacksAndMessages(null);
                 if (best != null) {
                     changed = true;
-                    LogUtil.logInfo(logTag, placementId + best.getName() + StringDecoder.decode("") + best.findBestReadyLoader().getPriority(), flagged);
+                    LogUtil.logInfo(logTag, placementId + best.getName() + StringDecoder.decode("") + best.getPriority(), flagged);
                 }
                 postLoadNext();
             } else {
@@ -1079,7 +1080,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
             return;
         }
-        if (checkChain() && hasAvailableLoader()) {
+        if (checkChain() && reportFailure()) {
             mainHandler.removeCallbacksAndMessages(null);
             changed = true;
             postLoadNext();
@@ -1097,11 +1098,11 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     @SuppressLint("DefaultLocale")
     @Override
     public void startLoader(AdLoader loader) {
-        Object[] args = {placementId, loader.getRequestId(), loader.positionId, loader.getName(), loader.findBestReadyLoader().getPriority()};
+        Object[] args = {placementId, loader.getRequestId(), loader.positionId, loader.getName(), loader.getPriority()};
         LogUtil.logInfo(logTag, String.format(StringDecoder.decode(""), args), flagged);
         log.append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getLoadState()).append(StringDecoder.decode(""));
 
-        if (ready){
+        if (parallelMode){
             handleLoader(loader);
         }else{
             onLoaderResult(loader);
@@ -1127,7 +1128,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         int limit = 25;
         while (scanPos != null && limit > 0) {
             Boolean flag = loaderFlags.get(scanPos);
-            boolean loaded = scanPos.retryBidLoad() && Boolean.TRUE.equals(flag);
+            boolean loaded = scanPos.isLoaded() && Boolean.TRUE.equals(flag);
             if (!scanPos.fallbackPending && !loaded) {
                 return false;
             }
@@ -1159,13 +1160,13 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (!callback.isReady()) return;
 
         AdLoader primaryLoader = this.head; // 首个加载器
-        LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("") + (ready ? StringDecoder.decode("") : StringDecoder.decode("")));
+        LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("") + (parallelMode ? StringDecoder.decode("") : StringDecoder.decode("")));
 
         AdLoader chainLoader = primaryLoader;
         while (chainLoader != null) {
-            String loaderTypeName = StringDecoder.decode(chainLoader.isLoading() ? "" : chainLoader.retryBidLoad() ? "" : chainLoader.isLoadFailed() ? "" : "");
+            String loaderTypeName = StringDecoder.decode(chainLoader.isLoading() ? "" : chainLoader.isLoaded() ? "" : chainLoader.isLoadFailed() ? "" : "");
 
-            LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + chainLoader.getLoaderId() + StringDecoder.decode("") + chainLoader.getName() + StringDecoder.decode("") + chainLoader.getConfig().getName() + StringDecoder.decode("") + loaderTypeName + StringDecoder.decode(""), this.flagged);
+            LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + chainLoader.getLoaderId() + StringDecoder.decode("") + chainLoader.getName() + StringDecoder.decode("") + chainLoader.getSourceName() + StringDecoder.decode("") + loaderTypeName + StringDecoder.decode(""), this.flagged);
             // 清理 当前的加载器
             chainLoader.release();
 
@@ -1179,7 +1180,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         mainHandler.postDelayed(callback.getRunnable(), timeoutMillis);
 
         // 释放资源
-        new AdPositionLoader.AdBridge(adData).release();
+        new AdPositionLoader.AdBridge(host).release();
     }
     //</editor-fold>
 
@@ -1200,7 +1201,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             this.changed = true;
             AdLoader current = this.currentLoader;
             if (current != null) {
-                LoaderNode intermediate = current.getParentNode();
+                LoaderNode intermediate = current.getChain();
                 if (intermediate != null) {
                     this.log.append(StringDecoder.decode(""));
                     intermediate.logLoader(this.currentLoader, false);
@@ -1235,7 +1236,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     @Override
     public void onNoLoader() {
-        if (ready) {
+        if (parallelMode) {
             refreshState();
             return;
         }
@@ -1329,25 +1330,26 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         // 获取事件类型
         LoaderEvent eventBusEvent = (LoaderEvent) object;
-        String eventType = eventBusEvent.type;
+        String eventType = eventBusEvent.channelType;
 
         if (StringDecoder.decode("").equals(eventType)) {
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
-            if (ready) {
+            if (parallelMode) {
                 this.scheduleLoad();
             } else {
                 this.postLoadNext();
             }
             onNoLoader();
         } else if (StringDecoder.decode("").equals(eventType)) {
-            this.clearSource(eventBusEvent.request);
-            setSource(eventBusEvent.request);
+            CascadeAdLoader group = (CascadeAdLoader) eventBusEvent.adRequest;
+            this.appendLog(group);
+            setSource(group);
         } else if (StringDecoder.decode("").equals(eventType)) {
-            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.sourceType);
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.weight);
             ThreadUtils2.runOnMainThread(() -> onDelayUpdated(eventBusEvent));
         } else if (StringDecoder.decode("").equals(eventType)) {
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
-            if (ready) {
+            if (parallelMode) {
                 this.scheduleLoad();
             } else {
                 this.postLoadNext();
@@ -1363,10 +1365,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 .append(StringDecoder.decode(""))
                 .append(loader.getLoadState())
                 .append(StringDecoder.decode(""));
-        if (ready) {
+        if (parallelMode) {
             handleLoader(loader);
         } else {
-            handleLoaderDefault(loader);
+            onLoaderResult(loader);
         }
         if (cancelled2 && !isLoaderReady) {
             return;
@@ -1414,7 +1416,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     public final void refreshState() {
         LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
-        boolean shouldShow = cancelled2 || allLoadersReady2();
+        boolean shouldShow = cancelled2 || checkChainReady();
         boolean logHolderNull = logHolder == null;
         boolean logLoaderNull = isLoaderReady && currentLoader2 == null;
         boolean currentLoaderLoading = currentLoader2 != null && (currentLoader2.checkChain() || currentLoader2.reportEnabled);
@@ -1423,6 +1425,177 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (shouldShow && shouldRefresh) {
             getHost().releaseSlot(slotId);
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
+        }
+    }
+
+    public LoaderNode parentLoader;
+    public AdLoader loaderCache;
+
+    /**
+     * Sets the external callback for ad events
+     * @param listener The event listener to handle ad events
+     */
+    public void setListener(AdActionHandler listener) {
+        this.callback = listener;
+        this.flagged = listener instanceof OfferAdLoader || listener instanceof RewardAdLoader;
+    }
+
+    public LoaderNode getOwnerLoader() {
+        return parentLoader;
+    }
+
+    /**
+     * 切换到主线程执行加载
+     */
+    public void scheduleLoad() {
+        ThreadUtils2.runOnMain(this::startLoad, false);
+    }
+
+    public void handleLoader(AdLoader loader) {
+        if (isEmpty()) {
+            return;
+        }
+        Boolean fallback = loaderFlags.get(loader);
+        if (loader.loadSuccess) {
+            boolean reportNow;
+            if (loader.isLoaded() && Boolean.TRUE.equals(fallback)) {
+                loaderFlags.remove(loader);
+                reportNow = true;
+            } else if (!loader.isValid() && !loader.isReusable() || !cancelled) {
+                reportNow = false;
+            } else {
+                reportNow = true;
+            }
+            if (reportNow) {
+                LogUtil.logWarning(logTag, logTag + StringDecoder.decode("")
+                        + loader.getUnitId());
+                log.append(StringDecoder.decode(""));
+                logLoader(loader, false);
+                reportToHost(sourceName, loader);
+                if (fallbackPending) {
+                    AdPositionLoader currentHost = host;
+                    if (currentHost != null) {
+                        currentHost.onLoadFinished(sourceName);
+                    }
+                }
+                return;
+            }
+        }
+        if (cancelled) {
+            if (loader.isLoaded() && loader.isBiddingEnabled() && !loaderFlags.containsKey(loader)) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                loader.getStatistics().setFinishTime(uptimeMillis);
+                if (loader.isLoaded()) {
+                    loader.getStatistics().setLoadedTime(uptimeMillis);
+                }
+                LogUtil.logInfo(logTag, placementId
+                        + StringDecoder.decode(""), flagged);
+                AdEventDispatcher.reportError(loader.getStatistics(), 500,
+                        StringDecoder.decode(""));
+            } else {
+                LogUtil.logInfo(logTag, placementId
+                        + StringDecoder.decode(""), flagged);
+            }
+            retryIfEmpty();
+            return;
+        }
+        // bidding场景下价格不满足条件，直接上报不参与竞价
+        if (host.hasPendingLoad() && loader.isValid()) {
+            Double limit = host.getBidLimitEcpm();
+            double eCPM = loader.getEcpm();
+            if (eCPM < limit) {
+                loader.expired = true;
+                loader.loadSuccess = false;
+                loader.biddingLimit = true;
+                LogUtil.logWarning(logTag, StringDecoder.decode("") + getSourceId()
+                            + StringDecoder.decode("") + loader.getUnitId()
+                            + StringDecoder.decode("") + eCPM
+                            + StringDecoder.decode("")
+                            + limit + StringDecoder.decode(""));
+                if (loader.isBiddingEnabled()) {
+                    AdEventDispatcher.reportError(loader.getStatistics(), 515, StringDecoder.decode(""));
+                }
+            }
+        }
+        if (checkChain()) {
+            mainHandler.removeCallbacksAndMessages(null);
+            callback.start();
+        }
+        if (!loaderFlags.containsKey(loader)
+                && loader instanceof PreloadableAdLoader
+                && loader.isValid() && loader.isLoaded()
+                && !loader.loadSuccess
+                && !loader.biddingLimit) {
+            loaderFlags.put(loader, false);
+            postLoaderMessage(loader);
+            LogUtil.logDebugChunked(
+                    logTag, placementId
+                            + StringDecoder.decode("")
+                            + loader.getName()
+                            + StringDecoder.decode("")
+                            + loader.getUnitId()
+                            + StringDecoder.decode(""));
+            PreloadableAdLoader preloader = (PreloadableAdLoader) loader;
+            preloader.resetRetry();
+            loader.statistics.setNextTime(SystemClock.uptimeMillis());
+            return;
+        }
+        LogUtil.logDebugChunked(
+                logTag, placementId
+                        + StringDecoder.decode("")
+                        + loader.getName()
+                        + StringDecoder.decode("")
+                        + loader.getUnitId()
+                        + StringDecoder.decode(""));
+        loadHandler.removeMessages(1, loader);
+        loaderFlags.remove(loader);
+        if (!isLoaderReady(loader)) {
+            if (areAllLoadersDone() && findBestReadyLoader() != null) {
+                mainHandler.removeCallbacksAndMessages(null);
+                changed = true;
+                scheduleLoad();
+                return;
+            }
+            if (canLoadChain()) {
+                mainHandler.removeCallbacksAndMessages(null);
+                LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
+                callback.stop();
+            }
+            return;
+        }
+        // 通知上层管理器
+        if (loader.loadSuccess) {
+            notifyHost(loader);
+            log.append(StringDecoder.decode(""));
+            logLoader(loader, false);
+            this.reportToHost(sourceName, loader);
+            log.append(StringDecoder.decode(""));
+            appendLoader(loader);
+        }
+        AdLoader bestReadyLoader = findBestReadyLoader();
+        if (bestReadyLoader != null) {
+            bestReadyLoader.setChain(this);
+            LogUtil.logInfo(logTag, placementId + StringDecoder.decode("")
+                        + bestReadyLoader.getUnitId()
+                        + StringDecoder.decode("") + bestReadyLoader.getEcpm(), flagged);
+            if (!fallbackPending) {
+                log.append(StringDecoder.decode(""));
+                logLoader(bestReadyLoader, false);
+                insertLoader(bestReadyLoader);
+            }
+        }
+        if (areAllLoadersDone()) {
+            mainHandler.removeCallbacksAndMessages(null);
+            if (bestReadyLoader != null) {
+                changed = true;
+                LogUtil.logInfo(logTag, placementId + bestReadyLoader.getUnitId() + StringDecoder.decode("")
+                            + bestReadyLoader.getConfig().getAdId()
+                            + StringDecoder.decode("")
+                            + bestReadyLoader.getSlotId(), flagged);
+            }
+            scheduleLoad();
+        } else {
+            LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
         }
     }
 

@@ -480,8 +480,8 @@ public class AdCacheManager {
      * @return 加载器操作节点
      */
     public final LoaderNode unwrap(LoaderNode loader) {
-        if (loader.getPriority() == 0 && loader instanceof AbstractAdManager) {
-            return ((AbstractAdManager) loader).getOwnerLoader();
+        if (loader.getPriority() == 0 && loader instanceof AbstractAdLoadManager) {
+            return ((AbstractAdLoadManager) loader).getOwnerLoader();
         }
         return loader;
     }

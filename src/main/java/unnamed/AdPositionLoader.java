@@ -1530,8 +1530,8 @@ public class AdPositionLoader {
 
     public int countLoaders() {
         LoaderNode ch = this.biddingAdapter;
-        if (ch instanceof AbstractAdManager) {
-            ch = ((AbstractAdManager) ch).getOwnerLoader();
+        if (ch instanceof AbstractAdLoadManager) {
+            ch = ((AbstractAdLoadManager) ch).getOwnerLoader();
         }
         int n = (ch != null) ? 0 : 1;
         while (ch != null) {

@@ -7,16 +7,16 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Drives one placement's load cycle over the shared AbstractAdManager state, allowing one strategy
- * request in flight at a time.
+ * The auto strategy's handler: drives one placement's load cycle over the shared AbstractAdLoadManager
+ * state, allowing one strategy request in flight at a time.
  */
-public class AdLoadManager implements AdEventListener {
-    public final AbstractAdManager state;
+public class OfferAdLoader implements AdActionHandler {
+    public final AbstractAdLoadManager state;
     public final AtomicBoolean running;
     public final String logTag;
     public final String messagePrefix;
 
-    public AdLoadManager(AbstractAdManager abstractAdManager) {
+    public OfferAdLoader(AbstractAdLoadManager abstractAdManager) {
         this.state = abstractAdManager;
         this.running = new AtomicBoolean(false);
         this.logTag = abstractAdManager.logTag;
@@ -45,10 +45,10 @@ public class AdLoadManager implements AdEventListener {
     private void loadAds( Map map) {
         // The session flag is sent before bidding runs, and release happens only after the bridge
         // is destroyed.
-        boolean matchingEntry = BidResult.hasMatchingEntry(state.maxLoaders, state.bidKey, state.getSlotIndex());
+        boolean matchingEntry = RequestUtils.hasMatchingEntry(state.bidLevel, state.caption, state.getSlotIndex());
         notifyListener(matchingEntry);
         state.runBidding(map, state.logHolder);
-        new AdBridge.Releaser(state.adHost).destroy();
+        new AdPositionLoader.AdBridge(state.host).destroy();
         ThreadUtils2.runOnMainThread(this::release);
     }
 
@@ -121,7 +121,7 @@ public class AdLoadManager implements AdEventListener {
             String msg = StringDecoder.decode("1IWi0LC63LC/0oC61Y2D0aW43Ke/3bmz3Ia714W716+R0YG83YC50rm+1IS7");
             LogUtil.logInfoMessage(logTag, messagePrefix + msg);
             state.changed = false;
-            if (state.ready) {
+            if (state.parallelMode) {
                 state.scheduleLoad();
             } else {
                 state.postLoadNext();
@@ -139,7 +139,7 @@ public class AdLoadManager implements AdEventListener {
                 head = head.getNext();
                 continue;
             }
-            String key = head.getConfig().getSourceType();
+            String key = head.getSourceName();
             double currentMaxPrice = -1;
             // Only succeeded or cached loaders report their eCPM. For a source with a failed
             // loader (-1) and a succeeded one at 12.5, the map keeps 12.5.

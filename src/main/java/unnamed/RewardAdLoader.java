@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * @see PositionRequest
  * @see PositionConfigManager
  */
-public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
+public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
 
     public final String logTag;
     public final AbstractAdLoadManager slot;
@@ -53,10 +53,10 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
     public final Runnable timeoutTask;
     public volatile boolean timeoutFired;
 
-    public AdWaterfallLoader(AbstractAdLoadManager slot) {
+    public RewardAdLoader(AbstractAdLoadManager slot) {
         this.slot = slot;
         this.logTag = slot.logTag;
-        this.source = slot.positionLoader;
+        this.source = slot.host;
         this.requesting = new AtomicBoolean(false);
         this.timeoutFired = false;
         this.timeoutTask = this::onTimeout;
@@ -121,12 +121,12 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
      */
     public final Map<String, Double> collectPrices() {
         Map<String, Double> bids = new HashMap<>();
-        AdLoader node = slot.firstLoader;
+        AdLoader node = slot.head;
         double highestPrice = 0.0;
         String highestSource = StringDecoder.decode("");
         while (node != null) {
             if (node.isBidSuccess() || node.isLoaded()) {
-                String sourceName = node.getConfig().getName();
+                String sourceName = node.getSourceName();
                 double price = (node.hasBidResult() || node.bidRequested) ? node.getEcpm() : -1.0;
                 if (!bids.containsKey(sourceName)) {
                     bids.put(sourceName, price);
@@ -242,7 +242,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
      * <ul>
      *   <li>配置已加载（{@link #getLoaded()} 为 true）且存在控制器（{@code logHolder != null}）→ 调用控制器的清理</li>
      *   <li>否则依据是否已加载配置记录不同的日志，重置 changed 标志、标记广告位已使用；
-     *       若广告位已就绪（{@code ready}），调用 {@code scheduleLoad()}，否则调用 {@code postLoadNext()}</li>
+     *       若广告位已就绪（{@code parallelMode}），调用 {@code scheduleLoad()}，否则调用 {@code postLoadNext()}</li>
      * </ul>
      */
     @Override
@@ -258,7 +258,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
             }
             slot.changed = false;
             markSlotUsed();
-            if (slot.ready) {
+            if (slot.parallelMode) {
                 slot.scheduleLoad();
             } else {
                 slot.postLoadNext();
@@ -287,7 +287,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
     @Override
     public void onConfigLoaded(PositionConfigBean config) {
         LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode(""));
-        slot.handler.removeCallbacks(timeoutTask);
+        slot.mainHandler.removeCallbacks(timeoutTask);
         if (timeoutFired) {
             LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode(""));
             return;
@@ -322,7 +322,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
      *   <li>移除超时任务</li>
      *   <li>超时已触发（{@link #timeoutFired}） → 忽略</li>
      *   <li>source 为 null 或 {@code source.getLoading()} 为 true → 忽略</li>
-     *   <li>通过 {@link EventReporter3} 上报错误事件（错误码、消息、耗时等）</li>
+     *   <li>通过 {@link AdEventDispatcher} 上报错误事件（错误码、消息、耗时等）</li>
      *   <li>调用 {@link #release()}</li>
      * </ul>
      *
@@ -332,7 +332,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
     @Override
     public void onError(int code, String message) {
         LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-        slot.handler.removeCallbacks(timeoutTask);
+        slot.mainHandler.removeCallbacks(timeoutTask);
         if (timeoutFired || source == null || source.getLoading()) {
             return;
         }
@@ -349,7 +349,7 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
         error.setEventName(StringDecoder.decode(""));
         error.setStgId(source.describeRequest());
         error.setErrorType(4);
-        EventReporter3.reportFullState(error);
+        AdEventDispatcher.reportFullState(error);
         release();
     }
 
@@ -377,16 +377,16 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
      * @param callback 配置加载回调
      */
     public void sendBidRequest(Map<String, Double> bids, AdLoadCallback2 callback) {
-        if (DebugSwitch.isOn()) {
+        if (LogUtil.isEnabled()) {
             LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode("") + mapToJson(bids));
         }
         PositionRequest.Builder builder = PositionRequest.newBuilder();
-        builder.setUnitId(slot.unitId);
+        builder.setUnitId(slot.host.getPositionId());
         builder.setSourceType(slot.sourceType);
         builder.setSlotId(slot.slotId);
-        builder.setBidResults(slot.getBidResults());
-        builder.setEcpm(slot.positionLoader.getEcpm());
-        builder.setPositionType(slot.positionLoader.getPositionType());
+        builder.setBidResults(slot.bidResults);
+        builder.setEcpm(slot.host.getEcpm());
+        builder.setPositionType(slot.host.getPositionType());
         builder.setRequestType(1);
         builder.setBids(bids);
         builder.setCallback(callback);
@@ -405,8 +405,8 @@ public class AdWaterfallLoader implements AdActionHandler, AdLoadCallback2 {
             return;
         }
         Map<String, Double> prices = collectPrices();
-        new AdPositionLoader.AdBridge(slot.positionLoader).destroy();
-        slot.handler.postDelayed(timeoutTask, 5000L);
+        new AdPositionLoader.AdBridge(slot.host).destroy();
+        slot.mainHandler.postDelayed(timeoutTask, 5000L);
         sendBidRequest(prices, this);
     }
 
