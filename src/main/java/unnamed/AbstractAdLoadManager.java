@@ -56,7 +56,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     private void handleFallbackFailure() {
         if (this.host != null) {
-            this.host.recordError(StringDecoder.decode(""));
+            this.host.logMessage(StringDecoder.decode(""));
         }
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode(
                 ""), this.flagged);
@@ -77,15 +77,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     private void notifyLoaded() {
         AdLoader loader = getFirstLoader();
         if (this.host != null && loader != null) {
-            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
+            this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.host.recordError(StringDecoder.decode("") +
-                    this.host.getLoadCount());
-            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
+            this.host.logMessage(StringDecoder.decode("") +
+                    this.host.countLoaders());
+            this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -98,15 +98,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     private void notifyLoadedWithError() {
         AdLoader loader = getFirstLoader();
         if (this.host != null && loader != null) {
-            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
+            this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.host.recordError(StringDecoder.decode("") +
-                    this.host.getLoadCount());
-            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
+            this.host.logMessage(StringDecoder.decode("") +
+                    this.host.countLoaders());
+            this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -121,15 +121,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (this.host != null) {
             AdLoader loader = getFirstLoader();
             if (loader != null) {
-                this.host.recordError(StringDecoder.decode("") + loader.getConfig()
+                this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
                         .getSlotId());
-                this.host.recordError(StringDecoder.decode("") +
+                this.host.logMessage(StringDecoder.decode("") +
                         loader.getLoadState());
-                this.host.recordError(StringDecoder.decode("") +
+                this.host.logMessage(StringDecoder.decode("") +
                         loader.isLoaded());
-                this.host.recordError(StringDecoder.decode("") +
-                        this.host.getLoadCount());
-                this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
+                this.host.logMessage(StringDecoder.decode("") +
+                        this.host.countLoaders());
+                this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
             }
         }
         if (this.errorListener == null) {

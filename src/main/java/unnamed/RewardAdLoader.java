@@ -386,7 +386,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
         builder.setSlotId(slot.slotId);
         builder.setBidResults(slot.bidResults);
         builder.setEcpm(slot.host.getEcpm());
-        builder.setPositionType(slot.host.getPositionType());
+        builder.setPositionType(slot.host.adPositionType);
         builder.setRequestType(1);
         builder.setBids(bids);
         builder.setCallback(callback);
