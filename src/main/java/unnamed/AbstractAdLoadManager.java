@@ -793,7 +793,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         this.changed = isActive;
         this.isLoading = false;
         if (this.currentLoader != null) {
-            LoaderNode loaderLog = this.currentLoader.getOwner();
+            LoaderNode loaderLog = this.currentLoader.getChain();
             if (loaderLog != null) {
                 this.log.append(StringDecoder.decode(""));
 
@@ -1200,7 +1200,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             this.changed = true;
             AdLoader current = this.currentLoader;
             if (current != null) {
-                LoaderNode intermediate = current.getParentNode();
+                LoaderNode intermediate = current.getChain();
                 if (intermediate != null) {
                     this.log.append(StringDecoder.decode(""));
                     intermediate.logLoader(this.currentLoader, false);

@@ -696,7 +696,7 @@ public class AdCacheManager {
         }
         return pageTitle;
     }
-    public void onRecordSelected(BidResult.Record k) {
+    public void onRecordSelected(RequestUtils.Record k) {
         String id = k != null ? k.name : null;
         if (TextUtils.isEmpty(id)) {
             return;

@@ -137,7 +137,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
             candidates = filtered;
         }
         for (CachedAdLoader cached : candidates) {
-            AdPositionLoader posLoader = cached.loader.getPositionLoader();
+            AdPositionLoader posLoader = cached.loader.getHost();
             if (posLoader != null && posLoader.generateTraceId().equals(positionId)) {
                 return true;
             }

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdDisabledItem extends LoaderNode {
 
-    public AdDisabledItem(AdContext adContext) {
+    public AdDisabledItem(DisplayConfig adContext) {
         super(adContext);
         String adHostDesc = host.canUseCurrentLoader() ? StringDecoder.decode("") : StringDecoder.decode("");
         logPrefix = StringDecoder.decode("") + sourceType + StringDecoder.decode("") + adContext.getLabel() + StringDecoder.decode("") + priority + StringDecoder.decode("") + adHostDesc + StringDecoder.decode("");
@@ -31,7 +31,7 @@ public class AdDisabledItem extends LoaderNode {
         }
     }
 
-    public static AdDisabledItem create(AdContext adContext, AdLoader adLoader) {
+    public static AdDisabledItem create(DisplayConfig adContext, AdLoader adLoader) {
         AdDisabledItem noAdItem = new AdDisabledItem(adContext);
         noAdItem.bindLoader(adLoader);
         return noAdItem;
@@ -158,7 +158,7 @@ public class AdDisabledItem extends LoaderNode {
         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         boolean preloadable = firstLoader.isPreloadable();
         boolean isUsable = CachedAdLoader.isUsable(firstLoader);
-        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getPlacementId(), firstLoader.getRequestId(), firstLoader.getRetryCount() == 0) && shouldForceLoad(firstLoader)) {
+        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getPlacementId(), firstLoader.getRequestId(), firstLoader.getRetryCount() == 0) && shouldPreload(firstLoader)) {
             preloadable = true;
         }
         if (!preloadable && !isUsable) {
@@ -180,7 +180,7 @@ public class AdDisabledItem extends LoaderNode {
                         getHost().clearPendingRequest(this.pendingAdRequest);
                     }
                     if (AdCacheManager.isCacheValid(firstLoader)) {
-                        AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
+                        AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     }
                     LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + adLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
                 } else if (AdCacheManager.isCacheValid(firstLoader)) {
@@ -189,7 +189,7 @@ public class AdDisabledItem extends LoaderNode {
                         LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
                         firstLoader.release();
                     }
-                    AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
+                    AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     this.loadInProgress = false;
                     if (this.listener != null) {
                         this.listener.onClick(new AdError2(-500, StringDecoder.decode("")));
@@ -224,7 +224,7 @@ public class AdDisabledItem extends LoaderNode {
                         LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
                         firstLoader.release();
                     }
-                    AdEventDispatcher.reportAdStatus(firstLoader.getReportSource(), 1);
+                    AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     this.loadInProgress = false;
                     if (this.listener != null) {
                         this.listener.onClick(new AdError2(-500, StringDecoder.decode("")));

@@ -45,7 +45,7 @@ public class AdLoadManager implements AdEventListener {
     private void loadAds( Map map) {
         // The session flag is sent before bidding runs, and release happens only after the bridge
         // is destroyed.
-        boolean matchingEntry = BidResult.hasMatchingEntry(state.maxLoaders, state.bidKey, state.getSlotIndex());
+        boolean matchingEntry = RequestUtils.hasMatchingEntry(state.maxLoaders, state.bidKey, state.getSlotIndex());
         notifyListener(matchingEntry);
         state.runBidding(map, state.logHolder);
         new AdBridge.Releaser(state.adHost).destroy();

@@ -49,7 +49,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         if (queue != null) {
             message.append(StringDecoder.decode("Wl1IDw==")).append(unifiedKey).append(StringDecoder.decode("HQ=="));
             for (CachedAdLoader entry : queue) {
-                message.append(entry.loader.getDescription()).append(StringDecoder.decode("HQ=="));
+                message.append(entry.loader.describe()).append(StringDecoder.decode("HQ=="));
             }
         }
         return message.toString();

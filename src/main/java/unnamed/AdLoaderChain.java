@@ -11,9 +11,12 @@ import java.util.Iterator;
  */
 public class AdLoaderChain extends AbstractAdLoadManager {
 
+    /** 竞价后本链命中的自动策略记录。 */
+    public RequestUtils.Record bidResult;
+
     public AdLoaderChain(DisplayConfig displayConfig) {
         super(displayConfig);
-        logPrefix = StringDecoder.decode("") + adUnitPrefix + StringDecoder.decode("") + displayConfig.getLabel() + StringDecoder.decode("") + adSlotId + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + sourceType + StringDecoder.decode("") + displayConfig.getLabel() + StringDecoder.decode("") + slotId + StringDecoder.decode("");
     }
 
     @Override
@@ -27,9 +30,9 @@ public class AdLoaderChain extends AbstractAdLoadManager {
             }
             AdLoader nextLoader = findLoaderByFlag(currentLoader.isFlagged());
             if (nextLoader != null) {
-                LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), logTag2);
+                LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), flagged);
                 // 将当前广告重新放回缓存
-                traceLog.append(StringDecoder.decode(""));
+                log.append(StringDecoder.decode(""));
                 enqueueLoader(currentLoader);
                 // 展示下一个广告源
                 insertLoader(nextLoader);
@@ -45,28 +48,28 @@ public class AdLoaderChain extends AbstractAdLoadManager {
         if (loader2 != null) {
             // 放回loader2所属的队列
             if (loader2.getChain() != null) {
-                traceLog.append(StringDecoder.decode(""));
+                log.append(StringDecoder.decode(""));
                 loader2.getChain().enqueueLoader(loader2);
             }
             if (!loader2.isDisplayed()) {
-                dispatchLoader(adTypeKey, loader2);
+                reportToHost(sourceName, loader2);
             }
         }
         if (!loader1.isDisplayed()) {
             // 仅复用未显示的广告
-            traceLog.append(StringDecoder.decode(""));
+            log.append(StringDecoder.decode(""));
             // 将loader1加入缓存
             enqueueLoader(loader1);
-            dispatchLoader(adTypeKey, loader1);
+            reportToHost(sourceName, loader1);
             insertLoader(loader1);
         }
     }
 
     public final AdLoader pollNextLoader() {
-        if (pendingLoaders == null || pendingLoaders.size() == 0) {
+        if (loaders == null || loaders.size() == 0) {
             return null;
         }
-        Iterator<AdLoader> iterator = pendingLoaders.iterator();
+        Iterator<AdLoader> iterator = loaders.iterator();
         try {
             while (iterator.hasNext()) {
                 AdLoader adLoader = iterator.next();
@@ -83,19 +86,19 @@ public class AdLoaderChain extends AbstractAdLoadManager {
 
     @Override
     public void onShowActivity(Activity activity, int recheckCount) {
-        LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode(""), logTag2);
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         AdLoader loaderToDisplay = getCurrentLoader();
         // 没有当前广告时，从候选广告中取一个
         if (loaderToDisplay == null) {
-            AdLoader[] candidates = AdLoadChooser.loadCandidates(adUnitPrefix, loadListener, null, true, false);
+            AdLoader[] candidates = AdLoadChooser.loadCandidates(sourceType, host, null, true, false);
             AdLoader adLoader = candidates.length > 0 ? candidates[0] : null;
             if (adLoader != null) {
-                adRequested = true;
+                requesting = true;
                 // 加入队列
                 insertLoader(adLoader);
                 loaderToDisplay = adLoader;
             } else {
-                LogUtil.logDebug(adTag, logPrefix + StringDecoder.decode(""));
+                LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode(""));
             }
         }
         AdLoader loaderToPreload = pollNextLoader();
@@ -103,19 +106,19 @@ public class AdLoaderChain extends AbstractAdLoadManager {
         if (loaderToDisplay != null) {
             // 设置广告关联的完整链
             loaderToDisplay.setChain(this);
-            LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode(""), logTag2);
+            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             boolean isExpiredLoader = loaderToDisplay.isExpired();
             boolean isFlaggedLoader = CachedAdLoader.isUsable(loaderToDisplay);
-            if (!isExpiredLoader && !isFlaggedLoader && CacheCleaner.isPlacementEnabled(loaderToDisplay.getConfig().getSlotId(), loaderToDisplay.getPositionType(), loaderToDisplay.getRetryCount() == 0)) {
-                if (isForcedExpired(loaderToDisplay)) {
+            if (!isExpiredLoader && !isFlaggedLoader && AdPriceCheck.isPlacementEnabled(loaderToDisplay.getConfig().getSlotId(), loaderToDisplay.getPositionType(), loaderToDisplay.getRetryCount() == 0)) {
+                if (shouldPreload(loaderToDisplay)) {
                     isExpiredLoader = true;
                 }
             }
             if (isExpiredLoader || isFlaggedLoader) {
                 AdError2 adError = createError(loaderToDisplay, isExpiredLoader, isFlaggedLoader);
-                LogUtil.logInfo(adTag, logPrefix + adError.getMessage() + StringDecoder.decode("") + loaderToDisplay.getSourceName(), logTag2);
+                LogUtil.logInfo(logTag, logPrefix + adError.getMessage() + StringDecoder.decode("") + loaderToDisplay.getSourceName(), flagged);
                 if (loaderToPreload != null) {
-                    LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode("") + loaderToPreload.getSourceName(), logTag2);
+                    LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderToPreload.getSourceName(), flagged);
                 } else {
                     // 过期广告回收
                     enqueueLoader(loaderToDisplay);
@@ -125,31 +128,31 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         loaderToPreload = null;
                     }
                     if (loaderToPreload != null) {
-                        LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode("") + loaderToPreload.getSourceName(), logTag2);
+                        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + loaderToPreload.getSourceName(), flagged);
                     }
                 }
                 if (loaderToPreload != null) {
-                    traceLog.append(StringDecoder.decode(""));
+                    log.append(StringDecoder.decode(""));
                     logLoader(loaderToDisplay, false);
                     insertLoader(loaderToPreload);
                     // 沿用recheckCount，不对其+1
                     onShowActivity(activity, recheckCount);
                 } else { // 没有可替换的广告，提前结束
-                    LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode(""), logTag2);
+                    LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
                     String errorKey = adError.getCode() + StringDecoder.decode("") + adError.getMessage();
                     loaderToDisplay.recordError(getHost(), errorKey);
                     reportError(new AdError2(503, adError.getMessage()));
                 }
                 return;
             }
-            LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + loaderToDisplay.getSourceName());
+            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + loaderToDisplay.getSourceName());
             boolean cacheFlag = AdCacheManager.hasCacheTimeout(loaderToDisplay);
             int compareResult;
             AdLoader candidateLoader;
             if (parallelMode == false) {
                 compareResult = compareLoaders(loaderToDisplay, loaderToPreload);
                 if (compareResult < 0) {
-                    traceLog.append(StringDecoder.decode(""));
+                    log.append(StringDecoder.decode(""));
                     // 改为展示待预加载的广告
                     enqueueLoader(loaderToPreload);
                     insertLoader(loaderToPreload);
@@ -158,37 +161,37 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                 }
                 candidateLoader = findLoader(loaderToDisplay, cacheFlag);
                 if (candidateLoader != null) {
-                    traceLog.append(StringDecoder.decode(""));
+                    log.append(StringDecoder.decode(""));
                     // 原本显示的广告放回缓存，换上找到的广告
                     enqueueLoader(loaderToDisplay);
                     insertLoader(candidateLoader);
                     if (loaderToDisplay.isDisplayed() == false) {
-                        dispatchLoader(adTypeKey, loaderToDisplay);
+                        reportToHost(sourceName, loaderToDisplay);
                         // 可进入下一个广告类别
-                        getHost().onAdTypeFinished(adTypeKey);
+                        getHost().onAdTypeFinished(sourceName);
                     }
-                    LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + candidateLoader.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
+                    LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + candidateLoader.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                     loaderToDisplay = candidateLoader;
                 } else {
                     if (AdCacheManager.isCacheValid(loaderToDisplay)) {
-                        LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
-                        adRequested = false;
+                        LogUtil.logErrorMessage(logTag, logPrefix + StringDecoder.decode(""));
+                        requesting = false;
                         // 上报一次失败事件
                         AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                         if (loaderToDisplay.isDisplayed() == false) {
-                            dispatchLoader(adTypeKey, loaderToDisplay);
+                            reportToHost(sourceName, loaderToDisplay);
                             // 可进入下一个广告类别
-                            getHost().onAdTypeFinished(adTypeKey);
+                            getHost().onAdTypeFinished(sourceName);
                         } else {
-                            LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode(""));
+                            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                             loaderToDisplay.release();
                         }
-                        if (errorHandler != null) {
-                            errorHandler.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        if (errorListener != null) {
+                            errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
-                    LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode(""));
+                    LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                 }
             } else {
                 AdLoader[] pickedLoaders = findLoaders(loaderToDisplay, cacheFlag);
@@ -198,63 +201,63 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                     if (loaderToDisplay.isDisplayed()) {
                         loaderToDisplay.release();
                     }
-                    traceLog.append(StringDecoder.decode(""));
+                    log.append(StringDecoder.decode(""));
                     enqueueLoader(loaderToDisplay);
                     insertLoader(nextLoaderToDisplay);
                     if (loaderToDisplay.isDisplayed() == false) {
-                        dispatchLoader(adTypeKey, loaderToDisplay);
+                        reportToHost(sourceName, loaderToDisplay);
                         // 可进入下一个广告类别
-                        getHost().onAdTypeFinished(adTypeKey);
+                        getHost().onAdTypeFinished(sourceName);
                     }
                     if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                     }
-                    LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode("") + nextLoaderToDisplay.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
+                    LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + nextLoaderToDisplay.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                 } else {
                     if (AdCacheManager.isCacheValid(loaderToDisplay)) {
-                        LogUtil.logError(adTag, logPrefix + StringDecoder.decode(""));
-                        adRequested = false;
+                        LogUtil.logErrorMessage(logTag, logPrefix + StringDecoder.decode(""));
+                        requesting = false;
                         // 上报一次失败事件
                         AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
                         if (loaderToDisplay.isDisplayed() == false) {
-                            dispatchLoader(adTypeKey, loaderToDisplay);
+                            reportToHost(sourceName, loaderToDisplay);
                             // 可进入下一个广告类别
-                            getHost().onAdTypeFinished(adTypeKey);
+                            getHost().onAdTypeFinished(sourceName);
                         } else {
-                            LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode(""));
+                            LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                             loaderToDisplay.release();
                         }
-                        if (errorHandler != null) {
-                            errorHandler.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        if (errorListener != null) {
+                            errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
-                    LogUtil.logWarning(adTag, logPrefix + StringDecoder.decode(""));
+                    LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                     nextLoaderToDisplay = loaderToDisplay;
                 }
-                if (loadListener != null &&
+                if (host != null &&
                         // 广告可显示
-                        loadListener.isLoaderExpired(null, nextLoaderToDisplay) == false) {
+                        host.isLoaderExpired(null, nextLoaderToDisplay) == false) {
                     AdLoaderHelper.runWithFallback(nextLoaderToDisplay, loaderToDisplay, candidateLoader);
                 }
                 loaderToDisplay = nextLoaderToDisplay;
             }
-            if (loadListener != null &&
+            if (host != null &&
                     // 广告可显示
-                    loadListener.isLoaderExpired(null, loaderToDisplay) == false) {
-                loaderToDisplay.attachTo(appContext, getHost(), callbackInfo, adPosition, errorHandler);
+                    host.isLoaderExpired(null, loaderToDisplay) == false) {
+                loaderToDisplay.attachTo(context, getHost(), config, slotId, errorListener);
                 loaderToDisplay.setChain(this);
                 loaderToDisplay.showAd(activity, recheckCount);
             } else { // 当前广告已经无效了
                 reportLoaderFailure(loaderToDisplay);
             }
         } else {
-            LogUtil.logInfo(adTag, logPrefix + StringDecoder.decode(""), logTag2);
-            adRequested = false;
+            LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+            requesting = false;
             // 没有满足条件的广告
             int errorCode;
             String errorMessage;
-            if (getHost().isPositionAllowed(adPosition)) {
+            if (getHost().isPositionAllowed(slotId)) {
                 errorCode = 509;
                 errorMessage = StringDecoder.decode("");
             } else {

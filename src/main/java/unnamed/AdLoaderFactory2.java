@@ -449,7 +449,7 @@ public class AdLoaderFactory2 {
         if (SdkCore.isDebugMode()) {
             skipFilter = new DebugSkipFilter();
         }
-        AdContext.UsageStats usageStats = new AdContext.UsageStats();
+        DisplayConfig.UsageStats usageStats = new DisplayConfig.UsageStats();
         usageStats.setToken(adListener);
         usageStats.setTimestamp(tagWhat);
 
@@ -509,7 +509,7 @@ public class AdLoaderFactory2 {
 
                 // 只有支持竞价的加载器才加入竞价链
                 if (adLoader.isBiddingEnabled()) {
-                    AdContext adContext = new AdContext();
+                    DisplayConfig adContext = new DisplayConfig();
                     adContext.setExtras(adHost);
                     adContext.setHeight(0);
                     adContext.setHint(hint);
@@ -589,7 +589,7 @@ public class AdLoaderFactory2 {
 
             // 同一优先级共用一个节点，优先级变化时创建新节点并接到链尾
             if (lastPriority != priorityS) {
-                AdContext adContext = new AdContext();
+                DisplayConfig adContext = new DisplayConfig();
                 adContext.setExtras(adHost);
                 adContext.setHeight(priorityS);
                 adContext.setHint(hint);

@@ -679,7 +679,7 @@ public class AdPositionLoader {
         displayConfig.setSummary(source);
         displayConfig.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
 
-        AdPositionLoader owner = loader.getOwnerBridge();
+        AdPositionLoader owner = loader.getHost();
         if (owner != null) {
             owner.loading = true;
             if (!owner.canLoad() && !owner.hasPendingLoad()) {
@@ -732,9 +732,9 @@ public class AdPositionLoader {
 
     public final void reportLoaderState(PositionConfigBean config) {
         if (currentLoader != null && this.biddingAdapter != null) {
-            this.currentLoader.setChainNode(this.biddingAdapter);
-            if (this.currentLoader.getOwnerBridge() != null) {
-                this.currentLoader.setSlotId(this.currentLoader.getOwnerBridge().getSlotId());
+            this.currentLoader.setChain(this.biddingAdapter);
+            if (this.currentLoader.getHost() != null) {
+                this.currentLoader.setSlotId(this.currentLoader.getHost().getSlotId());
                 return;
             }
             LogUtil.logInfoMessage(StringDecoder.decode(""),
@@ -1425,7 +1425,7 @@ public class AdPositionLoader {
     }
 
     public final void startLoad(PositionConfigBean bean, AdLoader loader) {
-        AdContext adContext = new AdContext();
+        DisplayConfig adContext = new DisplayConfig();
         adContext.setExtras(this);
         adContext.setHint(this.adSlotId);
         adContext.setCallback(this.listener);
@@ -1433,11 +1433,11 @@ public class AdPositionLoader {
         adContext.setRenderer(this.adConfig);
         adContext.setLabel(bean.getStgId());
         adContext.setWidth(bean.getAdPositionType());
-        adContext.setHeight(loader.getLoadMode() == 0 ? 0 : 1);
+        adContext.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
         adContext.setSummary(loader.getSummary());
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
         recordError(StringDecoder.decode("") + loader.getConfig().getSourceName());
-        recordError(StringDecoder.decode("") + loader.getLoadMode());
+        recordError(StringDecoder.decode("") + loader.getLoaderType());
         recordError(StringDecoder.decode("") + loader.getPriority());
         recordError(StringDecoder.decode(""));
         recordError(StringDecoder.decode("") + loader.getUnitId());
@@ -2011,7 +2011,7 @@ public class AdPositionLoader {
             public void onAdLoaded() {
                 AdLoader loader = findLoader();
                 AdLoadStateUtil.handleLoadResult(AdPositionLoader.this, loader);
-                LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.generateTraceId() : -1));
+                LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.getPositionId() : -1));
 
                 // An expired loader is reported as a failure and returns early, so finishLoad, the
                 // listeners' onAdLoaded and the pending-load checks never run for it.
@@ -2099,7 +2099,7 @@ public class AdPositionLoader {
             AdPositionLoader.getLifecycleHelper(manager).release();
         }
 
-        public void addCallback(BidResult.Record k) {
+        public void addCallback(RequestUtils.Record k) {
             AdPositionLoader.getLifecycleHelper(manager).addCallback(k);
         }
 

@@ -29,11 +29,11 @@ public class AdRetryLoader extends BaseAdController {
         if (loader != null) {
             if (loader.isBidding()
                     || loader.isFromCache()
-                    || loader.isSharedAd()) {
+                    || loader.isFlagged()) {
                 // the loader cannot be shown as is: swap in another loader of the same kind and retry
                 if (loader.isDisplayed()
                         || CachedAdLoader.isUsable(loader)) {
-                    final AdLoader cachedLoader = findLoaderByFlag(loader.isSharedAd());
+                    final AdLoader cachedLoader = findLoaderByFlag(loader.isFlagged());
                     if (cachedLoader != null) {
                         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + cachedLoader.getPositionId(), flagged);
                         log.append(StringDecoder.decode(""));

@@ -164,7 +164,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
                 StringDecoder.decode("") + loader.getLoadState() +
                 StringDecoder.decode("") + loader.getPriority() +
                 StringDecoder.decode("") + loader.getSourceId() +
-                StringDecoder.decode("") + loader.getCacheInfo().getLoadTime() +
+                StringDecoder.decode("") + loader.getLoadTime() +
                 StringDecoder.decode("") + loader.getPriority() +
                 StringDecoder.decode("") +loader.getLoadState()+
                 '}' +

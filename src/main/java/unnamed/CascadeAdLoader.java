@@ -9,7 +9,7 @@ import java.util.Observer;
 
 public abstract class CascadeAdLoader extends LoaderNode {
 
-    public final LoaderHolder loaderHolder = new LoaderHolder();
+    public final LoaderConfig loaderHolder = new LoaderConfig();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean fallbackShown;
     public TrackingObservable observers;
@@ -43,11 +43,11 @@ public abstract class CascadeAdLoader extends LoaderNode {
         while (loader != null) {
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getIndex()
                     + StringDecoder.decode("") + loader.getName()
-                    + StringDecoder.decode("") + loader.getConfig().getAdSlotId()
+                    + StringDecoder.decode("") + loader.getConfig().getSlotId()
                     + StringDecoder.decode(""), flagged);
             log.append(StringDecoder.decode("")).append(getPriority())
                     .append(StringDecoder.decode(""));
-            loader.markStopped();
+            loader.markCanceled();
             getHost().onLoaderStopped(slotId);
             AdLoader next = loader.getNext();
             // 最后一个结点的价格作为下一轮请求的参考
@@ -63,8 +63,8 @@ public abstract class CascadeAdLoader extends LoaderNode {
         } else {
             scheduleLoad();
         }
-        LoaderHolder holder = loaderHolder;
-        holder.current = this.head;
+        LoaderConfig holder = loaderHolder;
+        holder.secondary = this.head;
     }
 
     public void reportFailure() {
@@ -168,7 +168,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                     + StringDecoder.decode(""), flagged);
             if (parent == null) {
                 // 在其他结点已收集的广告中找一个可用的
-                LoaderNode node = getHost().getFirstNode();
+                LoaderNode node = getHost().getStrategy();
                 while (node != null) {
                     if (node.loaders.size() > 0) {
                         AdLoader selectedLoader = selectBestLoader(node.loaders);
@@ -183,14 +183,14 @@ public abstract class CascadeAdLoader extends LoaderNode {
                             break;
                         }
                     }
-                    node = node.getNextNode();
+                    node = node.getParent();
                 }
                 LogUtil.logDebugChunked(logTag, placementId
                         + StringDecoder.decode(""));
                 onNoLoader();
             }
         }
-        if (!changed || adSettings.getCount() < loaderCount) {
+        if (!changed || adSettings.getHits() < count) {
             reportFailure();
         }
     }
@@ -203,7 +203,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                     + loader.getName(), flagged);
             log.append(StringDecoder.decode(""));
             enqueueLoader(loader);
-            appendLoader(sourceName, loader);
+            reportToHost(sourceName, loader);
             log.append(StringDecoder.decode(""));
             trackLoader(loader);
             cacheEnabled = true;
@@ -218,30 +218,30 @@ public abstract class CascadeAdLoader extends LoaderNode {
     }
 
     public boolean hasValidConfig() {
-        return adSettings.getLimit() > 0 &&
-                adSettings.getLimit() != priority;
+        return adSettings.getRetries() > 0 &&
+                adSettings.getRetries() != priority;
     }
 
     public void buildLoaderChain() {
         AdLoader loader = head;
         while (loader != null) {
             if (!loader.chainable) break;
-            AdLoader holderLoader = loaderHolder.head;
+            AdLoader holderLoader = loaderHolder.primary;
             if (holderLoader != null) {
                 if (!holderLoader.loadSuccess && !loader.isLocked()) {
-                    loaderHolder.head = loader;
+                    loaderHolder.primary = loader;
                 }
             } else {
-                loaderHolder.head = loader;
+                loaderHolder.primary = loader;
             }
             loader = loader.getNext();
         }
-        if (loaderHolder.head != null) {
+        if (loaderHolder.primary != null) {
             AdLoader best;
             if (bestLoader != null) {
                 best = bestLoader;
             } else {
-                best = loaderHolder.head.getNextLoader();
+                best = loaderHolder.primary.getNext();
                 if (best == null) {
                     if (parent != null && parent.head != null) {
                         best = parent.head;
@@ -249,8 +249,25 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 }
             }
             if (best != null) {
-                loaderHolder.current = best;
+                loaderHolder.secondary = best;
             }
+        }
+    }
+
+    /** 加载成功的广告记下本结点为其加载链，展示与释放回到这里。 */
+    public void trackLoader(AdLoader loader) {
+        loader.setChain(this);
+    }
+
+    /** 只有顶层结点把加载变化告诉宿主。 */
+    public boolean shouldNotifyHost() {
+        return host != null && parent == null;
+    }
+
+    /** 选中的广告成为宿主的当前广告。 */
+    public void applyBestLoader(AdLoader best) {
+        if (best != null && host != null) {
+            host.setLoader(best);
         }
     }
 
@@ -267,7 +284,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
             if (loader.loadSuccess && loader.isFinished() == false) {
                 enqueueLoader(loader);
-                appendLoader(sourceName, loader);
+                reportToHost(sourceName, loader);
                 if (shouldNotifyHost()) {
                     host.notifyLoaderChanged(sourceName);
                 }
@@ -282,20 +299,20 @@ public abstract class CascadeAdLoader extends LoaderNode {
         log.append(StringDecoder.decode(""));
         if (loader.loadSuccess) {
             notifyHost(loader);
-            adSettings.markLoaded();
+            adSettings.incrementHits();
             if (reportEnabled) {
                 onLoaderLoaded(loader);
                 return;
             }
             if (hasValidConfig()) {
                 LogUtil.logInfoMessage(logTag, placementId
-                        + StringDecoder.decode("") + loaderCount
+                        + StringDecoder.decode("") + count
                         + StringDecoder.decode("")
-                        + adSettings.getCount());
+                        + adSettings.getHits());
                 mainHandler.removeCallbacksAndMessages(null);
                 changed = true;
                 enqueueLoader(loader);
-                appendLoader(sourceName, loader);
+                reportToHost(sourceName, loader);
                 insertLoader(loader);
                 bestLoader = loader;
                 if (shouldNotifyHost()) {
@@ -306,7 +323,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 changed = true;
                 log.append(StringDecoder.decode(""));
                 enqueueLoader(loader);
-                appendLoader(sourceName, loader);
+                reportToHost(sourceName, loader);
                 insertLoader(loader);
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getIndex()
                         + StringDecoder.decode("") + loader.getName()
@@ -315,7 +332,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 bestLoader = loader;
                 notifyLoaderStarted(loader);
                 fallbackShown = true;
-                adSettings.setLimit(priority);
+                adSettings.setRetries(priority);
             } else {
                 if (bestLoader == null || isBetterPrice(bestLoader, loader)) {
                     bestLoader = loader;
@@ -326,7 +343,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                         + loader.getName(), flagged);
                 log.append(StringDecoder.decode(""));
                 enqueueLoader(loader);
-                appendLoader(sourceName, loader);
+                reportToHost(sourceName, loader);
             }
             checkMaxLoaders(loader);
             return;
@@ -336,10 +353,10 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 + StringDecoder.decode("")
                 + loader.getName(), flagged);
         LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("")
-                + loaderCount + StringDecoder.decode("")
+                + count + StringDecoder.decode("")
                 + loader.getName()
                 + StringDecoder.decode("")
-                + adSettings.getCount());
+                + adSettings.getHits());
         if (reportEnabled) {
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
             return;
@@ -348,32 +365,32 @@ public abstract class CascadeAdLoader extends LoaderNode {
     }
 
     public void checkMaxLoaders(AdLoader loader) {
-        if (adSettings.getCount() < loaderCount && checkChain()) {
+        if (adSettings.getHits() < count && checkChain()) {
             LogUtil.logDetail(logTag, placementId + StringDecoder.decode("")
-                    + adSettings.getCount()
+                    + adSettings.getHits()
                     + StringDecoder.decode("")
-                    + loaderCount + StringDecoder.decode(""));
+                    + count + StringDecoder.decode(""));
             reportFailure();
-        } else if (checkChain() && loaderCount > 1 && adSettings.getCount() >= loaderCount) {
+        } else if (checkChain() && count > 1 && adSettings.getHits() >= count) {
             LogUtil.logDetail(logTag, placementId + StringDecoder.decode("")
-                    + adSettings.getCount()
+                    + adSettings.getHits()
                     + StringDecoder.decode("")
-                    + loaderCount + StringDecoder.decode(""));
-        } else if (checkChain() && loaderCount <= 1) {
+                    + count + StringDecoder.decode(""));
+        } else if (checkChain() && count <= 1) {
             LogUtil.logInfoMessage(logTag, placementId
                     + StringDecoder.decode(""));
         }
     }
 
     public final boolean hasNextLoader() {
-        return adSettings.getLimit() > 0 && adSettings.getLimit() <= priority;
+        return adSettings.getRetries() > 0 && adSettings.getRetries() <= priority;
     }
 
     private void notifyBestLoaded() {
         if (host != null) {
             AdLoader best = getFirstLoader();
             if (best != null) {
-                host.recordError(StringDecoder.decode("") + best.getConfig().getAdSlotId());
+                host.recordError(StringDecoder.decode("") + best.getConfig().getSlotId());
                 host.recordError(StringDecoder.decode("") + priority);
                 host.recordError(StringDecoder.decode("") + best.getPriority());
                 host.recordError(StringDecoder.decode("") + host.allLoadersReady());
@@ -397,7 +414,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             observers.notifyObservers(event);
             return;
         }
-        if (isLoadCompleted()) {
+        if (allLoadersReady()) {
             if (parent == null) {
                 getHost().dispatchLoaded(slotId);
             }
@@ -427,11 +444,11 @@ public abstract class CascadeAdLoader extends LoaderNode {
 
     public void notifyLoaderStarted(AdLoader best) {
         if (hasObservers()) {
-            if (loaderCount > 1) {
+            if (count > 1) {
                 LogUtil.logDebugChunked(logTag, placementId
-                        + StringDecoder.decode("") + loaderCount
+                        + StringDecoder.decode("") + count
                         + StringDecoder.decode("")
-                        + adSettings.getCount());
+                        + adSettings.getHits());
             }
             LoaderEvent event = new LoaderEvent(StringDecoder.decode(""));
             event.node = this;
@@ -472,7 +489,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     }
 
     @Override
-    public LoaderHolder getLoaderConfig() {
+    public LoaderConfig getLoaderConfig() {
         return getLoaderHolder();
     }
 
@@ -488,10 +505,10 @@ public abstract class CascadeAdLoader extends LoaderNode {
         return log;
     }
 
-    public LoaderHolder getLoaderHolder() {
+    public LoaderConfig getLoaderHolder() {
         if (parent != null && parent instanceof CascadeAdLoader) {
-            LoaderHolder holder = ((CascadeAdLoader) parent).getLoaderHolder();
-            if (holder.head != null) {
+            LoaderConfig holder = ((CascadeAdLoader) parent).getLoaderHolder();
+            if (holder.primary != null) {
                 return holder;
             }
         }
@@ -520,7 +537,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     }
 
     @Override
-    public void onLoaderFailed(AdLoader loader) {
+    public void onLoaderStart(AdLoader loader) {
         LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getIndex()
                 + StringDecoder.decode("") + loader.getName()
                 + StringDecoder.decode(""), flagged);
@@ -552,10 +569,10 @@ public abstract class CascadeAdLoader extends LoaderNode {
             insertLoader(bestLoader);
             notifyLoaderStarted(bestLoader);
             fallbackShown = true;
-            adSettings.setLimit(priority);
+            adSettings.setRetries(priority);
             checkMaxLoaders(loader);
             return;
-        } else if (isLoadCompleted() && bestLoader == null) {
+        } else if (allLoadersReady() && bestLoader == null) {
             mainHandler.removeCallbacksAndMessages(null);
             changed = false;
             beforeRelease();

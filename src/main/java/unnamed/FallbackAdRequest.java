@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 public class FallbackAdRequest extends LoaderNode {
-    public FallbackAdRequest(AdContext context) {
+    public FallbackAdRequest(DisplayConfig context) {
         super(context);
         placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.requestId + StringDecoder.decode("");
     }
@@ -49,7 +49,7 @@ public class FallbackAdRequest extends LoaderNode {
                     LogUtil.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
                 } else {
                     adRequestBase.enqueueLoader(adLoader);
-                    backupLoader = adRequestBase.findLoaderInner(adLoader.getFlag(), true);
+                    backupLoader = adRequestBase.findLoaderInner(adLoader.isFlagged(), true);
                     if (backupLoader == adLoader) {
                         backupLoader = null;
                     }
@@ -202,11 +202,11 @@ public class FallbackAdRequest extends LoaderNode {
     public boolean onRelease() {
         AdLoader findLoader = findLoader(true);
         if (findLoader != null) {
-            if (!findLoader.isLoaded() && !findLoader.isLoading() && !findLoader.getFlag()
+            if (!findLoader.isLoaded() && !findLoader.isLoading() && !findLoader.isFlagged()
                     || !findLoader.isExpired() && !CachedAdLoader.isUsable(findLoader)) {
                 return true;
             }
-            AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.getFlag());
+            AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.isFlagged());
             if (findLoaderByFlag != null) {
                 LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + findLoaderByFlag.getName(), this.flagged);
                 this.log.append(StringDecoder.decode(""));

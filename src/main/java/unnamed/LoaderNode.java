@@ -30,7 +30,7 @@ public abstract class LoaderNode {
     public long timeoutMillis;
     public boolean preloading;
     /** 各广告源对应的竞价记录。 */
-    public Map<String, BidResult.Record> bidResults;
+    public Map<String, RequestUtils.Record> bidResults;
     /** 是否上报加载结果。 */
     public boolean reportEnabled;
     /** 链表头节点。 */
@@ -43,15 +43,23 @@ public abstract class LoaderNode {
     public final AdPositionLoader host;
     public String slotId;
     public final int priority;
-    public final String sourceId;
+    /** 广告位 id。 */
+    public final String sourceType;
     public final String subtitle;
-    public final String slotId2;
+    /** 宿主里这条链的键。 */
+    public final String sourceName;
+    /** 日志里这条链的前缀。 */
+    public String placementId;
+    /** 日志是否也打到控制台。 */
+    public boolean flagged;
+    /** 竞价时候选并行比价，否则逐个比较。 */
+    public final boolean parallelMode;
     @Nullable
     public AdListener errorListener;
     public final ViewItemInfo config;
     public final Context context;
     public final int slotIndex;
-    public AdContext.UsageStats adSettings;
+    public DisplayConfig.UsageStats adSettings;
     public int count;
     public boolean requesting;
     public String logTag;
@@ -64,13 +72,13 @@ public abstract class LoaderNode {
     public final int bidLevel;
     public boolean initialized;
 
-    public LoaderNode(AdContext adContext) {
+    public LoaderNode(DisplayConfig adContext) {
         host = adContext.getExtras();
         slotId = adContext.getSummary();
         priority = adContext.getHeight();
-        sourceId = adContext.getHint();
+        sourceType = adContext.getHint();
         subtitle = adContext.getSubtitle();
-        slotId2 = host.getSlotId2();
+        sourceName = host.getSlotId2();
         errorListener = adContext.getCallback();
         config = adContext.getRenderer();
         context = adContext.getContext();
@@ -83,7 +91,7 @@ public abstract class LoaderNode {
         configClosed = AdConfigManager2.getInstance().isClosed();
         this.log = new StringBuffer();
         adContext.isVisible();
-        adContext.isActive();
+        parallelMode = adContext.isActive();
         caption = adContext.getCaption();
         bidLevel = adContext.getPriority();
         initialized = false;
@@ -110,7 +118,7 @@ public abstract class LoaderNode {
             AdEventTracker.getInstance().reportLoad(
                     false,
                     child.getConfig().getSourceType(),
-                    child.getSessionId(),
+                    child.getRequestId(),
                     child.getConfig().getSourceName(),
                     child.getPositionId(),
                     child.getLoadDuration(),
@@ -154,9 +162,7 @@ public abstract class LoaderNode {
     }
 
     public void reportLoaderFailure(AdLoader adLoader) {
-        AdError2 adError = new AdError2();
-        adError.setCode(515);
-        adError.setMessage(StringDecoder.decode(""));
+        AdError2 adError = new AdError2(515, StringDecoder.decode(""));
         reportError(adError);
         if (adLoader == null) {
             return;
@@ -271,7 +277,7 @@ public abstract class LoaderNode {
                         if (loader5 != null) {
                             this.log.append(StringDecoder.decode(""));
                             enqueueLoader(loader);
-                            reportToHost(slotId2, loader);
+                            reportToHost(sourceName, loader);
                             if (loader.getHost() != null) {
                                 loader.getHost().releaseLoader(
                                         loader.getSlotId(),
@@ -296,7 +302,7 @@ public abstract class LoaderNode {
                 );
                 boolean multiLevelEnabled = AdSwitchConfig.getInstance().isEnabled(
                         this.host.getPositionId(),
-                        AdPositionUtils.getPositionType(this.host.getPositionId())
+                        AdConfigManager2.getInstance().getPositionType(this.host.getPositionId())
                 );
                 if (loader == null && multiLevelEnabled) {
                     LogUtil.logInfoMessage(logTag,
@@ -377,6 +383,21 @@ public abstract class LoaderNode {
         }
     }
 
+    /** 链头是当前要展示的广告。 */
+    public AdLoader getCurrentLoader() {
+        return head;
+    }
+
+    /** 链上的加载器是否都已结束加载。 */
+    public boolean allLoadersReady() {
+        return findFirstUnready() == null;
+    }
+
+    /** 销毁本结点：释放并断开回调。 */
+    public void destroy() {
+        release();
+    }
+
     public LoaderConfig getLoaderConfig() {
         return null;
     }
@@ -402,7 +423,7 @@ public abstract class LoaderNode {
     }
 
     public AdLoader findLoader(AdLoader ext, boolean z) {
-        return AdLoaderFactory.loadAd(sourceId, host, ext, z);
+        return AdLoadChooser.loadAd(sourceType, host, ext, z);
     }
 
     public int compareLoaders(AdLoader loader, AdLoader loader2) {
@@ -425,7 +446,7 @@ public abstract class LoaderNode {
     }
 
     public String getSourceId() {
-        return sourceId;
+        return sourceType;
     }
 
     public void logLoader(AdLoader adLoader, boolean z) {
@@ -442,7 +463,7 @@ public abstract class LoaderNode {
     }
 
     public void reportToHost(String str, AdLoader adLoader) {
-        host.applyLoadError(str, adLoader);
+        host.handleLoaderAdded(str, adLoader);
     }
 
     public LoaderNode getParent() {
@@ -544,10 +565,10 @@ public abstract class LoaderNode {
     public void runBidding(Map<String, Double> map, LoaderNode currentChild) {
         String top = StringDecoder.decode("");
         AdPositionLoader.AdBridge bridgeExtract = new AdPositionLoader.AdBridge(host);
-        Map<String, BidResult.Record> recordMap;
+        Map<String, RequestUtils.Record> recordMap;
         double minimum;
         double topValue;
-        BidResult.Record currentRecord;
+        RequestUtils.Record currentRecord;
         if (map.size() > 0) {
             recordMap = new HashMap<>();
             double sum = 0.0;
@@ -582,7 +603,7 @@ public abstract class LoaderNode {
                 } else {
                     coinPriceId = key;
                 }
-                BidResult.Record record;
+                RequestUtils.Record record;
                 if (currentChild != null) {
                     double coinPrice = entry.getValue().doubleValue();
                     boolean isError;
@@ -598,7 +619,7 @@ public abstract class LoaderNode {
                             "") + coinPrice + StringDecoder.decode(""));
 
                     //添加竞价记录
-                    record = BidResult.createRecord(
+                    record = RequestUtils.findRecord(
                             this.bidLevel, this.caption, slotIndex, coinPrice, key
                     );
                     if (currentRecord == null || key.equals(top)) {
@@ -630,11 +651,11 @@ public abstract class LoaderNode {
 
             if (this.priority == 0) {
                 for (AdLoader current = this.head; current != null; current = current.getNext()) {
-                    BidResult.Record aRecord = recordMap.get(current.getBidSource().getSourceName());
+                    RequestUtils.Record aRecord = recordMap.get(current.getSourceName());
                     if (aRecord == null) {
-                        aRecord = BidResult.Record.create(this.caption, topValue, minimum, top);
+                        aRecord = RequestUtils.Record.create(this.caption, topValue, minimum, top);
                     }
-                    current.setBidRecord(aRecord, null);
+                    current.setBidRecord(aRecord);
                 }
             }
         } else {
@@ -645,7 +666,7 @@ public abstract class LoaderNode {
         }
         this.bidResults = recordMap;
         if (currentRecord == null) {
-            currentRecord = BidResult.Record.create(
+            currentRecord = RequestUtils.Record.create(
                     this.caption,
                     topValue,
                     minimum,
@@ -654,7 +675,7 @@ public abstract class LoaderNode {
         }
 
         if (getHost() != null) {
-            getHost().updateBidRecord(slotId, currentRecord);
+            getHost().applyBidConfig(slotId, currentRecord);
         }
 
         LoaderNode parent = currentChild;
@@ -662,8 +683,8 @@ public abstract class LoaderNode {
             parent.bidResults = recordMap;
             parent = parent.parent;
 
-            if (parent instanceof AdLoaderChainImpl) {
-                ((AdLoaderChainImpl) parent).bidResult = currentRecord;
+            if (parent instanceof AdLoaderChain) {
+                ((AdLoaderChain) parent).bidResult = currentRecord;
             }
         }
     }
@@ -739,7 +760,8 @@ public abstract class LoaderNode {
         }
     }
 
-    public boolean validateLoader(AdLoader adLoader) {
+    /** 价格校验码命中时标记该广告（flag 8）并拦下，返回 true。 */
+    public boolean shouldPreload(AdLoader adLoader) {
         String temp = adLoader.verifyInfo.getVerifyCode();
         if (DebugConfig.isDebugMode() && !TextUtils.isEmpty(AdPriceCheck.forcedCode)) {
             adLoader.verifyInfo.setVerifyCode(AdPriceCheck.forcedCode);
@@ -846,7 +868,7 @@ public abstract class LoaderNode {
     }
 
     public AdLoader[] findLoaders(AdLoader ext, boolean z) {
-        return AdLoaderFactory.loadCandidates(sourceId, host, ext, z, false);
+        return AdLoadChooser.loadCandidates(sourceType, host, ext, z, false);
     }
 
     public boolean isValid(AdLoader adLoader) {

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class PositionAdLoader extends AdBiddingLoader {
 
-    public PositionAdLoader(AdContext adContext, PositionConfigBean position) {
+    public PositionAdLoader(DisplayConfig adContext, PositionConfigBean position) {
         super(adContext, position);
         logPrefix = StringDecoder.decode("")
                 + adType

@@ -12,6 +12,7 @@ import unnamed.AdEvent;
 import unnamed.AdInfo2;
 import unnamed.AdListener;
 import unnamed.AdRenderer;
+import unnamed.AdListener;
 import unnamed.AdRequest;
 import unnamed.LogUtil;
 import unnamed.StringDecoder;
@@ -173,6 +174,24 @@ public abstract class AdLoader {
         return slotId;
     }
 
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    /** 展示本广告的页面。 */
+    public String getSummary() {
+        return pageId;
+    }
+
+    public String getAdStyle() {
+        return config != null ? config.getAdStyle() : null;
+    }
+
+    /** 日志里对本加载器的描述。 */
+    public String describe() {
+        return getName() + StringDecoder.decode("") + getPositionId() + StringDecoder.decode("") + getEcpm();
+    }
+
     public String getName() {
         return sourceName + StringDecoder.decode("") + slotId;
     }
@@ -252,6 +271,11 @@ public abstract class AdLoader {
         this.previous = previous;
     }
 
+    /** 能否挂到加载链上。 */
+    public boolean canAppend() {
+        return chainable;
+    }
+
     public void setChainIndex(int index) {
         this.index = index;
     }
@@ -320,12 +344,36 @@ public abstract class AdLoader {
         this.subState = subState;
     }
 
-    public int getLoadMode() {
+    public int getLoaderType() {
         return loadMode;
+    }
+
+    /** 非竞价广告按加载方式分为串行（0）与并行（1）。 */
+    public boolean isSerialType() {
+        return !isBidding() && loadMode == 0;
+    }
+
+    public boolean isParallelType() {
+        return !isBidding() && loadMode == 1;
     }
 
     public void setLoadMode(int loadMode) {
         this.loadMode = loadMode;
+    }
+
+    /** 结果已交给加载链，不再计超时。 */
+    public void cancelTimeout() {
+        setTimeoutMillis(0);
+    }
+
+    /** 重新请求：清掉上一次的结果再加载。 */
+    public void refresh() {
+        loadSuccess = false;
+        loadFailed = false;
+        loadFinished = false;
+        resultDispatched = false;
+        markStarted();
+        loadAd();
     }
 
     public void setTimeoutMillis(long timeoutMillis) {
@@ -559,6 +607,11 @@ public abstract class AdLoader {
 
     public void setBlocked(boolean blocked) {
         this.blocked = blocked;
+    }
+
+    /** 价格校验拦下的广告不再当作首选。 */
+    public boolean isLocked() {
+        return blocked;
     }
 
     public void disable() {
