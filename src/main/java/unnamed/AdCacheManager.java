@@ -78,7 +78,7 @@ public class AdCacheManager {
         }
 
         String adPositionType = String.valueOf(loader.getPositionType());
-        String platformId = loader.getConfig().getSourceType();
+        String platformId = loader.getConfig().getAdPlatform();
         boolean isAdShowing = loader.isBidding() || loader.isBidding();
 
         Map<String, AdStrategyConfig.LimitedBiddingConfig> platformConfigMap = cacheMap.get(adPositionType);
@@ -211,7 +211,7 @@ public class AdCacheManager {
      *
      * @param apiUrl 请求地址
      */
-    public void startRequest(String apiUrl) {
+    public void setTitle(String apiUrl) {
         // 读取请求地址
         if (!TextUtils.isEmpty(apiUrl)) {
             record.setUrl(apiUrl);
@@ -293,7 +293,7 @@ public class AdCacheManager {
     /**
      * 节点重置
      */
-    public void resetRecord() {
+    public void resetState() {
         // 重置耗时
         record.setElapsedTime(0);
         // 开始时间清空
@@ -346,7 +346,7 @@ public class AdCacheManager {
         }
         String pageTitle = titleOf(cur);
         updateStatus(1, pageTitle);
-        if (record.getRequestUrl() == null) {
+        if (record.getUrl() == null) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
@@ -369,7 +369,7 @@ public class AdCacheManager {
         LogUtil.logDebugChunked(TAG, StringDecoder.decode("") + elapsed + StringDecoder.decode("") + remaining);
 
         AdCache state = manager.getOrCreateSlot(slot);
-        AdPositionConfig config = state.getPositionConfig();
+        SlotBidConfig config = state.getPositionConfig();
         if (config == null || TextUtils.isEmpty(config.getSlotName())) {
             if (record.getLimitType() == 1) {
                 record.setMaxWaitSec(-1);
@@ -442,7 +442,7 @@ public class AdCacheManager {
      * @param cfg 广告位节点配置
      * @param key 页面id
      */
-    public void bindConfig(PositionConfigBean cfg, String key) {
+    public void saveBean(PositionConfigBean cfg, String key) {
         // 更新广告位id
         record.setPositionId(positionId);
         // 更新广告位置的名称
@@ -501,7 +501,7 @@ public class AdCacheManager {
         }
 
         // 没有sdk上报地址，仅打印日志
-        if (record.getRequestUrl() == null || !SdkCore.getConfig().hasCallback()) {
+        if (record.getUrl() == null || !SdkCore.getConfig().hasCallback()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
         }
@@ -547,7 +547,7 @@ public class AdCacheManager {
      *
      * @return 当前缓存记录
      */
-    public AdPositionState getRecord() {
+    public AdPositionState getCachedRecord() {
         return record;
     }
 
@@ -556,8 +556,8 @@ public class AdCacheManager {
      *
      * @param loader    加载器节点
      */
-    public  void onLoadSuccess(AdPositionLoader manager,AdLoader loader) {
-        if (record.getRequestUrl() == null || !SdkCore.getConfig().hasCallback()) {
+    public  void startLoad(AdPositionLoader manager,AdLoader loader) {
+        if (record.getUrl() == null || !SdkCore.getConfig().hasCallback()) {
             LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
             return;
         }
@@ -575,8 +575,8 @@ public class AdCacheManager {
     }
 
     public final void markStarted() {
-        record.setRequestId(AdStat.generateUniqueId());
-        String s = StringDecoder.decode("")+record.getRequestUrl();
+        record.setRequestId(IdGenerator.generateUniqueId());
+        String s = StringDecoder.decode("")+record.getUrl();
         LogUtil.logDebugChunked(TAG, s);
         started.set(true);
 
@@ -670,11 +670,11 @@ public class AdCacheManager {
 
 
     public final void updateStatus(int visible, String pageTitle) {
-        AdLogger2 config = SdkCore.getConfig();
+        AdSlotConfig config = SdkCore.getConfig();
         if (config != null && SdkCore.isInitialized()) {
             config.setLoadedFlag(true);
-            if (visible == 1 && TextUtils.isEmpty(record.getRequestUrl())) {
-                startRequest(pageTitle);
+            if (visible == 1 && TextUtils.isEmpty(record.getUrl())) {
+                setTitle(pageTitle);
             }
         }
 
@@ -686,7 +686,7 @@ public class AdCacheManager {
      * @return 当前请求地址
      */
     public String currentUrl() {
-        return record.getRequestUrl();
+        return record.getUrl();
     }
 
     public final String titleOf(ViewItemInfo pageCache) {
@@ -733,12 +733,12 @@ public class AdCacheManager {
     /**
      * 打印开始时间
      */
-    public long logStartTime(String s) {
+    public long getTimeout(String s) {
         long initTime = startTimeMillis != null ? startTimeMillis : SystemClock.uptimeMillis();
         LogUtil.logDebugChunked(TAG, StringDecoder.decode("") + positionId + StringDecoder.decode("") +s + StringDecoder.decode("") + initTime);
         return initTime;
     }
-    public void logBidRequest(AdPositionLoader host,String s, String reason) {
+    public void notifyCacheState(AdPositionLoader host,String s, String reason) {
         if (!SdkCore.getConfig().hasCallback()) {
             return;
         }

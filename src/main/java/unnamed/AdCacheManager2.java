@@ -10,13 +10,13 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public final class AdCacheManager2 extends AdPool implements AdCache {
+public final class AdCacheManager2 extends AdPool implements ConfigStore {
     public AdCacheManager2() {
         logTag = logTag + StringDecoder.decode("");
     }
 
     @Override
-    public void storeLoader(String slotKey, AdLoader loader) {
+    public void registerLoader(String slotKey, AdLoader loader) {
         super.addLoader(StringDecoder.decode("") + slotKey, loader);
     }
 
@@ -41,7 +41,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     }
 
     @Override
-    public AdLoader[] createAdLoaders(String slotKey, @Nullable String sourceId, @Nullable String logParam,
+    public AdLoader[] loadByConfig(String slotKey, @Nullable String sourceId, @Nullable String logParam,
                                        @Nullable AdLoader traceId, boolean eventId) {
         AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
@@ -55,7 +55,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     }
 
     @Override
-    public AdLoader createLoaderWithConfig(String slotKey, @Nullable String sourceId, @Nullable String logParam,
+    public AdLoader loadByConfigChecked(String slotKey, @Nullable String sourceId, @Nullable String logParam,
                                            @Nullable AdLoader traceId, boolean eventId, boolean skipCache) {
         AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
@@ -69,7 +69,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     }
 
     @Override
-    public AdLoader createLoaderWithFlags(String slotKey, @Nullable String sourceId, @Nullable String logParam,
+    public AdLoader findCandidate(String slotKey, @Nullable String sourceId, @Nullable String logParam,
                                           boolean skipCache) {
         AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null)
                 .of(StringDecoder.decode("") + slotKey);
@@ -91,7 +91,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     }
 
     @Override
-    public void addLoader2(String slotKey, AdLoader loader) {
+    public void save(String slotKey, AdLoader loader) {
         removeLoader2(slotKey, loader);
     }
 
@@ -110,7 +110,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
     }
 
     @Override
-    public boolean hasValidLoader(String positionId, String slotKey) {
+    public boolean isStored(String positionId, String slotKey) {
         if (slotKey == null) {
             return false;
         }
@@ -137,7 +137,7 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
             candidates = filtered;
         }
         for (CachedAdLoader cached : candidates) {
-            AdPositionLoader posLoader = cached.loader.getPositionLoader();
+            AdPositionLoader posLoader = cached.loader.getHost();
             if (posLoader != null && posLoader.generateTraceId().equals(positionId)) {
                 return true;
             }
@@ -152,6 +152,6 @@ public final class AdCacheManager2 extends AdPool implements AdCache {
 
     public void removeLoader2(String slotKey, AdLoader loader) {
         loader.release();
-        super.recycleLoader(StringDecoder.decode("") + slotKey, loader);
+        super.removeLoader(StringDecoder.decode("") + slotKey, loader);
     }
 }

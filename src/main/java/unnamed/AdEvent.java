@@ -14,4 +14,15 @@ public class AdEvent {
     public String getAdPositionId() {
         return adPositionId;
     }
+
+    public double ecpm;
+    public String description;
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 }

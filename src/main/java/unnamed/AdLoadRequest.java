@@ -16,7 +16,7 @@ public final class AdLoadRequest {
     }
 
     public void show(Context context) {
-        AdLogger2 localConfig = SdkCore.getConfig();
+        AdSlotConfig localConfig = SdkCore.getConfig();
         if (context == null) {
             return;
         }

@@ -49,65 +49,61 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         if (queue != null) {
             message.append(StringDecoder.decode("Wl1IDw==")).append(unifiedKey).append(StringDecoder.decode("HQ=="));
             for (CachedAdLoader entry : queue) {
-                message.append(entry.loader.getDescription()).append(StringDecoder.decode("HQ=="));
+                message.append(entry.loader.describe()).append(StringDecoder.decode("HQ=="));
             }
         }
         return message.toString();
     }
 
     @Override
-    public Set<CachedAdLoader> getEntries(String key) {
+    public Set<CachedAdLoader> getCachedAds(String key) {
         return getCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + key);
     }
 
     @Override
-    public AdLoader findExistingLoader(String slotKey) {
-        // The builder is created from a null reference, so calling slotKey on it throws
-        // NullPointerException before any lookup happens.
-        AdSlotConfig2.Builder builder = ((AdSlotConfig2.Builder) null)
-                .slotKey(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
+    public AdLoader getLoader(String slotKey) {
+        AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder
+                .of(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
         // Disabled here, so this lookup only reads existing loaders, unlike requestLoader, which
         // enables the request.
-        builder.setEnabled(false);
+        builder.withEnabled(false);
         return tryFill(builder.build());
     }
 
     @Override
-    public AdLoader requestLoader(String slotKey, @Nullable AdLoader loader, boolean persistResult) {
-        AdSlotConfig2.Builder builder = ((AdSlotConfig2.Builder) null)
-                .slotKey(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
-        builder.setEnabled(true);
-        builder.setLoader(loader);
-        builder.setPersistent(persistResult);
+    public AdLoader loadAdWithOptions(String slotKey, @Nullable AdLoader loader, boolean persistResult) {
+        AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder
+                .of(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
+        builder.withEnabled(true);
+        builder.withLoader(loader);
+        builder.withPreload(persistResult);
         return tryFill(builder.build());
     }
 
     @Override
-    public AdLoader requestDefaultLoader(String slotKey) {
-        return requestLoader(slotKey, null, false);
+    public AdLoader createLoader(String slotKey) {
+        return loadAdWithOptions(slotKey, null, false);
     }
 
     @Override
-    public AdLoader[] requestNetworkLoader(String slotKey, @Nullable AdLoader loader, boolean persistResult) {
+    public AdLoader[] loadAdLoaders(String slotKey, @Nullable AdLoader loader, boolean persistResult) {
         // Batch mode goes through fillPair and returns an array, while single requests go through
         // tryFill.
-        AdSlotConfig2.Builder builder = ((AdSlotConfig2.Builder) null)
-                .slotKey(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
-        builder.setEnabled(true);
-        builder.setCallbacks(null);
-        builder.setSlotIds(null);
-        builder.setLoader(loader);
-        builder.setPersistent(persistResult);
-        builder.setBatch(true);
+        AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder
+                .of(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
+        builder.withEnabled(true);
+        builder.withLabel(null);
+        builder.withSource(null);
+        builder.withLoader(loader);
+        builder.withPreload(persistResult);
+        builder.withSkipCache(true);
         return fillPair(builder.build());
     }
 
-    @Override
-    public void putNetworks(String slotKey, NetworkBatch2 batch) {
-        putCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, batch.getNetworks(slotKey));
+    public void putNetworks(String slotKey, AdCacheListener batch) {
+        addCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, batch.getCachedAds(slotKey));
     }
 
-    @Override
     public AdLoader retrieveLoader(String entity, String userId, int level) {
         return findLoader(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, userId, level);
     }
@@ -115,7 +111,6 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
     /**
      * The entity is prefixed inside cacheLoader, so callers pass the bare key.
      */
-    @Override
     public void storeLoader(String entity, AdLoader loader) {
         cacheLoader(entity, loader);
     }
@@ -128,7 +123,6 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         addLoader(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, loader);
     }
 
-    @Override
     public Collection<? extends SortedSet<CachedAdLoader>> getAllSets() {
         return getAllCandidateSets();
     }

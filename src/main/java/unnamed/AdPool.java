@@ -27,8 +27,8 @@ public abstract class AdPool {
     public AdPool() {
     }
 
-    public static LoaderPool getLoaderPool() {
-        return AdPool.Instances.getLoaderPool();
+    public static Logger5 getLogger() {
+        return AdPool.Instances.getLogger();
     }
 
     public static int comparePriority(CachedAdLoader entry1, CachedAdLoader entry2) {
@@ -43,19 +43,19 @@ public abstract class AdPool {
         }
     }
 
-    public static CacheRegistry getCacheRegistry() {
-        return AdPool.Instances.getCacheRegistry();
+    public static AdLoaderRegistry2 getStatusLogger() {
+        return AdPool.Instances.getStatusLogger();
     }
 
-    public static EventSink createEventSink(String slotPos) {
+    public static AdPool createEventSink(String slotPos) {
         return new AdLoaderManager(slotPos, true);
     }
 
-    public static LoaderPool createLoaderPool(String key) {
-        return new LoaderPoolImpl(StringDecoder.decode("") + key);
+    public static AdPool createLogger(String key) {
+        return new AdLoaderRegistry(StringDecoder.decode("") + key);
     }
 
-    public static CacheRegistry createCacheRegistry(String key) {
+    public static AdPool createStatusLogger(String key) {
         return new AdLoaderCache(StringDecoder.decode("") + key);
     }
 
@@ -81,7 +81,7 @@ public abstract class AdPool {
         }
     }
 
-    public static AdSettings getConfigStore() {
+    public static ConfigStore getConfigStore() {
         return AdPool.Instances.getConfigStore();
     }
 
@@ -119,7 +119,7 @@ public abstract class AdPool {
                 return null;
             }
             boolean needExact = slotPosId.startsWith(StringDecoder.decode(""))
-                    && AdStrategyConfig.getInstance().isInBlockList(toId);
+                    && AdConfigManager2.getInstance().isInBlockList(toId);
             // set once the requesting loader was skipped because its cache is still valid
             boolean waited = false;
             for (CachedAdLoader loaderFlags : pruned) {
@@ -206,7 +206,7 @@ public abstract class AdPool {
         return null;
     }
 
-    public AdLoader getLoader(String slotId, String unitId, int flags) {
+    public AdLoader findLoader(String slotId, String unitId, int flags) {
         if (unitId == null) {
             return null;
         }
@@ -241,7 +241,7 @@ public abstract class AdPool {
             }
             if (candidates != null && !candidates.isEmpty()) {
                 if (reqId.startsWith(StringDecoder.decode(""))
-                        && AdStrategyConfig.getInstance().isInBlockList(desc)) {
+                        && AdConfigManager2.getInstance().isInBlockList(desc)) {
                     for (CachedAdLoader loaderFlags : candidates) {
                         AdLoader loader = loaderFlags.loader;
                         if (!ignoreExpired && this.isAvailable(loader)
@@ -305,7 +305,7 @@ public abstract class AdPool {
                                 + StringDecoder.decode("") + this.candidatesByKey.get(reqId).toString());
                     }
                 }
-                AdLoadStateUtil.processBids(candidates, false);
+                AdAuctionManager.processBids(candidates, false);
             }
         }
     }
@@ -315,7 +315,7 @@ public abstract class AdPool {
     }
 
     public final void handleSuperseded(AdLoader oldLoader, AdLoader newLoader) {
-        if (!AdStrategyConfig.getInstance().isClosed()) {
+        if (!AdConfigManager2.getInstance().isClosed()) {
             String message = StringDecoder.decode("")
                     + oldLoader.getConfig().getSlotId()
                     + StringDecoder.decode("") + oldLoader.getSourceName() + " "
@@ -417,7 +417,7 @@ public abstract class AdPool {
             } else {
                 hostLoader = maybeSupersedeLoader;
             }
-            int maxRetry = AdStrategyConfig.getInstance().getMaxRetry();
+            int maxRetry = AdConfigManager2.getInstance().getMaxRetry();
             if (candidates.size() > maxRetry) {
                 ConcurrentSkipListSet<CachedAdLoader> preCandidates = new ConcurrentSkipListSet<>();
                 String candidateDesc = StringDecoder.decode("")
@@ -665,7 +665,7 @@ public abstract class AdPool {
             if (result == null || result.size() == 0) {
                 this.onPoolEmpty(priority);
             }
-            AdLoadStateUtil.processBids(result, false);
+            AdAuctionManager.processBids(result, false);
         }
         return result;
     }
@@ -692,7 +692,7 @@ public abstract class AdPool {
             Iterator<CachedAdLoader> iterator = candidates.iterator();
             LogUtil.logDebugChunked(this.logTag, StringDecoder.decode(""));
             boolean needExact = slotPosId.startsWith(StringDecoder.decode(""))
-                    && AdStrategyConfig.getInstance().isInBlockList(toId);
+                    && AdConfigManager2.getInstance().isInBlockList(toId);
             while (iterator.hasNext() && pickedCount < 2) {
                 LogUtil.logDebugChunked(this.logTag,
                         StringDecoder.decode("") + pickedCount);
@@ -742,7 +742,7 @@ public abstract class AdPool {
                                     StringDecoder.decode("") + slotPosId
                                     + StringDecoder.decode("") + candidates.toString());
                         }
-                        if (!AdLoadStateUtil.shouldSkipLoader(this.logTag, outLoaders[0], loader)) {
+                        if (!AdAuctionManager.shouldPreferSecond(this.logTag, outLoaders[0], loader)) {
                             loader.getReporter().setEcpm(-1.0);
                             outLoaders[pickedCount++] = loader;
                             lastPicked = loaderFlags;
@@ -803,14 +803,14 @@ public abstract class AdPool {
     }
 
     public boolean isPolicyEnabled() {
-        return AdStrategyConfig.getInstance().isClosed();
+        return AdConfigManager2.getInstance().isClosed();
     }
 
     public final void reportFailure(AdLoader loader, int eventType, int failStatus) {
         if (loader == null) {
             return;
         }
-        AdResponse adResponse = loader.getReporter();
+        AdEvent adResponse = loader.getReporter();
         AdPositionLoader adHost = loader.getHost();
         String reason = null;
         String slotPosId;
@@ -936,7 +936,7 @@ public abstract class AdPool {
             LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
                     + StringDecoder.decode("") + newCandidates.toString());
-            AdLoadStateUtil.processBids(candidates, true);
+            AdAuctionManager.processBids(candidates, true);
         } else {
             LogUtil.logDebugChunked(this.logTag,
                     StringDecoder.decode("") + reqId
@@ -1134,16 +1134,16 @@ public abstract class AdPool {
     }
 
     public static class Instances {
-        public static final LoaderPool loaderPool = new LoaderPoolImpl();
+        public static final Logger5 loaderPool = new AdLoaderRegistry();
         public static final EventSink eventSink = new AdLoaderManager();
-        public static final AdSettings configStore = new AdCacheStoreImpl();
-        public static final CacheRegistry cacheRegistry = new AdLoaderCache();
+        public static final ConfigStore configStore = new AdCacheManager2();
+        public static final AdLoaderRegistry2 cacheRegistry = new AdLoaderCache();
 
-        public static AdSettings getConfigStore() {
+        public static ConfigStore getConfigStore() {
             return configStore;
         }
 
-        public static LoaderPool getLoaderPool() {
+        public static Logger5 getLogger() {
             return loaderPool;
         }
 
@@ -1151,7 +1151,7 @@ public abstract class AdPool {
             return eventSink;
         }
 
-        public static CacheRegistry getCacheRegistry() {
+        public static AdLoaderRegistry2 getStatusLogger() {
             return cacheRegistry;
         }
     }

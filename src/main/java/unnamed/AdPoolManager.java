@@ -125,7 +125,7 @@ public class AdPoolManager {
             return;
         }
 
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> allItems = flattenConfigItems(config);
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> allItems = flattenConfigItems(config);
         if (allItems.isEmpty()) {
             LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
             return;
@@ -150,7 +150,7 @@ public class AdPoolManager {
         if (config != null && config.poolConfigs != null) {
             for (BottomAdPoolConfig.SuccessPositionConfigItem item : config.poolConfigs) {
                 if (posType == item.getAdPositionType()) {
-                    int min = item.minCacheAdCount;
+                    int min = item.minCacheCount;
                     LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode("") + posType + StringDecoder.decode("") + min);
                     return min;
                 }
@@ -179,8 +179,8 @@ public class AdPoolManager {
         }
     }
 
-    public final void loadFirstItem(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
-        BottomAdPoolConfig.BottomAdPoolConfigItem target = items.get(0);
+    public final void loadFirstItem(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem target = items.get(0);
         final int positionType = target.getAdPositionType();
         final String poolId = target.getAdPoolId();
 
@@ -219,13 +219,13 @@ public class AdPoolManager {
             }
         });
 
-        host.load(new PoolItemRequest(target));
+        host.applyCacheConfig(new PoolItemRequest(target));
         items.remove(target);
         LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId + StringDecoder.decode("") + positionType);
     }
 
-    public final List<BottomAdPoolConfig.BottomAdPoolConfigItem> flattenConfigItems(BottomAdPoolConfig config) {
-        List<BottomAdPoolConfig.BottomAdPoolConfigItem> allItems = new LinkedList<>();
+    public final List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> flattenConfigItems(BottomAdPoolConfig config) {
+        List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> allItems = new LinkedList<>();
         List<BottomAdPoolConfig.SuccessPositionConfigItem> successConfigs = config.poolConfigs;
         if (successConfigs != null && !successConfigs.isEmpty()) {
             allItems.addAll(successConfigs);
@@ -251,10 +251,10 @@ public class AdPoolManager {
     }
 
     public final int readStoredCount(int posType) {
-        return AdLoaderRegistry.getStatusLogger().getCount(String.valueOf(posType), false);
+        return AdLoaderRegistry.getStatusLogger().getLoadCount(String.valueOf(posType), false);
     }
 
-    public final void applyItems(List<BottomAdPoolConfig.BottomAdPoolConfigItem> items) {
+    public final void applyItems(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> items) {
         if (items != null && !items.isEmpty()) {
             poolReady.set(true);
             loadFirstItem(items);

@@ -380,4 +380,149 @@ public class AdPositionState {
     public void setAdId(String adId) {
         this.adId = adId;
     }
+
+    public String positionId;
+    public int state;
+    public int mode;
+    public int remainingTime;
+    public int bidLimit;
+    public int cpmFloor;
+    public int maxWaitSec;
+    public String limitText;
+    public String slotName;
+    public int limitType;
+    public boolean fromLoader;
+    public int errorCode;
+    public double bidPrice;
+    public String adPosName;
+    public String adPositionTypeName;
+    public String vAdPosId;
+    public String vadPosName;
+    public String stgId;
+    public String stgName;
+    public String crowdId;
+    public String positionKey;
+    public int maxPriority;
+    public boolean success;
+    public String errorMessage;
+    public String cacheKey;
+    public String requestId;
+    public String autoStrategyId;
+    public int autoStrategyType;
+
+    public void setPositionId(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setRemainingTime(int remainingTime) {
+        this.remainingTime = remainingTime;
+    }
+
+    public void setBidLimit(int bidLimit) {
+        this.bidLimit = bidLimit;
+    }
+
+    public void setCpmFloor(int cpmFloor) {
+        this.cpmFloor = cpmFloor;
+    }
+
+    public void setMaxWaitSec(int maxWaitSec) {
+        this.maxWaitSec = maxWaitSec;
+    }
+
+    public void setLimitText(String limitText) {
+        this.limitText = limitText;
+    }
+
+    public void setSlotName(String slotName) {
+        this.slotName = slotName;
+    }
+
+    public int getLimitType() {
+        return limitType;
+    }
+
+    public void setFromLoader(boolean fromLoader) {
+        this.fromLoader = fromLoader;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public double getBidPrice() {
+        return bidPrice;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public void setStgId(String stgId) {
+        this.stgId = stgId;
+    }
+
+    public void setStgName(String stgName) {
+        this.stgName = stgName;
+    }
+
+    public void setCrowdId(String crowdId) {
+        this.crowdId = crowdId;
+    }
+
+    public void setPositionKey(String positionKey) {
+        this.positionKey = positionKey;
+    }
+
+    public void setMaxPriority(int maxPriority) {
+        this.maxPriority = maxPriority;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getAutoStrategyId() {
+        return autoStrategyId;
+    }
+
+    public void setAutoStrategyId(String autoStrategyId) {
+        this.autoStrategyId = autoStrategyId;
+    }
+
+    public void setAutoStrategyType(int autoStrategyType) {
+        this.autoStrategyType = autoStrategyType;
+    }
 }

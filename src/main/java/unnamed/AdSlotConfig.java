@@ -183,6 +183,17 @@ public class AdSlotConfig {
         return callback;
     }
 
+    // 有 sdk 数据回调地址时才上报缓存监测
+    public boolean hasCallback() {
+        return callback != 0;
+    }
+
+    public boolean loadedFlag;
+
+    public void setLoadedFlag(boolean loadedFlag) {
+        this.loadedFlag = loadedFlag;
+    }
+
     // 调试开关，各平台 SDK 的 debug 参数
     public boolean isEnableCache() {
         return debugMode;

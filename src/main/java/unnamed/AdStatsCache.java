@@ -84,7 +84,7 @@ public class AdStatsCache {
             //不是当天，清空信息
             intStats.creationTime = System.currentTimeMillis();
             intStats.typeShowCountMap = new ConcurrentHashMap<>();
-            intStats.filteredTypeShowCountMap = new ConcurrentHashMap<>();
+            intStats.typeShowCountExcludeBingomobiMap = new ConcurrentHashMap<>();
             LogUtil.logInfoMessage(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
@@ -162,7 +162,7 @@ public class AdStatsCache {
 
         AdSettings.TypeShowCount typeStatsInt = getIntStats();
         ConcurrentHashMap<Integer, Integer> loadCountsInt = typeStatsInt.typeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> loadCountsFiltered = typeStatsInt.filteredTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> loadCountsFiltered = typeStatsInt.typeShowCountExcludeBingomobiMap;
         int loadCount = 1;
         if (!loadCountsInt.isEmpty() && loadCountsInt.containsKey(positionId)) {
             Integer value = loadCountsInt.get(positionId);

@@ -31,7 +31,7 @@ public class CacheCleaner {
      * @param isBid 是否要求配置开启 limitBid
      * @return 是否是
      */
-    public static boolean isRepeatNotShowEnabled(String source, int type, boolean isBid) {
+    public static boolean isPlacementEnabled(String source, int type, boolean isBid) {
         if (TextUtils.isEmpty(source) || type <= 0) {
             return false;
         }
@@ -77,50 +77,50 @@ public class CacheCleaner {
 
         AdPositionLoader positionLoader = loader.getHost();
 
-        if (positionLoader.isDisabled()) {
+        if (positionLoader.hasPendingLoad()) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
-        if (positionLoader.isNoCache()) {
+        if (positionLoader.hasCachedLoader()) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
 
-        if (positionLoader.isCacheForbidden()) {
+        if (positionLoader.isRewardVideo()) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
 
         // 各缓存池中已有对应缓存时不再预加载
-        BaseExecute baseExecute = AdPool.getExecutePool().getExecute(positionLoader.getExecuteKey());
-        if (baseExecute != null) {
+        AdLoader cachedLoader = AdPool.getEventSink().getLoader(positionLoader.generateTraceId());
+        if (cachedLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
 
-        GiftBag giftBag = positionLoader.getGiftBag();
-        boolean enterpriseShow = giftBag != null && giftBag.isEnterpriseShow();
-        if (!enterpriseShow && AdPool.getEnterprisePool().findCache(positionLoader.getEnterpriseKey(), true) != null) {
+        ViewItemInfo session = positionLoader.getLastSession();
+        boolean sessionExpanded = session != null && session.isExpanded();
+        if (!sessionExpanded && AdPool.getLogger().loadFresh(positionLoader.positionIdText(), true) != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
 
-        SmashCache smashCache = AdPool.getSmashCachePool().getSmashCache(positionLoader.getProductId(), positionLoader.getSmashPositionId(), positionLoader.getSceneId(), true);
-        if (smashCache != null) {
+        AdLoader configLoader = AdPool.getConfigStore().findCandidate(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getRequestKey(), true);
+        if (configLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
 
-        NewAdCache newAdCache = AdPool.getNewAdCachePool().getCache(positionLoader.getNewCacheKey());
-        if (newAdCache != null) {
+        AdLoader poolLoader = AdPool.getStatusLogger().getLoader(positionLoader.getPositionIndexString());
+        if (poolLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return false;
         }
 
@@ -139,7 +139,7 @@ public class CacheCleaner {
         }
 
         String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
-        LogUtil.warn(logTag, content);
+        LogUtil.logWarning(logTag, content);
 
         AdEvent adEvent = new AdEvent(loader.getPositionId());
         AdPositionLoader adPositionLoader = new AdPositionLoader(context, adEvent);
@@ -150,7 +150,7 @@ public class CacheCleaner {
      * 记录请求时间并刷新事件统计
      */
     public static void refreshConfig() {
-        lastRequestTime = TimeProvider.currentTime();
+        lastRequestTime = TimeProvider.now();
 
         logStatus();
 
@@ -163,7 +163,7 @@ public class CacheCleaner {
     public static void logStatus() {
         int count = AdEventTracker.getInstance().getCount();
         String content = StringDecoder.decode("") + count + StringDecoder.decode("");
-        LogUtil.info(logTag, content);
+        LogUtil.logInfoMessage(logTag, content);
     }
 
     /**
@@ -195,7 +195,7 @@ public class CacheCleaner {
             }
         }
         if (!isShow) {
-            LogUtil.info(logTag, StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         }
     }
 
@@ -204,7 +204,7 @@ public class CacheCleaner {
                                        ArrayMap<String, AdLoader> eligibleLoaders, String tag) {
         if (loaders == null || loaders.isEmpty()) {
             final String content = StringDecoder.decode("") + tag + StringDecoder.decode("");
-            LogUtil.warn(logTag, content);
+            LogUtil.logWarning(logTag, content);
             return;
         }
 
@@ -225,9 +225,9 @@ public class CacheCleaner {
                 }
 
                 final String currentAdUnitId = loader.getUnitId();
-                final String currentPlacementShow = loader.getConfig().getPlacementShow();
+                final String currentPlacementShow = loader.getConfig().getAdPositionID();
 
-                if (channel.equals(loader.getConfig().getSourceType()) &&
+                if (channel.equals(loader.getConfig().getAdPlatform()) &&
                         scene.equals(currentAdUnitId) &&
                         adUnitId.equals(currentPlacementShow)) {
 
@@ -236,7 +236,7 @@ public class CacheCleaner {
                     final String loaderKey = TextUtils.isEmpty(loader.getAdKey()) ? loader.getPositionId() : loader.getAdKey();
 
                     final String logContent = StringDecoder.decode("") + tag + StringDecoder.decode("") + loaderKey + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("") + currentPlacementShow;
-                    LogUtil.debug(logTag, logContent);
+                    LogUtil.logDebugChunked(logTag, logContent);
 
                     loader.setPreloadEnabled(true);
                     loader.setLoadMode(8);
@@ -247,7 +247,7 @@ public class CacheCleaner {
 
         if (!hasEligible) {
             String message = StringDecoder.decode("") + tag + StringDecoder.decode("") + adUnitId + StringDecoder.decode("");
-            LogUtil.info(logTag, message);
+            LogUtil.logInfoMessage(logTag, message);
         }
     }
 
@@ -255,8 +255,8 @@ public class CacheCleaner {
      * 超出时间间隔时重新刷新
      */
     public static void checkTimeout() {
-        if (!TimeProvider.isWithinInterval(lastRequestTime, TimeProvider.currentTime())) {
-            LogUtil.info(logTag, StringDecoder.decode(""));
+        if (!TimeProvider.isSameDay(lastRequestTime, TimeProvider.now())) {
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             fallbackInit();
         }
     }
@@ -265,7 +265,7 @@ public class CacheCleaner {
      * 在后台线程重新执行 refreshConfig
      */
     public static void fallbackInit() {
-        LogUtil.info(logTag, StringDecoder.decode(""));
+        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         BackgroundExecutor2.execute(CacheCleaner::refreshConfig);
     }
 
@@ -275,32 +275,32 @@ public class CacheCleaner {
     }
 
     public static void requestAd(Context context, String channel, String adUnitId, String scene, int type, boolean bid) {
-        if (isRepeatNotShowEnabled(channel, type, bid) && !TextUtils.isEmpty(adUnitId)) {
+        if (isPlacementEnabled(channel, type, bid) && !TextUtils.isEmpty(adUnitId)) {
             String content = StringDecoder.decode("") + scene + StringDecoder.decode("") + adUnitId;
-            LogUtil.info(logTag, content);
+            LogUtil.logInfoMessage(logTag, content);
 
             if (loading.compareAndSet(false, true)) {
                 ArrayMap<String, AdLoader> eligibleAdLoaders = new ArrayMap<>();
-                LogUtil.info(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getExecutePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                collectLoaders(AdPool.getEventSink().candidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                LogUtil.info(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getEnterprisePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                collectLoaders(AdPool.getLogger().getLoaderSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                LogUtil.info(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getSmashCachePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                collectLoaders(AdPool.getConfigStore().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
-                LogUtil.info(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getNewAdCachePool().getAll(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                collectLoaders(AdPool.getStatusLogger().getAllSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 showLoaders(context, eligibleAdLoaders);
                 loading.set(false);
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             } else {
-                LogUtil.info(logTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
         } else if (!TextUtils.isEmpty(adUnitId)) {
-            LogUtil.info(logTag, StringDecoder.decode("") + channel + StringDecoder.decode("") + type + StringDecoder.decode("") + StringDecoder.decode(bid ? "" : "") + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + channel + StringDecoder.decode("") + type + StringDecoder.decode("") + StringDecoder.decode(bid ? "" : "") + StringDecoder.decode(""));
         }
     }
 }

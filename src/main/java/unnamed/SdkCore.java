@@ -26,6 +26,11 @@ public final class SdkCore {
         return debugMode;
     }
 
+    /** Started in full: a configuration is attached and the SDK is not deferred. */
+    public static boolean isInitialized() {
+        return slotConfig != null && !deferredInit;
+    }
+
     /** 设备标识(OAID)的持有者 */
     public static final class Tracker {
         public String url;

@@ -418,6 +418,16 @@ public class PositionConfigBean {
         public String ip;
         public boolean usePresetCache;
         public String useLocalStgReason;
+        public int bidLimit;
+        public int cpmFloor;
+
+        public int getBidLimit() {
+            return bidLimit;
+        }
+
+        public int getCpmFloor() {
+            return cpmFloor;
+        }
 
         public String getAdId() {
             return adId;
