@@ -45,4 +45,15 @@ public class AdEvent {
     public void setPositionTypeName(String positionTypeName) {
         this.positionTypeName = positionTypeName;
     }
+
+    public double ecpm;
+    public String description;
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 }
