@@ -7,5 +7,14 @@ import android.app.Application;
  */
 public interface AppContextProvider {
 
+    /** 请求签名密钥 */
+    String secretValue();
+
+    /** 存储的加密 key */
+    String storedKeyValue();
+
+    /** 为 0 时策略文件走正式地址 */
+    int isListenerAvailable();
+
     Application getApplication();
 }

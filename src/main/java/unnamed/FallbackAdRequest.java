@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 public class FallbackAdRequest extends LoaderNode {
-    public FallbackAdRequest(AdContext context) {
+    public FallbackAdRequest(DisplayConfig context) {
         super(context);
         placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.requestId + StringDecoder.decode("");
     }
@@ -20,7 +20,7 @@ public class FallbackAdRequest extends LoaderNode {
             adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
         }
         if (adLoader == null) {
-            AdLoader[] loadCandidates = AdLoaderFactory.loadCandidates(adRequestBase.sourceType, adRequestBase.loadParams, null, true, false);
+            AdLoader[] loadCandidates = adRequestBase.findLoaders(null, true);
             if (loadCandidates.length > 0) {
                 adLoader = loadCandidates[0];
             }
@@ -37,7 +37,7 @@ public class FallbackAdRequest extends LoaderNode {
             boolean stale = adLoader.isExpired();
             boolean usable = CachedAdLoader.isUsable(adLoader);
             if (!stale && !usable
-                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getPlacement(), adLoader.getSlotType(), adLoader.getPriority() == 0)
+                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getSlotId(), adLoader.getPositionType(), adLoader.getPriority() == 0)
                     && adRequestBase.shouldPreload(adLoader)) {
                 stale = true;
             }
@@ -49,7 +49,7 @@ public class FallbackAdRequest extends LoaderNode {
                     LogUtil.logInfo(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + backupLoader.getName(), adRequestBase.flagged);
                 } else {
                     adRequestBase.enqueueLoader(adLoader);
-                    backupLoader = adRequestBase.findLoaderInner(adLoader.getFlag(), true);
+                    backupLoader = adRequestBase.findLoaderInner(adLoader.isFlagged(), true);
                     if (backupLoader == adLoader) {
                         backupLoader = null;
                     }
@@ -66,7 +66,7 @@ public class FallbackAdRequest extends LoaderNode {
                 } else {
                     LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                     String message = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
-                    adLoader.recordError(adRequestBase.getHost(), message);
+                    adLoader.recordError(message);
                     if (adRequestBase.errorListener != null) {
                         adRequestBase.errorListener.onClick(createError);
                     }
@@ -161,9 +161,9 @@ public class FallbackAdRequest extends LoaderNode {
             } else {
                 adRequestBase.reportLoaderFailure(adLoader);
             }
-        } else if (adRequestBase.nextNode != null) {
+        } else if (adRequestBase.parent != null) {
             LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
-            adRequestBase.nextNode.onShowActivity(activity, i);
+            adRequestBase.parent.onShowActivity(activity, i);
         } else {
             LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             adRequestBase.changed = false;
@@ -202,11 +202,11 @@ public class FallbackAdRequest extends LoaderNode {
     public boolean onRelease() {
         AdLoader findLoader = findLoader(true);
         if (findLoader != null) {
-            if (!findLoader.isLoaded() && !findLoader.isLoading() && !findLoader.getFlag()
+            if (!findLoader.isLoaded() && !findLoader.isLoading() && !findLoader.isFlagged()
                     || !findLoader.isExpired() && !CachedAdLoader.isUsable(findLoader)) {
                 return true;
             }
-            AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.getFlag());
+            AdLoader findLoaderByFlag = findLoaderByFlag(findLoader.isFlagged());
             if (findLoaderByFlag != null) {
                 LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + findLoaderByFlag.getName(), this.flagged);
                 this.log.append(StringDecoder.decode(""));
@@ -216,8 +216,8 @@ public class FallbackAdRequest extends LoaderNode {
             }
             return false;
         }
-        if (this.nextNode != null) {
-            return this.nextNode.onRelease();
+        if (this.parent != null) {
+            return this.parent.onRelease();
         }
         return false;
     }

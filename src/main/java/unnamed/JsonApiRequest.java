@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -28,7 +30,7 @@ public class JsonApiRequest {
     public RequestCallbacks.Listener2<JSONObject> successListener;
     public RequestCallbacks.ErrorCallback errorListener;
     public Context context;
-    public RequestRetryPolicy retryPolicy;
+    public RetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public int method;
     public int mode;
@@ -62,7 +64,7 @@ public class JsonApiRequest {
         public RequestCallbacks.Listener2<JSONObject> successListener;
         public RequestCallbacks.ErrorCallback errorListener;
 
-        public RequestRetryPolicy retryPolicy;
+        public RetryPolicy retryPolicy;
         public RequestQueue requestQueue;
 
         public int method = Request.Method.POST;
@@ -109,7 +111,7 @@ public class JsonApiRequest {
             return this;
         }
 
-        public Builder setRetryPolicy(RequestRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(RetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
@@ -132,7 +134,7 @@ public class JsonApiRequest {
             return builder.url;
         }
 
-        public static RequestRetryPolicy getRetryPolicy(Builder builder) {
+        public static RetryPolicy getRetryPolicy(Builder builder) {
             return builder.retryPolicy;
         }
 
@@ -177,8 +179,18 @@ public class JsonApiRequest {
         }
     }
 
+    public JsonApiRequest(String url) {
+        this.url = url;
+        this.context = SdkCore.getAppContext();
+        this.method = Request.Method.POST;
+    }
+
     //获取设备信息加签
     public String buildRequestBody(boolean useV1) throws JSONException {
+        return signedDeviceInfo(context, useV1);
+    }
+
+    public static String signedDeviceInfo(Context context, boolean useV1) throws JSONException {
         JSONObject payload = DeviceInfoHelper2.buildDeviceInfo(context);
         long timestamp = System.currentTimeMillis();
         payload.put(StringDecoder.decode(""), timestamp);
@@ -216,7 +228,7 @@ public class JsonApiRequest {
         );
 
         // 设置重试策略
-        RequestRetryPolicy policy = (retryPolicy != null) ? retryPolicy : new RequestRetryPolicy(10000, 1, 1.0f);
+        RetryPolicy policy = (retryPolicy != null) ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1.0f);
         jsonRequest.setRetryPolicy(policy);
 
         LogUtil.logVerbose(logTag, StringDecoder.decode(""));

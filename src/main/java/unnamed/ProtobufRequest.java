@@ -6,10 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -33,6 +37,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
     public final T prototype;
 
     public boolean raw;
+    public int retryCount;
 
     public ProtobufRequest(ProtobufBuilder<T> builder) {
         super(builder);
@@ -87,7 +92,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
         }
 
         @Override
-        public ProtobufRequest<T> build2() {
+        public ProtobufRequest<T> build() {
             if (params == null) {
                 params = new JSONObject();
             }
@@ -104,7 +109,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
     }
 
     @Override
-    public Request<?> buildRequest(final String token, JSONObject params) {
+    public Request<?> createRequest(final String token, JSONObject params) {
         RequestCallbacks.Listener2<T> proxy = response -> deliverSuccess(token, response);
 
         RequestCallbacks.ErrorCallback errorProxy = error -> deliverError(token, error);
@@ -114,7 +119,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RetryPolicy(10 * 1000,
+            request.setRetryPolicy(new DefaultRetryPolicy(10 * 1000,
                     1,
                     1.0f));
         }
@@ -124,10 +129,10 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            if (requestBody != null) {
-                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + requestBody.toString());
+            if (params != null) {
+                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + params.toString());
             } else {
-                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             }
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + token);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -142,10 +147,10 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + token);
             if (response != null && !response.getClass().getSimpleName().equals(StringDecoder.decode("")) && !response.getClass().getSimpleName().equals(StringDecoder.decode(""))) {
-                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? JsonFormat.printToString(response) : ""));
+                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? new JsonFormat().printToString(response) : ""));
             } else {
                 LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -163,7 +168,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + token);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -199,19 +204,19 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
         }
 
         @Override
-        public RequestCallbacks<byte[]> parseNetworkResponse(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             try {
-                return RequestCallbacks.success(response.data, CharsetParser.parse(response));
+                return RequestCallbacks.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 return RequestCallbacks.error(new ParseError(e));
             }
         }
 
         @Override
-        public Map<String, String> EJpgpoyMPzLZyFQmXZxLkwSo() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
             Map<String, String> params = null;
             if (TextUtils.isEmpty(token)) {
-                params = super.EJpgpoyMPzLZyFQmXZxLkwSo();
+                params = super.getHeaders();
             } else {
                 params = new HashMap<>();
                 params.put(StringDecoder.decode(""), token);
@@ -231,12 +236,12 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
         }
 
         @Override
-        public byte[] YMnYInzalKnVlquHfsNKCaTeehJAi() {
+        public byte[] getBody() {
             return body != null ? body.toByteArray() : null;
         }
 
         @Override
-        public String sxFkMDPfRCkmqNxNJlURbZ() {
+        public String getBodyContentType() {
             return StringDecoder.decode("");
         }
 
@@ -252,7 +257,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
                         int length = response.getData().size();
                         int kb = length / 1000;
                         if (kb <= 7) {
-                            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(response));
+                            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(response));
                         } else {
                             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + kb + StringDecoder.decode(""));
                         }
@@ -262,7 +267,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
                         YGServerError serverError = new YGServerError();
                         serverError.setErrorCode(response.getCode());
                         serverError.setMessage(response.getMsg());
-                        uedxJVFlWQvFakwErzWqEK(serverError);
+                        deliverError(serverError);
                         return;
                     }
                     data = response.getData();
@@ -276,7 +281,7 @@ public class ProtobufRequest<T extends Message> extends RequestBuilder2<Protobuf
                 }
                 ParseError parseError = new ParseError(t);
                 parseError.setStackTrace(t.getStackTrace());
-                uedxJVFlWQvFakwErzWqEK(parseError);
+                deliverError(parseError);
             }
 
         }

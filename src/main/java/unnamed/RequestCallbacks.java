@@ -12,12 +12,17 @@ public final class RequestCallbacks {
     private RequestCallbacks() {
     }
 
-    public interface Listener2<T> {
+    public interface Listener2<T> extends Response.Listener<T> {
         void onResponse(T response);
     }
 
-    public interface ErrorCallback {
+    public interface ErrorCallback extends Response.ErrorListener {
         void onError(VolleyError error);
+
+        @Override
+        default void onErrorResponse(VolleyError error) {
+            onError(error);
+        }
     }
 
     public static <T> Response<T> success(T result, Cache.Entry cacheEntry) {

@@ -16,7 +16,7 @@ public class RequestExecutor extends VolleyRequestHolder {
                 url);
     }
 
-    public void requestStrategyFile(
+    public void execute(
             RequestCallbacks.Listener2<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> successListener,
             RequestCallbacks.ErrorCallback errorListener) {
         String url = signRequest(getPlacementId(true));
@@ -27,8 +27,8 @@ public class RequestExecutor extends VolleyRequestHolder {
         builder.setMethod(1);
         builder.setSuccessListener(successListener);
         builder.setErrorListener(errorListener);
-        ProtobufRequest<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> request = builder.build2();
-        request.execute();
+        ProtobufRequest<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> request = builder.build();
+        request.send();
     }
 
     @Override

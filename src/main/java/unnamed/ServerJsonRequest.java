@@ -4,10 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -18,6 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, JSONObject> {
+    public int expectedCode;
+    public boolean convertResponse;
 
     public ServerJsonRequest(RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder) {
         super(builder);
@@ -35,8 +42,8 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
 
         @Override
         public ServerJsonRequest build() {
-            if (body == null) {
-                body = new JSONObject();
+            if (params == null) {
+                params = new JSONObject();
             }
             if (url == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -48,7 +55,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
     /**
      * 按返回码解析服务器结果的字符串请求
      */
-    public static class StringResultRequest extends TextRequest<String> {
+    public static class StringResultRequest extends JsonRequest<String> {
         public int expectedCode = 0;
 
         public String requestBody;
@@ -56,7 +63,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
         public boolean convertResponse;
 
         public StringResultRequest(int method, String url, JSONObject paramObject, String requestBody, boolean convert,
-                VolleyCallbacks.Listener2<JSONObject> listener, VolleyCallbacks.ErrorCallback errorListener, int forceCode) {
+                RequestCallbacks.Listener2<JSONObject> listener, RequestCallbacks.ErrorCallback errorListener, int forceCode) {
             super(method, url, Convert.encode(paramObject.toString()), v -> deliverParsedJson(listener, errorListener, v),
                     errorListener);
             convertResponse = convert;
@@ -76,7 +83,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
             }
         }
 
-        public static void deliverParsedJson(VolleyCallbacks.Listener2<JSONObject> listener, VolleyCallbacks.ErrorCallback errorListener, String v) {
+        public static void deliverParsedJson(RequestCallbacks.Listener2<JSONObject> listener, RequestCallbacks.ErrorCallback errorListener, String v) {
             if (listener != null) {
                 try {
                     listener.onResponse(new JSONObject(v));
@@ -87,7 +94,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
         }
 
         @Override
-        public VolleyCallbacks<String> parseNetworkResponse(RawResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             String parsed;
             try {
                 if (convertResponse) {
@@ -98,9 +105,9 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
                 } else {
                     parsed = new String(response.data);
                 }
-                return VolleyCallbacks.success(parsed, CharsetParser.parseCacheHeaders(response));
+                return RequestCallbacks.success(parsed, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return VolleyCallbacks.error(new ParseError(e));
+                return RequestCallbacks.error(new ParseError(e));
             }
         }
 
@@ -137,7 +144,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
                     YGServerError yge = new YGServerError();
                     yge.setErrorCode(code);
                     yge.setMessage(msg);
-                    dispatchError(yge);
+                    deliverError(yge);
                 }
             } catch (Exception e) {
                 if (LogUtil.isEnabled()) {
@@ -145,12 +152,12 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
                 }
                 ParseError pe = new ParseError(e);
                 pe.setStackTrace(e.getStackTrace());
-                dispatchError(pe);
+                deliverError(pe);
             }
         }
 
         @Override
-        public String getContentType() {
+        public String getBodyContentType() {
             return StringDecoder.decode("");
         }
     }
@@ -167,7 +174,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((body != null) ? body.toString() : ""));
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((params != null) ? params.toString() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + requestBody);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((response != null) ? response.toString() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -189,7 +196,7 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((body != null) ? body.toString() : ""));
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((params != null) ? params.toString() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + requestBody);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((error != null) ? error.getMessage() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -200,20 +207,20 @@ public final class ServerJsonRequest extends RequestBuilder2<ServerJsonRequest, 
     }
 
     @Override
-    public Request<?> buildRequest(final String requestBody, final JSONObject body) {
-        VolleyCallbacks.Listener2<JSONObject> listener2 = v -> this.deliverSuccess(requestBody, v);
-        VolleyCallbacks.ErrorCallback errorCallback = e -> this.deliverError(requestBody, e);
+    public Request<?> createRequest(final String requestBody, final JSONObject body) {
+        RequestCallbacks.Listener2<JSONObject> listener2 = v -> this.deliverSuccess(requestBody, v);
+        RequestCallbacks.ErrorCallback errorCallback = e -> this.deliverError(requestBody, e);
         Request<String> request = new StringResultRequest(method, url, body, requestBody, convertResponse, listener2, errorCallback, this.expectedCode);
-        request.XameLULHKmWsysMukJCHa(retryPolicy != null ? retryPolicy : new RequestRetryPolicy(10000, 1, 1.0F));
+        request.setRetryPolicy(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1.0F));
         if (LogUtil.isEnabled()) {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
-            if (requestParams != null) {
-                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + requestParams.toString());
+            if (body != null) {
+                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
             } else {
-                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((this.body != null) ? this.body.toString() : ""));
+                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + ((this.params != null) ? this.params.toString() : ""));
             }
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + requestBody);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -106,7 +109,7 @@ public class VolleyRequests {
      * @return RequestQueue实例
      */
     public static RequestQueue newRequestQueue(Context context) {
-        final CAVbQYCjcYRUK stack;
+        final HurlStack stack;
         
         // 检查是否启用HTTPS
         if (NetworkConfig.isHttpsEnabled()) {
@@ -115,9 +118,9 @@ public class VolleyRequests {
             }
             // 创建支持HTTPS的HttpStack
             final SSLSocketFactory sslSocketFactory = createSslSocketFactory();
-            stack = new CAVbQYCjcYRUK(null, sslSocketFactory) {
+            stack = new HurlStack(null, sslSocketFactory) {
                 @Override
-                public HttpURLConnection iHvGvmBxaPOmvesAvluMAFNFXRXlJxzkmxUYi(URL url) throws IOException {
+                public HttpURLConnection createConnection(URL url) throws IOException {
                     final boolean isHttps = StringDecoder.decode("").equals(url.getProtocol());
                     final URLConnection urlConnection = url.openConnection();
                     if (isHttps) {
@@ -130,18 +133,18 @@ public class VolleyRequests {
             };
         } else {
             // 使用标准的HttpStack
-            stack = new CAVbQYCjcYRUK();
+            stack = new HurlStack();
             if (LogUtil.isEnabled()) {
                 Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
         
-        final LbXDCkwbOYmuOfjqoJVaHbywllEyrFxnFvHCKFZ network = new LbXDCkwbOYmuOfjqoJVaHbywllEyrFxnFvHCKFZ(stack);
+        final BasicNetwork network = new BasicNetwork(stack);
         final File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         // 线程数在4到6之间
         final int poolSize = Math.min(6, Math.max(MAX_POOL_SIZE, 4));
-        final RequestQueue requestQueue = new RequestQueue(new xxfyLLFyNLBOA(cacheDir), network, poolSize);
-        requestQueue.FsCsPjfACdTBsUaaVXVEyWNhVTVx();
+        final RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), network, poolSize);
+        requestQueue.start();
         return requestQueue;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** 广告位的加载参数 */
+public class AdParams {
+}
