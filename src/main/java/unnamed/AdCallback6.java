@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 广告位的回调。默认什么都不做；用 {@link #AdCallback6(AdCallback6, List)} 构造时，每个回调都转给给定的回调和监听列表。
  */
-public class AdCallback6 {
+public class AdCallback6 implements AdListener {
 
     private final AdCallback6 delegate;
     private final List<AdCallback6> listeners;

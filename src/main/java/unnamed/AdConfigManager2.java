@@ -155,7 +155,7 @@ public class AdConfigManager2 implements PrefsStore {
         cacheLoading.set(true);
         AdStrategyConfig state = AdSettings.loadCounterState();
         if (state != null && !SdkCore.isDebugMode()) {
-            long lastTime = AdSettings.getLastSaveTime();
+            long lastTime = AdSettings.loadLastSaveTime();
             if (lastTime > 0 && System.currentTimeMillis() - lastTime < 30 * 60 * 1000L) {
                 cacheLoading.set(false);
                 applyConfig(state);
@@ -170,7 +170,7 @@ public class AdConfigManager2 implements PrefsStore {
     }
 
     public void checkAndRefresh() {
-        if (AdSettings.isSandbox() && !SdkCore.isDebugMode()) {
+        if (isSandbox() && !SdkCore.isDebugMode()) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
@@ -179,7 +179,7 @@ public class AdConfigManager2 implements PrefsStore {
                 lastLoadTime = SystemClock.elapsedRealtime();
                 return;
             }
-            long time = KeyValueStore.getStore(StringDecoder.decode(""))
+            long time = MmkvHelper.getMmkv(StringDecoder.decode(""))
                     .decodeLong(StringDecoder.decode(""));
             if (time > 0 && System.currentTimeMillis() - time < 120 * 60 * 1000) {
                 LogUtil.logDebugChunked(null, StringDecoder.decode(""));
@@ -281,10 +281,10 @@ public class AdConfigManager2 implements PrefsStore {
             allowList = new ArrayList<>();
             sampleRate = 100;
         }
-        AdEventBus.getInstance().post(new ConfigAppliedEvent(response));
+        EventBus.getInstance().post(new ConfigAppliedEvent(response));
     }
 
-    private void onAdLoaded(AdStrategyConfig response) {
+    private void onAdLoaded(Catalog response) {
         if (LogUtil.isEnabled()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode("")).append(ResponseParser2.toDebugString(response));
@@ -554,7 +554,7 @@ public class AdConfigManager2 implements PrefsStore {
     }
 
     public final boolean isPositionEnabled(int type) {
-        if (RestrictionState.isRestricted() && ConfigSyncManager.getInstance().isEnabled()) {
+        if (PrivacyConfig.INSTANCE.isPrivacyLimited() && ConfigSyncManager.getInstance().isEnabled()) {
             return false;
         }
         if (config == null || config.presets == null) {
@@ -572,7 +572,7 @@ public class AdConfigManager2 implements PrefsStore {
     public void init(Context context) {
         long start = System.currentTimeMillis();
         config = new StrategyLoadResult();
-        TaskRunner.cancel(() -> initConfig(context, start));
+        ThreadUtils2.cancel(() -> initConfig(context, start));
     }
 
     public final StrategyLoadResult.PresetStrategy findPositionConfig(int type) {

@@ -158,7 +158,7 @@ public class AdDisabledItem extends LoaderNode {
         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         boolean preloadable = firstLoader.isPreloadable();
         boolean isUsable = CachedAdLoader.isUsable(firstLoader);
-        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getPlacementId(), firstLoader.getRequestId(), firstLoader.getRetryCount() == 0) && shouldForceLoad(firstLoader)) {
+        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getPlacementId(), firstLoader.getRequestId(), firstLoader.getRetryCount() == 0) && shouldPreload(firstLoader)) {
             preloadable = true;
         }
         if (!preloadable && !isUsable) {
@@ -203,7 +203,7 @@ public class AdDisabledItem extends LoaderNode {
                 }
                 AdPositionLoader adHost = this.host;
                 if (adHost != null && !adHost.isLoaderExpired(null, adLoader)) {
-                    AdBiddingHelper.runWithFallback(adLoader, firstLoader, adLoader2);
+                    AdLoaderHelper.runWithFallback(adLoader, firstLoader, adLoader2);
                 }
                 firstLoader = adLoader;
             } else {

@@ -31,6 +31,7 @@ public class AdSettings {
   public static final String positionShowCountKey = StringDecoder.decode("");
   public static final String typeShowCountKey = StringDecoder.decode("");
   public static final String sourceShowCountKey = StringDecoder.decode("");
+  public static final String adConfigKey = StringDecoder.decode("");
   public static final Set<String> blockedIds;
   public static final Map<String, PositionConfigBean> positionConfigCache;
 
@@ -120,8 +121,24 @@ public class AdSettings {
     blockedIds.add(str);
   }
 
-  public static void saveAdPosition(Catalog.Item item) {
-    AdSettings.saveAdPosition(item);
+  /** 把一个广告位的策略存进目录的条目（按广告位名替换）。 */
+  public static synchronized void saveAdPosition(Catalog.Item item) {
+    Catalog catalog = getAdConfig();
+    if (catalog == null) {
+      catalog = new Catalog();
+    }
+    replaceItem(catalog.getItems(), item);
+    updateAdConfig(catalog);
+  }
+
+  private static void replaceItem(List<Catalog.Item> items, Catalog.Item item) {
+    for (int i = 0; i < items.size(); i++) {
+      if (TextUtils.equals(items.get(i).getTitle(), item.getTitle())) {
+        items.set(i, item);
+        return;
+      }
+    }
+    items.add(item);
   }
 
   public static PositionConfigBean loadPositionConfig(String str) {
@@ -153,7 +170,8 @@ public class AdSettings {
   }
 
   public static boolean hasCacheData() {
-    return AdSettings.hasCacheData();
+    Catalog catalog = getAdConfig();
+    return catalog != null && (!catalog.getItems().isEmpty() || !catalog.getExtras().isEmpty());
   }
 
   public static void saveCounterState(AdStrategyConfig showCounterState) {
@@ -186,8 +204,14 @@ public class AdSettings {
     }
   }
 
-  public static void updateAdPosition(Catalog.Item item) {
-    AdSettings.updateAdPosition(item);
+  /** 把一个自带策略的附加条目存进目录（按广告位名替换）。 */
+  public static synchronized void updateAdPosition(Catalog.Item item) {
+    Catalog catalog = getAdConfig();
+    if (catalog == null) {
+      catalog = new Catalog();
+    }
+    replaceItem(catalog.getExtras(), item);
+    updateAdConfig(catalog);
   }
 
   public static HighEcpmPositionConfigBean loadHighEcpmConfig() {
@@ -238,8 +262,14 @@ public class AdSettings {
     return hashMap;
   }
 
-  public static void updateAdConfig(AdStrategyConfig adConfigBundle) {
-    AdSettings.updateAdConfig(adConfigBundle);
+  public static void updateAdConfig(Catalog catalog) {
+    if (catalog == null) {
+      return;
+    }
+    try {
+      MmkvHelper.getMmkv(positionCacheKey).encode(adConfigKey, JSON.toJSONString(catalog));
+    } catch (Exception unused) {
+    }
   }
 
   public static void saveSourceIdMap(Map<String, String> map) {
@@ -353,8 +383,18 @@ public class AdSettings {
     return MmkvHelper.getMmkv(positionCacheKey).decodeLong(lastSaveTimeKey);
   }
 
-  public static AdStrategyConfig getAdConfig() {
-    return AdSettings.getAdConfig();
+  public static Catalog getAdConfig() {
+    String str = null;
+    try {
+      str = MmkvHelper.getMmkv(positionCacheKey).decodeString(adConfigKey, null);
+      return TextUtils.isEmpty(str) ? null : JSON.parseObject(str, Catalog.class);
+    } catch (Exception e) {
+      ParseErrorInfo info = new ParseErrorInfo();
+      info.rawValue = str;
+      info.message = StringDecoder.decode("");
+      AdEventDispatcher.reportParseError(info);
+      return null;
+    }
   }
 
   public static void saveHighEcpmConfig(HighEcpmPositionConfigBean highEcpmPositionConfigBean) {

@@ -196,6 +196,32 @@ public class AdSlotConfig {
         return policyTitle;
     }
 
+    // 是否拉取广告位 id 表
+    public boolean getBidTags() {
+        return bannerId;
+    }
+
+    public boolean isTestModeEnabled() {
+        return splashId;
+    }
+
+    // 是否请求测试服务器
+    public boolean shouldReload() {
+        return adSourceId;
+    }
+
+    /** 宿主交给 SDK 的启动配置处理者，没有时 SDK 自己生效配置。 */
+    public AdStyle currentActivity;
+    public String cachedText;
+
+    public AdStyle getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void setCachedText(String cachedText) {
+        this.cachedText = cachedText;
+    }
+
     public static class Builder {
         private final AdSlotConfig config = new AdSlotConfig();
 

@@ -42,6 +42,8 @@ public class AdStrategyConfig {
     public List<String> closePositionList;
     @JSONField(name = "ip")
     public String ip;
+    @JSONField(name = "extra")
+    public String extra;
     @JSONField(name = "uploadMarkStatus")
     public int uploadMarkStatus;
     @JSONField(name = "uploadMissPosition")
@@ -120,6 +122,10 @@ public class AdStrategyConfig {
 
         @JSONField(name = "firstUnshowRecycleStatus")
         public int firstUnshowRecycleStatus;
+        @JSONField(name = "defaultEnabled")
+        public boolean defaultEnabled;
+        @JSONField(name = "enabled")
+        public boolean enabled;
 
     }
 

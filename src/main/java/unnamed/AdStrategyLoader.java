@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class AdStrategyLoader {
     public final RequestExecutor requester;
-    public final List<Listener2<Boolean>> listeners;
+    public final List<ResultCallback<Boolean>> listeners;
     /**
      * 0 means not loaded yet; any other value means done, and only 1 counts as success for
      * listeners.
@@ -54,7 +54,25 @@ public class AdStrategyLoader {
     }
 
     public void loadStrategy(final RequestCallbacks.Listener2<Catalog> callback, final RequestCallbacks.ErrorCallback errorCallback) {
-        requester.execute(response -> handleResponse(callback, response), errorCallback);
+        requester.requestStrategyFile(response -> handleResponse(callback, response), error -> {
+            finishLoading(false);
+            if (errorCallback != null) {
+                errorCallback.onError(error);
+            }
+        });
+    }
+
+    /** Records the outcome and hands it to the listeners queued while loading. */
+    public void finishLoading(boolean success) {
+        List<ResultCallback<Boolean>> waiting;
+        synchronized (listeners) {
+            loadState = success ? 1 : 2;
+            waiting = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (ResultCallback<Boolean> listener : waiting) {
+            listener.onResult(success);
+        }
     }
 
     private void handleResponse(RequestCallbacks.Listener2<Catalog> callback, AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
@@ -77,11 +95,12 @@ public class AdStrategyLoader {
         // catalog.
         strategy.setItems(combinedItems);
         if (callback != null) {
-            callback.onSuccess(strategy);
+            callback.onResponse(strategy);
         }
+        getInstance().finishLoading(true);
     }
 
-    public void addListener(Listener2<Boolean> listener) {
+    public void addListener(ResultCallback<Boolean> listener) {
         int state = loadState;
         // loadState is read once outside the lock, so a listener added after the state changes may
         // wait until it is notified.
@@ -123,7 +142,7 @@ public class AdStrategyLoader {
         return adStrategyLoader.bridge;
     }
 
-    public void removeListener(Listener2<Boolean> listener) {
+    public void removeListener(ResultCallback<Boolean> listener) {
         synchronized(listeners) {
             listeners.remove(listener);
         }

@@ -32,19 +32,19 @@ public class ConfigFetcher extends VolleyRequestHolder {
         }
         final RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(context);
         builder.setUrl(url);
-        builder.setBody(jSONObject);
+        builder.setParams(jSONObject);
         builder.setMethod(1);
         builder.setSuccessListener(responseListener);
         builder.setErrorListener(errorListener);
         ServerJsonRequest build = builder.build();
-        build.enqueue();
+        build.send();
     }
 
     public void getJson(final RequestCallbacks.Listener2<String> responseListener, RequestCallbacks.ErrorCallback errorListener) {
         String url = buildDefaultName(StringDecoder.decode(""));
         RequestBuilder2.BaseBuilder createBuilder = ServerJsonRequest.createBuilder(context);
         createBuilder.setUrl(url);
-        createBuilder.setBody(new JSONObject());
+        createBuilder.setParams(new JSONObject());
         createBuilder.setSuccessListener(new RequestCallbacks.Listener2<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject) {
@@ -53,7 +53,7 @@ public class ConfigFetcher extends VolleyRequestHolder {
         });
         createBuilder.setErrorListener(errorListener);
         createBuilder.setMethod(1);
-        ((ServerJsonRequest) createBuilder.build()).enqueue();
+        ((ServerJsonRequest) createBuilder.build()).send();
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ConfigStorage {
     }
 
     public static long getTimestamp() {
-        return getStore().getLong(TIMESTAMP_KEY, 0L);
+        return getStore().decodeLong(TIMESTAMP_KEY, 0L);
     }
 
     public static String getValue() {
@@ -36,5 +36,16 @@ public class ConfigStorage {
 
     public static void setValue(String value) {
         getStore().encode(VALUE_KEY, value);
+    }
+
+    /** 保存的配置文本，为空表示还没取到。 */
+    public static String load() {
+        return getValue();
+    }
+
+    /** 保存配置文本并记下保存时间。 */
+    public static void save(String value) {
+        setValue(value == null ? "" : value);
+        setTimestamp(System.currentTimeMillis());
     }
 }

@@ -66,7 +66,7 @@ public class PositionConfigManager {
                 }
             } else {
                 String msg = StringDecoder.decode("") + error;
-                LogUtil.logError(StringDecoder.decode(""), msg);
+                LogUtil.logError(StringDecoder.decode(""), msg, false);
             }
         }
         Pair<Integer, String> errorMsg = describeError(error);
@@ -77,7 +77,7 @@ public class PositionConfigManager {
             AdSettings.putPositionConfig(request.getPositionId(), localCache);
         } else {
             if (request.getCallback() != null) {
-                request.getCallback().onFail(errorMsg.first, errorMsg.second);
+                request.getCallback().onCallback(errorMsg.first, errorMsg.second);
             }
         }
     }
@@ -107,7 +107,7 @@ public class PositionConfigManager {
 
         AdLoadCallback2 successListener = new AdLoadCallback2() {
             @Override
-            public void onSuccess(PositionConfigBean response) {
+            public void onConfigReady(PositionConfigBean response) {
                 if (response != null) {
                     boolean allowCache = isAllowedForRequest(request, response);
                     if (allowCache) {
@@ -119,14 +119,14 @@ public class PositionConfigManager {
                     }
                 }
                 if (request.getCallback() != null) {
-                    request.getCallback().onSuccess(response);
+                    request.getCallback().onConfigReady(response);
                 }
             }
 
             @Override
-            public void onFail(int errorCode, String desc) {
+            public void onCallback(int errorCode, String desc) {
                 if (request.getCallback() != null) {
-                    request.getCallback().onFail(errorCode, desc);
+                    request.getCallback().onCallback(errorCode, desc);
                 }
             }
         };
@@ -189,8 +189,8 @@ public class PositionConfigManager {
     }
 
     public void requestPosition(AdRequestBuilder request) {
-        VolleyCallbacks.Listener2<PositionConfigBean> onSuccess = bean -> loadPosition(request, bean);
-        VolleyCallbacks.ErrorCallback onError = volleyError -> handleLoadError(request, volleyError);
+        RequestCallbacks.Listener2<PositionConfigBean> onSuccess = bean -> loadPosition(request, bean);
+        RequestCallbacks.ErrorCallback onError = volleyError -> handleLoadError(request, volleyError);
         LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
         AdConfigManager2 configManager2 = AdConfigManager2.getInstance();
         CacheResult cacheResult = configManager2.putInt(request.getPositionId(), request.getAdType());
@@ -226,7 +226,7 @@ public class PositionConfigManager {
         return allowed;
     }
 
-    public final void fillItemsFromBean(String vAdPosId, String adPositionId, PositionConfigBean bean, ArrayList<PositionConfigBean.PositionConfigItem> items) {
+    public final void fillItemsFromBean(String vAdPosId, String adPositionId, PositionConfigBean bean, List<PositionConfigBean.PositionConfigItem> items) {
         if (items == null) {
             return;
         }
@@ -268,13 +268,13 @@ public class PositionConfigManager {
 
         if (bean != null && !bean.isEmpty()) {
             if (TextUtils.isEmpty(bean.getIp()))
-                bean.setIp(NetConfig.getInstance().getConfigVersion());
+                bean.setIp(AdConfigManager2.getInstance().getConfigVersion());
 
             fillItemsFromBean(request.getProductId(), request.getPositionId(), bean, bean.getAdConfig());
             fillItemsFromBean(request.getProductId(), request.getPositionId(), bean, bean.getBidConfigs());
-            listener.onSuccess(bean);
+            listener.onConfigReady(bean);
         } else {
-            listener.onFail(-1, StringDecoder.decode(""));
+            listener.onCallback(-1, StringDecoder.decode(""));
         }
     }
 

@@ -83,7 +83,7 @@ public class RemoteConfigManager {
         } else {
             LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
             ConfigFetcher fetcher = new ConfigFetcher(context);
-            fetcher.fetch((key) -> {
+            fetcher.getJson((key) -> {
                 this.applyFetchedConfig(context, fetcher, key);
             }, (error) -> {
                 this.handleFetchError(error);
@@ -136,10 +136,10 @@ public class RemoteConfigManager {
             if (TextUtils.isEmpty(this.channel)) {
                 this.finishLoading(null, context, config, fetcher);
             } else {
-                ApiResponse.SuccessCallback<JSONObject> onSuccess = (object) -> {
+                RequestCallbacks.Listener2<JSONObject> onSuccess = (object) -> {
                     this.handleJsonResponse(context, config, fetcher, object);
                 };
-                ApiResponse.ErrorCallback onError = (error) -> {
+                RequestCallbacks.ErrorCallback onError = (error) -> {
                     this.handleRemoteFailure(context, config, fetcher, error);
                 };
                 this.requestItems(context, null, fetcher, StringDecoder.decode(""), onSuccess, onError);
@@ -205,12 +205,12 @@ public class RemoteConfigManager {
 
     }
 
-    public final void requestItems(Context context, List<String> items, ConfigFetcher fetcher, String tag, ApiResponse.SuccessCallback<JSONObject> onSuccess, ApiResponse.ErrorCallback onError) {
+    public final void requestItems(Context context, List<String> items, ConfigFetcher fetcher, String tag, RequestCallbacks.Listener2<JSONObject> onSuccess, RequestCallbacks.ErrorCallback onError) {
         if (fetcher == null) {
             fetcher = new ConfigFetcher(context);
         }
 
-        fetcher.fetchItems(this.channel, items, onSuccess, onError);
+        fetcher.postJson(this.channel, items, onSuccess, onError);
         if (SdkCore.isDebugMode()) {
             LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + tag + StringDecoder.decode("") + this.channel + StringDecoder.decode("") + JSON.toJSONString(items));
         }

@@ -26,6 +26,15 @@ public final class SdkCore {
         return debugMode;
     }
 
+    public static boolean isDeferredInit() {
+        return deferredInit;
+    }
+
+    /** 配置已交给 SDK，且协议已同意（SDK 不再延迟）。 */
+    public static boolean isReadyAndAllowed() {
+        return slotConfig != null && !deferredInit;
+    }
+
     /** 设备标识(OAID)的持有者 */
     public static final class Tracker {
         public String url;

@@ -80,7 +80,7 @@ public class StrategyCache {
     }
 
     @WorkerThread
-    public void requestStrategies(ArrayList<Catalog.Item> itemList, ResultCallback<List<Catalog.Item>> callback) {
+    public void requestStrategies(List<Catalog.Item> itemList, ResultCallback<List<Catalog.Item>> callback) {
         if (itemList != null && itemList.size() != 0) {
             List<Catalog.Item> missingItems = new ArrayList<>();
             List<Catalog.Item> resultItems = new ArrayList<>();
@@ -164,7 +164,7 @@ public class StrategyCache {
     }
 
     public File getFile(String fileName) {
-        File directory = DirectoryProvider.getDirectory(this.context, DEFAULT_TAG);
+        File directory = DirectoryProvider.getExternalOrInternalDir(this.context, DEFAULT_TAG);
         File cacheDir = new File(directory, CACHE_DIR);
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();

@@ -165,7 +165,7 @@ public class SwitchConfig {
                         dialog.show(describeAll());
                     }
                     //记录已经提示过了
-                    requestHttpUtil.put(StringDecoder.decode(""), true);
+                    requestHttpUtil.putBoolean(StringDecoder.decode(""), true);
                 }
             }
         }

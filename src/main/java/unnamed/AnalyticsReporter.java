@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+
+import org.json.JSONObject;
+
+/**
+ * 每日启动配置请求：告诉广告服务端这是不是当天的首次请求，返回受限开关和配置。
+ */
+public class AnalyticsReporter extends VolleyRequestHolder {
+
+    public AnalyticsReporter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getAppKey() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public String buildDefaultName(String endPoint) {
+        return DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getLogUploadUrl(), getAppKey(), endPoint);
+    }
+
+    public void sendQuick(boolean first, RequestCallbacks.Listener2<JSONObject> success, RequestCallbacks.ErrorCallback error) {
+        try {
+            JSONObject params = new JSONObject();
+            params.put(StringDecoder.decode(""), first);
+            params.put(StringDecoder.decode(""), SdkCore.getChannel());
+            RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(context);
+            builder.setUrl(buildDefaultName(StringDecoder.decode("")));
+            builder.setParams(params);
+            builder.setSuccessListener(success);
+            builder.setErrorListener(error);
+            builder.setMethod(Request.Method.POST);
+            builder.build().send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
