@@ -26,6 +26,10 @@ public final class SdkCore {
         return debugMode;
     }
 
+    public static boolean isDeferredInit() {
+        return deferredInit;
+    }
+
     /** Started in full: a configuration is attached and the SDK is not deferred. */
     public static boolean isInitialized() {
         return slotConfig != null && !deferredInit;
