@@ -99,14 +99,14 @@ public class AdAuctionManager {
         if (firstLoader == null || firstLoader.getConfig() == null) {
             return false;
         }
-        final String type1 = firstLoader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+        final String type1 = firstLoader.getConfig().getAdPlatform();
         if (!StringDecoder.decode("").equals(type1) || firstLoader.isBidding()) {
             return false;
         }
         if (secondLoader == null || secondLoader.getConfig() == null) {
             return false;
         }
-        final String type2 = secondLoader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+        final String type2 = secondLoader.getConfig().getAdPlatform();
         if (!StringDecoder.decode("").equals(type2) || secondLoader.isBidding()) {
             if (SdkCore.isDebugMode()) {
                 final String logStr = StringDecoder.decode("") + type2;
@@ -126,7 +126,7 @@ public class AdAuctionManager {
             return;
         }
         if (SdkCore.isDebugMode()) {
-            final String logStr = StringDecoder.decode("") + tag + StringDecoder.decode("") + (loader.getConfig() != null ? loader.getConfig().hDxVaiDXCgzbZzhdcmeYC() : StringDecoder.decode("")) +
+            final String logStr = StringDecoder.decode("") + tag + StringDecoder.decode("") + (loader.getConfig() != null ? loader.getConfig().getAdPlatform() : StringDecoder.decode("")) +
                     StringDecoder.decode("") + loader.getEcpm() +
                     StringDecoder.decode("") + loader.getSourceName() +
                     StringDecoder.decode("") + loader.getUnitId() +
@@ -163,7 +163,7 @@ public class AdAuctionManager {
             logLoader(StringDecoder.decode(""), dspFirst, pos);
             AdLoader dspSecond = dspLoaders[1];
             logLoader(StringDecoder.decode(""), dspSecond, pos);
-            if (dspLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA() > winnerLoader.getEcpm()) {
+            if (dspLoaders[0].getEcpm() > winnerLoader.getEcpm()) {
                 LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
@@ -181,18 +181,18 @@ public class AdAuctionManager {
 
         AdLoader ybbLoaders[] = null;
         if (positionLoader.getEventSink() instanceof EventSink) {
-            ybbLoaders = ((EventSink) positionLoader.getEventSink()).loadBiddingLoaders(positionLoader.getPositionConfig(), null, true);
+            ybbLoaders = ((EventSink) positionLoader.getEventSink()).loadByEvent(positionLoader.getPositionConfig(), null, true);
             if (ybbLoaders != null && ybbLoaders[0] != null) {
                 AdLoader ybbLoader = ybbLoaders[0];
                 logLoader(StringDecoder.decode(""), ybbLoader, pos);
                 ybbLoader = ybbLoaders[1];
                 logLoader(StringDecoder.decode(""), ybbLoader, pos);
-                if (ybbLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA() > winnerLoader.getEcpm()) {
+                if (ybbLoaders[0].getEcpm() > winnerLoader.getEcpm()) {
                     LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
                     return;
                 }
                 if (!ybbLoaders[0].equals(winnerLoader)) {
-                    if (primaryCandidate == null || primaryCandidate.getEcpm() < ybbLoaders[0].MEdAYcytkIcawNepAZqpMAwgUZTcmA()) {
+                    if (primaryCandidate == null || primaryCandidate.getEcpm() < ybbLoaders[0].getEcpm()) {
                         primaryCandidate = ybbLoaders[0];
                         if (shouldPreferSecond(StringDecoder.decode(""), winnerLoader, primaryCandidate)) {
                             primaryCandidate = ybbLoaders[1];
@@ -201,7 +201,7 @@ public class AdAuctionManager {
                         }
                     }
                 } else {
-                    if (ybbLoaders[1] != null && (primaryCandidate == null || primaryCandidate.getEcpm() < ybbLoaders[1].MEdAYcytkIcawNepAZqpMAwgUZTcmA())) {
+                    if (ybbLoaders[1] != null && (primaryCandidate == null || primaryCandidate.getEcpm() < ybbLoaders[1].getEcpm())) {
                         primaryCandidate = ybbLoaders[1];
                     }
                 }
@@ -225,7 +225,7 @@ public class AdAuctionManager {
         if (loader == null || loader.getConfig() == null) {
             return;
         }
-        final String type = loader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+        final String type = loader.getConfig().getAdPlatform();
         if (StringDecoder.decode("").equals(type)) {
             if (positionLoader != null) {
                 if (positionLoader.isAuctionEnabled()) {
@@ -260,10 +260,10 @@ public class AdAuctionManager {
             }
             return;
         }
-        final String type = loader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+        final String type = loader.getConfig().getAdPlatform();
         if (!StringDecoder.decode("").equals(type)) {
             if (SdkCore.isDebugMode()) {
-                final String logStr = StringDecoder.decode("") + (index) + StringDecoder.decode("") + loader.getConfig().hDxVaiDXCgzbZzhdcmeYC();
+                final String logStr = StringDecoder.decode("") + (index) + StringDecoder.decode("") + loader.getConfig().getAdPlatform();
                 LogUtil.logInfoMessage(TAG, logStr);
             }
             return;
@@ -272,7 +272,7 @@ public class AdAuctionManager {
             final String logStr = StringDecoder.decode("") + (index) + StringDecoder.decode("");
             LogUtil.logInfoMessage(TAG, logStr);
         }
-        loader.tfZghCMUhWcwdGUSFGgexwREEiOsYxxYoIICnIt();
+        loader.reportBidFields();
     }
 
 }

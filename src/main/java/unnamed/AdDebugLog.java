@@ -18,7 +18,7 @@ public class AdDebugLog {
         }
         if (ready) {
             tag = StringDecoder.decode("")
-                    + SdkCore.getTracker().getId();
+                    + SdkCore.getTracker().url;
             LogUtil.logInfoMessage(StringDecoder.decode(""), tag);
         } else {
             tag = StringDecoder.decode("");
@@ -27,7 +27,7 @@ public class AdDebugLog {
     }
 
     public static void logStatus() {
-        if (!SdkConfig.getInstance().isReady()) {
+        if (!SdkCore.isInitialized()) {
             LogUtil.logErrorMessage(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
@@ -44,10 +44,10 @@ public class AdDebugLog {
         }
         if (result != null) {
             msg = StringDecoder.decode("")
-                    + result.status + StringDecoder.decode("")
-                    + result.message + StringDecoder.decode("")
-                    + result.elapsed + StringDecoder.decode("")
-                    + result.timestamp;
+                    + result.resultCode + StringDecoder.decode("")
+                    + result.statusCode + StringDecoder.decode("")
+                    + result.enabled + StringDecoder.decode("")
+                    + result.fromCache;
             LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
         }
     }
@@ -60,7 +60,7 @@ public class AdDebugLog {
         msg = StringDecoder.decode("") + event
                 + StringDecoder.decode("");
         if (loader != null && loader.getConfig() != null) {
-            msg = msg + StringDecoder.decode("") + loader.getConfig().getSlotKey();
+            msg = msg + StringDecoder.decode("") + loader.getConfig().getSlotId();
         }
         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
     }
@@ -97,7 +97,7 @@ public class AdDebugLog {
         LogUtil.logInfoMessage(StringDecoder.decode(""),
                 new StringBuilder().append(StringDecoder.decode(""))
                         .append(StringDecoder.decode(adSlotConfig.isShowCloseButton() ? "" : "")).toString());
-        String channelDeviceId = SdkCore.resolveDeviceChannel(SdkCore.getAppContext());
+        String channelDeviceId = DeviceIdentity.getUniqueId(SdkCore.getAppContext());
         String androidDeviceId = DeviceIdentity.getAndroidId(SdkCore.getAppContext());
         if (!channelDeviceId.equals(androidDeviceId)) {
             String channelDeviceMsg = StringDecoder.decode("")
@@ -192,16 +192,16 @@ public class AdDebugLog {
             loggedAdIds = new HashSet<>();
         }
         if (ad != null) {
-            if (loggedAdIds.contains(ad.getId())) {
+            if (loggedAdIds.contains(ad.getSourceName())) {
                 return;
             }
-            loggedAdIds.add(ad.getId());
-            AdVersionRegistry.TargetInfo version = AdVersionRegistry.lookupTarget(ad.getId());
+            loggedAdIds.add(ad.getSourceName());
+            AdVersionRegistry.TargetInfo version = AdVersionRegistry.lookupTarget(ad.getSourceName());
             StringBuilder msgBuilder = new StringBuilder();
             msgBuilder.append(StringDecoder.decode(""))
-                    .append(ad.getId())
+                    .append(ad.getSourceName())
                     .append(StringDecoder.decode(""))
-                    .append(version != null ? version.getName() : ad.getLabel());
+                    .append(version != null ? version.getName() : ad.getSdkName());
             msg = msgBuilder.toString();
             LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
         }
@@ -218,7 +218,7 @@ public class AdDebugLog {
         if (!SdkCore.isDebugMode()) {
             return;
         }
-        if (isForced || AdInitState.getInstance().isInitialized()) {
+        if (isForced || SdkCore.isInitialized()) {
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             LogUtil.logErrorMessage(StringDecoder.decode(""),
@@ -226,7 +226,7 @@ public class AdDebugLog {
         }
     }
 
-    public static void logMessage(String content) {
+    public static void logAdShown(String content) {
         String msg;
         if (!SdkCore.isDebugMode()) {
             return;

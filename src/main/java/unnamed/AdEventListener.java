@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface AdEventListener {
     void onClick(AdError2 error);
+
+    /** 激励视频的额外奖励。 */
+    default void onStateChanged(ExtraRewardEvent event) {
+    }
 }

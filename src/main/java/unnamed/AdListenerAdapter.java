@@ -3,24 +3,20 @@ package unnamed;
 /**
  * 对Listener进行适配
  */
-public class AdListenerAdapter implements AdListener {
+public class AdListenerAdapter extends AdCallback6 implements AdEventListener {
 
-    @Override
     public void onShow(AdError2 error) {
 
     }
 
-    @Override
     public void onAdReady() {
 
     }
 
-    @Override
     public void onAdCompleted() {
 
     }
 
-    @Override
     public void onAdRewarded() {
 
     }
@@ -30,7 +26,6 @@ public class AdListenerAdapter implements AdListener {
 
     }
 
-    @Override
     public void onAdPlayed() {
 
     }

@@ -19,7 +19,7 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public AdLoader obtainLoader(String adId, boolean isPreload) {
+    public AdLoader findDefaultLoader(String adId, boolean isPreload) {
         AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
         builder.withEnabled(true);
         builder.withLoader(null);
@@ -29,18 +29,18 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public void registerLoader(String adId, AdLoader loader) {
+    public void start(String adId, AdLoader loader) {
         onLoaderAdded(adId, loader);
     }
 
     @Override
     public AdLoader resolveLoader(String adId, String method, int source) {
-        return findLoader(adId, method, source);
+        return getLoader(adId, method, source);
     }
 
     @Override
-    public void applyBids(String adId, BidStore optimizeLog) {
-        Set<CachedAdLoader> bids = optimizeLog.getBids(adId);
+    public void logEvent(String adId, EventSink optimizeLog) {
+        Set<CachedAdLoader> bids = optimizeLog.candidatesFor(adId);
         if (bids != null && !bids.isEmpty()) {
             Set<CachedAdLoader> expired = new HashSet();
             int lastId = -1;
@@ -99,7 +99,7 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public Collection<? extends SortedSet<CachedAdLoader>> candidateSets() {
+    public Collection<? extends SortedSet<CachedAdLoader>> getCandidateSets() {
         return getAllCandidateSets();
     }
 
@@ -109,7 +109,7 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public AdLoader createLoader(String adId, @Nullable AdLoader loader, boolean isPreload, boolean skipCache) {
+    public AdLoader loadByEventChecked(String adId, @Nullable AdLoader loader, boolean isPreload, boolean skipCache) {
         AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
         builder.withEnabled(true);
         builder.withLoader(loader);
@@ -119,7 +119,7 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public AdLoader[] createLoaders(String adId, @Nullable AdLoader loader, boolean isPreload) {
+    public AdLoader[] loadByEvent(String adId, @Nullable AdLoader loader, boolean isPreload) {
         AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
         builder.withEnabled(true);
         builder.withLabel(null);
@@ -131,8 +131,8 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public AdLoader getLoader(String adId) {
-        return createLoader(adId, null, false, false);
+    public AdLoader findCached(String adId) {
+        return loadByEventChecked(adId, null, false, false);
     }
 
     @Override

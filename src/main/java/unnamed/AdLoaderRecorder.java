@@ -11,7 +11,7 @@ public class AdLoaderRecorder {
     public int requestId;
 
     public AdLoaderRecorder(String tag) {
-        this.requestId = AdStat.randomNumber();
+        this.requestId = IdGenerator.randomNumber();
         LogUtil.logDebugChunked(null, StringDecoder.decode("0rih") + tag + StringDecoder.decode("0rig0q2o37Cp0a2U15mY35aP34az36uxemRz37CO16S40KKp3YSZ0r6616CJ2IW0eFN9V1BRXEVqXUgX") + requestId);
     }
 
@@ -20,7 +20,7 @@ public class AdLoaderRecorder {
             return;
         }
         // Unlike attachLoaderChain, this assumes getSource() is not null.
-        String sourceBrand = loader.getConfig().getBrand();
+        String sourceBrand = loader.getConfig().getAdPlatform();
         if (StringDecoder.decode("cmt7").equals(sourceBrand)) {
             // Only the first matching loader sets sourceId; later ones reuse it.
             if (sourceId == null) {
@@ -28,7 +28,7 @@ public class AdLoaderRecorder {
                 LogUtil.logDebugChunked(null, StringDecoder.decode("0rih") + loader.getTag() + StringDecoder.decode("0rig05mw0Ze/0a2U15mY0Lmp3I+y3oS00ZiO3oi13oS9dF17VlldUkNrVEQZ") + requestId + StringDecoder.decode("EXtif9y4n9yBt9axiNOlvtyjp9ONmNS6u9GsiBlnQ1FcUGteTQIZ") + sourceId);
             }
             loader.sharedSourceId = sourceId;
-            loader.sharedRequestId = requestId;
+            loader.sharedRequestId = String.valueOf(requestId);
         }
     }
 
@@ -39,10 +39,10 @@ public class AdLoaderRecorder {
     public void attachLoaderChain(LoaderNode adLoader, String tag) {
         LogUtil.logDebugChunked(null, StringDecoder.decode("0rih") + tag + StringDecoder.decode("0rig0IW33J+y04mCU1xdU1BWXtCKvNmUnNKYk9yytHtif96+gN6lvtSjr9GFl9y3u9GkiN6JtVZddFZWVV1DZlxGGQ==") + requestId + StringDecoder.decode("HRhhR1BaXGpQQwsY") + sourceId);
         for (AdLoader loader = adLoader != null ? adLoader.head : null; loader != null; loader = loader.getNext()) {
-            String loaderSourceBrand = loader.getConfig() != null ? loader.getConfig().getBrand() : null;
+            String loaderSourceBrand = loader.getConfig() != null ? loader.getConfig().getAdPlatform() : null;
             if (StringDecoder.decode("cmt7").equals(loaderSourceBrand)) {
                 loader.sharedSourceId = sourceId;
-                loader.sharedRequestId = requestId;
+                loader.sharedRequestId = String.valueOf(requestId);
             }
         }
     }

@@ -87,11 +87,11 @@ public class AdStatsRequest extends VolleyRequestHolder {
             builder.setParams(params);
             builder.setSuccessListener(response -> {
                 LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + message + StringDecoder.decode(""));
-                ReportResultRecorder.record(code, message, false, true);
+                AdDebugLog.logErrorCode(code, message, false, true);
             });
             builder.setErrorListener(error -> {
                 LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
-                ReportResultRecorder.record(code, message, false, false);
+                AdDebugLog.logErrorCode(code, message, false, false);
             });
             builder.setMethod(Request.Method.POST);
             builder.build().send();

@@ -37,12 +37,12 @@ public class AdVersionRegistry {
         if (map.containsKey(str)) {
             return map.get(str);
         }
-        AdSourceDescriptor adSourceDescriptor = AdSourceManager.getAndSaveIfAbsent(str);
+        AdSourceDescriptor adSourceDescriptor = AdSourceManager.getDescriptor(str);
         if (adSourceDescriptor == null) {
             return null;
         }
         TargetInfo targetInfo = new TargetInfo();
-        targetInfo.code = adSourceDescriptor.configSource;
+        targetInfo.code = adSourceDescriptor.minVersion;
         targetInfo.name = adSourceDescriptor.enabledKeys;
         map.put(str, targetInfo);
         return targetInfo;

@@ -166,7 +166,7 @@ public class ConnectivityHelper {
                     LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                 } else {
                     LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
-                    loader = AdLoaderRegistry.getEventSink().findLoader(host.generateTraceId());
+                    loader = AdLoaderRegistry.getEventSink().findCached(host.generateTraceId());
                     if (loader != null) {
                         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                     } else {
@@ -179,7 +179,7 @@ public class ConnectivityHelper {
                 }
                 LogUtil.logInfoMessage(StringDecoder.decode("") + positionIndexText,
                         StringDecoder.decode("")
-                                + loader.getConfig().getSourceType() + StringDecoder.decode("") +
+                                + loader.getConfig().getAdType() + StringDecoder.decode("") +
                                 loader.getSourceId() +
                         StringDecoder.decode("") + loader.getEcpm())
                 ;
@@ -187,9 +187,9 @@ public class ConnectivityHelper {
                 AdPositionLoader cloned = AdPositionLoader.cloneForRetry(host);
                 AdSlotInfo bidResult = new AdSlotInfo();
                 bidResult.setSourceId(loader.getSourceId());
-                bidResult.setSourceType(loader.getConfig().getSourceType());
+                bidResult.setSourceType(loader.getConfig().getAdType());
                 bidResult.setEcpm(loader.getEcpm());
-                bidResult.setAdId(loader.getAdInfo().getAdId());
+                bidResult.setAdId(loader.getAdInfo().getAdUnitId());
                 bidResult.setBiddingType(loader.getBiddingType());
 
                 final String detail = StringDecoder.decode("") + loader.getEcpm();

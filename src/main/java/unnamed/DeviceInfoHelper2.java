@@ -221,7 +221,7 @@ public class DeviceInfoHelper2 {
                 if (eyeManager != null) {
                     UserInfo user = eyeManager.getUserInfo();
                     if (user != null) {
-                        jsTopInfo.put(StringDecoder.decode(""), user.getUserId());
+                        jsTopInfo.put(StringDecoder.decode(""), user.userId);
                     }
                 }
                 jsTopInfo.put(StringDecoder.decode(""), appSettings.getExtraInfo());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 
@@ -23,13 +24,23 @@ public final class DeviceInfoProvider extends QyCustomMade {
 
     @Override
     public String getOaid() {
-        AdRecord tracker = SdkCore.getTracker();
-        return tracker == null ? super.getOaid() : tracker.getUrl();
+        SdkCore.Tracker tracker = SdkCore.getTracker();
+        return tracker == null ? super.getOaid() : tracker.url;
     }
 
     @Override
     public String getDevImei() {
-        return IdGenerator.getImei(appContext);
+        return DeviceIdentity.getImei(appContext);
+    }
+
+    /** 上报附带的应用版本号。 */
+    public int getPrimaryValue(Context context) {
+        return PackageUtil.getVersionCode(context, context.getPackageName());
+    }
+
+    /** 上报附带的系统 API 级别。 */
+    public int getSecondaryValue(Context context) {
+        return Build.VERSION.SDK_INT;
     }
 
     @Override

@@ -7,6 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.content.Context;
 import android.text.TextUtils;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.talratra.guang.base.beans.UserInfo;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -79,12 +81,12 @@ public class EventReporter {
     public static volatile EventReporter instance;
 
     public Context context;
-    public ReportQueue queue;
+    public RequestQueue queue;
 
     // 构造，初始化 context 和上报队列
     public EventReporter(Context context) {
         this.context = context.getApplicationContext();
-        this.queue = new ReportQueue(context.getApplicationContext());
+        this.queue = VolleyRequests.getRequestQueue(context.getApplicationContext());
     }
 
     // 单例获取（双重校验）
@@ -103,7 +105,7 @@ public class EventReporter {
     public void reportNormal(AdEvent adEvent, String eventType, String category,
                              int eventValue, Map<String, Object> extras,
                              Map<String, Object> customParams) {
-        sendEvent(adEvent.getEventId(), eventType, category, eventValue,
+        sendEvent(adEvent.getAdPositionId(), eventType, category, eventValue,
                 0, extras, customParams);
     }
 
@@ -111,7 +113,7 @@ public class EventReporter {
     public void reportUrgent(AdEvent adEvent, String eventType, String category,
                              int eventValue, Map<String, Object> extras,
                              Map<String, Object> customParams) {
-        sendEvent(adEvent.getEventId(), eventType, category, eventValue,
+        sendEvent(adEvent.getAdPositionId(), eventType, category, eventValue,
                 6, extras, customParams);
     }
 
@@ -119,7 +121,7 @@ public class EventReporter {
     public void reportBasic(AdEvent adEvent, String eventType, String category,
                             int eventValue, Map<String, Object> extras,
                             Map<String, Object> customParams) {
-        sendEvent(adEvent.getEventId(), eventType, category, eventValue,
+        sendEvent(adEvent.getAdPositionId(), eventType, category, eventValue,
                 1, extras, customParams);
     }
 
@@ -174,7 +176,7 @@ public class EventReporter {
             }
             UserService userService = ServiceLocator.get(UserService.class);
             UserInfo userInfo = userService.getUserInfo();
-            String currentCity = userInfo != null ? userInfo.getCurrentCity() : null;
+            String currentCity = userInfo != null ? userInfo.currentCity : null;
             extrasArg.put(StringDecoder.decode(""),
                     currentCity);
 
@@ -248,9 +250,9 @@ public class EventReporter {
     public void sendLogAsync(int level, String tag, String message, String errorMessage, String extraInfo) {
         queue.getClass();
 
-        Response.Listener<JSONObject> successListener = r -> LogUtil.logDebugChunked((Throwable) null,
+        Response.Listener<JSONObject> successListener = r -> LogUtil.logDebugChunked(null,
                 StringDecoder.decode(""));
-        Response.ErrorListener errorListener = e -> LogUtil.logErrorMessage((Throwable) null,
+        Response.ErrorListener errorListener = e -> LogUtil.logErrorMessage(null,
                 StringDecoder.decode("") + e.getMessage()
         );
     }

@@ -11,7 +11,7 @@ public class FirstLaunchReporter {
 
     static public void checkFirstLaunch(Context context) {
         HttpRequest prefs = new HttpRequest(context, StringDecoder.decode(""));
-        long firstLaunchTime = prefs.getLong(StringDecoder.decode(""));
+        long firstLaunchTime = prefs.getLong(StringDecoder.decode(""), 0L);
         if (firstLaunchTime <= 0L) {
             firstLaunchDone = true;
             LogUtil.logInfoBanner(StringDecoder.decode(""), StringDecoder.decode(""));

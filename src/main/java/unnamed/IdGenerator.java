@@ -29,7 +29,7 @@ public final class IdGenerator {
         String silentdue = deviceId + UUID.randomUUID().toString() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos();
 
         // 返回应用了哈希算法的唯一ID字符串
-        return IdHasher.hash(silentdue);
+        return HashUtils.hash(silentdue);
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LoaderEvent {
-    public double weight;
-    public LoaderNode adRequest;
-    public final String channelType;
+    public double price;
+    public CascadeAdLoader node;
+    public final String type;
 
     static {
         StringDecoder.decode("");
@@ -12,7 +12,7 @@ public class LoaderEvent {
         StringDecoder.decode("");
     }
 
-    public LoaderEvent(String channelType) {
-        this.channelType = channelType;
+    public LoaderEvent(String type) {
+        this.type = type;
     }
 }

@@ -9,19 +9,19 @@ public class NativeAdHandler extends CascadeAdLoader {
         super(config);
         String label = StringDecoder.decode("");
         String info;
-        if (DeviceUtils.isBrandOne()) {
+        if (DeviceUtils.isBiddingMode()) {
             info = StringDecoder.decode("");
-        } else if (DeviceUtils.isBrandTwo()) {
+        } else if (DeviceUtils.isBidResult()) {
             info = StringDecoder.decode("");
-        } else if (DeviceUtils.isBrandThree()) {
+        } else if (DeviceUtils.isCacheMode()) {
             info = StringDecoder.decode("");
-        } else if (DeviceUtils.isBrandFour()) {
+        } else if (DeviceUtils.isFloorMode()) {
             info = StringDecoder.decode("");
             label = StringDecoder.decode("");
         } else {
             info = "";
         }
-        this.adPayload = label + StringDecoder.decode("") + this.adType + StringDecoder.decode("") + config.getLabel() + StringDecoder.decode("") + this.placementId + StringDecoder.decode("") + info + StringDecoder.decode("");
+        this.logPrefix = label + StringDecoder.decode("") + this.adSource + StringDecoder.decode("") + config.getLabel() + StringDecoder.decode("") + this.adUnitId + StringDecoder.decode("") + info + StringDecoder.decode("");
     }
 
     @Override
@@ -30,12 +30,12 @@ public class NativeAdHandler extends CascadeAdLoader {
             super.appendLoader(loader);
             return;
         }
-        LogUtil.logInfoMessage(this.logTag, this.adPayload + loader + StringDecoder.decode(""));
+        LogUtil.logInfoMessage(this.logTag, this.logPrefix + loader + StringDecoder.decode(""));
     }
 
     @Override
     public void notifyLoaderStarted(AdLoader loader) {
-        LogUtil.logInfo(this.logTag, this.adPayload + StringDecoder.decode(""), this.flagged);
+        LogUtil.logInfo(this.logTag, this.logPrefix + StringDecoder.decode(""), this.flagged);
         if (this.observers == null) {
             reportToHost(this.sourceName, loader);
         } else {

@@ -62,15 +62,15 @@ public class StatReporter {
     public void reportEvent(String eventName) {
         try {
             JSONObject params = new JSONObject();
-            params.put(StringCipher.decode(""), eventName);
+            params.put(StringDecoder.decode(""), eventName);
             // 存在上报userId
             if (!TextUtils.isEmpty(pendingUserId)) {
-                params.put(StringCipher.decode(""), pendingUserId);
+                params.put(StringDecoder.decode(""), pendingUserId);
                 pendingUserId = null;
             }
 
-            recordEvent(StringCipher.decode(""), params);
-            EventReporter4.getInstance().report(context, StringCipher.decode(""), params);
+            recordEvent(StringDecoder.decode(""), params);
+            EventReporter4.getInstance().report(context, StringDecoder.decode(""), params);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public class StatReporter {
 
     public void recordEvent(String eventName, JSONObject params) {
         // 延迟上报时先缓存到内存
-        if (ServiceRegistry.get(AppContextProvider.class).isReportDeferred()) {
+        if (ServiceLocator.get(AppContextProvider.class).isReportDeferred()) {
             if (pendingEvents == null) {
                 pendingEvents = new ArrayList<>();
             }
@@ -89,8 +89,8 @@ public class StatReporter {
     }
 
     public void sendCachedEvents() {
-        StatCacheManager.WBKskAJyLiGwVFTpHK(context)
-                .zwLywfjWVvVQB(new FlushCallback(null));
+        StatCacheManager.getInstance(context)
+                .upload(new FlushCallback(null));
     }
 
 
@@ -105,20 +105,20 @@ public class StatReporter {
             pendingEvents.clear();
         }
 
-        StatCacheManager.WBKskAJyLiGwVFTpHK(context)
+        StatCacheManager.getInstance(context)
                 .flush();
     }
 
     public void reportSessionInfo() {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCipher.decode(""), StringCipher.decode(""));
-            params.put(StringCipher.decode(""), StringCipher.decode(""));
+            params.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            params.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ServiceRegistry.get(AppContextProvider.class).track(StringCipher.decode(""), params);
+        ServiceLocator.get(AppContextProvider.class).track(StringDecoder.decode(""), params);
     }
 
 

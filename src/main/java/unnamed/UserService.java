@@ -10,4 +10,7 @@ public interface UserService {
     void loadUser(RequestCallbacks.Listener2<UserInfo> listener, RequestCallbacks.ErrorCallback errorCallback);
 
     void setUserToken(String token);
+
+    /** 已拉取到的用户信息，没有时为 null。 */
+    UserInfo getUserInfo();
 }

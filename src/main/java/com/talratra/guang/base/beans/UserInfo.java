@@ -6,4 +6,5 @@ package com.talratra.guang.base.beans;
 public class UserInfo {
     public String userId;
     public String token;
+    public String currentCity;
 }
