@@ -33,7 +33,7 @@ public class AdBannerController {
         viewInfo.setContainer(container);
         viewInfo.setListener(new AdViewFactory() {
             @Override
-            public AdViewBase createView(int adType, Context context, ViewGroup rootView, AdRenderer<?> renderer) {
+            public BaseNativeAdView createView(int adType, Context context, ViewGroup rootView, AdRenderer<?> renderer) {
                 if (adFormat == 0) {
                     return new AdLayoutView(activity, container);
                 } else if (adFormat == 1) {
@@ -60,7 +60,7 @@ public class AdBannerController {
                     @Override
                     public void onFallback() {
                         super.onFallback();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(4);
                     }
@@ -69,34 +69,34 @@ public class AdBannerController {
                     public void onAdExposed() {
                         super.onAdExposed();
                         clearAdView();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(5);
                     }
 
                     @Override
                     public void onVideoComplete() {
                         super.onVideoComplete();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(3);
                     }
 
                     @Override
-                    public void onAdError(AdError adError) {
+                    public void onAdError(AdError2 adError) {
                         super.onAdError(adError);
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode());
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError.getCode());
                         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdStart() {
                         super.onAdStart();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (StringDecoder.decode("").equals(adUnitId) || StringDecoder.decode("").equals(adUnitId)) {
                             clicked = true;
                         }
@@ -108,7 +108,7 @@ public class AdBannerController {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         if (paused) {
                             return;
                         }
@@ -121,7 +121,7 @@ public class AdBannerController {
                     @Override
                     public void onAdFailed(String adError) {
                         super.onAdFailed(adError);
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError);
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), adError);
                         Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(1);
                     }
@@ -132,20 +132,20 @@ public class AdBannerController {
                         if (container != null) {
                             container.removeAllViews();
                         }
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         dispatchEvent(0);
                     }
 
                     @Override
                     public void onSkippedVideo() {
                         super.onSkippedVideo();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdTimeout() {
                         super.onAdTimeout();
-                        LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
         );
@@ -160,7 +160,7 @@ public class AdBannerController {
         if (pendingAdView != null) {
             paused = true;
             pendingAdView.handleClose();
-            LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + pendingAdView);
+            Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + pendingAdView);
             pendingAdView.release();
             pendingAdView = null;
         }
@@ -171,13 +171,13 @@ public class AdBannerController {
         if (adView != null) {
             adView.setAdListener(null);
             adView.handleClose();
-            LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
             adView.release();
             adView = null;
         }
         if (container != null && container.getChildCount() > 1) {
             for (int index = 0; index < container.getChildCount() - 1; index++) {
-                LogUtil.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + index);
+                Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + index);
                 container.removeViewAt(index);
             }
         }

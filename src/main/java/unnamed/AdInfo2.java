@@ -37,7 +37,14 @@ public class AdInfo2 {
         this.adName = adName;
     }
 
+    public AdSourceType sourceType;
+
     public void setSourceType(AdSourceType type) {
+        this.sourceType = type;
+    }
+
+    public AdSourceType getType() {
+        return sourceType;
     }
 
     public void setTitle(String title) {

@@ -10,6 +10,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean.PositionConfigItem;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 广告加载器工厂类
@@ -144,7 +145,7 @@ public class AdLoaderFactory2 {
      * @param hint          请求描述
      * @return 创建的广告加载器
      */
-    public static AdLoader createAdLoader(Context context, AdRequest adapterHub, PositionConfigBean.PositionConfigItem entity, BaseAdListener provider, ViewItemInfo argument, String hint) {
+    public static AdLoader createAdLoader(Context context, AdRequest adapterHub, PositionConfigBean.PositionConfigItem entity, AdCallback6 provider, ViewItemInfo argument, String hint) {
         AdLoader adLoader = AdLoaderFactory4.createLoader(context, adapterHub, entity, provider, argument, hint);
         if (null != adLoader) {
             return adLoader;
@@ -286,7 +287,7 @@ public class AdLoaderFactory2 {
 
             LogUtil.logInfoMessage(logTag, keyMessage);
 
-            int ecpmLimit = positionInfo.getEcpmLimit();
+            double ecpmLimit = positionInfo.getEcpmLimit();
 
             String limitMessage = StringDecoder.decode("") + ecpmLimit;
             LogUtil.logInfoMessage(logTag, limitMessage);
@@ -418,7 +419,7 @@ public class AdLoaderFactory2 {
                 && positionInfo.getBidConfigs().size() > 0;
         boolean bidStrategy = hasBidConfigs && !positionInfo.isConfigFromCache();
 
-        if (LogUtil.isDebugMode() && isBidding && !bidStrategy) {
+        if (LogUtil.isEnabled() && isBidding && !bidStrategy) {
             // 开启了竞价但竞价配置不可用
             if (positionInfo.isConfigFromCache()) {
                 LogUtil.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + hint + StringDecoder.decode(""));
@@ -437,8 +438,8 @@ public class AdLoaderFactory2 {
         int expiredTime = positionCfg.expireTime;
         int overtime = positionCfg.overTime;
 
-        ArrayList<PositionConfigItem> bidConfigs = positionInfo.getBidConfigs();
-        ArrayList<PositionConfigItem> adConfigs = positionInfo.getAdConfig();
+        List<PositionConfigItem> bidConfigs = positionInfo.getBidConfigs();
+        List<PositionConfigItem> adConfigs = positionInfo.getAdConfig();
 
         // 竞价生效时普通配置只保留一个占位项
         if (bidStrategy) {
@@ -449,7 +450,7 @@ public class AdLoaderFactory2 {
         if (SdkCore.isDebugMode()) {
             skipFilter = new DebugSkipFilter();
         }
-        AdContext.UsageStats usageStats = new AdContext.UsageStats();
+        DisplayConfig.UsageStats usageStats = new DisplayConfig.UsageStats();
         usageStats.setToken(adListener);
         usageStats.setTimestamp(tagWhat);
 
@@ -509,7 +510,7 @@ public class AdLoaderFactory2 {
 
                 // 只有支持竞价的加载器才加入竞价链
                 if (adLoader.isBiddingEnabled()) {
-                    AdContext adContext = new AdContext();
+                    DisplayConfig adContext = new DisplayConfig();
                     adContext.setExtras(adHost);
                     adContext.setHeight(0);
                     adContext.setHint(hint);
@@ -520,9 +521,9 @@ public class AdLoaderFactory2 {
                     adContext.setLabel(positionInfo.getStgId());
                     adContext.setWidth(position);
                     adContext.setSummary(pageId);
-                    adContext.setFillAdTargetNum(positionInfo.getFillAdTargetNum());
+                    adContext.setCount(positionInfo.getFillAdTargetNum());
                     adContext.setStats(usageStats);
-                    adContext.isVisible(isAutoStg);
+                    adContext.setVisible(isAutoStg);
                     adContext.setPriority(stmmodel);
                     adContext.setCaption(autoStgID);
                     adContext.setActive(isBidding);
@@ -589,7 +590,7 @@ public class AdLoaderFactory2 {
 
             // 同一优先级共用一个节点，优先级变化时创建新节点并接到链尾
             if (lastPriority != priorityS) {
-                AdContext adContext = new AdContext();
+                DisplayConfig adContext = new DisplayConfig();
                 adContext.setExtras(adHost);
                 adContext.setHeight(priorityS);
                 adContext.setHint(hint);
@@ -602,10 +603,10 @@ public class AdLoaderFactory2 {
                 adContext.setStats(usageStats);
                 adContext.setWidth(position);
 
-                adContext.setFillAdTargetNum(positionInfo.getFillAdTargetNum());
+                adContext.setCount(positionInfo.getFillAdTargetNum());
                 adContext.setStats(usageStats);
 
-                adContext.isVisible(isAutoStg);
+                adContext.setVisible(isAutoStg);
                 adContext.setPriority(stmmodel);
                 adContext.setCaption(autoStgID);
                 adContext.setActive(isBidding);

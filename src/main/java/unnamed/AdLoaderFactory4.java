@@ -38,7 +38,7 @@ public class AdLoaderFactory4 {
         // 仅在来源匹配且广告类型为 1 时创建加载器
         if (adType.equals(StringDecoder.decode(""))) {
             if (type == 1) {
-                return new InteractionAdLoader(context, adRequest, positionConfigItem, callback, viewItemInfo, sourceName);
+                return new InteractionAdAdapter(context, adRequest, positionConfigItem, callback, viewItemInfo, sourceName);
             }
         }
         return null;

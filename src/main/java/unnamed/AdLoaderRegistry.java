@@ -103,8 +103,8 @@ public final class AdLoaderRegistry extends AdPool implements Logger5 {
     }
 
     @Override
-    public void setCandidates(String positionId, CandidateSource newSource) {
-        addCandidates(StringDecoder.decode("") + positionId, newSource.collect(positionId));
+    public void setCandidates(String positionId, Logger5 newSource) {
+        addCandidates(StringDecoder.decode("") + positionId, newSource.candidatesOf(positionId));
     }
 
     @Override

@@ -32,8 +32,8 @@ public class AdLoaderWrapper implements Comparable<AdLoaderWrapper> {
         sb.append(StringDecoder.decode("")).append(adLoader.getPositionId());
         sb.append(StringDecoder.decode("")).append(adLoader.getPriority());
         sb.append(StringDecoder.decode("")).append(adLoader.getSourceId());
-        sb.append(StringDecoder.decode("")).append(adLoader.getConfig().getSourceType());
-        sb.append(StringDecoder.decode("")).append(adLoader.getAdStyle()).append("}");
+        sb.append(StringDecoder.decode("")).append(adLoader.getConfig().getAdPlatform());
+        sb.append(StringDecoder.decode("")).append(adLoader.getConfig().getAdStyle()).append("}");
         return sb.toString();
     }
 }

@@ -11,5 +11,7 @@ object AppEnvironment {
     fun setLocation(longitude: Double, latitude: Double) {
         this.longitude = longitude
         this.latitude = latitude
+        LocationCache.INSTANCE.setLocation(longitude, latitude)
+        EventBus.post(LocationUpdateEvent(LocationCache.INSTANCE.location))
     }
 }

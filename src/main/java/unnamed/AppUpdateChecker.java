@@ -209,7 +209,7 @@ public final class AppUpdateChecker {
                 .equals(TypeInfo.of(HomePageActivity.class).getName())) {
             AdService.instance.getAdManager().enqueue(new ActionCallback.AdCallback() {
                 @Override
-                public void onReady() {
+                public void onCallback() {
                     dialog.show(activity.getSupportFragmentManager(),
                             StringDecoder.decode(""));
                 }

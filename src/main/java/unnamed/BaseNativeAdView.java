@@ -1,18 +1,94 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * 自渲染广告视图的基类：持有页面给出的容器，子类从中找出标题、图片等控件。
+ * 自渲染广告视图的基类：把子类的布局填进页面给出的容器，绑定素材（标题、描述、按钮、点击区域、关闭），
+ * 子类从布局中找出各个控件。
  */
 public abstract class BaseNativeAdView {
 
     public final Context context;
+    /** 页面给出的容器 */
+    public final ViewGroup container;
+    /** 子类布局的根视图 */
     public final ViewGroup rootView;
+    public AdRenderer<?> renderer;
 
-    public BaseNativeAdView(Context context, ViewGroup rootView) {
+    public BaseNativeAdView(Context context, ViewGroup container) {
         this.context = context;
-        this.rootView = rootView;
+        this.container = container;
+        this.rootView = (ViewGroup) LayoutInflater.from(context).inflate(getLayoutId(), container, false);
+    }
+
+    public abstract int getLayoutId();
+
+    public TextView getTitleView() {
+        return null;
+    }
+
+    public TextView getDescView() {
+        return null;
+    }
+
+    public TextView getOptionButton() {
+        return null;
+    }
+
+    public ImageView getTagImage() {
+        return null;
+    }
+
+    public View getCloseView() {
+        return null;
+    }
+
+    /** 放图片或视频素材的容器 */
+    public ViewGroup getBannerContainer() {
+        return null;
+    }
+
+    /** 绑定素材：文字写进控件，平台的素材视图放进素材容器，整块布局交给平台作为点击区域，关闭时回调页面 */
+    public void setNativeDate(AdRenderer<?> renderer) {
+        this.renderer = renderer;
+        setText(getTitleView(), renderer.getTitle());
+        setText(getDescView(), renderer.getDescription());
+        setText(getOptionButton(), renderer.getButtonText());
+        ViewGroup media = getBannerContainer();
+        View mediaView = renderer.getMediaView();
+        if (media != null && mediaView != null) {
+            media.removeAllViews();
+            media.addView(mediaView);
+        }
+        renderer.registerView(rootView, rootView);
+        View close = getCloseView();
+        if (close != null) {
+            close.setOnClickListener(v -> {
+                container.removeView(rootView);
+                if (renderer.callback != null) {
+                    renderer.callback.onAdClosed();
+                }
+            });
+        }
+    }
+
+    /** 把布局放进容器并上报曝光 */
+    public void showLayout() {
+        container.removeAllViews();
+        container.addView(rootView);
+        if (renderer != null) {
+            renderer.reportExposure();
+        }
+    }
+
+    private static void setText(TextView view, String text) {
+        if (view != null) {
+            view.setText(text);
+        }
     }
 }

@@ -51,7 +51,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
         boolean isEmpty = isEmpty(loader);
         int loadExpireMinutes;
         if (isEmpty && AdConfigManager2.getInstance().isClosed() && AdSettings.loadCounterState() != null) {
-            loadExpireMinutes = AdSettings.loadCounterState().expireMinutes;
+            loadExpireMinutes = AdSettings.loadCounterState().bidCacheTime;
         } else {
             loadExpireMinutes = loader.getExpireMinutes();
         }

@@ -11,8 +11,8 @@ public final class CityListSummary {
     public static final CityListSummary INSTANCE = new CityListSummary();
 
     public final void init(@Nullable Context context) {
-        FeedbackNavigator.instance.logPair(AppEnvironment.INSTANCE.getLocation(), AppEnvironment.INSTANCE.getDeviceId());
-        String remoteUpdateData = RemoteConfig.instance.getLastUpdateTime();
+        FeedbackNavigator.instance.logPair(LocationCache.INSTANCE.getLocation(), LocationCache.INSTANCE.getDeviceId());
+        String remoteUpdateData = String.valueOf(RemoteConfig.instance.getWeatherCacheTime());
         FeedbackNavigator.instance.logDebug(remoteUpdateData);
         FeedbackNavigator.instance.logWarning(joinItems());
         if (context == null) {

@@ -33,7 +33,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
         this.reportUrl = reportUrl;
         setEcpm(ecpm);
         markStarted();
-        bidReporter.recordStart(SystemClock.uptimeMillis());
+        statistics.setStartTime(SystemClock.uptimeMillis());
         LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + ecpm);
         disable();
@@ -60,11 +60,11 @@ public abstract class PreloadableAdLoader extends AdLoader {
         LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + winPrice);
         if (!AdConfigManager2.getInstance().isClosed()) {
-            reportEvent(StringDecoder.decode(""));
+            StatReporter.getInstance(context).reportEvent(StringDecoder.decode(""));
         }
 
         if (!TextUtils.isEmpty(reportUrl)) {
-            AdEventDispatcher.reportResult(bidReporter, false, winPrice);
+            AdEventDispatcher.reportResult(statistics, false, winPrice);
         }
     }
 
@@ -95,6 +95,12 @@ public abstract class PreloadableAdLoader extends AdLoader {
 
     public abstract void reportLoss();
 
+    // 竞价失败：记下结束时间，留给统计
+    public void reportLossDetail() {
+        statistics.setFinishTime(SystemClock.uptimeMillis());
+        LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getEcpm());
+    }
+
     //-------------------------------下一价案例流程-----------------
     public AdLoader nextLoader;
     public int nextPrice;
@@ -115,7 +121,7 @@ public abstract class PreloadableAdLoader extends AdLoader {
         LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + getConfig().getAdPlatform()
                 + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + nextPrice);
         if (!TextUtils.isEmpty(reportTag)) {
-            AdEventDispatcher.reportResult(bidReporter, true, nextPrice);
+            AdEventDispatcher.reportResult(statistics, true, nextPrice);
         }
 
     }

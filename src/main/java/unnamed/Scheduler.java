@@ -89,7 +89,7 @@ public final class Scheduler {
             return false;
         }
         int daysBetweenMillis = DateHelper.INSTANCE.daysBetweenMillis(AdGate.INSTANCE.getRefreshTime(), System.currentTimeMillis()) + 1;
-        List<Integer> alarmHours = RemoteConfig.instance.getAlarmHours();
+        List<Integer> alarmHours = RemoteConfig.instance.getCityIndexList();
         Logger3.INSTANCE.log(StringDecoder.decode(""), daysBetweenMillis, alarmHours);
         return alarmHours.contains(daysBetweenMillis);
     }

@@ -26,6 +26,11 @@ public final class SdkCore {
         return debugMode;
     }
 
+    /** 广告可用：SDK 已启动且没有推迟 */
+    public static boolean isAdEnabled() {
+        return appContext != null && !deferredInit;
+    }
+
     /** 设备标识(OAID)的持有者 */
     public static final class Tracker {
         public String url;
