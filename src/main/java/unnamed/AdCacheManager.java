@@ -671,7 +671,7 @@ public class AdCacheManager {
 
     public final void updateStatus(int visible, String pageTitle) {
         AdSlotConfig config = SdkCore.getConfig();
-        if (config != null && SdkCore.isInitialized()) {
+        if (config != null && SdkCore.isReadyAndAllowed()) {
             config.setLoadedFlag(true);
             if (visible == 1 && TextUtils.isEmpty(record.getUrl())) {
                 setTitle(pageTitle);

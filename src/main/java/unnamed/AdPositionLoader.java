@@ -1206,7 +1206,7 @@ public class AdPositionLoader {
     public String tag;
 
     public final void loadAd() {
-        if (!SdkCore.isInitialized()) {
+        if (!SdkCore.isReadyAndAllowed()) {
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
             }

@@ -64,7 +64,7 @@ public class RemoteConfigManager {
             return;
         }
 
-        if (!SdkCore.isInitialized()) {
+        if (!SdkCore.isReadyAndAllowed()) {
             this.loading.set(true);
         }
 
@@ -130,7 +130,7 @@ public class RemoteConfigManager {
 
         LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + this.channel);
         this.updateEnabledItems(config);
-        if (SdkCore.isInitialized()) {
+        if (SdkCore.isReadyAndAllowed()) {
             this.notifyListeners(this.channel);
         } else {
             if (TextUtils.isEmpty(this.channel)) {

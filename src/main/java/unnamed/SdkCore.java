@@ -31,7 +31,7 @@ public final class SdkCore {
     }
 
     /** Started in full: a configuration is attached and the SDK is not deferred. */
-    public static boolean isInitialized() {
+    public static boolean isReadyAndAllowed() {
         return slotConfig != null && !deferredInit;
     }
 
