@@ -1206,7 +1206,7 @@ public class AdPositionLoader {
     public String tag;
 
     public final void loadAd() {
-        if (!SdkCore.isInitialized()) {
+        if (!SdkCore.isReadyAndAllowed()) {
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode(""));
             }
@@ -2015,7 +2015,7 @@ public class AdPositionLoader {
             public void onAdLoaded() {
                 AdLoader loader = findLoader();
                 AdLoadStateUtil.handleLoadResult(AdPositionLoader.this, loader);
-                LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.generateTraceId() : -1));
+                LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.getPositionId() : -1));
 
                 // An expired loader is reported as a failure and returns early, so finishLoad, the
                 // listeners' onAdLoaded and the pending-load checks never run for it.
