@@ -872,11 +872,11 @@ public class AdPositionLoader {
                     }
                     tempConfig = posIdConfig;
                 } else {
-                    tempConfig = existingWinnerLoader.getConfig();
+                    tempConfig = existingWinnerLoader.getPositionConfig();
                     tempConfig.setOriginPositionId(existingWinnerLoader.getPositionId());
                     if (canLoad()) {
                         tempConfig.setWinnerPositionId(existingWinnerLoader.getPositionId());
-                        tempConfig.setWinnerSourceType(existingWinnerLoader.getConfig().getSourceType());
+                        tempConfig.setWinnerSourceType(existingWinnerLoader.getPositionConfig().getAdSourceType());
                         tempConfig.setWinnerEcpm(existingWinnerLoader.getEcpm());
                         tempConfig.setWinnerAdStyle(existingWinnerLoader.getConfig()
                                 .getAdStyle());
@@ -945,7 +945,7 @@ public class AdPositionLoader {
                     cache.setBiddingPending(false);
                     loadSession.startBidding(biddingAdapter);
                 }
-                AdPositionConfig existConfig = existingWinnerLoader.getConfig();
+                AdPositionConfig existConfig = existingWinnerLoader.getPositionConfig();
                 AdEventTracker.getInstance()
                         .onCacheUsed(true, existConfig.getRequestKey(),
                         existingWinnerLoader.getSourceName(), existConfig.getAdvertiserName(), existingWinnerLoader.getPositionId(),
@@ -1407,7 +1407,7 @@ public class AdPositionLoader {
 
     public void copyLoaderInfo(String key, AdLoader loader) {
         AdCache adCache = getOrCreateSlot(key);
-        AdPositionConfig sourceConfig = loader.getConfig();
+        AdPositionConfig sourceConfig = loader.getPositionConfig();
         AdPositionConfig cachedConfig = adCache.getCachedConfig();
         if (cachedConfig != null) {
             cachedConfig.setDeprecatedFlag(sourceConfig.getDeprecatedFlag());
@@ -1442,7 +1442,7 @@ public class AdPositionLoader {
         adContext.setHeight(loader.getLoaderType() == 0 ? 0 : 1);
         adContext.setSummary(loader.getSummary());
         this.biddingAdapter = AdDisabledItem.create(adContext, loader);
-        logMessage(StringDecoder.decode("") + loader.getConfig().getSourceName());
+        logMessage(StringDecoder.decode("") + loader.getSourceName());
         logMessage(StringDecoder.decode("") + loader.getLoaderType());
         logMessage(StringDecoder.decode("") + loader.getPriority());
         logMessage(StringDecoder.decode(""));
@@ -1464,14 +1464,14 @@ public class AdPositionLoader {
 
         loaders.add(AdLoaderRegistry
                 .getConfigStore()
-                .findConfiguredLoader(j, describeRequest(),
+                .findCandidate(j, describeRequest(),
                         getCacheKey(), manualMode));
 
         loaders.add(AdLoaderRegistry.getEventSink().findDefaultLoader(s, manualMode));
 
         PositionConfigBean cfg = AdSettings.getPositionConfig(adSlotId);
         if(AdPoolManager.getInstance().isPositionAllowed(adSlotId, cfg)) {
-            loaders.add(AdLoaderRegistry.getStatusLogger().findPoolLoader(ios));
+            loaders.add(AdLoaderRegistry.getStatusLogger().getLoader(ios));
         }
 
         Collections.sort(loaders, new LoaderPriorityComparator());
@@ -1958,7 +1958,7 @@ public class AdPositionLoader {
     }
 
     public AdLoader createLoaderFor(String placement, String ecpm, int type) {
-        return AdPool.getLogger().obtainLoader(placement, ecpm, type);
+        return AdPool.getLogger().createLoader(placement, ecpm, type);
     }
     // bit set of the position's flags, queried through hasFlag(int)
     public int flags = 0;
@@ -2038,11 +2038,11 @@ public class AdPositionLoader {
                             && !loader.isFinished() && loader.getSize() != 0) {
                         if (hasPendingLoad()) {
                             AdLoaderRegistry.getLogger()
-                                    .reportLoader(positionId, loader);
+                                    .putLoader(positionId, loader);
 
                         } else {
                             AdLoaderRegistry.getEventSink()
-                                    .onLoaderError(positionId, loader);
+                                    .onLoaderAdded(positionId, loader);
                         }
                     }
                 }
