@@ -56,7 +56,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     private void handleFallbackFailure() {
         if (this.host != null) {
-            this.host.logMessage(StringDecoder.decode(""));
+            this.host.recordError(StringDecoder.decode(""));
         }
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode(
                 ""), this.flagged);
@@ -77,15 +77,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     private void notifyLoaded() {
         AdLoader loader = getFirstLoader();
         if (this.host != null && loader != null) {
-            this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
+            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.host.logMessage(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.host.logMessage(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.host.logMessage(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     this.host.countLoaders());
-            this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
+            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -98,15 +98,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     private void notifyLoadedWithError() {
         AdLoader loader = getFirstLoader();
         if (this.host != null && loader != null) {
-            this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
+            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.host.logMessage(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.host.logMessage(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.host.logMessage(StringDecoder.decode("") +
+            this.host.recordError(StringDecoder.decode("") +
                     this.host.countLoaders());
-            this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
+            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -121,15 +121,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (this.host != null) {
             AdLoader loader = getFirstLoader();
             if (loader != null) {
-                this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
+                this.host.recordError(StringDecoder.decode("") + loader.getConfig()
                         .getSlotId());
-                this.host.logMessage(StringDecoder.decode("") +
+                this.host.recordError(StringDecoder.decode("") +
                         loader.getLoadState());
-                this.host.logMessage(StringDecoder.decode("") +
+                this.host.recordError(StringDecoder.decode("") +
                         loader.isLoaded());
-                this.host.logMessage(StringDecoder.decode("") +
+                this.host.recordError(StringDecoder.decode("") +
                         this.host.countLoaders());
-                this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
+                this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
             }
         }
         if (this.errorListener == null) {
@@ -640,7 +640,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     private void onDelayUpdated(LoaderEvent loaderEvent) {
-        setDelay(loaderEvent.weight);
+        setDelay(loaderEvent.price);
     }
 
     public final void startLoading() {
@@ -1330,7 +1330,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         // 获取事件类型
         LoaderEvent eventBusEvent = (LoaderEvent) object;
-        String eventType = eventBusEvent.channelType;
+        String eventType = eventBusEvent.type;
 
         if (StringDecoder.decode("").equals(eventType)) {
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
@@ -1341,11 +1341,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
             onNoLoader();
         } else if (StringDecoder.decode("").equals(eventType)) {
-            CascadeAdLoader group = (CascadeAdLoader) eventBusEvent.adRequest;
-            this.appendLog(group);
-            setSource(group);
+            this.appendLog(eventBusEvent.node);
+            setSource(eventBusEvent.node);
         } else if (StringDecoder.decode("").equals(eventType)) {
-            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.weight);
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.price);
             ThreadUtils2.runOnMainThread(() -> onDelayUpdated(eventBusEvent));
         } else if (StringDecoder.decode("").equals(eventType)) {
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));

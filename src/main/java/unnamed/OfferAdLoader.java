@@ -45,7 +45,7 @@ public class OfferAdLoader implements AdActionHandler {
     private void loadAds( Map map) {
         // The session flag is sent before bidding runs, and release happens only after the bridge
         // is destroyed.
-        boolean matchingEntry = RequestUtils.hasMatchingEntry(state.maxLoaders, state.bidKey, state.getSlotIndex());
+        boolean matchingEntry = RequestUtils.hasMatchingEntry(state.bidLevel, state.caption, state.getSlotIndex());
         notifyListener(matchingEntry);
         state.runBidding(map, state.logHolder);
         new AdPositionLoader.AdBridge(state.host).destroy();

@@ -19,18 +19,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 工作流程：
  * <ol>
  *   <li>{@link #requestAds()} 收集各广告源的报价，设置超时任务，并通过 {@link #sendBidRequest} 发起配置请求</li>
- *   <li>返回配置 → {@link #onConfigLoaded(PositionConfigBean)} 将配置写入控制器</li>
- *   <li>超时或请求失败 → {@link #onTimeout()} 或 {@link #onError(int, String)}</li>
+ *   <li>返回配置 → {@link #onConfigReady(PositionConfigBean)} 将配置写入控制器</li>
+ *   <li>超时或请求失败 → {@link #onTimeout()} 或 {@link #onCallback(int, String)}</li>
  * </ol>
  * <p>
  * 实现的回调接口：
  * <ul>
  *   <li>{@link AdActionHandler} — isReady/start/stop/release/getRunnable</li>
- *   <li>{@link AdLoadCallback2} — 配置回调（onConfigLoaded/onError）</li>
+ *   <li>{@link AdLoadCallback2} — 配置回调（onConfigReady/onCallback）</li>
  * </ul>
  *
  * @see AbstractAdLoadManager 所属的加载管理器
- * @see PositionRequest
+ * @see AdRequestBuilder
  * @see PositionConfigManager
  */
 public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
@@ -41,7 +41,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
     public final AtomicBoolean requesting;
 
     /**
-     * 是否已成功加载配置（{@link #onConfigLoaded} 将配置写入控制器时设为 true）
+     * 是否已成功加载配置（{@link #onConfigReady} 将配置写入控制器时设为 true）
      */
     public volatile boolean loaded;
     public String adUnitId;
@@ -65,18 +65,18 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
     /**
      * 配置请求超时回调
      * <p>
-     * 触发时机：{@link #requestAds()} 发起请求后 5 秒内未收到 {@link #onConfigLoaded} 或 {@link #onError} 回调。
+     * 触发时机：{@link #requestAds()} 发起请求后 5 秒内未收到 {@link #onConfigReady} 或 {@link #onCallback} 回调。
      * <p>
      * 处理逻辑：
      * <ul>
-     *   <li>调用 {@link #onError(int, String)} 触发加载失败流程</li>
+     *   <li>调用 {@link #onCallback(int, String)} 触发加载失败流程</li>
      *   <li>标记 {@link #timeoutFired}，之后到达的回调不再处理</li>
      * </ul>
      */
     private void onTimeout() {
         int errorCode = 500;
         String errorMsg = StringDecoder.decode("");
-        onError(errorCode, errorMsg);
+        onCallback(errorCode, errorMsg);
         this.timeoutFired = true;
     }
 
@@ -277,15 +277,15 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
      * <ul>
      *   <li>移除超时任务</li>
      *   <li>超时已触发（{@link #timeoutFired}） → 丢弃本次配置</li>
-     *   <li>配置为空或未包含广告（{@link PositionConfigBean#getAdConfig()} 无数据）→ 调用 {@link #onError(int, String)}</li>
-     *   <li>控制器（{@code logHolder}）不是 {@link BaseAdController} 实例 → 调用 {@link #onError(int, String)}</li>
+     *   <li>配置为空或未包含广告（{@link PositionConfigBean#getAdConfig()} 无数据）→ 调用 {@link #onCallback(int, String)}</li>
+     *   <li>控制器（{@code logHolder}）不是 {@link BaseAdController} 实例 → 调用 {@link #onCallback(int, String)}</li>
      *   <li><b>正常路径</b>：标记已加载、计算耗时、将配置写入控制器 → 调用 {@link #release()}</li>
      * </ul>
      *
      * @param config 返回的广告位配置
      */
     @Override
-    public void onConfigLoaded(PositionConfigBean config) {
+    public void onConfigReady(PositionConfigBean config) {
         LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode(""));
         slot.mainHandler.removeCallbacks(timeoutTask);
         if (timeoutFired) {
@@ -294,12 +294,12 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
         }
         if (config == null || config.getAdConfig() == null || config.getAdConfig().size() == 0) {
             LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode(""));
-            onError(-500, StringDecoder.decode(""));
+            onCallback(-500, StringDecoder.decode(""));
             return;
         }
         if (!(slot.logHolder instanceof BaseAdController)) {
             LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode(""));
-            onError(-500, StringDecoder.decode(""));
+            onCallback(-500, StringDecoder.decode(""));
             return;
         }
         LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode(""));
@@ -330,7 +330,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
      * @param message 错误描述信息
      */
     @Override
-    public void onError(int code, String message) {
+    public void onCallback(int code, String message) {
         LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
         slot.mainHandler.removeCallbacks(timeoutTask);
         if (timeoutFired || source == null || source.getLoading()) {
@@ -349,7 +349,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
         error.setEventName(StringDecoder.decode(""));
         error.setStgId(source.describeRequest());
         error.setErrorType(4);
-        AdEventDispatcher.reportFullState(error);
+        AdEventDispatcher.sendDetailedReport(error);
         release();
     }
 
@@ -368,7 +368,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
      * <p>
      * 处理逻辑：
      * <ul>
-     *   <li>将广告源名称 → 报价的映射、广告单元 ID、槽位 ID 等组装为 {@link PositionRequest}</li>
+     *   <li>将广告源名称 → 报价的映射、广告单元 ID、槽位 ID 等组装为 {@link AdRequestBuilder}</li>
      *   <li>记录请求发起时间戳 {@link #lastRequestTime}，用于计算配置耗时</li>
      *   <li>通过 {@link PositionConfigManager} 提交请求，结果回调到 {@code callback}</li>
      * </ul>
@@ -380,19 +380,17 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
         if (LogUtil.isEnabled()) {
             LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode("") + mapToJson(bids));
         }
-        PositionRequest.Builder builder = PositionRequest.newBuilder();
-        builder.setUnitId(slot.host.getPositionId());
-        builder.setSourceType(slot.sourceType);
+        AdRequestBuilder.Builder builder = AdRequestBuilder.newBuilder();
+        builder.setPositionKey(slot.host.positionKey);
         builder.setSlotId(slot.slotId);
-        builder.setBidResults(slot.bidResults);
         builder.setEcpm(slot.host.getEcpm());
-        builder.setPositionType(slot.host.adPositionType);
-        builder.setRequestType(1);
-        builder.setBids(bids);
+        builder.setAdPositionType(slot.host.adPositionType);
+        builder.setBidStrategyType(AdRequestBuilder.BID_STRATEGY_BIDDING);
+        builder.setBidToken(bids);
         builder.setCallback(callback);
-        PositionRequest request = builder.build();
+        AdRequestBuilder request = builder.build();
         lastRequestTime = SystemClock.uptimeMillis();
-        PositionConfigManager.getInstance(slot.context).loadRequest(request);
+        PositionConfigManager.getInstance(slot.context).requestPosition(request);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * A strategy listener with a time limit: the first of the result and the timeout goes to the task; on
  * timeout the task gets false and the timeout action runs.
  */
-public class TimedResult implements Listener2<Boolean> {
+public class TimedResult implements ResultCallback<Boolean> {
     public final ResultTask task;
     public final long timeoutSeconds;
     public final boolean async;
