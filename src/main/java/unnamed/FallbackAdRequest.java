@@ -9,7 +9,7 @@ import java.util.List;
 public class FallbackAdRequest extends LoaderNode {
     public FallbackAdRequest(DisplayConfig context) {
         super(context);
-        placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.requestId + StringDecoder.decode("");
+        placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.priority + StringDecoder.decode("");
     }
 
     public static void loadAndShow(LoaderNode adRequestBase, Activity activity, int i) {
@@ -17,7 +17,7 @@ public class FallbackAdRequest extends LoaderNode {
         AdLoader adLoader = adRequestBase.findNextLoader(true);
         AdLoader backupLoader = pickBestLoader(adRequestBase.loaders);
         if (adRequestBase.loaders.size() > 0) {
-            adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+            adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
         }
         if (adLoader == null) {
             AdLoader[] loadCandidates = adRequestBase.findLoaders(null, true);
@@ -37,7 +37,7 @@ public class FallbackAdRequest extends LoaderNode {
             boolean stale = adLoader.isExpired();
             boolean usable = CachedAdLoader.isUsable(adLoader);
             if (!stale && !usable
-                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getSlotId(), adLoader.getPositionType(), adLoader.getPriority() == 0)
+                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getSlotId(), adLoader.getRequestId(), adLoader.getPriority() == 0)
                     && adRequestBase.shouldPreload(adLoader)) {
                 stale = true;
             }
@@ -75,7 +75,7 @@ public class FallbackAdRequest extends LoaderNode {
             }
             LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader.getName());
             boolean cacheTimeout = AdCacheManager.hasCacheTimeout(adLoader);
-            if (!adRequestBase.ready) {
+            if (!adRequestBase.parallelMode) {
                 AdLoader findLoader = adRequestBase.findLoader(adLoader, cacheTimeout);
                 if (findLoader != null) {
                     adRequestBase.log.append(StringDecoder.decode(""));
@@ -83,7 +83,7 @@ public class FallbackAdRequest extends LoaderNode {
                     adRequestBase.insertLoader(findLoader);
                     if (!adLoader.isLoaded()) {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                        adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                        adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
                     }
                     LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getPriority() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
                     adLoader = findLoader;
@@ -95,7 +95,7 @@ public class FallbackAdRequest extends LoaderNode {
                             adRequestBase.log.append(StringDecoder.decode(""));
                             adRequestBase.enqueueLoader(adLoader);
                             adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                            adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                            adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
                         } else {
                             LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                             adLoader.release();
@@ -121,7 +121,7 @@ public class FallbackAdRequest extends LoaderNode {
                     adRequestBase.insertLoader(adLoader2);
                     if (!adLoader.isLoaded()) {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                        adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                        adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
                     }
                     if (AdCacheManager.isCacheValid(adLoader)) {
                         AdEventDispatcher.reportAdStatus(adLoader.getAdKey(), 1);
@@ -135,7 +135,7 @@ public class FallbackAdRequest extends LoaderNode {
                             adRequestBase.log.append(StringDecoder.decode(""));
                             adRequestBase.enqueueLoader(adLoader);
                             adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                            adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
+                            adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
                         } else {
                             LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                             adLoader.release();
@@ -149,12 +149,12 @@ public class FallbackAdRequest extends LoaderNode {
                     LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                     adLoader2 = adLoader;
                 }
-                if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader2)) {
+                if (adRequestBase.getHost() != null && !adRequestBase.getHost().isLoaderExpired(null, adLoader2)) {
                     AdBiddingHelper.runWithFallback(adLoader2, adLoader, adLoader3);
                 }
                 adLoader = adLoader2;
             }
-            if (adRequestBase.getHost() != null && !adRequestBase.getHost().requestLoad(null, adLoader)) {
+            if (adRequestBase.getHost() != null && !adRequestBase.getHost().isLoaderExpired(null, adLoader)) {
                 adLoader.attachTo(adRequestBase.context, adRequestBase.getHost(), adRequestBase.config, adRequestBase.slotId, adRequestBase.errorListener);
                 adLoader.setChain(adRequestBase);
                 adLoader.showAd(activity, i);
@@ -169,7 +169,7 @@ public class FallbackAdRequest extends LoaderNode {
             adRequestBase.changed = false;
             int i2;
             String encoded;
-            if (adRequestBase.getHost().isSlotEnabled(adRequestBase.slotId)) {
+            if (adRequestBase.getHost().hasSlot(adRequestBase.slotId)) {
                 i2 = 509;
                 encoded = "14qQ06W+3IGG0qCy1JSS0ry9";
             } else {
