@@ -183,6 +183,17 @@ public class AdSlotConfig {
         return callback;
     }
 
+    // 有 sdk 数据回调地址时才上报缓存监测
+    public boolean hasCallback() {
+        return callback != 0;
+    }
+
+    public boolean loadedFlag;
+
+    public void setLoadedFlag(boolean loadedFlag) {
+        this.loadedFlag = loadedFlag;
+    }
+
     // 调试开关，各平台 SDK 的 debug 参数
     public boolean isEnableCache() {
         return debugMode;
@@ -194,6 +205,32 @@ public class AdSlotConfig {
 
     public String resolvePolicyTitle() {
         return policyTitle;
+    }
+
+    // 是否拉取广告位 id 表
+    public boolean getBidTags() {
+        return bannerId;
+    }
+
+    public boolean isTestModeEnabled() {
+        return splashId;
+    }
+
+    // 是否请求测试服务器
+    public boolean shouldReload() {
+        return adSourceId;
+    }
+
+    /** 宿主交给 SDK 的启动配置处理者，没有时 SDK 自己生效配置。 */
+    public AdStyle currentActivity;
+    public String cachedText;
+
+    public AdStyle getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void setCachedText(String cachedText) {
+        this.cachedText = cachedText;
     }
 
     public static class Builder {
