@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.List;
 
-public class FallbackAdRequest extends LoaderNode {
+public class FallbackAdRequest extends CascadeAdLoader {
     public FallbackAdRequest(DisplayConfig context) {
         super(context);
         placementId = StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + context.getLabel() + StringDecoder.decode("") + this.priority + StringDecoder.decode("");
@@ -150,7 +150,7 @@ public class FallbackAdRequest extends LoaderNode {
                     adLoader2 = adLoader;
                 }
                 if (adRequestBase.getHost() != null && !adRequestBase.getHost().isLoaderExpired(null, adLoader2)) {
-                    AdBiddingHelper.runWithFallback(adLoader2, adLoader, adLoader3);
+                    AdLoaderHelper.runWithFallback(adLoader2, adLoader, adLoader3);
                 }
                 adLoader = adLoader2;
             }
