@@ -18,7 +18,8 @@ public class AdRequestBuilder {
     public int adPositionType;
     public String serverKey;
     public Double ecpm;
-    public Map<String, Double> bidToken;
+    public String bidToken;
+    public Map<String, Double> bids;
     public int bidStrategyType;
     public AdLoadCallback2 callback;
     public boolean highlighted;
@@ -76,7 +77,7 @@ public class AdRequestBuilder {
     }
 
     public Map<String, Double> getMaxBidEcpmMap() {
-        return bidToken;
+        return bids;
     }
 
     public List<String> getAdIds() {
@@ -97,7 +98,15 @@ public class AdRequestBuilder {
     }
 
     public static class Builder {
-        private final AdRequestBuilder request = new AdRequestBuilder();
+        final AdRequestBuilder request;
+
+        public Builder() {
+            this(new AdRequestBuilder());
+        }
+
+        Builder(AdRequestBuilder request) {
+            this.request = request;
+        }
 
         public Builder setPositionKey(String positionKey) {
             request.positionKey = positionKey;
@@ -124,7 +133,7 @@ public class AdRequestBuilder {
             return this;
         }
 
-        public Builder setBidToken(Map<String, Double> bidToken) {
+        public Builder setBidToken(String bidToken) {
             request.bidToken = bidToken;
             return this;
         }

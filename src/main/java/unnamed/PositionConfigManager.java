@@ -189,8 +189,6 @@ public class PositionConfigManager {
     }
 
     public void requestPosition(AdRequestBuilder request) {
-        RequestCallbacks.Listener2<PositionConfigBean> onSuccess = bean -> loadPosition(request, bean);
-        RequestCallbacks.ErrorCallback onError = volleyError -> handleLoadError(request, volleyError);
         LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
         AdConfigManager2 configManager2 = AdConfigManager2.getInstance();
         CacheResult cacheResult = configManager2.putInt(request.getPositionId(), request.getAdType());
@@ -201,11 +199,16 @@ public class PositionConfigManager {
                 LogUtil.logDebugChunked(StringDecoder.decode(""), logMessage);
                 bean.setUseLocalStgReason(StringDecoder.decode(""));
                 bean.setUsePresetCache(true);
-                onSuccess.onResponse(bean);
+                loadPosition(request, bean);
                 return;
             }
         }
-        network.requestBidAd(request, onSuccess, onError);
+        loadRequest(request);
+    }
+
+    /** 向服务端请求广告位配置（不查预置策略），结果交给请求的回调。 */
+    public void loadRequest(AdRequestBuilder request) {
+        network.requestBidAd(request, bean -> loadPosition(request, bean), volleyError -> handleLoadError(request, volleyError));
     }
 
     public final boolean isAllowedForRequest(AdRequestBuilder request, PositionConfigBean bean) {
