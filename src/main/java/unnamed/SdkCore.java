@@ -30,7 +30,7 @@ public final class SdkCore {
         return deferredInit;
     }
 
-    /** 配置已交给 SDK，且协议已同意（SDK 不再延迟）。 */
+    /** Started in full: a configuration is attached and the SDK is not deferred. */
     public static boolean isReadyAndAllowed() {
         return slotConfig != null && !deferredInit;
     }
