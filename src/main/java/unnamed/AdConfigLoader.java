@@ -95,7 +95,7 @@ public class AdConfigLoader extends VolleyRequestHolder {
         protoBuilder.setRetryPolicy(retryPolicy);
         protoBuilder.setSuccessListener((RequestCallbacks.Listener2<AdConfigProto.AdConfigResp>) response -> deliverResponse(listener, response));
         protoBuilder.setErrorListener(errorCallback);
-        ProtobufRequest<AdConfigProto.AdConfigResp> request2 = protoBuilder.build2();
+        ProtobufRequest<AdConfigProto.AdConfigResp> request2 = protoBuilder.build();
         request2.send();
     }
 

@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdDisabledItem extends LoaderNode {
+    public AdLoader currentLoader;
+    public AdLoader originalLoader;
+    public boolean loadInProgress;
 
     public AdDisabledItem(DisplayConfig adContext) {
         super(adContext);
@@ -14,7 +17,7 @@ public class AdDisabledItem extends LoaderNode {
 
     private void notifyLoaded() {
         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
-        AdCallback6 listener2 = listener;
+        AdListener listener2 = errorListener;
         if (listener2 != null) {
             listener2.onAdLoaded();
         }
@@ -25,7 +28,7 @@ public class AdDisabledItem extends LoaderNode {
     }
 
     private void notifyFailed() {
-        AdCallback6 listener2 = listener;
+        AdListener listener2 = errorListener;
         if (listener2 != null) {
             listener2.onAdFailed(StringDecoder.decode(""));
         }
@@ -47,7 +50,7 @@ public class AdDisabledItem extends LoaderNode {
             AdLoader nextLoader = findLoaderByFlag(loader.isFlagged());
             if (nextLoader != null) {
                 LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + nextLoader.getSourceName(), flagged);
-                queueString.append(StringDecoder.decode(""));
+                log.append(StringDecoder.decode(""));
                 enqueueLoader(loader);
                 insertLoader(nextLoader);
                 return onRelease();
@@ -60,11 +63,11 @@ public class AdDisabledItem extends LoaderNode {
         currentLoader = adLoader;
         originalLoader = adLoader;
         if (adLoader.getChain() == null || !(adLoader.getChain() instanceof AdDisabledItem)) {
-            queueString.append(StringDecoder.decode(""));
+            log.append(StringDecoder.decode(""));
             enqueueLoader(adLoader);
             currentLoader = adLoader;
             originalLoader = adLoader;
-            currentLoader.setOwner(this);
+            currentLoader.setChain(this);
         }
     }
 
@@ -146,8 +149,8 @@ public class AdDisabledItem extends LoaderNode {
         }
         AdLoader firstLoader = getFirstLoader();
         if (firstLoader == null) {
-            if (getHost() != null && getHost().canUseCurrentLoader() && this.listener != null) {
-                this.listener.onClick(new AdError2(506, StringDecoder.decode("")));
+            if (getHost() != null && getHost().canUseCurrentLoader() && this.errorListener != null) {
+                this.errorListener.onClick(new AdError2(506, StringDecoder.decode("")));
             } else {
                 LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
                 reportError(new AdError2(509, StringDecoder.decode("")));
@@ -158,7 +161,7 @@ public class AdDisabledItem extends LoaderNode {
         LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
         boolean preloadable = firstLoader.isPreloadable();
         boolean isUsable = CachedAdLoader.isUsable(firstLoader);
-        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getPlacementId(), firstLoader.getRequestId(), firstLoader.getRetryCount() == 0) && shouldPreload(firstLoader)) {
+        if (!preloadable && !isUsable && AdPriceCheck.isPlacementEnabled(firstLoader.getConfig().getSlotId(), firstLoader.getPositionType(), firstLoader.getRetryCount() == 0) && shouldPreload(firstLoader)) {
             preloadable = true;
         }
         if (!preloadable && !isUsable) {
@@ -172,12 +175,12 @@ public class AdDisabledItem extends LoaderNode {
                     if (firstLoader.needsRelease()) {
                         firstLoader.release();
                     }
-                    this.queueString.append(StringDecoder.decode(""));
+                    this.log.append(StringDecoder.decode(""));
                     enqueueLoader(firstLoader);
                     insertLoader(adLoader);
                     if (!firstLoader.needsRelease()) {
-                        transferPendingRequest(this.pendingAdRequest, firstLoader);
-                        getHost().clearPendingRequest(this.pendingAdRequest);
+                        reportToHost(sourceName, firstLoader);
+                        getHost().releaseSource(sourceName);
                     }
                     if (AdCacheManager.isCacheValid(firstLoader)) {
                         AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
@@ -191,8 +194,8 @@ public class AdDisabledItem extends LoaderNode {
                     }
                     AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     this.loadInProgress = false;
-                    if (this.listener != null) {
-                        this.listener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                    if (this.errorListener != null) {
+                        this.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -209,12 +212,12 @@ public class AdDisabledItem extends LoaderNode {
             } else {
                 AdLoader findLoader = findLoader(firstLoader, hasCacheTimeout);
                 if (findLoader != null) {
-                    this.queueString.append(StringDecoder.decode(""));
+                    this.log.append(StringDecoder.decode(""));
                     enqueueLoader(firstLoader);
                     insertLoader(findLoader);
                     if (!firstLoader.needsRelease()) {
-                        transferPendingRequest(this.pendingAdRequest, firstLoader);
-                        getHost().clearPendingRequest(this.pendingAdRequest);
+                        reportToHost(sourceName, firstLoader);
+                        getHost().releaseSource(sourceName);
                     }
                     LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + findLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
                     firstLoader = findLoader;
@@ -226,8 +229,8 @@ public class AdDisabledItem extends LoaderNode {
                     }
                     AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     this.loadInProgress = false;
-                    if (this.listener != null) {
-                        this.listener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                    if (this.errorListener != null) {
+                        this.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -245,7 +248,7 @@ public class AdDisabledItem extends LoaderNode {
             }
             if (findLoaderInner != null) {
                 LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("") + findLoaderInner.getSourceName(), flagged);
-                this.queueString.append(StringDecoder.decode(""));
+                this.log.append(StringDecoder.decode(""));
                 logLoader(firstLoader, false);
                 insertLoader(findLoaderInner);
                 // retry showing with the replacement loader
@@ -254,7 +257,7 @@ public class AdDisabledItem extends LoaderNode {
             }
             LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             String message = createError.getMessage() + StringDecoder.decode("") + createError.getCode();
-            firstLoader.recordError(getHost(), message);
+            firstLoader.recordError(message);
             reportError(createError);
             return;
         }
@@ -263,7 +266,7 @@ public class AdDisabledItem extends LoaderNode {
             reportLoaderFailure(firstLoader);
             return;
         }
-        firstLoader.attachTo(context, getHost(), config, slotId, listener);
+        firstLoader.attachTo(context, getHost(), config, slotId, errorListener);
         firstLoader.setChain(this);
         firstLoader.showAd(activity, requestCode);
     }

@@ -265,6 +265,10 @@ public class AdPositionConfig {
         return requestKey;
     }
 
+    public void setRequestKey(String requestKey) {
+        this.requestKey = requestKey;
+    }
+
     public void setWinnerPositionId(String winnerPositionId) {
         this.winnerPositionId = winnerPositionId;
     }

@@ -17,7 +17,7 @@ public final class AdPriceCheck {
         return !TextUtils.isEmpty(code) && code.equals(forcedCode);
     }
 
-    public static boolean isPlacementEnabled(String placementId, String requestId, boolean firstAttempt) {
+    public static boolean isPlacementEnabled(String placementId, int positionType, boolean firstAttempt) {
         return firstAttempt && !TextUtils.isEmpty(placementId) && AdConfigManager2.getRatio() != null;
     }
 }

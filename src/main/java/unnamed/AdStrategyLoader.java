@@ -54,7 +54,7 @@ public class AdStrategyLoader {
     }
 
     public void loadStrategy(final RequestCallbacks.Listener2<Catalog> callback, final RequestCallbacks.ErrorCallback errorCallback) {
-        requester.requestStrategyFile(response -> handleResponse(callback, response), error -> {
+        requester.execute(response -> handleResponse(callback, response), error -> {
             finishLoading(false);
             if (errorCallback != null) {
                 errorCallback.onError(error);
