@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSON;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
@@ -20,6 +21,15 @@ public final class AdEventDispatcher {
         return IdGenerator.generateUniqueId();
     }
 
+    /** 把广告位策略的价格限制（底价、竞价底价）记到上报里。 */
+    public static void applyLimitConfig(AdResponse event, PositionConfigBean config) {
+        if (event == null || config == null) {
+            return;
+        }
+        event.setPrice(config.getEcpmLimit());
+        event.setBidPrice(config.getBidEcpmLimit());
+    }
+
     public static void init(Object positionListReport) {
         dispatch("position_list", positionListReport);
     }
@@ -30,6 +40,10 @@ public final class AdEventDispatcher {
 
     public static void sendDetailedReport(Object report) {
         dispatch("position_request", report);
+    }
+
+    public static void reportFullState(Object report) {
+        dispatch("position_state", report);
     }
 
     public static void sendIndexedReport(Object statistics, int index) {

@@ -58,33 +58,33 @@ public class ConnectivityHelper {
         final String sourceName = source.sourceName;
 
         if (useAll) {
-            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
             final PositionConfigBean positionConfig = AdSettings.getPositionConfig(placementId);
             if (positionConfig != null) {
                 if (!positionConfig.isCacheEmptyAutoPush()) {
-                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                     return;
                 }
-                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                 final boolean hasHome = source.checkChain();
                 if (!hasHome) {
-                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                 // 没有配置
             }
         } else {
-            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
         }
         final boolean isInPendingSet = isPending(sourceName);
         if (isInPendingSet) {
-            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
             return;
         }
         addPending(sourceName);
-        LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
+        LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.placementId + StringDecoder.decode(""));
         final AdPositionLoader originalHost = source.getHost();
         final AdPositionLoader host = AdPositionLoader.cloneForRetry(originalHost);
         host.setAdListener(new AdListenerAdapter() {

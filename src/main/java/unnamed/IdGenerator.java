@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
 import android.os.SystemClock;
 
 import java.util.Random;
@@ -46,5 +48,15 @@ public final class IdGenerator {
 
         // 使用指定的种子生成随机数，并加上最小值以确保随机数为正数
         return craziness.nextInt(899999999) + min;
+    }
+
+    /** 能否去请求配置：有可用网络。 */
+    public static boolean isBlockedDevice(Context context) {
+        return context != null && DeviceIdentity.isNetworkAvailable(context);
+    }
+
+    /** 荣耀设备（华为设备见 OpenIdFetcher 的 HMS 分支）。 */
+    public static boolean isManufacturerMatchB() {
+        return "HONOR".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class LoaderEvent {
-    public double price;
-    public CascadeAdLoader node;
-    public final String type;
+    public double weight;
+    public LoaderNode adRequest;
+    public final String channelType;
 
     static {
         StringDecoder.decode("");
@@ -12,7 +12,7 @@ public class LoaderEvent {
         StringDecoder.decode("");
     }
 
-    public LoaderEvent(String type) {
-        this.type = type;
+    public LoaderEvent(String channelType) {
+        this.channelType = channelType;
     }
 }

@@ -1,21 +1,40 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Collection;
 import java.util.Set;
 import java.util.SortedSet;
 
+/**
+ * 按广告位登记的加载器池（{@link AdLoaderRegistry}）：登记、取出、统计某广告位的加载器。
+ */
 public interface Logger5 {
-    AdLoader createLoader(String key, String name, int index);
 
-    Set<CachedAdLoader> getLoaders(String key);
+    Set<CachedAdLoader> candidatesOf(String positionId);
 
-    Collection<? extends SortedSet<CachedAdLoader>> getLoaderSets();
+    int countFor(String positionId, boolean allowReuse);
 
-    String getName(String key);
+    AdLoader fillSlot(String positionId, @Nullable AdLoader loader, boolean cacheable, boolean forceFetch);
 
-    void putLoader(String key, AdLoader adLoader);
+    AdLoader[] fillPairs(String positionId, @Nullable AdLoader loader, boolean cacheable);
 
-    void registerParent(String key, Logger5 parent);
+    AdLoader loadFresh(String positionId, boolean forceFetch);
+
+    void register(String positionId, AdLoader loader);
+
+    void unregisterLoader(String positionId, AdLoader loader);
+
+    Collection<? extends SortedSet<CachedAdLoader>> allCandidateSets();
+
+    AdLoader obtainLoader(String positionId, String adCode, int extraParam);
+
+    void registerLoader(String positionId, AdLoader loader);
+
+    /** 把另一个同类池里该广告位的加载器并进来。 */
+    void setCandidates(String positionId, Logger5 source);
+
+    boolean hasFillable(String positionId);
 }
