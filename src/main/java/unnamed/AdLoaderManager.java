@@ -39,8 +39,8 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public void logEvent(String adId, EventSink optimizeLog) {
-        Set<CachedAdLoader> bids = optimizeLog.candidatesFor(adId);
+    public void logEvent(String adId, AdCacheListener optimizeLog) {
+        Set<CachedAdLoader> bids = optimizeLog.getCachedAds(adId);
         if (bids != null && !bids.isEmpty()) {
             Set<CachedAdLoader> expired = new HashSet();
             int lastId = -1;
@@ -72,7 +72,7 @@ public final class AdLoaderManager extends AdPool
                             }
                         }
 
-                        Set<CachedAdLoader> subset = AdPool.getConfigStore().getBids(String.valueOf(lastId));
+                        Set<CachedAdLoader> subset = AdPool.getConfigStore().getCachedAds(String.valueOf(lastId));
                         AdAuctionManager.processBids(subset, true);
                     }
                     LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + bids.size() + StringDecoder.decode(""));
@@ -136,7 +136,7 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public Set<CachedAdLoader> candidatesFor(String adId) {
+    public Set<CachedAdLoader> getCachedAds(String adId) {
         return getCandidates(adId);
     }
 

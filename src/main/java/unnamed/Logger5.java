@@ -5,15 +5,12 @@ import androidx.annotation.Nullable;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Collection;
-import java.util.Set;
 import java.util.SortedSet;
 
 /**
  * 按广告位登记的加载器池（{@link AdLoaderRegistry}）：登记、取出、统计某广告位的加载器。
  */
-public interface Logger5 {
-
-    Set<CachedAdLoader> candidatesOf(String positionId);
+public interface Logger5 extends AdCacheListener {
 
     int countFor(String positionId, boolean allowReuse);
 
@@ -33,8 +30,8 @@ public interface Logger5 {
 
     void registerLoader(String positionId, AdLoader loader);
 
-    /** 把另一个同类池里该广告位的加载器并进来。 */
-    void setCandidates(String positionId, Logger5 source);
+    /** 把来源给出的该广告位的加载器并进来。 */
+    void setCandidates(String positionId, AdCacheListener source);
 
     boolean hasFillable(String positionId);
 }
