@@ -27,7 +27,7 @@ public class AdDebugLog {
     }
 
     public static void logStatus() {
-        if (!SdkCore.isInitialized()) {
+        if (!SdkCore.isReadyAndAllowed()) {
             LogUtil.logErrorMessage(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
@@ -218,7 +218,7 @@ public class AdDebugLog {
         if (!SdkCore.isDebugMode()) {
             return;
         }
-        if (isForced || SdkCore.isInitialized()) {
+        if (isForced || SdkCore.isReadyAndAllowed()) {
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             LogUtil.logErrorMessage(StringDecoder.decode(""),

@@ -44,7 +44,7 @@ public final class AdLoaderManager extends AdPool
         if (bids != null && !bids.isEmpty()) {
             Set<CachedAdLoader> expired = new HashSet();
             int lastId = -1;
-            if (SdkCore.isAdEnabled()) {
+            if (SdkCore.isReadyAndAllowed()) {
                 Double optimizePrice = SdkCore.getRatio();
                 if (optimizePrice != null) {
                     LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + optimizePrice);

@@ -11,6 +11,15 @@ import org.json.JSONObject;
  */
 public interface AppContextProvider {
 
+    /** 请求签名密钥 */
+    String secretValue();
+
+    /** 存储的加密 key */
+    String storedKeyValue();
+
+    /** 为 0 时策略文件走正式地址 */
+    int isListenerAvailable();
+
     Application getApplication();
 
     /** 服务环境：0 正式，2、3 测试环境，其余为开发环境。 */

@@ -51,7 +51,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
         boolean isEmpty = isEmpty(loader);
         int loadExpireMinutes;
         if (isEmpty && AdConfigManager2.getInstance().isClosed() && AdSettings.loadCounterState() != null) {
-            loadExpireMinutes = AdSettings.loadCounterState().expireMinutes;
+            loadExpireMinutes = AdSettings.loadCounterState().bidCacheTime;
         } else {
             loadExpireMinutes = loader.getExpireMinutes();
         }
@@ -164,7 +164,7 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
                 StringDecoder.decode("") + loader.getLoadState() +
                 StringDecoder.decode("") + loader.getPriority() +
                 StringDecoder.decode("") + loader.getSourceId() +
-                StringDecoder.decode("") + loader.getCacheInfo().getLoadTime() +
+                StringDecoder.decode("") + loader.getLoadTime() +
                 StringDecoder.decode("") + loader.getPriority() +
                 StringDecoder.decode("") +loader.getLoadState()+
                 '}' +
