@@ -153,8 +153,8 @@ public class AdAuctionManager {
             return;
         }
 
-        final String unitId = positionLoader.getUnitId();
-        final String pos = positionLoader.getPosition();
+        final String unitId = positionLoader.getPositionId();
+        final String pos = positionLoader.positionIdText();
         logLoader(StringDecoder.decode(""), winnerLoader, pos);
         AdLoader dspLoaders[] = AdLoadChooser.loadCandidates(unitId, positionLoader, null, true, true);
         AdLoader primaryCandidate = null;
@@ -181,7 +181,7 @@ public class AdAuctionManager {
 
         AdLoader ybbLoaders[] = null;
         if (positionLoader.getEventSink() instanceof EventSink) {
-            ybbLoaders = ((EventSink) positionLoader.getEventSink()).loadByEvent(positionLoader.getPositionConfig(), null, true);
+            ybbLoaders = ((EventSink) positionLoader.getEventSink()).loadByEvent(positionLoader.generateTraceId(), null, true);
             if (ybbLoaders != null && ybbLoaders[0] != null) {
                 AdLoader ybbLoader = ybbLoaders[0];
                 logLoader(StringDecoder.decode(""), ybbLoader, pos);

@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public final class AdLoaderManager extends AdPool
         implements EventSink {
+    public boolean preloadEnabled;
 
     public AdLoaderManager() {
         super();
@@ -29,13 +30,13 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public void start(String adId, AdLoader loader) {
+    public void onLoaderError(String adId, AdLoader loader) {
         onLoaderAdded(adId, loader);
     }
 
     @Override
     public AdLoader resolveLoader(String adId, String method, int source) {
-        return getLoader(adId, method, source);
+        return findLoader(adId, method, source);
     }
 
     @Override
@@ -44,8 +45,8 @@ public final class AdLoaderManager extends AdPool
         if (bids != null && !bids.isEmpty()) {
             Set<CachedAdLoader> expired = new HashSet();
             int lastId = -1;
-            if (SdkCore.isReadyAndAllowed()) {
-                Double optimizePrice = SdkCore.getRatio();
+            if (AdConfigManager2.isFreqConfigEnabled()) {
+                Double optimizePrice = AdConfigManager2.getRatio();
                 if (optimizePrice != null) {
                     LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + optimizePrice);
                     for (CachedAdLoader loader : bids) {
@@ -53,7 +54,7 @@ public final class AdLoaderManager extends AdPool
                         if (loader2.isExpired()) {
                             expired.add(loader);
                         } else {
-                            lastId = loader2.getId();
+                            lastId = loader2.getPositionType();
                             if (!loader2.isLoaded() || !(loader2.getEcpm() >= optimizePrice)) {
                                 if (!loader2.isLoaded()) {
                                     LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + loader2.getName() + StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode(""));
@@ -99,7 +100,7 @@ public final class AdLoaderManager extends AdPool
     }
 
     @Override
-    public Collection<? extends SortedSet<CachedAdLoader>> getCandidateSets() {
+    public Collection<? extends SortedSet<CachedAdLoader>> candidateSets() {
         return getAllCandidateSets();
     }
 

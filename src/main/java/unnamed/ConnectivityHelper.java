@@ -161,7 +161,7 @@ public class ConnectivityHelper {
         final PositionConfigBean positionConfig = AdSettings.getPositionConfig(positionIndexText);
         if (positionConfig != null) {
             if (positionConfig.isCacheNotEmptyAutoBidding()) {
-                AdLoader loader = AdLoaderRegistry.getConfigStore().findCachedLoader(host.getPositionIndexText(), host.describeRequest(), host.getCacheKey(), false);
+                AdLoader loader = AdLoaderRegistry.getConfigStore().findCandidate(host.getPositionIndexText(), host.describeRequest(), host.getCacheKey(), false);
                 if (loader != null) {
                     LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                 } else {
@@ -190,7 +190,7 @@ public class ConnectivityHelper {
                 bidResult.setSourceType(loader.getConfig().getAdType());
                 bidResult.setEcpm(loader.getEcpm());
                 bidResult.setAdId(loader.getAdInfo().getAdUnitId());
-                bidResult.setBiddingType(loader.getBiddingType());
+                bidResult.setBiddingType(loader.getConfig().getBidStrategyType());
 
                 final String detail = StringDecoder.decode("") + loader.getEcpm();
                 LogUtil.logDebugChunked(TAG, detail);

@@ -14,7 +14,10 @@ public interface EventSink extends AdCacheListener {
 
     AdLoader findDefaultLoader(String adId, boolean isPreload);
 
-    void start(String adId, AdLoader loader);
+    /** 把加载完成的加载器交给池。 */
+    void onLoaderError(String adId, AdLoader loader);
+
+    void addLoader(String adId, AdLoader loader);
 
     AdLoader resolveLoader(String adId, String method, int source);
 
@@ -25,7 +28,7 @@ public interface EventSink extends AdCacheListener {
 
     void onLoaderRemoved(String adId, AdLoader loader);
 
-    Collection<? extends SortedSet<CachedAdLoader>> getCandidateSets();
+    Collection<? extends SortedSet<CachedAdLoader>> candidateSets();
 
     AdLoader loadByEventChecked(String adId, @Nullable AdLoader loader, boolean isPreload, boolean skipCache);
 

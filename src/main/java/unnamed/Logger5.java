@@ -12,11 +12,11 @@ import java.util.SortedSet;
  */
 public interface Logger5 extends AdCacheListener {
 
-    int countFor(String positionId, boolean allowReuse);
+    int getCount(String positionId, boolean allowReuse);
 
-    AdLoader fillSlot(String positionId, @Nullable AdLoader loader, boolean cacheable, boolean forceFetch);
+    AdLoader loadByPositionChecked(String positionId, @Nullable AdLoader loader, boolean cacheable, boolean forceFetch);
 
-    AdLoader[] fillPairs(String positionId, @Nullable AdLoader loader, boolean cacheable);
+    AdLoader[] loadByPosition(String positionId, @Nullable AdLoader loader, boolean cacheable);
 
     AdLoader loadFresh(String positionId, boolean forceFetch);
 
@@ -24,14 +24,15 @@ public interface Logger5 extends AdCacheListener {
 
     void unregisterLoader(String positionId, AdLoader loader);
 
-    Collection<? extends SortedSet<CachedAdLoader>> allCandidateSets();
+    Collection<? extends SortedSet<CachedAdLoader>> getLoaderSets();
 
     AdLoader obtainLoader(String positionId, String adCode, int extraParam);
 
-    void registerLoader(String positionId, AdLoader loader);
+    /** 把加载完成的加载器交给池。 */
+    void reportLoader(String positionId, AdLoader loader);
 
     /** 把来源给出的该广告位的加载器并进来。 */
-    void setCandidates(String positionId, AdCacheListener source);
+    void logEvent(String positionId, AdCacheListener source);
 
     boolean hasFillable(String positionId);
 }

@@ -21,7 +21,7 @@ public class NativeAdHandler extends CascadeAdLoader {
         } else {
             info = "";
         }
-        this.logPrefix = label + StringDecoder.decode("") + this.adSource + StringDecoder.decode("") + config.getLabel() + StringDecoder.decode("") + this.adUnitId + StringDecoder.decode("") + info + StringDecoder.decode("");
+        this.logPrefix = label + StringDecoder.decode("") + this.sourceType + StringDecoder.decode("") + config.getLabel() + StringDecoder.decode("") + this.slotId + StringDecoder.decode("") + info + StringDecoder.decode("");
     }
 
     @Override
