@@ -58,33 +58,33 @@ public class ConnectivityHelper {
         final String sourceName = source.sourceName;
 
         if (useAll) {
-            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
             final PositionConfigBean positionConfig = AdSettings.getPositionConfig(placementId);
             if (positionConfig != null) {
                 if (!positionConfig.isCacheEmptyAutoPush()) {
-                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                     return;
                 }
-                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                 final boolean hasHome = source.checkChain();
                 if (!hasHome) {
-                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                    LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                     return;
                 }
             } else {
-                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+                LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
                 // 没有配置
             }
         } else {
-            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
         }
         final boolean isInPendingSet = isPending(sourceName);
         if (isInPendingSet) {
-            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.label + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, source.placementId + StringDecoder.decode(""));
             return;
         }
         addPending(sourceName);
-        LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.label + StringDecoder.decode(""));
+        LogUtil.logInfoMessage(StringDecoder.decode("") + sourceName, StringDecoder.decode("") + source.placementId + StringDecoder.decode(""));
         final AdPositionLoader originalHost = source.getHost();
         final AdPositionLoader host = AdPositionLoader.cloneForRetry(originalHost);
         host.setAdListener(new AdListenerAdapter() {
@@ -161,7 +161,7 @@ public class ConnectivityHelper {
         final PositionConfigBean positionConfig = AdSettings.getPositionConfig(positionIndexText);
         if (positionConfig != null) {
             if (positionConfig.isCacheNotEmptyAutoBidding()) {
-                AdLoader loader = AdLoaderRegistry.getConfigStore().findCachedLoader(host.getPositionIndexText(), host.describeRequest(), host.getCacheKey(), false);
+                AdLoader loader = AdLoaderRegistry.getConfigStore().findCandidate(host.getPositionIndexText(), host.describeRequest(), host.getCacheKey(), false);
                 if (loader != null) {
                     LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
                 } else {
@@ -190,7 +190,7 @@ public class ConnectivityHelper {
                 bidResult.setSourceType(loader.getConfig().getAdType());
                 bidResult.setEcpm(loader.getEcpm());
                 bidResult.setAdId(loader.getAdInfo().getAdUnitId());
-                bidResult.setBiddingType(loader.getBiddingType());
+                bidResult.setBiddingType(loader.getConfig().getBidStrategyType());
 
                 final String detail = StringDecoder.decode("") + loader.getEcpm();
                 LogUtil.logDebugChunked(TAG, detail);
