@@ -167,7 +167,7 @@ public class AdLoaderFactory2 {
      * @param isBidding              是否是竞价
      * @return 创建的广告链策略
      */
-    public static AdEventListener createAdStrategy(AbstractAdManager host, boolean hwAutoStg, boolean isBidding) {
+    public static AdActionHandler createAdStrategy(AbstractAdLoadManager host, boolean hwAutoStg, boolean isBidding) {
         if (hwAutoStg) {
             return new OfferAdLoader(host);
         } else if (isBidding) {
@@ -619,7 +619,7 @@ public class AdLoaderFactory2 {
                     sdkActivityHandler = preload ? new NativeAdHandler(adContext) : new FallbackAdRequest(adContext);
                 }
 
-                AbstractAdManager listenerA = preload ? bidChain : chainLoader;
+                AbstractAdLoadManager listenerA = preload ? bidChain : chainLoader;
 
                 if (listenerA != null) {
                     sdkActivityHandler.addObserver(listenerA);
@@ -648,7 +648,7 @@ public class AdLoaderFactory2 {
             ToastUtils.showShort(StringDecoder.decode(""));
         }
 
-        AbstractAdManager adInfoChain = preload ? bidChain : chainLoader;
+        AbstractAdLoadManager adInfoChain = preload ? bidChain : chainLoader;
 
         if (!isAutoStg) {
             adLoaderRecorder.attachLoaderChain(adInfoChain, hint);

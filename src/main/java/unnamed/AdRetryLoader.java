@@ -14,17 +14,17 @@ public class AdRetryLoader extends BaseAdController {
                 + StringDecoder.decode("")
                 + displayConfig.getLabel()
                 + StringDecoder.decode("")
-                + adUnitName
+                + slotId
                 + StringDecoder.decode("");
     }
 
     @Override
-    public boolean shouldSkipPreload() {
+    public boolean tryLoadNext(AdLoader loader) {
         return false;
     }
 
     @Override
-    public boolean tryShowAd() {
+    public boolean onRelease() {
         final AdLoader loader = findLoader(true);
         if (loader != null) {
             if (loader.isBidding()
@@ -39,7 +39,7 @@ public class AdRetryLoader extends BaseAdController {
                         log.append(StringDecoder.decode(""));
                         enqueueLoader(loader);
                         insertLoader(cachedLoader);
-                        return tryShowAd();
+                        return onRelease();
                     } else {
                         return false;
                     }
@@ -47,8 +47,8 @@ public class AdRetryLoader extends BaseAdController {
             }
             return true;
         } else {
-            if (nextNode != null) {
-                return nextNode.tryShowAd();
+            if (parent != null) {
+                return parent.onRelease();
             } else {
                 return false;
             }
@@ -56,7 +56,7 @@ public class AdRetryLoader extends BaseAdController {
     }
 
     @Override
-    public void showInActivity(Activity hostActivity, int index) {
+    public void onShowActivity(Activity hostActivity, int index) {
         FallbackAdRequest.loadAndShow(this, hostActivity, index);
     }
 

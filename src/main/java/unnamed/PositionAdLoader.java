@@ -7,57 +7,57 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class PositionAdLoader extends AdBiddingLoader {
 
-    public PositionAdLoader(AdContext adContext, PositionConfigBean position) {
+    public PositionAdLoader(DisplayConfig adContext, PositionConfigBean position) {
         super(adContext, position);
         logPrefix = StringDecoder.decode("")
-                + adType
+                + sourceType
                 + StringDecoder.decode("")
                 + adContext.getLabel()
                 + StringDecoder.decode("")
-                + posId
+                + slotId
                 + StringDecoder.decode("");
     }
 
     @Override
-    public void onLoad(AdLoader adLoader) {
-        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), showLog);
-        if(pendingResult == null) {
-            startLoad(adContext, adLoader);
+    public void notifyLoaderStarted(AdLoader adLoader) {
+        LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
+        if(observers == null) {
+            reportToHost(sourceName, adLoader);
         } else {
-            logBuilder.append(StringDecoder.decode(""));
-            updateAdState(adLoader,false);
-            startLoad(adContext, adLoader);
-            recordCache(adLoader);
+            log.append(StringDecoder.decode(""));
+            logLoader(adLoader,false);
+            reportToHost(sourceName, adLoader);
+            insertLoader(adLoader);
         }
-        super.onLoad(adLoader);
+        super.notifyLoaderStarted(adLoader);
     }
 
     @Override
-    public void onPrepare(AdLoader adLoader) {
+    public void appendLoader(AdLoader adLoader) {
         if(!adLoader.isLoaded()){
             LogUtil.logInfoMessage(logTag,logPrefix + adLoader + StringDecoder.decode(""));
             return;
         }
-        super.onPrepare(adLoader);
+        super.appendLoader(adLoader);
     }
 
     @Override
-    public boolean isPreload() {
+    public boolean onRelease() {
         return false;
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
     @Override
-    public boolean canShow(AdLoader adLoader) {
+    public boolean tryLoadNext(AdLoader adLoader) {
         return false;
     }
 
     @Override
-    public void onActivityClosed(Activity activity, int from) {
+    public void onShowActivity(Activity activity, int from) {
 
     }
 }
