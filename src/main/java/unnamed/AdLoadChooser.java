@@ -91,7 +91,7 @@ public class AdLoadChooser {
             adsByPosition = null;
         } else {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-            adsByPosition = AdPool.getLogger().loadByPosition(positionIdText, curAdLoader, needReload);
+            adsByPosition = AdPool.getLogger().fillPairs(positionIdText, curAdLoader, needReload);
             if (adsByPosition == null || adsByPosition[0] == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
@@ -108,7 +108,7 @@ public class AdLoadChooser {
         } else {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             adsByConfig = AdPool.getConfigStore().loadByConfig(positionIndexText, positionId,
-                    adPositionLoader.getAdType(), curAdLoader, needReload);
+                    String.valueOf(adPositionLoader.getAdPositionType()), curAdLoader, needReload);
             if (adsByConfig == null || adsByConfig[0] == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
@@ -140,7 +140,7 @@ public class AdLoadChooser {
             adsByStatus = null;
         } else {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-            adsByStatus = AdPool.getStatusLogger().loadByStatus(positionIndexString, curAdLoader, needReload);
+            adsByStatus = AdPool.getStatusLogger().loadAdLoaders(positionIndexString, curAdLoader, needReload);
             if (adsByStatus == null || adsByStatus[0] == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
@@ -344,7 +344,7 @@ public class AdLoadChooser {
         // 1. 检查实时竞价广告
         if (HighEcpmConfigManager.getInstance().isPositionAllowed(positionId, positionConfig)) {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-            adByPosition = AdPool.getLogger().loadByPositionChecked(positionIdText, curAdLoader, needReload, true);
+            adByPosition = AdPool.getLogger().fillSlot(positionIdText, curAdLoader, needReload, true);
             if (adByPosition == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
@@ -360,7 +360,7 @@ public class AdLoadChooser {
         if (SdkCore.isAdEnabled()) {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             adByConfig = AdPool.getConfigStore().loadByConfigChecked(positionIndexText, positionId,
-                    adPositionLoader.getAdType(), curAdLoader, needReload, true);
+                    String.valueOf(adPositionLoader.getAdPositionType()), curAdLoader, needReload, true);
             if (adByConfig == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
@@ -390,7 +390,7 @@ public class AdLoadChooser {
         // 4. 检查状态广告
         if (AdPoolManager.getInstance().isPositionAllowed(positionId, positionConfig)) {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-            adByStatus = AdPool.getStatusLogger().loadByStatusChecked(positionIndexString, curAdLoader, needReload);
+            adByStatus = AdPool.getStatusLogger().loadAdWithOptions(positionIndexString, curAdLoader, needReload);
             if (adByStatus == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {

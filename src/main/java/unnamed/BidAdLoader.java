@@ -26,11 +26,11 @@ public class BidAdLoader extends AbstractAdLoadManager {
         }
         logPrefix = tag +
                 StringDecoder.decode("") +
-                adSource +
+                sourceType +
                 StringDecoder.decode("") +
                 displayConfig.getLabel() +
                 StringDecoder.decode("") +
-                adUnitId +
+                slotId +
                 StringDecoder.decode("") +
                 mode +
                 StringDecoder.decode("");
@@ -49,17 +49,17 @@ public class BidAdLoader extends AbstractAdLoadManager {
         LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(""));
         if (isPriceAcceptable(loaderA)) {
             if (DeviceUtils.isBidResult()) {
-                logBuilder.append(StringDecoder.decode(""));
+                log.append(StringDecoder.decode(""));
                 LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode(""));
             } else if (DeviceUtils.isFloorMode()) {
-                logBuilder.append(StringDecoder.decode(""));
+                log.append(StringDecoder.decode(""));
                 LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + loaderA.priority + StringDecoder.decode("") + priceA + StringDecoder.decode(""));
             }
-            removeLoader(loaderA);
+            enqueueLoader(loaderA);
         } else {
-            logBuilder.append(StringDecoder.decode(""));
-            removeLoader(loaderA);
-            reportToHost(failKey, loaderA);
+            log.append(StringDecoder.decode(""));
+            enqueueLoader(loaderA);
+            reportToHost(sourceName, loaderA);
             insertLoader(loaderA);
         }
     }
