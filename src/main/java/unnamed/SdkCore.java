@@ -26,9 +26,13 @@ public final class SdkCore {
         return debugMode;
     }
 
-    /** 广告可用：SDK 已启动且没有推迟 */
-    public static boolean isAdEnabled() {
-        return appContext != null && !deferredInit;
+    public static boolean isDeferredInit() {
+        return deferredInit;
+    }
+
+    /** Started in full: a configuration is attached and the SDK is not deferred. */
+    public static boolean isReadyAndAllowed() {
+        return slotConfig != null && !deferredInit;
     }
 
     /** 设备标识(OAID)的持有者 */
