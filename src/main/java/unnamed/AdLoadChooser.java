@@ -91,7 +91,7 @@ public class AdLoadChooser {
             adsByPosition = null;
         } else {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-            adsByPosition = AdPool.getLogger().fillPairs(positionIdText, curAdLoader, needReload);
+            adsByPosition = AdPool.getLogger().loadByPosition(positionIdText, curAdLoader, needReload);
             if (adsByPosition == null || adsByPosition[0] == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {
@@ -344,7 +344,7 @@ public class AdLoadChooser {
         // 1. 检查实时竞价广告
         if (HighEcpmConfigManager.getInstance().isPositionAllowed(positionId, positionConfig)) {
             LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-            adByPosition = AdPool.getLogger().fillSlot(positionIdText, curAdLoader, needReload, true);
+            adByPosition = AdPool.getLogger().loadByPositionChecked(positionIdText, curAdLoader, needReload, true);
             if (adByPosition == null) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
             } else {

@@ -32,17 +32,17 @@ public final class AdLoaderRegistry extends AdPool implements Logger5 {
     }
 
     @Override
-    public Set<CachedAdLoader> candidatesOf(String positionId) {
+    public Set<CachedAdLoader> getCachedAds(String positionId) {
         return getCandidates(StringDecoder.decode("") + positionId);
     }
 
     @Override
-    public int countFor(String positionId, boolean allowReuse) {
+    public int getCount(String positionId, boolean allowReuse) {
         return countCandidates(StringDecoder.decode("") + positionId, allowReuse);
     }
 
     @Override
-    public AdLoader fillSlot(String positionId, @Nullable AdLoader loader, boolean cacheable, boolean forceFetch) {
+    public AdLoader loadByPositionChecked(String positionId, @Nullable AdLoader loader, boolean cacheable, boolean forceFetch) {
         AdSlotConfig2.AdSlotConfigBuilder of = AdSlotConfig2.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
         of.withEnabled(true);
         of.withLoader(loader);
@@ -53,7 +53,7 @@ public final class AdLoaderRegistry extends AdPool implements Logger5 {
     }
 
     @Override
-    public AdLoader[] fillPairs(String positionId, @Nullable AdLoader loader, boolean cacheable) {
+    public AdLoader[] loadByPosition(String positionId, @Nullable AdLoader loader, boolean cacheable) {
         AdSlotConfig2.AdSlotConfigBuilder of = AdSlotConfig2.AdSlotConfigBuilder.of(StringDecoder.decode("") + positionId);
         of.withEnabled(true);
         of.withLabel(null);
@@ -88,7 +88,7 @@ public final class AdLoaderRegistry extends AdPool implements Logger5 {
     }
 
     @Override
-    public Collection<? extends SortedSet<CachedAdLoader>> allCandidateSets() {
+    public Collection<? extends SortedSet<CachedAdLoader>> getLoaderSets() {
         return getAllCandidateSets();
     }
 
@@ -98,13 +98,13 @@ public final class AdLoaderRegistry extends AdPool implements Logger5 {
     }
 
     @Override
-    public void registerLoader(String positionId, AdLoader loader) {
+    public void reportLoader(String positionId, AdLoader loader) {
         register(positionId, loader);
     }
 
     @Override
-    public void setCandidates(String positionId, Logger5 newSource) {
-        addCandidates(StringDecoder.decode("") + positionId, newSource.candidatesOf(positionId));
+    public void logEvent(String positionId, AdCacheListener newSource) {
+        addCandidates(StringDecoder.decode("") + positionId, newSource.getCachedAds(positionId));
     }
 
     @Override
