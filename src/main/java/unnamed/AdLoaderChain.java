@@ -140,7 +140,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                 } else { // 没有可替换的广告，提前结束
                     LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
                     String errorKey = adError.getCode() + StringDecoder.decode("") + adError.getMessage();
-                    loaderToDisplay.recordError(getHost(), errorKey);
+                    loaderToDisplay.recordError(errorKey);
                     reportError(new AdError2(503, adError.getMessage()));
                 }
                 return;

@@ -26,7 +26,7 @@ public class AdLoaderHelper {
         }
         AdLoader f = custom != null ? custom : fallback;
         if (loader.isLoaded()) {
-            loader.attachTo(f);
+            loader.setCompetitor(f);
             LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getAdInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
         } else {
             LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + loader.getAdInfo().getType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPosition() + StringDecoder.decode(""));
@@ -45,7 +45,7 @@ public class AdLoaderHelper {
         }
         AdLoader f = fallback != null ? fallback : loader;
         if (loader.isLoaded()) {
-            loader.bindFallback(f);
+            loader.setCompetitor(f);
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
         } else {
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));

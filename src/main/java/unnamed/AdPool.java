@@ -544,7 +544,7 @@ public abstract class AdPool {
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.loader.getUnitId());
             sb.append(StringDecoder.decode(""));
-            sb.append(loaderFlags.loader.getSlotConfig().getSlotId());
+            sb.append(loaderFlags.loader.getConfig().getSlotId());
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.loader.getEcpm());
             sb.append(StringDecoder.decode(""));

@@ -284,6 +284,15 @@ public abstract class AdLoader {
         return index;
     }
 
+    /** 在广告池候选中的名次。 */
+    public int getPosition() {
+        return rank;
+    }
+
+    public void setPosition(int position) {
+        this.rank = position;
+    }
+
     public int getPriority() {
         return priority;
     }
@@ -302,6 +311,10 @@ public abstract class AdLoader {
 
     public void addFlag(int flag) {
         flags |= flag;
+    }
+
+    public int getFlagsCount() {
+        return Integer.bitCount(flags);
     }
 
     public boolean isFlagged() {
