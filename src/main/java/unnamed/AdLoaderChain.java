@@ -109,7 +109,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
             LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             boolean isExpiredLoader = loaderToDisplay.isExpired();
             boolean isFlaggedLoader = CachedAdLoader.isUsable(loaderToDisplay);
-            if (!isExpiredLoader && !isFlaggedLoader && AdPriceCheck.isPlacementEnabled(loaderToDisplay.getConfig().getSlotId(), loaderToDisplay.getPositionType(), loaderToDisplay.getRetryCount() == 0)) {
+            if (!isExpiredLoader && !isFlaggedLoader && CacheCleaner.isPlacementEnabled(loaderToDisplay.getConfig().getSlotId(), loaderToDisplay.getPositionType(), loaderToDisplay.getRetryCount() == 0)) {
                 if (shouldPreload(loaderToDisplay)) {
                     isExpiredLoader = true;
                 }

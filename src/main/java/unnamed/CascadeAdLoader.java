@@ -70,7 +70,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     public void reportFailure() {
         if (hasObservers() && lastPrice >= 0) {
             LoaderEvent event = new LoaderEvent(StringDecoder.decode(""));
-            event.price = lastPrice;
+            event.weight = lastPrice;
             observers.notifyObservers(event);
         }
         if (parent != null) {
@@ -366,13 +366,13 @@ public abstract class CascadeAdLoader extends LoaderNode {
 
     public void checkMaxLoaders(AdLoader loader) {
         if (adSettings.getHits() < count && checkChain()) {
-            LogUtil.logDetail(logTag, placementId + StringDecoder.decode("")
+            LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("")
                     + adSettings.getHits()
                     + StringDecoder.decode("")
                     + count + StringDecoder.decode(""));
             reportFailure();
         } else if (checkChain() && count > 1 && adSettings.getHits() >= count) {
-            LogUtil.logDetail(logTag, placementId + StringDecoder.decode("")
+            LogUtil.logInfoMessage(logTag, placementId + StringDecoder.decode("")
                     + adSettings.getHits()
                     + StringDecoder.decode("")
                     + count + StringDecoder.decode(""));
@@ -451,7 +451,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                         + adSettings.getHits());
             }
             LoaderEvent event = new LoaderEvent(StringDecoder.decode(""));
-            event.node = this;
+            event.adRequest = this;
             observers.notifyObservers(event);
         } else {
             AdLoader first = getFirstLoader();

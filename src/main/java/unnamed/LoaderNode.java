@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,15 +116,16 @@ public abstract class LoaderNode {
         startLoader(child);
         if (reportEnabled) {
             // 上报结束加载项
+            AdSourceIDConfig sourceConfig = AdConfigHolder.get().getConfigItem(child.getConfig().getAdPlatform());
             AdEventTracker.getInstance().reportLoad(
                     false,
-                    child.getConfig().getSourceType(),
+                    child.getConfig().getAdPlatform(),
                     child.getRequestId(),
-                    child.getConfig().getSourceName(),
+                    child.getSourceName(),
                     child.getPositionId(),
                     child.getLoadDuration(),
-                    child.getConfig().getAppId(),
-                    child.getConfig().getPlacementId(),
+                    sourceConfig != null ? sourceConfig.appId : null,
+                    child.getSlotId(),
                     false,
                     System.currentTimeMillis());
         }
