@@ -203,7 +203,7 @@ public class AdDisabledItem extends LoaderNode {
                 }
                 AdPositionLoader adHost = this.host;
                 if (adHost != null && !adHost.isLoaderExpired(null, adLoader)) {
-                    AdBiddingHelper.runWithFallback(adLoader, firstLoader, adLoader2);
+                    AdLoaderHelper.runWithFallback(adLoader, firstLoader, adLoader2);
                 }
                 firstLoader = adLoader;
             } else {

@@ -20,7 +20,7 @@ public class FallbackAdRequest extends LoaderNode {
             adRequestBase.getHost().releaseSource(adRequestBase.sourceName);
         }
         if (adLoader == null) {
-            AdLoader[] loadCandidates = AdLoaderFactory.loadCandidates(adRequestBase.sourceType, adRequestBase.loadParams, null, true, false);
+            AdLoader[] loadCandidates = adRequestBase.findLoaders(null, true);
             if (loadCandidates.length > 0) {
                 adLoader = loadCandidates[0];
             }
@@ -37,7 +37,7 @@ public class FallbackAdRequest extends LoaderNode {
             boolean stale = adLoader.isExpired();
             boolean usable = CachedAdLoader.isUsable(adLoader);
             if (!stale && !usable
-                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getPlacement(), adLoader.getSlotType(), adLoader.getPriority() == 0)
+                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getSlotId(), adLoader.getPositionType(), adLoader.getPriority() == 0)
                     && adRequestBase.shouldPreload(adLoader)) {
                 stale = true;
             }
@@ -66,7 +66,7 @@ public class FallbackAdRequest extends LoaderNode {
                 } else {
                     LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                     String message = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
-                    adLoader.recordError(adRequestBase.getHost(), message);
+                    adLoader.recordError(message);
                     if (adRequestBase.errorListener != null) {
                         adRequestBase.errorListener.onClick(createError);
                     }
@@ -161,9 +161,9 @@ public class FallbackAdRequest extends LoaderNode {
             } else {
                 adRequestBase.reportLoaderFailure(adLoader);
             }
-        } else if (adRequestBase.nextNode != null) {
+        } else if (adRequestBase.parent != null) {
             LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
-            adRequestBase.nextNode.onShowActivity(activity, i);
+            adRequestBase.parent.onShowActivity(activity, i);
         } else {
             LogUtil.logInfoMessage(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
             adRequestBase.changed = false;
@@ -216,8 +216,8 @@ public class FallbackAdRequest extends LoaderNode {
             }
             return false;
         }
-        if (this.nextNode != null) {
-            return this.nextNode.onRelease();
+        if (this.parent != null) {
+            return this.parent.onRelease();
         }
         return false;
     }
