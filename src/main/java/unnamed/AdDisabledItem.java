@@ -254,7 +254,7 @@ public class AdDisabledItem extends LoaderNode {
             }
             LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             String message = createError.getMessage() + StringDecoder.decode("") + createError.getCode();
-            firstLoader.recordError(getHost(), message);
+            firstLoader.recordError(message);
             reportError(createError);
             return;
         }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.util.ArrayMap;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * 广告请求的附加参数：随请求带上广告位、是否竞价和已发起的请求数。
+ * 广告请求的附加参数：随请求带上广告位、是否竞价和已发起的请求数；加载结束时上报其结果。
  */
 public final class AdEventTracker {
 
@@ -45,5 +48,25 @@ public final class AdEventTracker {
         params.put("bidding", String.valueOf(bidding));
         params.put("count", String.valueOf(count));
         return params;
+    }
+
+    /** 一次加载结束：结果、平台、请求、广告位、耗时与是否来自缓存交给统计。 */
+    public void reportLoad(boolean success, String platform, String requestId, String sourceName, String positionId,
+                           long duration, String appId, String slotId, boolean fromCache, long time) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("success", success);
+            properties.put("platform", platform);
+            properties.put("request", requestId);
+            properties.put("source", sourceName);
+            properties.put("position", positionId);
+            properties.put("duration", duration);
+            properties.put("app", appId);
+            properties.put("slot", slotId);
+            properties.put("cache", fromCache);
+            properties.put("time", time);
+        } catch (JSONException ignored) {
+        }
+        EventReporter4.getInstance().report(SdkCore.getAppContext(), "ad_load", properties);
     }
 }

@@ -53,7 +53,7 @@ public final class AdLoaderManager extends AdPool
                         if (loader2.isExpired()) {
                             expired.add(loader);
                         } else {
-                            lastId = loader2.getId();
+                            lastId = loader2.hashCode();
                             if (!loader2.isLoaded() || !(loader2.getEcpm() >= optimizePrice)) {
                                 if (!loader2.isLoaded()) {
                                     LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + loader2.getName() + StringDecoder.decode("") + loader2.getSourceName() + StringDecoder.decode(""));

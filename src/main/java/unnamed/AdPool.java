@@ -987,7 +987,7 @@ public abstract class AdPool {
             for (CachedAdLoader candidate : candidates) {
                 boolean hasDuplicate = false;
                 for (AdLoader invalidLoader : invalidLoaders) {
-                    if (candidate.loader.getGroup().equals(invalidLoader.getGroup())
+                    if (candidate.loader.getSourceName().equals(invalidLoader.getSourceName())
                             && candidate.loader.getUnitId().equals(invalidLoader.getUnitId())) {
                         hasDuplicate = true;
                         LogUtil.logWarning(this.logTag,
@@ -1091,7 +1091,7 @@ public abstract class AdPool {
         } else {
             trimEnabled = true;
         }
-        loader.markPending();
+        loader.onAddToCache();
         ConcurrentSkipListSet<CachedAdLoader> candidates;
         if (this.candidatesByKey.containsKey(reqId)) {
             candidates = this.candidatesByKey.get(reqId);

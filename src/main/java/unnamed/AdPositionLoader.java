@@ -337,8 +337,8 @@ public class AdPositionLoader {
                     + StringDecoder.decode("")
                     + topLoaders[0].getEcpm()
                     + StringDecoder.decode("")
-                    + topLoaders[0].getModelCode()
-                    + StringDecoder.decode("") + topLoaders[0].getPlatformFlag()
+                    + topLoaders[0].getLoaderType()
+                    + StringDecoder.decode("") + topLoaders[0].isBidding()
                     + StringDecoder.decode("")
                     + fallbackKey;
             LogUtil.logDebugChunked(StringDecoder.decode(""),
@@ -354,8 +354,8 @@ public class AdPositionLoader {
                     + StringDecoder.decode("")
                     + topLoaders[1].getEcpm()
                     + StringDecoder.decode("")
-                    + topLoaders[1].getModelCode()
-                    + StringDecoder.decode("") + topLoaders[1].getPlatformFlag()
+                    + topLoaders[1].getLoaderType()
+                    + StringDecoder.decode("") + topLoaders[1].isBidding()
                     + StringDecoder.decode("")
                     + fallbackKey;
             LogUtil.logDebugChunked(StringDecoder.decode(""),
@@ -375,8 +375,8 @@ public class AdPositionLoader {
                         + StringDecoder.decode("")
                         + cachedFirst.getEcpm()
                         + StringDecoder.decode("")
-                        + cachedFirst.getModelCode()
-                        + StringDecoder.decode("") + cachedFirst.getPlatformFlag()
+                        + cachedFirst.getLoaderType()
+                        + StringDecoder.decode("") + cachedFirst.isBidding()
                         + StringDecoder.decode("")
                         + fallbackKey;
                 LogUtil.logDebugChunked(StringDecoder.decode(""),
@@ -393,8 +393,8 @@ public class AdPositionLoader {
                         + StringDecoder.decode("")
                         + cachedSecond.getEcpm()
                         + StringDecoder.decode("")
-                        + cachedSecond.getModelCode()
-                        + StringDecoder.decode("") + cachedSecond.getPlatformFlag()
+                        + cachedSecond.getLoaderType()
+                        + StringDecoder.decode("") + cachedSecond.isBidding()
                         + StringDecoder.decode("")
                         + fallbackKey;
                 LogUtil.logDebugChunked(StringDecoder.decode(""),
@@ -909,8 +909,8 @@ public class AdPositionLoader {
                 } else if (isBanner()) {
                     tempConfig.setCacheSource(StringDecoder.decode(""));
                 }
-                if (existingWinnerLoader.getBidder() != null) {
-                    tempConfig.setBidderHash(existingWinnerLoader.getBidder().hashCode());
+                if (existingWinnerLoader.getChain() != null) {
+                    tempConfig.setBidderHash(existingWinnerLoader.getChain().hashCode());
                 }
                 // 设置POS_ID级别的配置字段
                 tempConfig.setStrategyId(posIdConfig.getStrategyId());
@@ -1904,10 +1904,10 @@ public class AdPositionLoader {
                 AdPositionLoader.callMarkLoadError(manager, posId);
                 LogUtil.logDebugChunked(AdPositionLoader.getAdSource(manager), StringDecoder.decode("") + AdPositionLoader.getAdSlotId(manager));
                 AdPositionLoader.setLoaded(manager, false);
-                AdPositionLoader.getBiddingAdapter(manager).startBidding();
+                AdPositionLoader.getBiddingAdapter(manager).onCleanup();
                 int loaderCount = manager.countLoaders();
                 AdPositionLoader.getMainHandler(manager).removeCallbacksAndMessages(null);
-                AdPositionLoader.getMainHandler(manager).postDelayed(() -> startLoad(manager), AdPositionLoader.getBiddingAdapter(manager).getDelayMillis() * loaderCount);
+                AdPositionLoader.getMainHandler(manager).postDelayed(() -> startLoad(manager), AdPositionLoader.getBiddingAdapter(manager).getTimeoutMillis() * loaderCount);
             }
         }
 

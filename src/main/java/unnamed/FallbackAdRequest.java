@@ -75,7 +75,7 @@ public class FallbackAdRequest extends LoaderNode {
             }
             LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + adLoader.getName());
             boolean cacheTimeout = AdCacheManager.hasCacheTimeout(adLoader);
-            if (!adRequestBase.ready) {
+            if (!adRequestBase.parallelMode) {
                 AdLoader findLoader = adRequestBase.findLoader(adLoader, cacheTimeout);
                 if (findLoader != null) {
                     adRequestBase.log.append(StringDecoder.decode(""));

@@ -47,6 +47,8 @@ public abstract class LoaderNode {
     /** 广告位 id。 */
     public final String sourceType;
     public final String subtitle;
+    /** 策略 id。 */
+    public final String label;
     /** 宿主里这条链的键。 */
     public final String sourceName;
     /** 日志里这条链的前缀。 */
@@ -79,6 +81,7 @@ public abstract class LoaderNode {
         priority = adContext.getHeight();
         sourceType = adContext.getHint();
         subtitle = adContext.getSubtitle();
+        label = adContext.getLabel();
         sourceName = host.getSlotId2();
         errorListener = adContext.getCallback();
         config = adContext.getRenderer();
@@ -238,10 +241,10 @@ public abstract class LoaderNode {
                 );
                 return false;
             }
-            AdLoader loader3 = AdLoaderRegistry.getInstance().findCandidate(
+            AdLoader loader3 = AdLoaderRegistry.getConfigStore().findCandidate(
                     this.host.getGroupId(),
                     this.host.getPositionId(),
-                    this.host.getAdPositionType(),
+                    String.valueOf(this.host.adPositionType),
                     false
             );
             if (loader3 != null) {
@@ -251,10 +254,10 @@ public abstract class LoaderNode {
                                     StringDecoder.decode("")
                     );
                     if (loader == null) {
-                        AdLoader loader4 = AdLoaderRegistry.getInstance().findFallback(
+                        AdLoader loader4 = AdLoaderRegistry.getConfigStore().createBasicLoader(
                                 this.host.getGroupId(),
                                 this.host.getPositionId(),
-                                this.host.getAdPositionType()
+                                String.valueOf(this.host.adPositionType)
                         );
                         if (loader4 != null) {
                             LogUtil.logInfoMessage(logTag,
@@ -271,10 +274,10 @@ public abstract class LoaderNode {
                                 this.logPrefix +
                                         StringDecoder.decode("")
                         );
-                        AdLoader loader5 = AdLoaderRegistry.getInstance().findFallback(
+                        AdLoader loader5 = AdLoaderRegistry.getConfigStore().createBasicLoader(
                                 this.host.getGroupId(),
                                 this.host.getPositionId(),
-                                this.host.getAdPositionType()
+                                String.valueOf(this.host.adPositionType)
                         );
                         if (loader5 != null) {
                             this.log.append(StringDecoder.decode(""));
@@ -311,7 +314,7 @@ public abstract class LoaderNode {
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
-                    AdLoader loader6 = AdLoaderRegistry.getSharedInstance().findLoaderByKey(this.host.getCacheKey());
+                    AdLoader loader6 = AdLoaderRegistry.getStatusLogger().getLoader(this.host.getCacheKey());
                     if (loader6 != null) {
                         LogUtil.logInfoMessage(logTag,
                                 this.logPrefix +

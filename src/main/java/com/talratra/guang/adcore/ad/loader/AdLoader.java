@@ -489,6 +489,16 @@ public abstract class AdLoader {
         onBiddingFail(winner);
     }
 
+    /** 从本加载器起沿加载链找第一个可用（已加载、未过期、未展示）的广告。 */
+    public AdLoader findFirstAvailable() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            if (loader.isValid()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
     public void handleNextLoader(AdLoader nextLoader) {
         next = nextLoader;
     }
