@@ -109,7 +109,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
             LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
             boolean isExpiredLoader = loaderToDisplay.isExpired();
             boolean isFlaggedLoader = CachedAdLoader.isUsable(loaderToDisplay);
-            if (!isExpiredLoader && !isFlaggedLoader && AdPriceCheck.isPlacementEnabled(loaderToDisplay.getConfig().getSlotId(), loaderToDisplay.getPositionType(), loaderToDisplay.getRetryCount() == 0)) {
+            if (!isExpiredLoader && !isFlaggedLoader && CacheCleaner.isPlacementEnabled(loaderToDisplay.getConfig().getSlotId(), loaderToDisplay.getPositionType(), loaderToDisplay.getRetryCount() == 0)) {
                 if (shouldPreload(loaderToDisplay)) {
                     isExpiredLoader = true;
                 }
@@ -140,7 +140,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                 } else { // 没有可替换的广告，提前结束
                     LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
                     String errorKey = adError.getCode() + StringDecoder.decode("") + adError.getMessage();
-                    loaderToDisplay.recordError(getHost(), errorKey);
+                    loaderToDisplay.recordError(errorKey);
                     reportError(new AdError2(503, adError.getMessage()));
                 }
                 return;

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +47,8 @@ public abstract class LoaderNode {
     /** 广告位 id。 */
     public final String sourceType;
     public final String subtitle;
+    /** 策略 id。 */
+    public final String label;
     /** 宿主里这条链的键。 */
     public final String sourceName;
     /** 日志里这条链的前缀。 */
@@ -78,6 +81,7 @@ public abstract class LoaderNode {
         priority = adContext.getHeight();
         sourceType = adContext.getHint();
         subtitle = adContext.getSubtitle();
+        label = adContext.getLabel();
         sourceName = host.getSlotId2();
         errorListener = adContext.getCallback();
         config = adContext.getRenderer();
@@ -115,15 +119,16 @@ public abstract class LoaderNode {
         startLoader(child);
         if (reportEnabled) {
             // 上报结束加载项
+            AdSourceIDConfig sourceConfig = AdConfigHolder.get().getConfigItem(child.getConfig().getAdPlatform());
             AdEventTracker.getInstance().reportLoad(
                     false,
-                    child.getConfig().getSourceType(),
+                    child.getConfig().getAdPlatform(),
                     child.getRequestId(),
-                    child.getConfig().getSourceName(),
+                    child.getSourceName(),
                     child.getPositionId(),
                     child.getLoadDuration(),
-                    child.getConfig().getAppId(),
-                    child.getConfig().getPlacementId(),
+                    sourceConfig != null ? sourceConfig.appId : null,
+                    child.getSlotId(),
                     false,
                     System.currentTimeMillis());
         }
@@ -236,10 +241,10 @@ public abstract class LoaderNode {
                 );
                 return false;
             }
-            AdLoader loader3 = AdLoaderRegistry.getInstance().findCandidate(
+            AdLoader loader3 = AdLoaderRegistry.getConfigStore().findCandidate(
                     this.host.getGroupId(),
                     this.host.getPositionId(),
-                    this.host.getAdPositionType(),
+                    String.valueOf(this.host.adPositionType),
                     false
             );
             if (loader3 != null) {
@@ -249,10 +254,10 @@ public abstract class LoaderNode {
                                     StringDecoder.decode("")
                     );
                     if (loader == null) {
-                        AdLoader loader4 = AdLoaderRegistry.getInstance().findFallback(
+                        AdLoader loader4 = AdLoaderRegistry.getConfigStore().createBasicLoader(
                                 this.host.getGroupId(),
                                 this.host.getPositionId(),
-                                this.host.getAdPositionType()
+                                String.valueOf(this.host.adPositionType)
                         );
                         if (loader4 != null) {
                             LogUtil.logInfoMessage(logTag,
@@ -269,10 +274,10 @@ public abstract class LoaderNode {
                                 this.logPrefix +
                                         StringDecoder.decode("")
                         );
-                        AdLoader loader5 = AdLoaderRegistry.getInstance().findFallback(
+                        AdLoader loader5 = AdLoaderRegistry.getConfigStore().createBasicLoader(
                                 this.host.getGroupId(),
                                 this.host.getPositionId(),
-                                this.host.getAdPositionType()
+                                String.valueOf(this.host.adPositionType)
                         );
                         if (loader5 != null) {
                             this.log.append(StringDecoder.decode(""));
@@ -309,7 +314,7 @@ public abstract class LoaderNode {
                             this.logPrefix +
                                     StringDecoder.decode("")
                     );
-                    AdLoader loader6 = AdLoaderRegistry.getSharedInstance().findLoaderByKey(this.host.getCacheKey());
+                    AdLoader loader6 = AdLoaderRegistry.getStatusLogger().getLoader(this.host.getCacheKey());
                     if (loader6 != null) {
                         LogUtil.logInfoMessage(logTag,
                                 this.logPrefix +

@@ -284,6 +284,15 @@ public abstract class AdLoader {
         return index;
     }
 
+    /** 在广告池候选中的名次。 */
+    public int getPosition() {
+        return rank;
+    }
+
+    public void setPosition(int position) {
+        this.rank = position;
+    }
+
     public int getPriority() {
         return priority;
     }
@@ -302,6 +311,10 @@ public abstract class AdLoader {
 
     public void addFlag(int flag) {
         flags |= flag;
+    }
+
+    public int getFlagsCount() {
+        return Integer.bitCount(flags);
     }
 
     public boolean isFlagged() {
@@ -474,6 +487,16 @@ public abstract class AdLoader {
 
     public void notifyLoss(AdLoader winner) {
         onBiddingFail(winner);
+    }
+
+    /** 从本加载器起沿加载链找第一个可用（已加载、未过期、未展示）的广告。 */
+    public AdLoader findFirstAvailable() {
+        for (AdLoader loader = this; loader != null; loader = loader.next) {
+            if (loader.isValid()) {
+                return loader;
+            }
+        }
+        return null;
     }
 
     public void handleNextLoader(AdLoader nextLoader) {
