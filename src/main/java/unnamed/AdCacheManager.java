@@ -293,7 +293,7 @@ public class AdCacheManager {
     /**
      * 节点重置
      */
-    public void resetState() {
+    public void resetRecord() {
         // 重置耗时
         record.setElapsedTime(0);
         // 开始时间清空
@@ -442,7 +442,7 @@ public class AdCacheManager {
      * @param cfg 广告位节点配置
      * @param key 页面id
      */
-    public void saveBean(PositionConfigBean cfg, String key) {
+    public void bindConfig(PositionConfigBean cfg, String key) {
         // 更新广告位id
         record.setPositionId(positionId);
         // 更新广告位置的名称
@@ -492,7 +492,7 @@ public class AdCacheManager {
      * @param manager 哪一个管理器产生的
      * @param error   广告加载失败节点
      */
-    public  void onLoadError(AdPositionLoader manager,AdLoader loader, AdError2 error) {
+    public  void onLoaderResult(AdPositionLoader manager,AdLoader loader, AdError2 error) {
         if (error != null) {
             int errorCode = error.getCode();
             if (errorCode == 701) {
@@ -515,10 +515,10 @@ public class AdCacheManager {
         record.applyStatusCode(error.getCode());
         record.setErrorMessage(error.getMessage());
         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
-        applyCacheResult(manager);
+        onPositionClosed(manager);
     }
 
-    public final void applyCacheResult(AdPositionLoader manager) {
+    public final void onPositionClosed(AdPositionLoader manager) {
         boolean finished = true;
         int st = record.getStatusCode();
         if (st == 500) {
@@ -547,7 +547,7 @@ public class AdCacheManager {
      *
      * @return 当前缓存记录
      */
-    public AdPositionState getCachedRecord() {
+    public AdPositionState getRecord() {
         return record;
     }
 
@@ -571,7 +571,7 @@ public class AdCacheManager {
         record.setStatusCode(200);
         record.setErrorMessage("");
         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
-        applyCacheResult(manager);
+        onPositionClosed(manager);
     }
 
     public final void markStarted() {
@@ -696,7 +696,7 @@ public class AdCacheManager {
         }
         return pageTitle;
     }
-    public void onRecordSelected(BidResult.Record k) {
+    public void onRecordSelected(RequestUtils.Record k) {
         String id = k != null ? k.name : null;
         if (TextUtils.isEmpty(id)) {
             return;

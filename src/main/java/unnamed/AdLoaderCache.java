@@ -100,7 +100,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         return fillPair(builder.build());
     }
 
-    public void putNetworks(String slotKey, AdCacheListener batch) {
+    public void logEvent(String slotKey, AdCacheListener batch) {
         addCandidates(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey, batch.getCachedAds(slotKey));
     }
 
@@ -123,7 +123,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
         addLoader(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + entity, loader);
     }
 
-    public Collection<? extends SortedSet<CachedAdLoader>> getAllSets() {
+    public Collection<? extends SortedSet<CachedAdLoader>> getCandidateSets() {
         return getAllCandidateSets();
     }
 

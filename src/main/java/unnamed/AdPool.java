@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdPool {
+public abstract class AdPool implements AdCacheListener {
     public final Map<String, ConcurrentSkipListSet<CachedAdLoader>> candidatesByKey = new ConcurrentHashMap<>();
     public boolean sortDisabled = false;
     public String logTag = StringDecoder.decode("");
@@ -544,7 +544,7 @@ public abstract class AdPool {
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.loader.getUnitId());
             sb.append(StringDecoder.decode(""));
-            sb.append(loaderFlags.loader.getSlotConfig().getSlotId());
+            sb.append(loaderFlags.loader.getConfig().getSlotId());
             sb.append(StringDecoder.decode(""));
             sb.append(loaderFlags.loader.getEcpm());
             sb.append(StringDecoder.decode(""));

@@ -95,7 +95,7 @@ public class CacheCleaner {
         }
 
         // 各缓存池中已有对应缓存时不再预加载
-        AdLoader cachedLoader = AdPool.getEventSink().getLoader(positionLoader.generateTraceId());
+        AdLoader cachedLoader = AdPool.getEventSink().findCached(positionLoader.generateTraceId());
         if (cachedLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.logWarning(logTag, content);
@@ -282,16 +282,16 @@ public class CacheCleaner {
             if (loading.compareAndSet(false, true)) {
                 ArrayMap<String, AdLoader> eligibleAdLoaders = new ArrayMap<>();
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getEventSink().candidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                collectLoaders(AdPool.getEventSink().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getLogger().getLoaderSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                collectLoaders(AdPool.getLogger().allCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getConfigStore().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getStatusLogger().getAllSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                collectLoaders(AdPool.getStatusLogger().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 showLoaders(context, eligibleAdLoaders);
                 loading.set(false);
