@@ -480,8 +480,8 @@ public class AdCacheManager {
      * @return 加载器操作节点
      */
     public final LoaderNode unwrap(LoaderNode loader) {
-        if (loader.getPriority() == 0 && loader instanceof AbstractAdManager) {
-            return ((AbstractAdManager) loader).getOwnerLoader();
+        if (loader.getPriority() == 0 && loader instanceof AbstractAdLoadManager) {
+            return ((AbstractAdLoadManager) loader).getOwnerLoader();
         }
         return loader;
     }
@@ -671,7 +671,7 @@ public class AdCacheManager {
 
     public final void updateStatus(int visible, String pageTitle) {
         AdSlotConfig config = SdkCore.getConfig();
-        if (config != null && SdkCore.isInitialized()) {
+        if (config != null && SdkCore.isReadyAndAllowed()) {
             config.setLoadedFlag(true);
             if (visible == 1 && TextUtils.isEmpty(record.getUrl())) {
                 setTitle(pageTitle);

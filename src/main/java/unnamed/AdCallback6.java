@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 /**
  * 广告位的回调。默认什么都不做；用 {@link #AdCallback6(AdCallback6, List)} 构造时，每个回调都转给给定的回调和监听列表。
  */
-public class AdCallback6 {
+public class AdCallback6 implements AdListener {
 
     private final AdCallback6 delegate;
     private final List<AdCallback6> listeners;
@@ -86,5 +87,15 @@ public class AdCallback6 {
 
     public void onFallback() {
         forEach(AdCallback6::onFallback);
+    }
+
+    /** 带错误码的错误。 */
+    public void onAdError(AdError2 error) {
+        forEach(c -> c.onAdError(error));
+    }
+
+    /** 广告位交出的加载结果；null 表示没有结果。 */
+    public void onLoadResult(AdLoader loader) {
+        forEach(c -> c.onLoadResult(loader));
     }
 }

@@ -26,8 +26,12 @@ public final class SdkCore {
         return debugMode;
     }
 
+    public static boolean isDeferredInit() {
+        return deferredInit;
+    }
+
     /** Started in full: a configuration is attached and the SDK is not deferred. */
-    public static boolean isInitialized() {
+    public static boolean isReadyAndAllowed() {
         return slotConfig != null && !deferredInit;
     }
 
