@@ -293,7 +293,7 @@ public class AdCacheManager {
     /**
      * 节点重置
      */
-    public void resetRecord() {
+    public void resetState() {
         // 重置耗时
         record.setElapsedTime(0);
         // 开始时间清空
@@ -442,7 +442,7 @@ public class AdCacheManager {
      * @param cfg 广告位节点配置
      * @param key 页面id
      */
-    public void bindConfig(PositionConfigBean cfg, String key) {
+    public void saveBean(PositionConfigBean cfg, String key) {
         // 更新广告位id
         record.setPositionId(positionId);
         // 更新广告位置的名称
@@ -547,7 +547,7 @@ public class AdCacheManager {
      *
      * @return 当前缓存记录
      */
-    public AdPositionState getRecord() {
+    public AdPositionState getCachedRecord() {
         return record;
     }
 

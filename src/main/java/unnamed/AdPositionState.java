@@ -385,8 +385,8 @@ public class AdPositionState {
     public int state;
     public int mode;
     public int remainingTime;
-    public int bidLimit;
-    public int cpmFloor;
+    public double bidLimit;
+    public double cpmFloor;
     public int maxWaitSec;
     public String limitText;
     public String slotName;
@@ -426,11 +426,11 @@ public class AdPositionState {
         this.remainingTime = remainingTime;
     }
 
-    public void setBidLimit(int bidLimit) {
+    public void setBidLimit(double bidLimit) {
         this.bidLimit = bidLimit;
     }
 
-    public void setCpmFloor(int cpmFloor) {
+    public void setCpmFloor(double cpmFloor) {
         this.cpmFloor = cpmFloor;
     }
 

@@ -110,7 +110,7 @@ public class CacheCleaner {
             return false;
         }
 
-        AdLoader configLoader = AdPool.getConfigStore().findCandidate(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getRequestKey(), true);
+        AdLoader configLoader = AdPool.getConfigStore().findCandidate(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getCacheKey(), true);
         if (configLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.logWarning(logTag, content);
@@ -143,7 +143,7 @@ public class CacheCleaner {
 
         AdEvent adEvent = new AdEvent(loader.getPositionId());
         AdPositionLoader adPositionLoader = new AdPositionLoader(context, adEvent);
-        adPositionLoader.load();
+        adPositionLoader.loadAd();
     }
 
     /**

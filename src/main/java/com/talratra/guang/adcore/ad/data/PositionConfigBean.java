@@ -418,14 +418,14 @@ public class PositionConfigBean {
         public String ip;
         public boolean usePresetCache;
         public String useLocalStgReason;
-        public int bidLimit;
-        public int cpmFloor;
+        public double bidLimit;
+        public double cpmFloor;
 
-        public int getBidLimit() {
+        public double getBidLimit() {
             return bidLimit;
         }
 
-        public int getCpmFloor() {
+        public double getCpmFloor() {
             return cpmFloor;
         }
 
