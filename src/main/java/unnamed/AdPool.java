@@ -43,7 +43,7 @@ public abstract class AdPool implements AdCacheListener {
         }
     }
 
-    public static AdLoaderRegistry2 getStatusLogger() {
+    public static AdLoaderCache getStatusLogger() {
         return AdPool.Instances.getStatusLogger();
     }
 
@@ -1137,7 +1137,7 @@ public abstract class AdPool implements AdCacheListener {
         public static final Logger5 loaderPool = new AdLoaderRegistry();
         public static final EventSink eventSink = new AdLoaderManager();
         public static final ConfigStore configStore = new AdCacheManager2();
-        public static final AdLoaderRegistry2 cacheRegistry = new AdLoaderCache();
+        public static final AdLoaderCache cacheRegistry = new AdLoaderCache();
 
         public static ConfigStore getConfigStore() {
             return configStore;
@@ -1151,7 +1151,7 @@ public abstract class AdPool implements AdCacheListener {
             return eventSink;
         }
 
-        public static AdLoaderRegistry2 getStatusLogger() {
+        public static AdLoaderCache getStatusLogger() {
             return cacheRegistry;
         }
     }

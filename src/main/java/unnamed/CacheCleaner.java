@@ -282,10 +282,10 @@ public class CacheCleaner {
             if (loading.compareAndSet(false, true)) {
                 ArrayMap<String, AdLoader> eligibleAdLoaders = new ArrayMap<>();
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getEventSink().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                collectLoaders(AdPool.getEventSink().candidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getLogger().allCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                collectLoaders(AdPool.getLogger().getLoaderSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 collectLoaders(AdPool.getConfigStore().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
