@@ -492,7 +492,7 @@ public class AdCacheManager {
      * @param manager 哪一个管理器产生的
      * @param error   广告加载失败节点
      */
-    public  void onLoadError(AdPositionLoader manager,AdLoader loader, AdError2 error) {
+    public  void onLoaderResult(AdPositionLoader manager,AdLoader loader, AdError2 error) {
         if (error != null) {
             int errorCode = error.getCode();
             if (errorCode == 701) {
@@ -515,10 +515,10 @@ public class AdCacheManager {
         record.applyStatusCode(error.getCode());
         record.setErrorMessage(error.getMessage());
         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
-        applyCacheResult(manager);
+        onPositionClosed(manager);
     }
 
-    public final void applyCacheResult(AdPositionLoader manager) {
+    public final void onPositionClosed(AdPositionLoader manager) {
         boolean finished = true;
         int st = record.getStatusCode();
         if (st == 500) {
@@ -571,7 +571,7 @@ public class AdCacheManager {
         record.setStatusCode(200);
         record.setErrorMessage("");
         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
-        applyCacheResult(manager);
+        onPositionClosed(manager);
     }
 
     public final void markStarted() {

@@ -95,7 +95,7 @@ public class CacheCleaner {
         }
 
         // 各缓存池中已有对应缓存时不再预加载
-        AdLoader cachedLoader = AdPool.getEventSink().getLoader(positionLoader.generateTraceId());
+        AdLoader cachedLoader = AdPool.getEventSink().findCached(positionLoader.generateTraceId());
         if (cachedLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.logWarning(logTag, content);
@@ -110,7 +110,7 @@ public class CacheCleaner {
             return false;
         }
 
-        AdLoader configLoader = AdPool.getConfigStore().findCandidate(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getRequestKey(), true);
+        AdLoader configLoader = AdPool.getConfigStore().findCandidate(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getCacheKey(), true);
         if (configLoader != null) {
             String content = StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getUnitId() + StringDecoder.decode("");
             LogUtil.logWarning(logTag, content);
@@ -143,7 +143,7 @@ public class CacheCleaner {
 
         AdEvent adEvent = new AdEvent(loader.getPositionId());
         AdPositionLoader adPositionLoader = new AdPositionLoader(context, adEvent);
-        adPositionLoader.load();
+        adPositionLoader.loadAd();
     }
 
     /**
@@ -291,7 +291,7 @@ public class CacheCleaner {
                 collectLoaders(AdPool.getConfigStore().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                collectLoaders(AdPool.getStatusLogger().getAllSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
+                collectLoaders(AdPool.getStatusLogger().getCandidateSets(), channel, adUnitId, scene, eligibleAdLoaders, StringDecoder.decode(""));
 
                 showLoaders(context, eligibleAdLoaders);
                 loading.set(false);
