@@ -89,6 +89,6 @@ public final class AdEventTracker {
         } catch (JSONException e) {
             return;
         }
-        AdEventDispatcher.reportEvent2(StringDecoder.decode(""), params);
+        EventReporter4.getInstance().report(SdkCore.getAppContext(), StringDecoder.decode(""), params);
     }
 }

@@ -135,7 +135,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
 
     private void onLoadFailed() {
         if (host != null) {
-            host.recordError(StringDecoder.decode(""));
+            host.logMessage(StringDecoder.decode(""));
         }
         LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
         if (errorListener != null) {
@@ -390,11 +390,11 @@ public abstract class CascadeAdLoader extends LoaderNode {
         if (host != null) {
             AdLoader best = getFirstLoader();
             if (best != null) {
-                host.recordError(StringDecoder.decode("") + best.getConfig().getSlotId());
-                host.recordError(StringDecoder.decode("") + priority);
-                host.recordError(StringDecoder.decode("") + best.getPriority());
-                host.recordError(StringDecoder.decode("") + host.allLoadersReady());
-                host.recordError(StringDecoder.decode("") + best.getName());
+                host.logMessage(StringDecoder.decode("") + best.getConfig().getSlotId());
+                host.logMessage(StringDecoder.decode("") + priority);
+                host.logMessage(StringDecoder.decode("") + best.getPriority());
+                host.logMessage(StringDecoder.decode("") + host.allLoadersReady());
+                host.logMessage(StringDecoder.decode("") + best.getName());
             }
         }
         AdLoader best = getFirstLoader();
