@@ -146,4 +146,9 @@ public class AdCache {
     public AdResponse getConfig() {
         return config;
     }
+
+    // the report of this key's config response, later completed with the bid
+    public void addReport(AdResponse report) {
+        this.config = report;
+    }
 }
