@@ -56,7 +56,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
 
     private void handleFallbackFailure() {
         if (this.host != null) {
-            this.host.recordError(StringDecoder.decode(""));
+            this.host.logMessage(StringDecoder.decode(""));
         }
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode(
                 ""), this.flagged);
@@ -77,15 +77,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     private void notifyLoaded() {
         AdLoader loader = getFirstLoader();
         if (this.host != null && loader != null) {
-            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
+            this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     this.host.countLoaders());
-            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
+            this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -98,15 +98,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     private void notifyLoadedWithError() {
         AdLoader loader = getFirstLoader();
         if (this.host != null && loader != null) {
-            this.host.recordError(StringDecoder.decode("") + loader.getConfig()
+            this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
                     .getSlotId());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.getLoadState());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     loader.isLoaded());
-            this.host.recordError(StringDecoder.decode("") +
+            this.host.logMessage(StringDecoder.decode("") +
                     this.host.countLoaders());
-            this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
+            this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
         }
         String selected = (loader != null) ? loader.getAdKey() : "";
         LogUtil.logInfo(this.logTag, this.placementId + StringDecoder.decode("") + selected +
@@ -121,15 +121,15 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (this.host != null) {
             AdLoader loader = getFirstLoader();
             if (loader != null) {
-                this.host.recordError(StringDecoder.decode("") + loader.getConfig()
+                this.host.logMessage(StringDecoder.decode("") + loader.getConfig()
                         .getSlotId());
-                this.host.recordError(StringDecoder.decode("") +
+                this.host.logMessage(StringDecoder.decode("") +
                         loader.getLoadState());
-                this.host.recordError(StringDecoder.decode("") +
+                this.host.logMessage(StringDecoder.decode("") +
                         loader.isLoaded());
-                this.host.recordError(StringDecoder.decode("") +
+                this.host.logMessage(StringDecoder.decode("") +
                         this.host.countLoaders());
-                this.host.recordError(StringDecoder.decode("") + loader.getAdKey());
+                this.host.logMessage(StringDecoder.decode("") + loader.getAdKey());
             }
         }
         if (this.errorListener == null) {
@@ -166,7 +166,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             );
             LogUtil.logInfoMessage(logTag, logMsg);
             if (getHost() != null) {
-                getHost().onLoadFinished(sourceName);
+                getHost().loadAd(sourceName);
             }
             return;
         } else if (!cancelled2 && !checkChain()) {
@@ -365,7 +365,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 if (currentLoader.getChain() != null) {
                     currentLoader.getChain().reportToHost(sourceName, currentLoader);
                     if (currentLoader.getHost() != null) {
-                        currentLoader.getHost().onLoadFinished(sourceName);
+                        currentLoader.getHost().loadAd(sourceName);
                     }
                 }
             }
@@ -631,7 +631,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         ThreadUtils2.runOnMainThread(this::notifyLoaded);
         fallbackPending = true;
         if (host != null) {
-            host.onLoadFinished(sourceName);
+            host.loadAd(sourceName);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
 
     private void onDelayUpdated(LoaderEvent loaderEvent) {
-        setDelay(loaderEvent.price);
+        setDelay(loaderEvent.weight);
     }
 
     public final void startLoading() {
@@ -666,7 +666,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         ThreadUtils2.runOnMainThread(this::notifyLoadedWithError);
         this.fallbackPending = true;
         if (this.host != null) {
-            this.host.onLoadFinished(this.sourceName);
+            this.host.loadAd(this.sourceName);
         }
 
         // 获取下一级加载器的 log 信息，并记录日志
@@ -871,7 +871,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         // Set on both branches, whether a loader was found or the fallback load was posted.
         fallbackPending = true;
         if (host != null) {
-            host.onLoadFinished(sourceName);
+            host.loadAd(sourceName);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                     ThreadUtils2.runOnMainThread(this::notifyLoadedFallback);
                     fallbackPending = true;
                     if (host != null) {
-                        host.onLoadFinished(sourceName);
+                        host.loadAd(sourceName);
                     }
                     return;
                 }
@@ -1330,7 +1330,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         // 获取事件类型
         LoaderEvent eventBusEvent = (LoaderEvent) object;
-        String eventType = eventBusEvent.type;
+        String eventType = eventBusEvent.channelType;
 
         if (StringDecoder.decode("").equals(eventType)) {
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
@@ -1341,10 +1341,10 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
             onNoLoader();
         } else if (StringDecoder.decode("").equals(eventType)) {
-            this.appendLog(eventBusEvent.node);
-            setSource(eventBusEvent.node);
+            this.appendLog((CascadeAdLoader) eventBusEvent.adRequest);
+            setSource((CascadeAdLoader) eventBusEvent.adRequest);
         } else if (StringDecoder.decode("").equals(eventType)) {
-            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.price);
+            LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + eventBusEvent.weight);
             ThreadUtils2.runOnMainThread(() -> onDelayUpdated(eventBusEvent));
         } else if (StringDecoder.decode("").equals(eventType)) {
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
@@ -1422,7 +1422,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         boolean shouldRefresh = logHolderNull || logLoaderNull || currentLoaderLoading;
         LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode("") + shouldShow + StringDecoder.decode("") + shouldRefresh);
         if (shouldShow && shouldRefresh) {
-            getHost().releaseSlot(slotId);
+            getHost().loadAd(slotId);
             LogUtil.logDebugChunked(logTag, placementId + StringDecoder.decode(""));
         }
     }
@@ -1474,7 +1474,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 if (fallbackPending) {
                     AdPositionLoader currentHost = host;
                     if (currentHost != null) {
-                        currentHost.onLoadFinished(sourceName);
+                        currentHost.loadAd(sourceName);
                     }
                 }
                 return;
@@ -1535,7 +1535,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                             + loader.getUnitId()
                             + StringDecoder.decode(""));
             PreloadableAdLoader preloader = (PreloadableAdLoader) loader;
-            preloader.resetRetry();
+            preloader.retryCount = 0;
             loader.statistics.setNextTime(SystemClock.uptimeMillis());
             return;
         }

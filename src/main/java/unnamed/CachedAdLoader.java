@@ -67,15 +67,15 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
                 boolean recursiveExpired;
 
                 // 广告位加载器为空或处于任一状态时，仅检查上级广告位加载器
-                if (adPositionLoader == null || adPositionLoader.isDestroyed() || adPositionLoader.isFinished() || adPositionLoader.isLoading() || adPositionLoader.isFailed() || adPositionLoader.isCanceled() || adPositionLoader.isTimeout()) {
+                if (adPositionLoader == null || adPositionLoader.isFlag4Set() || adPositionLoader.loaded || adPositionLoader.isLoading() || adPositionLoader.hasFlag16() || adPositionLoader.isCancelFlagSet() || adPositionLoader.hasPendingLoad()) {
                     recursiveExpired = loader.getHost() != null
-                            && loader.getHost().hasAlternative(loader);
+                            && loader.getHost().isLoaderExpired(null, loader);
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + recursiveExpired);
                 } else {
                     AdPositionLoader checkLoader = loader.getHost() != null
                             ? loader.getHost() : loader.getHost();
-                    recursiveExpired = checkLoader != null && checkLoader.hasAlternative(loader);
+                    recursiveExpired = checkLoader != null && checkLoader.isLoaderExpired(null, loader);
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + recursiveExpired);
                 }

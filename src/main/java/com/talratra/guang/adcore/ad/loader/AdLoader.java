@@ -29,6 +29,7 @@ public abstract class AdLoader {
     public final Context context;
     public final AdRequest request;
     public PositionConfigBean.PositionConfigItem config;
+    public PositionConfigBean positionConfig;
     public AdCallback6 callback;
     public ViewItemInfo viewItemInfo;
     public String positionId;
@@ -154,6 +155,10 @@ public abstract class AdLoader {
 
     public void setPositionConfig(PositionConfigBean.PositionConfigItem config) {
         this.config = config;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
     }
 
     public ViewItemInfo getItemInfo() {
