@@ -228,7 +228,7 @@ public class AdAuctionManager {
         final String type = loader.getConfig().getAdPlatform();
         if (StringDecoder.decode("").equals(type)) {
             if (positionLoader != null) {
-                if (positionLoader.isAuctionEnabled()) {
+                if (positionLoader.getPositionConfig().isBidStrategy()) {
                     if (loader.isBidding()) {
                         runAuction(positionLoader, loader);
                     } else {
@@ -236,7 +236,7 @@ public class AdAuctionManager {
                     }
                 } else {
                     if (SdkCore.isDebugMode()) {
-                        final String logStr = StringDecoder.decode("") + positionLoader.isAuctionEnabled();
+                        final String logStr = StringDecoder.decode("") + positionLoader.getPositionConfig().isBidStrategy();
                         LogUtil.logInfoMessage(StringDecoder.decode(""), logStr);
                     }
                 }

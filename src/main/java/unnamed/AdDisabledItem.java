@@ -167,7 +167,7 @@ public class AdDisabledItem extends LoaderNode {
         if (!preloadable && !isUsable) {
             LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + firstLoader.getSourceName());
             boolean hasCacheTimeout = AdCacheManager.hasCacheTimeout(firstLoader);
-            if (this.ready) {
+            if (allLoadersReady()) {
                 AdLoader[] findLoaders = findLoaders(firstLoader, hasCacheTimeout);
                 AdLoader adLoader = findLoaders[0];
                 AdLoader adLoader2 = findLoaders[1];

@@ -799,7 +799,7 @@ public abstract class AdPool implements AdCacheListener {
     }
 
     public boolean isAvailable(AdLoader loader) {
-        return loader != null && loader.getLoadState() == 0 && !loader.isSticky();
+        return loader != null && loader.getLoadState() == 0 && !loader.isLocked();
     }
 
     public boolean isPolicyEnabled() {
@@ -815,7 +815,7 @@ public abstract class AdPool implements AdCacheListener {
         String reason = null;
         String slotPosId;
         if (adHost != null) {
-            slotPosId = loader.getHost().getSourceSlotId();
+            slotPosId = loader.getHost().positionIdText();
         } else {
             slotPosId = null;
         }
@@ -1074,7 +1074,7 @@ public abstract class AdPool implements AdCacheListener {
         AdPositionLoader parentHost = loader.getHost();
         boolean trimEnabled;
         if (parentHost != null) {
-            if (!parentHost.isBypassed() && !parentHost.hasFlag16()) {
+            if (!parentHost.isFlag4Set() && !parentHost.hasFlag16()) {
                 if (parentHost.hasPendingLoad()) {
                     loader.clearPendingLoad();
                     trimEnabled = false;
@@ -1117,7 +1117,7 @@ public abstract class AdPool implements AdCacheListener {
             this.trimCandidates(candidates, loader);
         }
         this.assignPositions(candidates,
-                parentHost == null || !parentHost.isPreloadFlagSet() || loader.getPreloadTarget() == null ? 0 : 1);
+                parentHost == null || !parentHost.isPreloadFlagSet() || !loader.isPreloaded() ? 0 : 1);
         this.candidatesByKey.put(reqId, candidates);
         if (SdkCore.isDebugMode()) {
             LogUtil.logDebugChunked(this.logTag,

@@ -81,7 +81,7 @@ public class AdPositionLoader {
         return b.loadStartTime;
     }
 
-    public static void callHandleLoadOutcome(AdPositionLoader b, LoadOutcome outcome) {
+    public static void callHandleLoadOutcome(AdPositionLoader b, AdError2 outcome) {
         b.reportOutcome(outcome);
     }
 
@@ -134,7 +134,7 @@ public class AdPositionLoader {
         b.appendLoaderTag(s);
     }
 
-    private void reportOutcome(LoadOutcome outcome) {
+    private void reportOutcome(AdError2 outcome) {
         cacheManager.onLoaderResult(this, findLoader(), outcome);
     }
 
@@ -325,7 +325,7 @@ public class AdPositionLoader {
     public final AdLoader[] getTopTwoLoaders() {
         String slotId = adSlotId;
         AdLoader cachedFirst = null;
-        AdLoader[] topLoaders = AdLoaderPicker.pickTopLoaders(slotId,
+        AdLoader[] topLoaders = AdLoadChooser.loadCandidates(slotId,
                 this, null, true, false);
         if (topLoaders != null && topLoaders[0] != null) {
             String msg = StringDecoder.decode("")
@@ -1041,7 +1041,7 @@ public class AdPositionLoader {
         if (!isExpanded && HighEcpmConfigManager.getInstance().isPositionAllowed(adSlotId, config)) {
 
             LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-            registryLoader = AdLoaderRegistry.getLogger().findLoader(registryId, false);
+            registryLoader = AdLoaderRegistry.getLogger().loadFresh(registryId, false);
             if (registryLoader != null) {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getName());
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + registryLoader.getEcpm());
@@ -1296,7 +1296,7 @@ public class AdPositionLoader {
                 }
             }
             String sessionId = getLastSession() != null ? getLastSession().getTitle() : null;
-            cacheManager.setSource(sessionId);
+            cacheManager.setTitle(sessionId);
             if (positionConfigBean != null) {
                 adPosId = positionConfigBean.getVAdPosId();
                 adPositionType = positionConfigBean.getAdPositionType();
@@ -1460,7 +1460,7 @@ public class AdPositionLoader {
         List<AdLoader> loaders = new ArrayList<>();
 
         if (directMode)
-            loaders.add(AdLoaderRegistry.getLogger().findCachedLoader(id, manualMode));
+            loaders.add(AdLoaderRegistry.getLogger().loadFresh(id, manualMode));
 
         loaders.add(AdLoaderRegistry
                 .getConfigStore()
@@ -1958,7 +1958,7 @@ public class AdPositionLoader {
     }
 
     public AdLoader createLoaderFor(String placement, String ecpm, int type) {
-        return AdPool.getLogger().createLoader(placement, ecpm, type);
+        return AdPool.getLogger().obtainLoader(placement, ecpm, type);
     }
     // bit set of the position's flags, queried through hasFlag(int)
     public int flags = 0;
@@ -2014,7 +2014,7 @@ public class AdPositionLoader {
             @Override
             public void onAdLoaded() {
                 AdLoader loader = findLoader();
-                AdLoadStateUtil.handleLoadResult(AdPositionLoader.this, loader);
+                AdAuctionManager.handleLoadResult(AdPositionLoader.this, loader);
                 LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.getPositionId() : -1));
 
                 // An expired loader is reported as a failure and returns early, so finishLoad, the
@@ -2038,7 +2038,7 @@ public class AdPositionLoader {
                             && !loader.isFinished() && loader.getSize() != 0) {
                         if (hasPendingLoad()) {
                             AdLoaderRegistry.getLogger()
-                                    .putLoader(positionId, loader);
+                                    .reportLoader(positionId, loader);
 
                         } else {
                             AdLoaderRegistry.getEventSink()
@@ -2089,8 +2089,8 @@ public class AdPositionLoader {
     }
 
     /** 竞价胜出的广告源及其价格，随配置请求带上。 */
-    public Map<String, Double> getBidToken() {
-        return adSlotInfo == null ? null : Collections.singletonMap(adSlotInfo.getSourceId(), adSlotInfo.getEcpm());
+    public String getBidToken() {
+        return adSlotInfo == null ? null : adSlotInfo.getSourceId() + ":" + adSlotInfo.getEcpm();
     }
 
     public void prepareLoad() {

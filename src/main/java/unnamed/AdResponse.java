@@ -29,6 +29,7 @@ public class AdResponse {
     public String requestId;
     public String bidToken;
     public String description;
+    public String parentId;
 
     public String getPosId() {
         return posId;
@@ -112,6 +113,10 @@ public class AdResponse {
 
     public void setBidToken(String bidToken) {
         this.bidToken = bidToken;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 
     public void setDescription(String description) {

@@ -46,7 +46,7 @@ public final class HighEcpmConfigManager {
                     public void onSuccess(HighEcpmPositionConfigBean config) {
                         lastFetchTime = System.currentTimeMillis();
                         lastLocalLoadTime = System.currentTimeMillis();
-                        AdCacheManager2.getInstance().applyConfig(config);
+                        AdPoolManager.getInstance().applyConfig(config);
                         callback.onSuccess(buildItemList(config));
                         AdSettings.saveHighEcpmConfig(config);
                     }
@@ -60,7 +60,7 @@ public final class HighEcpmConfigManager {
                         AdEventDispatcher.reportConfigError(errorInfo);
                         if (cachedBean != null) {
                             LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
-                            AdCacheManager2.getInstance().applyConfig(cachedBean);
+                            AdPoolManager.getInstance().applyConfig(cachedBean);
                             callback.onSuccess(buildItemList(cachedBean));
                         } else {
                             LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
@@ -82,7 +82,7 @@ public final class HighEcpmConfigManager {
                         public void onSuccess(HighEcpmPositionConfigBean config) {
                             lastFetchTime = System.currentTimeMillis();
                             lastLocalLoadTime = System.currentTimeMillis();
-                            AdCacheManager2.getInstance().applyConfig(config);
+                            AdPoolManager.getInstance().applyConfig(config);
                             callback.onSuccess(buildItemList(config));
                             AdSettings.saveHighEcpmConfig(config);
                         }
@@ -95,7 +95,7 @@ public final class HighEcpmConfigManager {
                             errorInfo.errorMessage = errorMsg;
                             AdEventDispatcher.reportConfigError(errorInfo);
                             if (cachedBean != null) {
-                                AdCacheManager2.getInstance().applyConfig(cachedBean);
+                                AdPoolManager.getInstance().applyConfig(cachedBean);
                                 callback.onSuccess(buildItemList(cachedBean));
                             } else {
                                 callback.onFail(errorMsg);
@@ -104,7 +104,7 @@ public final class HighEcpmConfigManager {
                     });
         } else {
             lastLocalLoadTime = System.currentTimeMillis();
-            AdCacheManager2.getInstance().applyConfig(cachedBean);
+            AdPoolManager.getInstance().applyConfig(cachedBean);
             callback.onSuccess(buildItemList(cachedBean));
         }
     }

@@ -13,6 +13,7 @@ import unnamed.AdInfo2;
 import unnamed.AdListener;
 import unnamed.AdRenderer;
 import unnamed.AdListener;
+import unnamed.AdPositionConfig;
 import unnamed.AdPositionLoader;
 import unnamed.AdRequest;
 import unnamed.LoaderNode;
@@ -103,6 +104,8 @@ public abstract class AdLoader {
     /** 自渲染广告的素材。 */
     public AdRenderer<?> nativeAdData;
     public final Statistics statistics = new Statistics();
+    /** 本加载器这次加载的上报记录。 */
+    public final AdPositionConfig positionConfig = new AdPositionConfig();
     public final VerifyInfo verifyInfo = new VerifyInfo();
 
     public AdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem config,
@@ -154,6 +157,10 @@ public abstract class AdLoader {
 
     public void setPositionConfig(PositionConfigBean.PositionConfigItem config) {
         this.config = config;
+    }
+
+    public AdPositionConfig getPositionConfig() {
+        return positionConfig;
     }
 
     public ViewItemInfo getItemInfo() {
