@@ -1263,7 +1263,7 @@ public class AdPositionLoader {
                 cacheManager.saveBean(positionConfigBean, sessionKey);
                 positionId = generateTraceId();
                 if (!TextUtils.isEmpty(adPosId)) {
-                    boolean adPosId2Exists = AdLoaderRegistry.getInstance().checkDuplicate(adPosId, this);
+                    boolean adPosId2Exists = AdCacheChecker.getInstance().canUseCache(adPosId, this);
                     if (adPosId2Exists) {
                         LogUtil.logVerbose(tag, adSlotId + " " + adPosId +
                                 StringDecoder.decode(""));
