@@ -13,6 +13,7 @@ import unnamed.AdInfo2;
 import unnamed.AdListener;
 import unnamed.AdRenderer;
 import unnamed.AdListener;
+import unnamed.AdPositionConfig;
 import unnamed.AdPositionLoader;
 import unnamed.AdRequest;
 import unnamed.LoaderNode;
@@ -29,7 +30,7 @@ public abstract class AdLoader {
     public final Context context;
     public final AdRequest request;
     public PositionConfigBean.PositionConfigItem config;
-    public PositionConfigBean positionConfig;
+    public PositionConfigBean positionBean;
     public AdCallback6 callback;
     public ViewItemInfo viewItemInfo;
     public String positionId;
@@ -104,6 +105,8 @@ public abstract class AdLoader {
     /** 自渲染广告的素材。 */
     public AdRenderer<?> nativeAdData;
     public final Statistics statistics = new Statistics();
+    /** 本加载器这次加载的上报记录。 */
+    public final AdPositionConfig positionConfig = new AdPositionConfig();
     public final VerifyInfo verifyInfo = new VerifyInfo();
 
     public AdLoader(Context context, AdRequest request, PositionConfigBean.PositionConfigItem config,
@@ -158,7 +161,11 @@ public abstract class AdLoader {
     }
 
     public void setPositionConfig(PositionConfigBean positionConfig) {
-        this.positionConfig = positionConfig;
+        this.positionBean = positionConfig;
+    }
+
+    public AdPositionConfig getPositionConfig() {
+        return positionConfig;
     }
 
     public ViewItemInfo getItemInfo() {
