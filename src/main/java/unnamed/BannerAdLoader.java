@@ -9,7 +9,9 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import com.talratra.guang.pack.view.RoundImageView;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.taltavan.tomatoweather.common.widget.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
 import com.talratra.guang.pack.view.media.MediaViewLayout;
@@ -17,7 +19,7 @@ import com.talratra.guang.pack.view.media.MediaViewLayout;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BannerAdLoader extends AbstractEventSink {
+public class BannerAdLoader implements LoadCallback {
 
     public static final String TAG = StringDecoder.decode("");
     public String imageUrl;
@@ -71,9 +73,9 @@ public class BannerAdLoader extends AbstractEventSink {
         this.loadAttempts = 0;
     }
 
-    public final void loadImage(ImageLoadListener listener) {
+    public final void loadImage(SimpleImageLoadingListener listener) {
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader4.getInstance().displayImage(imageUrl, ImageLoaderHelper.getConfig(), listener);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageLoaderHelper.getConfig(), listener);
         }
     }
 
@@ -188,14 +190,14 @@ public class BannerAdLoader extends AbstractEventSink {
     @Override
     public void onLoaded(AdRenderer<?> res) {
         if (container == null || res == null) return;
-        View renderView = res.getView();
+        View renderView = res.getMediaView();
         if (renderView == null) {
             List<String> imageUrls = res.getImageUrls();
             if (imageUrls == null || imageUrls.size() == 0) return;
             ImageView imageView = createImageView();
             imageUrl = imageUrls.get(0);
             LogUtil.logInfoMessage(TAG, StringDecoder.decode("") + imageUrl);
-            loadImage(new ImageLoadListener() {
+            loadImage(new SimpleImageLoadingListener() {
                 private void showBitmap(Bitmap bitmap, ImageView imageView) {
                     displayBitmap(bitmap, imageView);
                 }
@@ -213,7 +215,7 @@ public class BannerAdLoader extends AbstractEventSink {
             });
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } else {
-            ViewUtils.resetView(renderView);
+            ViewUtils2.resetView(renderView);
             container.addView(renderView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (videoMode == 0) {
                 this.adjustContainerHeight(renderView);
@@ -223,7 +225,7 @@ public class BannerAdLoader extends AbstractEventSink {
         }
     }
 
-    public final void retryLoad(ImageLoadListener listener) {
+    public final void retryLoad(SimpleImageLoadingListener listener) {
         loadAttempts++;
         LogUtil.logInfoMessage(TAG, StringDecoder.decode("") + loadAttempts);
         if (loadAttempts > 1) {

@@ -48,7 +48,7 @@ public class BannerViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public View getDownloadIcon() {
+    public View getDownloadImage() {
         return container.findViewById(R.id.imgdl);
     }
 
@@ -65,9 +65,9 @@ public class BannerViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public void bindAdContainer() {
+    public void showBanner() {
         // The cast is redundant, since getBannerContainer already returns a ViewGroup.
-        bindLoader(new BannerAdLoader((ViewGroup) getBannerContainer()));
+        setBannerLoader(new BannerAdLoader((ViewGroup) getBannerContainer()));
     }
 
     @Override

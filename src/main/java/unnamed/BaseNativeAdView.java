@@ -19,6 +19,8 @@ public abstract class BaseNativeAdView {
     /** 子类布局的根视图 */
     public final ViewGroup rootView;
     public AdRenderer<?> renderer;
+    /** 把图片或视频素材放进素材容器的加载器 */
+    public LoadCallback bannerLoader;
 
     public BaseNativeAdView(Context context, ViewGroup container) {
         this.context = context;
@@ -53,6 +55,30 @@ public abstract class BaseNativeAdView {
         return null;
     }
 
+    public TextView getTimeView() {
+        return null;
+    }
+
+    public View getDownloadImage() {
+        return null;
+    }
+
+    public ImageView getLogoView() {
+        return null;
+    }
+
+    public View getCoverView() {
+        return null;
+    }
+
+    public void setBannerLoader(LoadCallback bannerLoader) {
+        this.bannerLoader = bannerLoader;
+    }
+
+    /** 子类在此为素材容器建好加载器 */
+    public void showBanner() {
+    }
+
     /** 绑定素材：文字写进控件，平台的素材视图放进素材容器，整块布局交给平台作为点击区域，关闭时回调页面 */
     public void setNativeDate(AdRenderer<?> renderer) {
         this.renderer = renderer;
@@ -61,7 +87,11 @@ public abstract class BaseNativeAdView {
         setText(getOptionButton(), renderer.getButtonText());
         ViewGroup media = getBannerContainer();
         View mediaView = renderer.getMediaView();
-        if (media != null && mediaView != null) {
+        showBanner();
+        if (media != null && bannerLoader != null) {
+            media.removeAllViews();
+            bannerLoader.onLoaded(renderer);
+        } else if (media != null && mediaView != null) {
             media.removeAllViews();
             media.addView(mediaView);
         }

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,14 +18,14 @@ import java.io.InputStream;
 public class ImageLoaderHelper {
 
   public static void init(Context context) {
-    ImageLoader4 imageLoader = ImageLoader4.getInstance();
-    ImageLoaderOptions config =
-        new ImageLoaderOptions.Builder(context)
-            .setDiskCache(
-                new DiskCacheImpl(
+    ImageLoader imageLoader = ImageLoader.getInstance();
+    ImageLoaderConfiguration config =
+        new ImageLoaderConfiguration.Builder(context)
+            .diskCache(
+                new UnlimitedDiskCache(
                     new File(((CacheDirConfig.Paths) null).path),
                     null,
-                    new FileNameGenerator() {
+                    new HashCodeFileNameGenerator() {
                       @Override
                       public String generate(String imageUri) {
                         if (imageUri == null || TextUtils.isEmpty(imageUri)) {
@@ -29,7 +36,7 @@ public class ImageLoaderHelper {
                         String name = uri.getLastPathSegment();
 
                         if (name != null) {
-                          String extension = DirectoryProvider.resolveExtension(name);
+                          String extension = DirectoryProvider.afterLastDot(name);
                           if (extension != null && !extension.equals(name)) {
                             return super.generate(imageUri) + StringDecoder.decode("") + name;
                           }
@@ -38,12 +45,12 @@ public class ImageLoaderHelper {
                         return super.generate(imageUri) + StringDecoder.decode("");
                       }
                     }))
-            .setDownloader(
-                new StreamFetcher(context) {
+            .imageDownloader(
+                new BaseImageDownloader(context) {
                   @Override
-                  public InputStream fetch(String uri, Object extra) {
+                  public InputStream getStream(String uri, Object extra) {
                     try {
-                      return super.fetch(uri, extra);
+                      return super.getStream(uri, extra);
                     } catch (IOException e) {
                       return null;
                     }
@@ -52,14 +59,14 @@ public class ImageLoaderHelper {
             .build();
 
     imageLoader.init(config);
-    DirectoryProvider.createDirectory(((CacheDirConfig.Paths) null).path);
+    DirectoryProvider.createDirectoryWithMarker(((CacheDirConfig.Paths) null).path);
   }
 
   /** Default config */
-  public static final ImageLoaderConfig CONFIG =
-      new ImageLoaderConfig.Builder().setCacheInMemory(true).setCacheOnDisk(true).build();
+  public static final DisplayImageOptions CONFIG =
+      new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
 
-  public static ImageLoaderConfig getConfig() {
+  public static DisplayImageOptions getConfig() {
     return CONFIG;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 public class ViewUtils2 {
@@ -11,6 +12,13 @@ public class ViewUtils2 {
 
     public interface TextChangeListener {
         void onTextChanged2(CharSequence text);
+    }
+
+    /** 把视图从原来的父布局上摘下，以便放进新的容器 */
+    public static void resetView(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     public static void setInvisible(boolean b, View... views) {

@@ -17,6 +17,20 @@ class RoundImageView @JvmOverloads constructor(
     AppCompatImageView(context, attrs, defStyleAttr) {
     private val clipPath = Path()
     private var radii: FloatArray? = null
+    private var autoCircle = false
+
+    /** Clips to a circle of the smaller side. */
+    fun setAutoCircle(circle: Boolean) {
+        autoCircle = circle
+        invalidate()
+    }
+
+    fun setCusCorner(radius: Int) = setCusCorner(radius, radius, radius, radius)
+
+    fun setCusCorner(tl: Int, tr: Int, bl: Int, br: Int) {
+        radii = intArrayOf(tl, tl, tr, tr, br, br, bl, bl).map(Int::toFloat).toFloatArray()
+        invalidate()
+    }
 
     init {
         readAttributes(context, attrs)
@@ -56,7 +70,7 @@ class RoundImageView @JvmOverloads constructor(
      * the drawable's.
      */
     override fun onDraw(canvas: Canvas?) {
-        val r = radii
+        val r = if (autoCircle) FloatArray(8) { minOf(measuredWidth, measuredHeight) / 2f } else radii
         if (r != null) {
             try {
                 clipPath.reset()
