@@ -168,7 +168,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                     if (loaderToDisplay.isDisplayed() == false) {
                         reportToHost(sourceName, loaderToDisplay);
                         // 可进入下一个广告类别
-                        getHost().onAdTypeFinished(sourceName);
+                        getHost().loadAd(sourceName);
                     }
                     LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode("") + candidateLoader.getName() + StringDecoder.decode("") + loaderToDisplay.getName() + StringDecoder.decode(""));
                     loaderToDisplay = candidateLoader;
@@ -181,7 +181,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         if (loaderToDisplay.isDisplayed() == false) {
                             reportToHost(sourceName, loaderToDisplay);
                             // 可进入下一个广告类别
-                            getHost().onAdTypeFinished(sourceName);
+                            getHost().loadAd(sourceName);
                         } else {
                             LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                             loaderToDisplay.release();
@@ -207,7 +207,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                     if (loaderToDisplay.isDisplayed() == false) {
                         reportToHost(sourceName, loaderToDisplay);
                         // 可进入下一个广告类别
-                        getHost().onAdTypeFinished(sourceName);
+                        getHost().loadAd(sourceName);
                     }
                     if (AdCacheManager.isCacheValid(loaderToDisplay)) {
                         AdEventDispatcher.reportAdStatus(loaderToDisplay.getAdInfo(), 1);
@@ -222,7 +222,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                         if (loaderToDisplay.isDisplayed() == false) {
                             reportToHost(sourceName, loaderToDisplay);
                             // 可进入下一个广告类别
-                            getHost().onAdTypeFinished(sourceName);
+                            getHost().loadAd(sourceName);
                         } else {
                             LogUtil.logWarning(logTag, logPrefix + StringDecoder.decode(""));
                             loaderToDisplay.release();
@@ -257,7 +257,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
             // 没有满足条件的广告
             int errorCode;
             String errorMessage;
-            if (getHost().isPositionAllowed(slotId)) {
+            if (getHost().hasSlot(slotId)) {
                 errorCode = 509;
                 errorMessage = StringDecoder.decode("");
             } else {

@@ -48,7 +48,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             log.append(StringDecoder.decode("")).append(getPriority())
                     .append(StringDecoder.decode(""));
             loader.markCanceled();
-            getHost().onLoaderStopped(slotId);
+            getHost().incrementRetryCount(slotId);
             AdLoader next = loader.getNext();
             // 最后一个结点的价格作为下一轮请求的参考
             if (next == null) {
@@ -111,7 +111,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             }
             AdPositionLoader adHost = host;
             if (adHost != null) {
-                adHost.notifyLoaderChanged(sourceName);
+                adHost.loadAd(sourceName);
             }
         }
         onStateChanged();
@@ -209,7 +209,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             cacheEnabled = true;
             loaders.add(loader);
             if (shouldNotifyHost()) {
-                host.notifyLoaderChanged(sourceName);
+                host.loadAd(sourceName);
             }
         } else {
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
@@ -286,7 +286,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 enqueueLoader(loader);
                 reportToHost(sourceName, loader);
                 if (shouldNotifyHost()) {
-                    host.notifyLoaderChanged(sourceName);
+                    host.loadAd(sourceName);
                 }
             }
             return;
@@ -316,7 +316,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 insertLoader(loader);
                 bestLoader = loader;
                 if (shouldNotifyHost()) {
-                    host.notifyLoaderChanged(sourceName);
+                    host.loadAd(sourceName);
                 }
             } else if (!fallbackShown && canReachLoader(loader)) {
                 mainHandler.removeCallbacksAndMessages(null);
@@ -416,28 +416,28 @@ public abstract class CascadeAdLoader extends LoaderNode {
         }
         if (allLoadersReady()) {
             if (parent == null) {
-                getHost().dispatchLoaded(slotId);
+                getHost().loadAd(slotId);
             }
         } else {
             if (checkChain() && !changed) {
                 if (parent == null) {
-                    getHost().dispatchLoaded(slotId);
+                    getHost().loadAd(slotId);
                 }
                 return;
             }
             if (reportEnabled) {
                 AdLoader best = getFirstLoader();
                 if (best != null) {
-                    getHost().dispatchLoaded(slotId);
+                    getHost().loadAd(slotId);
                     return;
                 }
                 if (parent == null) {
-                    getHost().dispatchLoaded(slotId);
+                    getHost().loadAd(slotId);
                     return;
                 }
             }
             if (checkChain()) {
-                getHost().dispatchLoaded(slotId);
+                getHost().loadAd(slotId);
             }
         }
     }
@@ -463,7 +463,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
             ThreadUtils2.runOnMainThread(this::notifyBestLoaded);
             AdPositionLoader adHost = host;
             if (adHost != null) {
-                adHost.notifyLoaderChanged(sourceName);
+                adHost.loadAd(sourceName);
             }
         }
         onStateChanged();

@@ -17,7 +17,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
         AdLoader adLoader = adRequestBase.findNextLoader(true);
         AdLoader backupLoader = pickBestLoader(adRequestBase.loaders);
         if (adRequestBase.loaders.size() > 0) {
-            adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
+            adRequestBase.getHost().loadAd(adRequestBase.sourceName);
         }
         if (adLoader == null) {
             AdLoader[] loadCandidates = adRequestBase.findLoaders(null, true);
@@ -37,7 +37,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
             boolean stale = adLoader.isExpired();
             boolean usable = CachedAdLoader.isUsable(adLoader);
             if (!stale && !usable
-                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getSlotId(), adLoader.getRequestId(), adLoader.getPriority() == 0)
+                    && AdPriceCheck.isPlacementEnabled(adLoader.getConfig().getSlotId(), adLoader.getPositionType(), adLoader.getPriority() == 0)
                     && adRequestBase.shouldPreload(adLoader)) {
                 stale = true;
             }
@@ -83,7 +83,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                     adRequestBase.insertLoader(findLoader);
                     if (!adLoader.isLoaded()) {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                        adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
+                        adRequestBase.getHost().loadAd(adRequestBase.sourceName);
                     }
                     LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode("") + findLoader.getPriority() + StringDecoder.decode("") + adLoader.getPriority() + StringDecoder.decode(""));
                     adLoader = findLoader;
@@ -95,7 +95,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                             adRequestBase.log.append(StringDecoder.decode(""));
                             adRequestBase.enqueueLoader(adLoader);
                             adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                            adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
+                            adRequestBase.getHost().loadAd(adRequestBase.sourceName);
                         } else {
                             LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                             adLoader.release();
@@ -121,7 +121,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                     adRequestBase.insertLoader(adLoader2);
                     if (!adLoader.isLoaded()) {
                         adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                        adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
+                        adRequestBase.getHost().loadAd(adRequestBase.sourceName);
                     }
                     if (AdCacheManager.isCacheValid(adLoader)) {
                         AdEventDispatcher.reportAdStatus(adLoader.getAdKey(), 1);
@@ -135,7 +135,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                             adRequestBase.log.append(StringDecoder.decode(""));
                             adRequestBase.enqueueLoader(adLoader);
                             adRequestBase.reportToHost(adRequestBase.sourceName, adLoader);
-                            adRequestBase.getHost().onLoadFinished(adRequestBase.sourceName);
+                            adRequestBase.getHost().loadAd(adRequestBase.sourceName);
                         } else {
                             LogUtil.logDebugChunked(adRequestBase.logTag, adRequestBase.placementId + StringDecoder.decode(""));
                             adLoader.release();

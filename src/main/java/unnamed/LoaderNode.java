@@ -82,7 +82,7 @@ public abstract class LoaderNode {
         sourceType = adContext.getHint();
         subtitle = adContext.getSubtitle();
         label = adContext.getLabel();
-        sourceName = host.getSlotId2();
+        sourceName = host.adSlotId;
         errorListener = adContext.getCallback();
         config = adContext.getRenderer();
         context = adContext.getContext();
@@ -242,7 +242,7 @@ public abstract class LoaderNode {
                 return false;
             }
             AdLoader loader3 = AdLoaderRegistry.getConfigStore().findCandidate(
-                    this.host.getGroupId(),
+                    this.host.getPositionIndexText(),
                     this.host.getPositionId(),
                     String.valueOf(this.host.adPositionType),
                     false
@@ -255,7 +255,7 @@ public abstract class LoaderNode {
                     );
                     if (loader == null) {
                         AdLoader loader4 = AdLoaderRegistry.getConfigStore().createBasicLoader(
-                                this.host.getGroupId(),
+                                this.host.getPositionIndexText(),
                                 this.host.getPositionId(),
                                 String.valueOf(this.host.adPositionType)
                         );
@@ -275,7 +275,7 @@ public abstract class LoaderNode {
                                         StringDecoder.decode("")
                         );
                         AdLoader loader5 = AdLoaderRegistry.getConfigStore().createBasicLoader(
-                                this.host.getGroupId(),
+                                this.host.getPositionIndexText(),
                                 this.host.getPositionId(),
                                 String.valueOf(this.host.adPositionType)
                         );
@@ -284,7 +284,7 @@ public abstract class LoaderNode {
                             enqueueLoader(loader);
                             reportToHost(sourceName, loader);
                             if (loader.getHost() != null) {
-                                loader.getHost().releaseLoader(
+                                loader.getHost().getEventSink().removeLoader(
                                         loader.getSlotId(),
                                         loader
                                 );
@@ -881,7 +881,7 @@ public abstract class LoaderNode {
     }
 
     public void notifyHost(AdLoader adLoader) {
-        getHost().notifyStateChanged(slotId);
+        getHost().loadAd(slotId);
     }
 
 
