@@ -13,11 +13,8 @@ import unnamed.AdInfo2;
 import unnamed.AdListener;
 import unnamed.AdRenderer;
 import unnamed.AdListener;
-import unnamed.AdPositionLoader;
 import unnamed.AdRequest;
-import unnamed.LoaderNode;
 import unnamed.LogUtil;
-import unnamed.RequestUtils;
 import unnamed.StringDecoder;
 import unnamed.ViewItemInfo;
 
@@ -91,12 +88,6 @@ public abstract class AdLoader {
     public AdLoader next;
     public AdLoader previous;
     public AdLoader competitor;
-    /** 所在的加载链结点。 */
-    public LoaderNode chain;
-    /** 所属的广告位。 */
-    public AdPositionLoader host;
-    /** 竞价后命中的自动策略记录。 */
-    public RequestUtils.Record bidRecord;
     public AdEvent reporter;
     public AdListener errorListener;
     public AdInfo2 adInfo;
@@ -120,19 +111,6 @@ public abstract class AdLoader {
             this.slotId = config.getSlotId();
             this.adType = config.getAdType();
         }
-    }
-
-    /** 由加载链交给本加载器的上下文。 */
-    public void attachTo(Context context, AdPositionLoader host, ViewItemInfo viewItemInfo, String slotId, AdListener errorListener) {
-        this.host = host;
-        this.viewItemInfo = viewItemInfo;
-        this.slotId = slotId;
-        this.errorListener = errorListener;
-    }
-
-    public void attachHost(AdPositionLoader host, String pageId) {
-        this.host = host;
-        setPageId(pageId);
     }
 
     /** 向广告源发起请求。 */
@@ -291,19 +269,6 @@ public abstract class AdLoader {
 
     public void setPrevious(AdLoader previous) {
         this.previous = previous;
-    }
-
-    public LoaderNode getChain() {
-        return chain;
-    }
-
-    public void setChain(LoaderNode chain) {
-        this.chain = chain;
-    }
-
-    /** 所属广告位；未直接关联时取加载链的宿主。 */
-    public AdPositionLoader getHost() {
-        return host != null ? host : chain != null ? chain.getHost() : null;
     }
 
     /** 能否挂到加载链上。 */
@@ -536,10 +501,6 @@ public abstract class AdLoader {
 
     public void handleNextLoader(AdLoader nextLoader) {
         next = nextLoader;
-    }
-
-    public void setBidRecord(RequestUtils.Record bidRecord) {
-        this.bidRecord = bidRecord;
     }
 
     public void reportBidFields() {
