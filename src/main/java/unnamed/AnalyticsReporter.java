@@ -9,20 +9,10 @@ import org.json.JSONObject;
 /**
  * 每日启动配置请求：告诉广告服务端这是不是当天的首次请求，返回受限开关和配置。
  */
-public class AnalyticsReporter extends VolleyRequestHolder {
+public class AnalyticsReporter extends AdStatsRequest {
 
     public AnalyticsReporter(Context context) {
         super(context);
-    }
-
-    @Override
-    public String getAppKey() {
-        return StringDecoder.decode("");
-    }
-
-    @Override
-    public String buildDefaultName(String endPoint) {
-        return DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getLogUploadUrl(), getAppKey(), endPoint);
     }
 
     public void sendQuick(boolean first, RequestCallbacks.Listener2<JSONObject> success, RequestCallbacks.ErrorCallback error) {
