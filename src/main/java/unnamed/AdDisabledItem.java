@@ -180,7 +180,7 @@ public class AdDisabledItem extends LoaderNode {
                     insertLoader(adLoader);
                     if (!firstLoader.needsRelease()) {
                         reportToHost(sourceName, firstLoader);
-                        getHost().releaseSource(sourceName);
+                        getHost().clearPendingRequest(sourceName);
                     }
                     if (AdCacheManager.isCacheValid(firstLoader)) {
                         AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
@@ -217,7 +217,7 @@ public class AdDisabledItem extends LoaderNode {
                     insertLoader(findLoader);
                     if (!firstLoader.needsRelease()) {
                         reportToHost(sourceName, firstLoader);
-                        getHost().releaseSource(sourceName);
+                        getHost().clearPendingRequest(sourceName);
                     }
                     LogUtil.logDebugChunked(logTag, logPrefix + StringDecoder.decode("") + findLoader.getLoaderId() + StringDecoder.decode("") + firstLoader.getLoaderId() + StringDecoder.decode(""));
                     firstLoader = findLoader;

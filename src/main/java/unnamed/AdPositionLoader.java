@@ -1022,6 +1022,10 @@ public class AdPositionLoader {
         AdPositionState config = cacheManager.getCachedRecord();
         return config;
     }
+    public void clearPendingRequest(String configKey) {
+        getOrCreateSlot(configKey).setBiddingPending(false);
+    }
+
     public void incrementRetryCount(String configKey) {
         AdCache slot = getOrCreateSlot(configKey);
         slot.setCount(slot.getCount() + 1);
@@ -1151,8 +1155,7 @@ public class AdPositionLoader {
         if (loader == null) {
             return;
         }
-        loader.bindOwner();
-        loader.activate();
+        AdLoaderRegistry.getEventSink().onLoaderAdded(positionId, loader);
     }
 
     public final void postCacheCleanup() {
@@ -2155,11 +2158,11 @@ public class AdPositionLoader {
         }
 
         public void destroy() {
-            AdPositionLoader.getCacheManager(manager).destroy();
+            AdPositionLoader.getCacheManager(manager).markLoading();
         }
 
         public void release() {
-            AdPositionLoader.getCacheManager(manager).release();
+            AdPositionLoader.getCacheManager(manager).markCacheMiss();
         }
 
         public void addCallback(RequestUtils.Record k) {

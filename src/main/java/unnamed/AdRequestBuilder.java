@@ -138,6 +138,11 @@ public class AdRequestBuilder {
             return this;
         }
 
+        public Builder setBids(Map<String, Double> bids) {
+            request.bids = bids;
+            return this;
+        }
+
         public Builder setBidStrategyType(int bidStrategyType) {
             request.bidStrategyType = bidStrategyType;
             return this;

@@ -386,7 +386,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
         builder.setEcpm(slot.host.getEcpm());
         builder.setAdPositionType(slot.host.adPositionType);
         builder.setBidStrategyType(AdRequestBuilder.BID_STRATEGY_BIDDING);
-        builder.setBidToken(bids);
+        builder.setBids(bids);
         builder.setCallback(callback);
         AdRequestBuilder request = builder.build();
         lastRequestTime = SystemClock.uptimeMillis();

@@ -14,8 +14,11 @@ import unnamed.AdListener;
 import unnamed.AdRenderer;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
+import unnamed.AdPositionLoader;
 import unnamed.AdRequest;
+import unnamed.LoaderNode;
 import unnamed.LogUtil;
+import unnamed.RequestUtils;
 import unnamed.StringDecoder;
 import unnamed.ViewItemInfo;
 
@@ -90,6 +93,12 @@ public abstract class AdLoader {
     public AdLoader next;
     public AdLoader previous;
     public AdLoader competitor;
+    /** 所在的加载链结点。 */
+    public LoaderNode chain;
+    /** 所属的广告位。 */
+    public AdPositionLoader host;
+    /** 竞价后命中的自动策略记录。 */
+    public RequestUtils.Record bidRecord;
     public AdEvent reporter;
     public AdListener errorListener;
     public AdInfo2 adInfo;
@@ -115,6 +124,19 @@ public abstract class AdLoader {
             this.slotId = config.getSlotId();
             this.adType = config.getAdType();
         }
+    }
+
+    /** 由加载链交给本加载器的上下文。 */
+    public void attachTo(Context context, AdPositionLoader host, ViewItemInfo viewItemInfo, String slotId, AdListener errorListener) {
+        this.host = host;
+        this.viewItemInfo = viewItemInfo;
+        this.slotId = slotId;
+        this.errorListener = errorListener;
+    }
+
+    public void attachHost(AdPositionLoader host, String pageId) {
+        this.host = host;
+        setPageId(pageId);
     }
 
     /** 向广告源发起请求。 */
@@ -283,6 +305,19 @@ public abstract class AdLoader {
         this.previous = previous;
     }
 
+    public LoaderNode getChain() {
+        return chain;
+    }
+
+    public void setChain(LoaderNode chain) {
+        this.chain = chain;
+    }
+
+    /** 所属广告位；未直接关联时取加载链的宿主。 */
+    public AdPositionLoader getHost() {
+        return host != null ? host : chain != null ? chain.getHost() : null;
+    }
+
     /** 能否挂到加载链上。 */
     public boolean canAppend() {
         return chainable;
@@ -347,6 +382,11 @@ public abstract class AdLoader {
 
     public boolean isLoaded() {
         return loadSuccess;
+    }
+
+    /** 持有的、还没展示的广告数。 */
+    public int getSize() {
+        return loadSuccess && !consumed ? 1 : 0;
     }
 
     public boolean isFinished() {
@@ -515,6 +555,19 @@ public abstract class AdLoader {
         next = nextLoader;
     }
 
+    public boolean hasBidResult() {
+        return bidRecord != null;
+    }
+
+    /** 参与了竞价并拿到了报价。 */
+    public boolean isBidSuccess() {
+        return bidRequested && ecpm != null;
+    }
+
+    public void setBidRecord(RequestUtils.Record bidRecord) {
+        this.bidRecord = bidRecord;
+    }
+
     public void reportBidFields() {
     }
 
@@ -556,6 +609,11 @@ public abstract class AdLoader {
 
     public boolean isPreloaded() {
         return preloaded;
+    }
+
+    /** 宿主另有加载在等时，本加载器不再算作预加载。 */
+    public void clearPendingLoad() {
+        preloaded = false;
     }
 
     public int getExpireMinutes() {
