@@ -65,6 +65,7 @@ public final class SdkCore {
     public static void init(Context context, AdSlotConfig config) {
         appContext = (Application) context.getApplicationContext();
         deferredInit = false;
+        ImageLoaderHelper.init(appContext);
         attach(config);
     }
 

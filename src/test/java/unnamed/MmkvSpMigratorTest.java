@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -21,6 +21,8 @@ public class MmkvSpMigratorTest {
     public void savedPreferencesMoveIntoMmkvOnce() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // the app's own start has imported its (empty) preferences; an upgraded install has not yet
+        MMKV.defaultMMKV().putBoolean("sp_mmkv_has_imported_key", false);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(app);
         sp.edit().putString("city", "101010100").putInt("launches", 3).commit();
 
@@ -28,7 +30,7 @@ public class MmkvSpMigratorTest {
 
         assertEquals("101010100", MMKV.defaultMMKV().decodeString("city"));
         assertEquals(3, MMKV.defaultMMKV().getInt("launches", 0));
-        assertTrue(sp.getAll().isEmpty());
+        assertFalse(sp.contains("city") || sp.contains("launches"));
 
         // a later start finds the import flag and leaves MMKV as it is
         sp.edit().putString("city", "101020100").commit();

@@ -19,7 +19,7 @@ import unnamed.ServiceInitializer
 import unnamed.StartupTimer
 import unnamed.decode
 
-class WeatherApplication : KiiBaseApplication() {
+open class WeatherApplication : KiiBaseApplication() {
     override fun initMainProcess() {
         // Increment the stored start counter
         val key = "XVlEW1pfZltWQl9M".decode()

@@ -1,5 +1,7 @@
 package com.zalnevan.feedback;
 
+import com.taltavan.tomatoweather.TestWeatherApplication;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import backend.BackendServer;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -27,27 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import unnamed.ApiUrls;
-import unnamed.DebugConfig;
 
 /** The feedback board against the stand-in backend: the list loads, a comment (with a picture) is posted and shows. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackMainActivityTest {
-    private static BackendServer server;
     private FeedbackMainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        if (server == null) {
-            server = BackendServer.start(0);
-            ApiUrls.setBaseUrl(server.url());
-        }
         activity = Robolectric.buildActivity(FeedbackMainActivity.class).setup().visible().get();
         waitFor(() -> text(-1, R.id.feedback_load_text).equals(activity.getString(R.string.feedback_no_more_data))
                 || text(-1, R.id.feedback_load_text).equals(activity.getString(R.string.feedback_load_more)));
@@ -75,17 +61,17 @@ public class FeedbackMainActivityTest {
     }
 
     private void post(String content) throws InterruptedException {
-        int before = server.comments().size();
+        int before = TestWeatherApplication.backend.comments().size();
         ((EditText) activity.findViewById(R.id.feedback_edit_content)).setText(content);
         activity.findViewById(R.id.feedback_edit_submit).performClick();
-        waitFor(() -> server.comments().size() == before + 1);
+        waitFor(() -> TestWeatherApplication.backend.comments().size() == before + 1);
         waitFor(() -> content.equals(text(1, R.id.feedback_item_content)));
     }
 
     @Test
     public void aPostedCommentIsStoredAndListed() throws Exception {
         post("The radar map is slow");
-        List<Map<String, String>> comments = server.comments();
+        List<Map<String, String>> comments = TestWeatherApplication.backend.comments();
         assertEquals("The radar map is slow", comments.get(comments.size() - 1).get("content"));
     }
 
@@ -100,7 +86,7 @@ public class FeedbackMainActivityTest {
         shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         post("See the screenshot");
-        List<Map<String, String>> comments = server.comments();
-        assertTrue(comments.get(comments.size() - 1).get("image").startsWith(server.url() + "comment/image/"));
+        List<Map<String, String>> comments = TestWeatherApplication.backend.comments();
+        assertTrue(comments.get(comments.size() - 1).get("image").startsWith(TestWeatherApplication.backend.url() + "comment/image/"));
     }
 }

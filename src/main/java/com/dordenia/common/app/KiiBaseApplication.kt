@@ -20,6 +20,7 @@ import unnamed.CrashLogger
 import unnamed.DebugConfig
 import unnamed.MmkvSpMigrator
 import unnamed.NoopHelper
+import unnamed.PaperStore
 import unnamed.RxErrorConfig
 import unnamed.RxInit
 
@@ -138,6 +139,7 @@ abstract class KiiBaseApplication : Application() {
         debugArgs.putBoolean("args_debug_mode", isDebugMode())
         debugArgs.putBoolean("args_font_auto_mode", isFontAutoMode())
         DebugConfig.init(this, debugArgs)
+        PaperStore.INSTANCE.init(this)
 
         // api urls
         ApiUrls.setAppVersion(getAppVersion())

@@ -1,12 +1,11 @@
 package com.taltavan.tomatoweather.module.calendar;
 
+import com.taltavan.tomatoweather.TestWeatherApplication;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -32,12 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ApiUrls;
-import unnamed.DebugConfig;
 import unnamed.SolarDate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +43,6 @@ public class CalendarFragmentTest {
     /** A backend that answers New Year's Day as the requested year's rest day and 4 January as a work day. */
     @Before
     public void startBackend() throws Exception {
-        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/calendar/holiday", exchange -> {
             int year = Integer.parseInt(exchange.getRequestURI().getQuery().replace("date=", ""));
@@ -69,6 +60,7 @@ public class CalendarFragmentTest {
     @After
     public void stopBackend() {
         server.stop(0);
+        ApiUrls.setBaseUrl(TestWeatherApplication.backend.url());
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.CityWeatherRequest
-import unnamed.DateUtils2
 import unnamed.RegionResponse
 import unnamed.WeatherCardControl
 import unnamed.WeatherRepository
@@ -41,11 +40,8 @@ class CityWeatherPage(context: Context, private val city: RegionResponse, positi
 
     override fun getLocationInfo(): RegionResponse = city
 
-    /** 当前天气对应的背景: 优先用接口给的, 否则按实况天气现象和昼夜生成静态背景 */
-    fun getWeatherBackground(): Background? {
-        val conditions = weather?.conditions ?: return null
-        return conditions.background ?: Background(0, conditions.conditionId, DateUtils2.isDaytime(weather?.dailyToday))
-    }
+    /** 当前天气对应的背景(接口给出时) */
+    fun getWeatherBackground(): Background? = weather?.conditions?.background
 
     fun load() {
         val repository = WeatherRepository.instance

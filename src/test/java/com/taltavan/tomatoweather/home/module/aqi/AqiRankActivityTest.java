@@ -13,12 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
 
 import com.ss.suishenweather.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,26 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ApiUrls;
 import unnamed.CityList;
-import unnamed.DebugConfig;
 import unnamed.RegionResponse;
 
 /** The city ranking from the backend stand-in: sorted good first, reversed by the sort button, the located city marked. */
 @RunWith(RobolectricTestRunner.class)
 public class AqiRankActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
-        server = BackendServer.start(0);
-        ApiUrls.setBaseUrl(server.url());
-    }
-
     @After
     public void tearDown() {
-        server.stop();
         CityList.instance.clear();
     }
 

@@ -10,12 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -27,12 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import unnamed.ApiUrls;
 import unnamed.CityList;
-import unnamed.DebugConfig;
-import unnamed.PaperStore;
 import unnamed.RegionResponse;
 import unnamed.Scheduler;
 import unnamed.WeatherRepository;
@@ -40,22 +33,9 @@ import unnamed.WeatherRepository;
 /** A home-screen widget added by the widget manager draws the selected city's weather fetched from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetUpdateTest {
-    /** One server for the whole run: the weather service keeps the base URL it was made with. */
-    private static BackendServer server;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.initDebug(app);
-        PaperStore.INSTANCE.init(app);
-        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        if (server == null) {
-            server = BackendServer.start(0);
-            ApiUrls.setBaseUrl(server.url());
-        }
         RegionResponse city = new RegionResponse();
         city.cityId = "440106";
         city.cityName = "天河区";
@@ -95,7 +75,7 @@ public class WidgetUpdateTest {
 
     private static WeatherObject awaitWeatherOtherThan(WeatherObject old) throws InterruptedException {
         WeatherObject weather = old;
-        for (int i = 0; i < 100 && weather == old; i++) {
+        for (int i = 0; i < 100 && (weather == old || WeatherRepository.instance.isLoading("440106")); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             weather = WeatherRepository.instance.getWeather("440106", false);

@@ -1,0 +1,59 @@
+package com.taltavan.tomatoweather.home.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CityList;
+import unnamed.RegionResponse;
+import unnamed.WeatherRepository;
+
+/**
+ * The home tab: one page per city of the user's list, each holding that city's weather fetched from the
+ * backend stand-in. The activity stays unlaid: the cards' own colours are hidden strings that don't decode,
+ * so a card that draws would stop at them (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Test
+    public void eachCitysPageGetsItsWeather() throws Exception {
+        RegionResponse city = new RegionResponse();
+        city.cityId = "440106";
+        city.cityName = "天河";
+        CityList.instance.setCities(Collections.singletonList(city));
+        CityList.instance.setSelectedIndex(0);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        ViewPager pager = activity.findViewById(R.id.home_weather_view_pager);
+        assertEquals(1, pager.getAdapter().getCount());
+        CityWeatherPage page = (CityWeatherPage) pager.getAdapter().instantiateItem(pager, 0);
+
+        for (int i = 0; i < 100 && page.getWeatherObject() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        WeatherObject shown = page.getWeatherObject();
+        assertNotNull(shown);
+        assertNotNull(shown.getConditions().getCondition());
+        assertSame(shown, WeatherRepository.instance.getWeather(page.getLocationInfo().getCityKey(), false));
+        assertEquals("天河", pager.getAdapter().getPageTitle(0));
+    }
+}
