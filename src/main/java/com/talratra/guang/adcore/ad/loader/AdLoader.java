@@ -10,6 +10,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import unnamed.AdCallback6;
 import unnamed.AdEvent;
 import unnamed.AdInfo2;
+import unnamed.DelayedAdLoader;
 import unnamed.AdListener;
 import unnamed.AdRenderer;
 import unnamed.AdListener;
@@ -690,8 +691,9 @@ public abstract class AdLoader {
         return false;
     }
 
+    /** 能等待展示时机的加载器(DelayedAdLoader)。 */
     public boolean supportsDelayedShow() {
-        return true;
+        return this instanceof DelayedAdLoader;
     }
 
     public void setSelected(boolean selected) {
