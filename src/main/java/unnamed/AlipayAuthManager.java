@@ -42,7 +42,7 @@ public class AlipayAuthManager extends BaseApplication implements AuthApi {
                 return;
             }
 
-            String str = AuthResultParser.parse(response.getString(StringDecoder.decode("")));
+            String str = Encryptor.decrypt(response.getString(StringDecoder.decode("")));
 
             String orderInfo = str.contains(StringDecoder.decode("")) ? str : (hasSlash ? str + StringDecoder.decode("") : str + StringDecoder.decode(""));
             String token = response.optString(StringDecoder.decode(""));
@@ -179,7 +179,7 @@ public class AlipayAuthManager extends BaseApplication implements AuthApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SdkCore.reportData(StringDecoder.decode(""), params);
+        AdEventDispatcher.reportEvent2(StringDecoder.decode(""), params);
     }
 
     public final void bindAccount(final String token, final String selectUserId, final AuthCallback callback) {
@@ -204,7 +204,7 @@ public class AlipayAuthManager extends BaseApplication implements AuthApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SdkCore.reportData(StringDecoder.decode(""), params);
+        AdEventDispatcher.reportEvent2(StringDecoder.decode(""), params);
     }
 
     public final void requestBindInfo(String token, String sign, AuthCallback callback) {
@@ -219,7 +219,7 @@ public class AlipayAuthManager extends BaseApplication implements AuthApi {
     }
 
     public final void authorizeAsync(Activity activity, String orderInfo, String token, AuthCallback callback) {
-        BackgroundExecutor.execute(
+        BackgroundExecutor2.execute(
                 () -> performAliAuth(activity, orderInfo, callback, token));
     }
 }

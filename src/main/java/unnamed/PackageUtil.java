@@ -19,6 +19,11 @@ public final class PackageUtil {
         return getPackageInfo(context, packageName) != null;
     }
 
+    /** 是否装有支付宝。 */
+    public static boolean isAppInstalled(Context context) {
+        return isInstalled(context, "com.eg.android.AlipayGphone");
+    }
+
     public static String getVersionName(Context context, String packageName) {
         PackageInfo info = getPackageInfo(context, packageName);
         return info == null || info.versionName == null ? "" : info.versionName;

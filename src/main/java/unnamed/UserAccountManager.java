@@ -96,7 +96,7 @@ public class UserAccountManager {
             weixinBound = true;
         }
         if (successListener != null) {
-            successListener.onSuccess(userInfo);
+            successListener.onResponse(userInfo);
         }
     }
 
@@ -162,7 +162,7 @@ public class UserAccountManager {
 
             for (RequestCallbacks.Listener2<UserInfo> listener : successCallbacks) {
                 if (listener != null) {
-                    listener.onSuccess(userInfo);
+                    listener.onResponse(userInfo);
                 }
             }
         }
@@ -183,7 +183,7 @@ public class UserAccountManager {
             String dataStr = mmkv.decodeString(userInfoKey);
             if (!TextUtils.isEmpty(dataStr)) {
                 UserInfo jsonObj = JSON.parseObject(dataStr, UserInfo.class);
-                if (TextUtils.isEmpty(jsonObj.getDeviceId()) || jsonObj.getDeviceId().equals(SdkCore.resolveDeviceChannel(SdkCore.getAppContext()))) {
+                if (TextUtils.isEmpty(jsonObj.getDeviceId()) || jsonObj.getDeviceId().equals(DeviceIdentity.getUniqueId(SdkCore.getAppContext()))) {
                     jsonObj.setCurrentTimeStamp(System.currentTimeMillis());
                     return jsonObj;
                 }
@@ -194,7 +194,7 @@ public class UserAccountManager {
     }
 
     public final void saveUserInfo(final UserInfo info) {
-        info.setDeviceId(SdkCore.resolveDeviceChannel(SdkCore.getAppContext()));
+        info.setDeviceId(DeviceIdentity.getUniqueId(SdkCore.getAppContext()));
         ThreadUtils2.cancel(new Runnable() {
             @Override
             public void run() {
@@ -213,7 +213,7 @@ public class UserAccountManager {
             needLoad = false;
             apiClient.fetchRemoteInfo(new RequestCallbacks.Listener2<JSONObject>() {
                 @Override
-                public void onSuccess(JSONObject response) {
+                public void onResponse(JSONObject response) {
                     onUserInfoLoaded(response);
                 }
             }, new RequestCallbacks.ErrorCallback() {
@@ -256,7 +256,7 @@ public class UserAccountManager {
     public void fetchUserInfo(RequestCallbacks.Listener2<UserInfo> listener, RequestCallbacks.ErrorCallback errorCallback) {
         if (userInfo != null) {
             if (listener != null) {
-                listener.onSuccess(userInfo);
+                listener.onResponse(userInfo);
             }
             return;
         }

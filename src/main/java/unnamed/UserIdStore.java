@@ -11,7 +11,7 @@ public class UserIdStore implements FunctionInnerBuy {
     public UserIdStore(Application app) {
         new StorageInitializer(app);
 
-        MMKV mmkv = LaunchUtil.getMmkv(StringDecoder.decode(""));
+        MMKV mmkv = MmkvHelper.getMmkv(StringDecoder.decode(""));
         mmkv.decodeLong(StringDecoder.decode(""), 0L);
         mmkv.decodeLong(StringDecoder.decode(""));
         mmkv.decodeString(StringDecoder.decode(""), "");

@@ -13,4 +13,10 @@ public interface UserService {
 
     /** 已拉取到的用户信息，没有时为 null。 */
     UserInfo getUserInfo();
+
+    /** 已绑定微信或支付宝账号。 */
+    boolean isLoggedIn();
+
+    /** 记下支付宝登录后绑定的用户 id。 */
+    void setUserId(String userId);
 }

@@ -107,7 +107,7 @@ public class WxLoginPayHandler extends BaseApplication implements WxApiCallback 
             onPayResult(tempFrom, result);
             return;
         }
-        IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, SdkCore.getConfig().getAppId(), true);
+        IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, String.valueOf(SdkCore.getConfig().appId), true);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = StringDecoder.decode("");
         req.state = StringDecoder.decode("");
