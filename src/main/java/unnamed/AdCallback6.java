@@ -31,6 +31,11 @@ public class AdCallback6 implements AdListener {
         }
     }
 
+    /** 设备 ID 的查询结果。 */
+    public void onResult(boolean validDeviceId, String deviceId) {
+        forEach(c -> c.onResult(validDeviceId, deviceId));
+    }
+
     public void onAdLoaded() {
         forEach(AdCallback6::onAdLoaded);
     }

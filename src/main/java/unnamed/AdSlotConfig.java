@@ -35,6 +35,7 @@ public class AdSlotConfig {
     public String appSecret;
     public boolean bannerId;
     public int callback;
+    public AdCallback6 listener;
     public String channelCode;
     public String customTitle;
     public boolean debugMode;
@@ -177,6 +178,11 @@ public class AdSlotConfig {
 
     public List<String> getAdSourceList(String platform) {
         return sourceParams.get(platform);
+    }
+
+    /** 设备 ID 取得后的回调。 */
+    public AdCallback6 getListener() {
+        return listener;
     }
 
     public int getCallback() {

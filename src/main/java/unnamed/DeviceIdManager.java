@@ -40,7 +40,7 @@ public class DeviceIdManager {
         return instance;
     }
 
-    public void initialize(Application application, SdkConfig builder) {
+    public void initialize(Application application, AdSlotConfig builder) {
         String sdkAppKey = builder.resolvePolicyTitle();
         //sdkAppKey空,表示没集成数伙SDK,无法获取设备ID
         if (TextUtils.isEmpty(sdkAppKey)) {
@@ -53,9 +53,9 @@ public class DeviceIdManager {
         }
         this.context = application;
         HttpRequest httpRequest = new HttpRequest(application, StringDecoder.decode(""));
-        String userId = httpRequest.getParam(StringDecoder.decode(""));
+        String userId = httpRequest.getString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(userId)) {
-            SdkCore.attachTracker(userId);
+            SdkCore.attachTrackerWithId(userId);
         }
 
         Main.init(application, sdkAppKey); //初始化
@@ -67,7 +67,7 @@ public class DeviceIdManager {
     public final String getChecksumToken() {
         try {
             String configUserId = SdkCore.getConfigUserId();
-            String sdkChannel = SdkCore.resolveDeviceChannel(context);
+            String sdkChannel = DeviceIdentity.getUniqueId(context);
             String message = configUserId + sdkChannel;
 
             CRC32 crc32 = new CRC32();
@@ -118,14 +118,14 @@ public class DeviceIdManager {
 
         long timeCost = SystemClock.elapsedRealtime() - requestTime;
         LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + timeCost + StringDecoder.decode(""));
-        String tracker = SdkCore.getTracker().getId();
-        TimingReporter.report(StringDecoder.decode(""), tracker, timeCost);
+        String tracker = SdkCore.getTracker().url;
+        EventReporter.reportKeyValueTime(StringDecoder.decode(""), tracker, timeCost);
 
         //标记初始化完成
         this.initialized.set(true);
         AdCallback6 adListener2 = SdkCore.getConfig().getListener();
         if (adListener2 != null) {
-            adListener2.onResult(getValidDeviceId, SdkCore.getTracker().getId());
+            adListener2.onResult(getValidDeviceId, SdkCore.getTracker().url);
         }
 
         if (this.initializedQueue.size() > 0) {
@@ -138,8 +138,8 @@ public class DeviceIdManager {
     }
 
     public final void handleDeviceId(String deviceId) {
-        if (!deviceId.equals(SdkCore.getTracker().getId())) {
-            SdkCore.attachTracker(deviceId);
+        if (!deviceId.equals(SdkCore.getTracker().url)) {
+            SdkCore.attachTrackerWithId(deviceId);
             UserService userService = ServiceLocator.get(UserService.class);
             if (userService.getUserInfo() == null) {
                 this.userInfoUserId = deviceId;
@@ -160,7 +160,7 @@ public class DeviceIdManager {
 
     private void reportDeviceInfo(String param, JSONObject response) {
         HttpRequest httpRequest = new HttpRequest(this.context, StringDecoder.decode(""));
-        httpRequest.addParam(StringDecoder.decode(""), param);
+        httpRequest.putString(StringDecoder.decode(""), param);
         LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 

@@ -53,6 +53,11 @@ public final class DeviceIdentity {
         }
     }
 
+    /** 能否弹出提示：应用的通知没被关掉。 */
+    public static boolean isToastAllowed(Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talratra.guang.base.beans.UserInfo;
 
+import org.json.JSONObject;
+
 /**
  * 广告 SDK 的用户服务（ClassMappingRegistry 按 UserService 登记）：用户信息由 UserAccountManager 拉取和保存。
  */
@@ -22,6 +24,11 @@ public class TrackerState implements UserService {
     @Override
     public UserInfo getUserInfo() {
         return accountManager.getUserInfo();
+    }
+
+    @Override
+    public void requestUserInfo(String deviceId, RequestCallbacks.Listener2<JSONObject> listener, RequestCallbacks.ErrorCallback errorCallback) {
+        accountManager.postWithToken(deviceId, listener, errorCallback);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talratra.guang.base.beans.UserInfo;
 
+import org.json.JSONObject;
+
 /**
  * 广告 SDK 的用户服务（由宿主按接口名登记到 {@link ServiceLocator}）：拉取用户信息、保存用户令牌。
  */
@@ -13,6 +15,9 @@ public interface UserService {
 
     /** 已拉取到的用户信息，没有时为 null。 */
     UserInfo getUserInfo();
+
+    /** 带令牌提交设备 ID。 */
+    void requestUserInfo(String deviceId, RequestCallbacks.Listener2<JSONObject> listener, RequestCallbacks.ErrorCallback errorCallback);
 
     /** 已绑定微信或支付宝账号。 */
     boolean isLoggedIn();
