@@ -17,7 +17,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
     public CpuAdView adView;
     public boolean pendingLoad;
 
-    public AdCallback6 loading;
+    public LoadingCallback loading;
 
     public BaiduCpuAdHolder(ViewItemInfo adConfig) {
         this.adConfig = adConfig;
@@ -73,7 +73,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
             public void onContentImpression(String param) {
 
                 if (loading != null) {
-                    loading.setLoadingStep(4);
+                    loading.setLoading(4);
                 }
 
                 String logAd = StringDecoder.decode("") + param;
@@ -111,7 +111,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
             @Override
             public void onAdImpression(String param) {
                 if (loading != null) {
-                    loading.setLoadingStep(4);
+                    loading.setLoading(4);
                 }
                 Logger.info(TAG, StringDecoder.decode("") + param);
                 AdListener listener = adConfig.getListener();
@@ -129,7 +129,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
                 String logAd = StringDecoder.decode("") + reason;
                 Logger.error(TAG, logAd);
                 if (loading != null) {
-                    loading.setLoadingState(0);
+                    loading.setError(0);
                 }
 
                 AdListener listener = adConfig.getListener();
@@ -172,7 +172,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
 
 
     @Override
-    public void setLoading(AdCallback6 loading) {
+    public void setLoading(LoadingCallback loading) {
         this.loading = loading;
     }
 

@@ -37,7 +37,7 @@ public final class ContentLinkHandler extends UrlActionHandler {
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            Logger.error(e);
+            Logger.logThrowable(e);
         }
         return handled;
     }

@@ -27,6 +27,10 @@ public final class EventLogger {
             this.name = name;
         }
 
+        public void put(String key, String value) {
+            Logger.traceInfo(name, key + value);
+        }
+
         public void setContentConfig(ContentConfig config) {
             this.config = config;
         }

@@ -26,6 +26,16 @@ public final class JsonRequestHelper extends JsonApiRequest {
     public JsonRequestHelper(RequestConfig config) {
         super(config.url);
         requestConfig = config;
+        params = config.params;
+        method = config.method;
+    }
+
+    public void attachRequest(UserInfoJsonRequest<?> request) {
+        setSuccessListener(request);
+    }
+
+    public void attachListeners(UserInfoJsonRequest<?> request) {
+        setErrorListener(request);
     }
 
     public void setSuccessListener(RequestCallbacks.Listener2<JSONObject> listener) {
@@ -93,7 +103,7 @@ public final class JsonRequestHelper extends JsonApiRequest {
 
     public final void execute() {
         Request request = buildRequest();
-        call = HttpClientHolder.getClient().newCall(request);
+        call = HttpClientProvider.INSTANCE.getDefaultClient().newCall(request);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
@@ -135,7 +145,7 @@ public final class JsonRequestHelper extends JsonApiRequest {
 
                 RequestCallbacks.Listener2<JSONObject> listener = successListener;
                 if (listener != null) {
-                    listener.onSuccess(realData);
+                    listener.onResponse(realData);
                 }
             } else {
 

@@ -33,7 +33,7 @@ public final class SdkRegistrar implements MessageDisplay, ContentListener {
         config.contentPosId = message.position;
         NewsLoader loader = new ContentFragmentFactory(activity, this, config);
         if (message.callback != null) {
-            message.callback.onResultReceived(loader, Collections.singletonList(message.message));
+            message.callback.onResultReceived(loader, Collections.singletonList(message.message == null ? message.position : message.message));
         }
     }
 

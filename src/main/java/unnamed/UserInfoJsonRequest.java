@@ -18,10 +18,10 @@ public final class UserInfoJsonRequest<T> extends JsonApiRequest implements Requ
     public RequestCallbacks.ErrorCallback errorListener2;
 
     public UserInfoJsonRequest(RequestConfig config) {
-        super(config.params);
+        super(config.url);
         this.requestHelper = new JsonRequestHelper(config);
-        this.jsonSuccessListener = responseListener;
-        this.userErrorListener = errorListener;
+        this.jsonSuccessListener = successListener;
+        this.userErrorListener = config.errorListener;
         this.requestHelper.attachRequest(this);
         this.requestHelper.attachListeners(this);
     }
@@ -66,23 +66,23 @@ public final class UserInfoJsonRequest<T> extends JsonApiRequest implements Requ
     @Override
     public void onResponse(JSONObject response) {
         if (this.jsonSuccessListener != null) {
-            MainThreadExecutor.execute(new Runnable() {
+            ThreadUtils2.runOnMain(new Runnable() {
                 @Override
                 public void run() {
                     UserInfoJsonRequest.getSuccessListener(UserInfoJsonRequest.this).onResponse(response);
                 }
-            });
+            }, true);
         }
         ResponseParser<T, JSONObject> responseParser = this.parser;
         if (responseParser != null) {
             final T parsed = responseParser.parse(response);
             if (this.typedSuccessListener != null) {
-                MainThreadExecutor.execute(new Runnable() {
+                ThreadUtils2.runOnMain(new Runnable() {
                     @Override
                     public void run() {
                         UserInfoJsonRequest.getTypedSuccessListener(UserInfoJsonRequest.this).onResponse(parsed);
                     }
-                });
+                }, true);
             }
         }
     }
@@ -102,9 +102,9 @@ public final class UserInfoJsonRequest<T> extends JsonApiRequest implements Requ
     }
 
     @Override
-    public void onErrorResponse(final VolleyError error) {
+    public void onError(final VolleyError error) {
         final VolleyError mapped = VolleyErrorMapper.map(error);
-        MainThreadExecutor.execute(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 if (UserInfoJsonRequest.getUserErrorListener(UserInfoJsonRequest.this) != null) {
@@ -114,7 +114,7 @@ public final class UserInfoJsonRequest<T> extends JsonApiRequest implements Requ
                     UserInfoJsonRequest.getErrorListener(UserInfoJsonRequest.this).onErrorResponse(mapped);
                 }
             }
-        });
+        }, true);
     }
 
     public final void loadUserInfo() {
@@ -126,15 +126,15 @@ public final class UserInfoJsonRequest<T> extends JsonApiRequest implements Requ
             return;
         }
         UserInfo userInfo = userService.getUserInfo();
-        if (TextUtils.isEmpty(userInfo == null ? null : userInfo.getUserId())) {
-            userService.requestUserInfo(new RequestCallbacks.Listener2<UserInfo>() {
+        if (TextUtils.isEmpty(userInfo == null ? null : userInfo.userId)) {
+            userService.loadUser(new RequestCallbacks.Listener2<UserInfo>() {
                 @Override
                 public void onResponse(UserInfo data) {
                     UserInfoJsonRequest.this.fetchJson();
                 }
             }, new RequestCallbacks.ErrorCallback() {
                 @Override
-                public void onErrorResponse(VolleyError error) {
+                public void onError(VolleyError error) {
                     UserInfoJsonRequest.this.onErrorResponse(error);
                 }
             });

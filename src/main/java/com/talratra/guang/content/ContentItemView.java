@@ -177,7 +177,7 @@ public final class ContentItemView extends RelativeLayout {
             intent.setAction(StringDecoder.decode(""));
             getContext().startActivity(intent);
         } catch (Throwable throwable) {
-            Logger.logError(throwable);
+            Logger.logThrowable(throwable);
         }
     }
 

@@ -20,12 +20,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdAdLoader;
-import unnamed.AdLoadCallback2;
 import unnamed.AdData;
 import unnamed.BaseItem;
 import unnamed.FeedItem;
 import unnamed.LoadingAware;
+import unnamed.LoadingCallback;
+import unnamed.MessageBuilder;
 import unnamed.NewsItem;
 import unnamed.NewsListCallback;
 import unnamed.NewsLoader;
@@ -47,7 +47,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
 
     public List<BaseItem> items;
 
-    public AdLoadCallback2 loadingCallback;
+    public LoadingCallback loadingCallback;
 
     public String posId;
 
@@ -111,12 +111,12 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
     }
 
     @Override
-    public void onNewsLoaded(String keyword, List<NewsItem> list) {
+    public void onSuccess(String keyword, List<NewsItem> list) {
         if (loadingCallback != null) {
-            loadingCallback.setLoadedState(4);
+            loadingCallback.setLoading(4);
         }
         if (adapter != null) {
-            ViewUtils.showLoading(adConfig2);
+            ViewUtils.show(adConfig2);
             if (adConfig2.isRefreshing()) {
                 items.clear();
             }
@@ -160,19 +160,18 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
     public void initView() {
         adConfig2 = (ContentBaiduInfoLoadView) findViewById(R.id.content_sdk_content_layout);
         listView = adConfig2.getListView();
-        ViewUtils.setupLoadView(adConfig2);
+        ViewUtils.hide(adConfig2);
     }
 
-    @Override
     public void onLoadSuccess(String keyword) {
         if (loadingCallback != null) {
-            loadingCallback.setDefaultState(0);
+            loadingCallback.setLoading(0);
         }
         adConfig2.finishRefresh();
     }
 
     @Override
-    public void onLoadFailed(String keyword) {
+    public void onError(String keyword) {
         if (adConfig2.isRefreshing()) {
             ToastUtils3.showLongToast(requireContext(), keyword);
         }
@@ -193,7 +192,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
     }
 
     @Override
-    public void setLoading(AdLoadCallback2 callback) {
+    public void setLoading(LoadingCallback callback) {
         this.loadingCallback = callback;
     }
 
@@ -201,11 +200,11 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
         if (TextUtils.isEmpty(posId)) {
             return;
         }
-        AdAdLoader.Builder builder = AdAdLoader.create(posId);
+        MessageBuilder.Builder builder = MessageBuilder.create(posId);
         builder.setCallback(this);
-        AdAdLoader build = builder.build();
+        MessageBuilder build = builder.build();
         final SdkRegistrar registrar = SdkRegistrar.getInstance();
-        registrar.register(requireActivity(), build);
+        registrar.show(requireActivity(), build);
     }
 
     @Override

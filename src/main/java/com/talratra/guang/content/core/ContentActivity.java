@@ -21,13 +21,13 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
 import com.talratra.guang.pack.view.CommonActionBar;
 import com.talratra.guang.pack.view.CommonErrorView;
 
-import unnamed.AdLoadCallback2;
 import unnamed.AdOptions;
 import unnamed.AppProvider;
 import unnamed.LoadingAware;
+import unnamed.LoadingCallback;
 import unnamed.Logger;
 import unnamed.RequestCallbacks;
-import unnamed.ServiceLocator2;
+import unnamed.ServiceLocator;
 import unnamed.StringDecoder;
 import unnamed.UserInfoJsonRequest;
 import unnamed.ViewUtils;
@@ -35,7 +35,7 @@ import unnamed.ViewUtils;
 /**
  * 内容展示页
  */
-public class ContentActivity extends BaseActivity implements AdLoadCallback2 {
+public class ContentActivity extends BaseActivity implements LoadingCallback {
 
     public CommonActionBar actionBar;
     public View loadingView;
@@ -153,10 +153,10 @@ public class ContentActivity extends BaseActivity implements AdLoadCallback2 {
         });
         infoJsonRequest.setErrorListener(new RequestCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 ViewUtils.hide(loadingView);
                 ViewUtils.show(errorView);
-                Logger.logError(error);
+                Logger.logThrowable(error);
             }
         });
         infoJsonRequest.loadUserInfo();
@@ -196,14 +196,14 @@ public class ContentActivity extends BaseActivity implements AdLoadCallback2 {
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);
                 transaction.commitAllowingStateLoss();
             } else {
-                Logger.log(StringDecoder.decode("") + type);
+                Logger.info(StringDecoder.decode("") + type);
             }
         } else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                 AdOptions options = AdOptions
                         .create(posId)
                         .build();
-                AppProvider provider = ServiceLocator2.get(AppProvider.class);
+                AppProvider provider = ServiceLocator.get(AppProvider.class);
                 Fragment fragment = provider.createLoader(this, options, config).load(String.valueOf(1090));
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);
@@ -214,10 +214,10 @@ public class ContentActivity extends BaseActivity implements AdLoadCallback2 {
                     ViewUtils.hide(loadingView);
                 }
             } else {
-                Logger.log(StringDecoder.decode("") + type);
+                Logger.info(StringDecoder.decode("") + type);
             }
         } else {
-            Logger.log(StringDecoder.decode("") + type);
+            Logger.info(StringDecoder.decode("") + type);
         }
     }
 }

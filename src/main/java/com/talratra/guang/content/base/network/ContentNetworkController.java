@@ -19,16 +19,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ConstantsHolder;
-import unnamed.ContentEvent;
 import unnamed.ContentPlatformKeyCache;
 import unnamed.Decryptor;
+import unnamed.EventLogger;
+import unnamed.IdGenerator;
 import unnamed.Logger;
-import unnamed.MainThreadExecutor;
 import unnamed.RequestCallbacks;
 import unnamed.RequestConfig;
 import unnamed.ResponseParser;
-import unnamed.SessionIdFactory;
 import unnamed.StringDecoder;
+import unnamed.ThreadUtils2;
 import unnamed.UserInfoJsonRequest;
 import unnamed.VolleyErrorMapper;
 
@@ -39,18 +39,18 @@ public final class ContentNetworkController extends BaseContentNetworkController
     public ContentNetworkController(Context context) {
         super(context);
 
-        sessionId = SessionIdFactory.create();
+        sessionId = IdGenerator.generateUniqueId();
     }
 
     public static void preloadPlatformKeys(final Context mContext) {
-        MainThreadExecutor.execute(new Runnable() {
+        ThreadUtils2.runOnMain(new Runnable() {
             @Override
             public void run() {
                 final UserInfoJsonRequest<Map<String, ContentPlatformKey>> platformKeysRequest =
                         new ContentNetworkController(mContext).requestPlatformKeys();
                 platformKeysRequest.setSuccessListener(new RequestCallbacks.Listener2<Map<String, ContentPlatformKey>>() {
                     @Override
-                    public void onSuccess(Map<String, ContentPlatformKey> resultData) {
+                    public void onResponse(Map<String, ContentPlatformKey> resultData) {
                         if (resultData == null) {
                             return;
                         }
@@ -60,7 +60,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
                 platformKeysRequest.fetchJson();
             }
-        });
+        }, true);
     }
 
     public UserInfoJsonRequest<ContentConfig> requestContentConfig(@Nullable final String location) {
@@ -68,7 +68,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         try {
             jsonObject.put(StringDecoder.decode(""), location);
         } catch (JSONException e) {
-            Logger.error(e);
+            Logger.logThrowable(e);
         }
 
         url = buildUrl(StringDecoder.decode(""));
@@ -79,7 +79,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         builder.setErrorListener(new RequestCallbacks.ErrorCallback() {
             @Override
             public void onError(VolleyError error) {
-                final ContentEvent.Builder event = ContentEvent.createEvent(StringDecoder.decode(""));
+                final EventLogger.Builder event = EventLogger.event(StringDecoder.decode(""));
                 event.put(StringDecoder.decode(""), sessionId);
                 event.send();
             }
@@ -90,7 +90,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
             @Override
             public ContentConfig parse(JSONObject response) {
                 if (response == null) {
-                    final ContentEvent.Builder event = ContentEvent.createEvent(StringDecoder.decode(""));
+                    final EventLogger.Builder event = EventLogger.event(StringDecoder.decode(""));
                     event.put(StringDecoder.decode(""), sessionId);
                     event.send();
 
@@ -102,21 +102,21 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 final ContentConfig contentConfig = JSON.parseObject(jsonStr, ContentConfig.class);
 
                 if (contentConfig == null) {
-                    final ContentEvent.Builder event = ContentEvent.createEvent(StringDecoder.decode(""));
+                    final EventLogger.Builder event = EventLogger.event(StringDecoder.decode(""));
                     event.put(StringDecoder.decode(""), sessionId);
                     event.send();
 
                     return null;
                 }
 
-                if (Logger.isDebugEnabled()) {
+                if (Logger.isLoggable()) {
                     Logger.debug(StringDecoder.decode("") + url + StringDecoder.decode("") + jsonStr);
                 }
 
                 contentConfig.setSessionId(sessionId);
 
-                final ContentEvent.Builder event = ContentEvent.createEvent(StringDecoder.decode(""));
-                event.setPayload(contentConfig);
+                final EventLogger.Builder event = EventLogger.event(StringDecoder.decode(""));
+                event.setContentConfig(contentConfig);
                 event.send();
 
                 return contentConfig;
@@ -166,7 +166,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
                 String jsonStr = Decryptor.decrypt(json, StringDecoder.decode(""));
 
-                if (Logger.isDebugEnabled()) {
+                if (Logger.isLoggable()) {
                     Logger.debug(StringDecoder.decode("") + url);
                 }
 
@@ -176,7 +176,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 try {
                     jsonArray = new JSONArray(jsonStr);
                 } catch (JSONException e) {
-                    Logger.error(e);
+                    Logger.logThrowable(e);
                 }
 
                 if (jsonArray == null) {
@@ -213,7 +213,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         configs.put(contentPlatformKey.platform + contentPlatformKey.platformType, contentPlatformKey);
                     }
                 } catch (JSONException e) {
-                    Logger.error(e);
+                    Logger.logThrowable(e);
                 }
 
                 return configs;

@@ -3,9 +3,9 @@ package com.talratra.guang.content.base.scene.xiaoman;
 import androidx.annotation.Keep;
 import androidx.fragment.app.Fragment;
 
-import unnamed.AdLoadCallback2;
 import unnamed.AdMarker;
 import unnamed.LoadingAware;
+import unnamed.LoadingCallback;
 
 /**
  * 用于展示小满的 Fragment
@@ -22,7 +22,7 @@ public interface XiaomanFragment extends LoadingAware {
         }
 
         @Override
-        public void setLoading(AdLoadCallback2 handler) {
+        public void setLoading(LoadingCallback handler) {
 
         }
 

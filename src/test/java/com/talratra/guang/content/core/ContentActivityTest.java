@@ -1,0 +1,69 @@
+package com.talratra.guang.content.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.talratra.guang.base.beans.UserInfo;
+import com.talratra.guang.content.R;
+import com.talratra.guang.content.baidu.ContentBaiduInfoLoadView;
+import com.talratra.guang.content.base.model.ContentConfig;
+import com.talratra.guang.content.base.model.ContentPlatformKey;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import unnamed.ContentPlatformKeyCache;
+import unnamed.FeedItem;
+import unnamed.ServiceLocator;
+import unnamed.UserService;
+
+/** A content position opened by its request id asks for its config; a Baidu config shows its channel's news. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentActivityTest {
+
+    @Test
+    public void opensTheChannelOfTheRequestedPosition() throws Exception {
+        ContentPlatformKey key = new ContentPlatformKey();
+        key.appId = "baidu-app";
+        ContentPlatformKeyCache.getInstance().saveContentPlatformKeys(Collections.singletonMap("baiduinfo", key));
+        // The host's user service, as the app registers it: a signed-in user.
+        UserInfo user = new UserInfo();
+        user.userId = "user-1";
+        ServiceLocator.instances.put(UserService.class, Proxy.newProxyInstance(UserService.class.getClassLoader(),
+                new Class<?>[]{UserService.class}, (proxy, method, args) -> method.getName().equals("getUserInfo") ? user : null));
+
+        // The link's extras all sit under the one (hidden) key: here the position's request id.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "1022");
+        // Not made visible: the rows' view asks for its inflater under a hidden service name, so rows are not laid out.
+        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).create().start().resume().get();
+        // The config's answer is read with a hidden charset name, so the request ends on the error view.
+        for (int i = 0; i < 100 && activity.errorView.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.VISIBLE, activity.errorView.getVisibility());
+
+        // The config the position names, as the config listener hands it on: its Baidu channel's news fill the list.
+        ContentConfig config = new ContentConfig();
+        config.type = "info";
+        config.platform = "baidu";
+        config.contentPosId = "1022";
+        activity.showFragment(config);
+        ShadowLooper.idleMainLooper();
+        ListView list = ((ContentBaiduInfoLoadView) activity.findViewById(R.id.content_sdk_content_layout)).getListView();
+        // Ten news of channel 1022, an ad slot after every third.
+        assertEquals(13, list.getAdapter().getCount());
+        assertEquals("Channel 1022 news 1", ((FeedItem) list.getAdapter().getItem(0)).getTitle());
+        assertEquals(View.GONE, activity.loadingView.getVisibility());
+    }
+}
