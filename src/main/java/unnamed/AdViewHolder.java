@@ -33,7 +33,7 @@ public final class AdViewHolder {
             }
 
             @Override
-            public void onAdShow() {
+            public void onAdExposed() {
                 ViewItemInfo lastSession = adManager == null ? null : adManager.getLastSession();
                 ViewGroup container = lastSession == null ? null : lastSession.getContainer();
                 if (container != null) {
@@ -45,7 +45,7 @@ public final class AdViewHolder {
             @Override
             public void onAdClosed() {
                 if (listener != null) {
-                    listener.onItemClosed(adData);
+                    listener.onItemRemoved(adData);
                 }
             }
         });
@@ -65,7 +65,7 @@ public final class AdViewHolder {
 
     public void release() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.release();
             adManager = null;
         }
         adView = null;

@@ -17,36 +17,35 @@ public class NewsNativeAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void setupBanner() {
+    public void showBanner() {
         ViewGroup container = getBannerContainer();
         BannerAdLoader banner = new BannerAdLoader(container, true);
-        attachBanner(banner);
+        setBannerLoader(banner);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) view.findViewById(R.id.news_single_img);
+        return (ViewGroup) rootView.findViewById(R.id.news_single_img);
     }
 
     @NonNull
-    @Override
     public View getAdView() {
-        return getActionView();
+        return getOptionButton();
     }
 
     @Override
     public TextView getTitleView() {
-        return (TextView) view.findViewById(R.id.news_title);
+        return (TextView) rootView.findViewById(R.id.news_title);
     }
 
     @Override
-    public TextView getInfoView() {
-        return (TextView) view.findViewById(R.id.news_info);
+    public TextView getDescView() {
+        return (TextView) rootView.findViewById(R.id.news_info);
     }
 
     @Override
-    public TextView getActionView() {
-        return (TextView) view.findViewById(R.id.tv_btn);
+    public TextView getOptionButton() {
+        return (TextView) rootView.findViewById(R.id.tv_btn);
     }
 
     @Override
@@ -55,7 +54,7 @@ public class NewsNativeAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -64,7 +63,6 @@ public class NewsNativeAdView extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public View getAdChoicesView() {
         return null;
     }

@@ -28,50 +28,48 @@ public class NewsSingleImageHolder extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getOptionButton() {
         return null;
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView getExtraView() {
+    public TextView getTimeView() {
         return null;
     }
 
     @Override
     public TextView getTitleView() {
-        return itemView.findViewById(R.id.news_title);
+        return rootView.findViewById(R.id.news_title);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return itemView.findViewById(R.id.news_single_img);
+        return rootView.findViewById(R.id.news_single_img);
     }
 
     @NonNull
-    @Override
     public View getRootView() {
-        return itemView;
+        return rootView;
     }
 
-    @Override
     public View getBottomView() {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView() {
-        return itemView.findViewById(R.id.ad_tag);
+    public ImageView getTagImage() {
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public void bindBannerContainer() {
+    public void showBanner() {
         // The banner loader is attached to the single-image container, which must exist in the
         // layout or the loader receives null.
-        attachLoader(new BannerAdLoader(getBannerContainer()));
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 }

@@ -25,8 +25,8 @@ public class NewsStyle13Holder extends BaseNativeAdView {
     }
 
     @Override
-    public void bindAdView() {
-        setAdLoader(new BannerAdLoader(getBannerContainer()));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 
     @Override
@@ -45,17 +45,17 @@ public class NewsStyle13Holder extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
         return null;
     }
 
     @Override
-    public TextView getSourceView() {
+    public TextView getTimeView() {
         return null;
     }
 
@@ -65,7 +65,6 @@ public class NewsStyle13Holder extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getClickView() {
         return getBannerContainer();
     }

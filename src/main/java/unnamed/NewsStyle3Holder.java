@@ -25,8 +25,8 @@ public class NewsStyle3Holder extends BaseNativeAdView {
     }
 
     @Override
-    public void bindAdView() {
-        setAdLoader(new BannerAdLoader(getBannerContainer()));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 
     @Override
@@ -50,22 +50,21 @@ public class NewsStyle3Holder extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getIconView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public TextView getSourceView() {
+    public TextView getTimeView() {
         return null;
     }
 
     @NonNull
-    @Override
     public View getClickView() {
         return getTitleView();
     }

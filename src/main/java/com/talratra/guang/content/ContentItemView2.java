@@ -1,13 +1,16 @@
 package com.talratra.guang.content;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import unnamed.AdData;
+import unnamed.AdViewHolder;
 import unnamed.BaseItem;
 import unnamed.FeedItem;
 
 /**
- * 内容列表的一行：新闻显示为信息流列表项（广告项的 AdViewHolder 尚未编入，广告行为空）
+ * 内容列表的一行：新闻显示为信息流列表项，广告项在此加载广告
  */
 public final class ContentItemView2 extends FrameLayout {
 
@@ -16,6 +19,8 @@ public final class ContentItemView2 extends FrameLayout {
     }
 
     private ContentItemView contentView;
+    private AdViewHolder adHolder;
+
     public ContentItemView2(Context context) {
         super(context);
     }
@@ -29,9 +34,21 @@ public final class ContentItemView2 extends FrameLayout {
             }
             addView(contentView);
             contentView.setItemData((FeedItem) item);
+        } else if (item instanceof AdData) {
+            adHolder = new AdViewHolder(this, (AdData) item);
+            adHolder.setListener(listener);
+            adHolder.loadAd();
+            View adView = adHolder.getAdView();
+            if (adView != null) {
+                addView(adView);
+            }
         }
     }
 
     public void release() {
+        if (adHolder != null) {
+            adHolder.release();
+            adHolder = null;
+        }
     }
 }
