@@ -46,7 +46,7 @@ public class ContentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "1022");
         // Not made visible: the rows' view asks for its inflater under a hidden service name, so rows are not laid out.
         ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).create().start().resume().get();
-        // The config's answer is read with a hidden charset name, so the request ends on the error view.
+        // No content route on the backend stand-in, and answers are read under a hidden charset name: the error view.
         for (int i = 0; i < 100 && activity.errorView.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
