@@ -139,7 +139,7 @@ public class GdtSdkInitializer extends AdRequest {
         HashMap hashMap2 = new HashMap();
         hashMap2.put(StringDecoder.decode(""), false);
         hashMap2.put(StringDecoder.decode(""), false);
-        if (SdkCore.isEnabledInCore()) {
+        if (ConfigSyncManager.getInstance().isEnabled()) {
             hashMap2.put(StringDecoder.decode(""), false);
             hashMap2.put(StringDecoder.decode(""), false);
         }

@@ -40,7 +40,7 @@ public class KuaishouAdInitializer extends AdRequest {
                 .customController(new KsCustomController() {
                     @Override
                     public boolean canReadLocation() {
-                        boolean enabledInCore = !SdkCore.isEnabledInCore();
+                        boolean enabledInCore = !ConfigSyncManager.getInstance().isEnabled();
                         LogUtil.logInfoMessage(null,
                                 StringDecoder.decode(KEY2) +
                                         enabledInCore);
@@ -69,7 +69,7 @@ public class KuaishouAdInitializer extends AdRequest {
 
                     @Override
                     public String getOaid() {
-                        return SdkCore.getTracker().getOaid();
+                        return SdkCore.getTracker().url;
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class KuaishouAdInitializer extends AdRequest {
 
                     @Override
                     public boolean canUseNetworkState() {
-                        boolean enabledInCore = !SdkCore.isEnabledInCore();
+                        boolean enabledInCore = !ConfigSyncManager.getInstance().isEnabled();
                         LogUtil.logInfoMessage(null,
                                 StringDecoder.decode(KEY2) +
                                         enabledInCore);

@@ -29,7 +29,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
     public NativeExpressAdLoader(@NonNull Context context,
                                  @NonNull AdRequest params,
                                  @NonNull PositionConfigBean.PositionConfigItem config,
-                                 @NonNull AdStatusListener listener,
+                                 @NonNull AdCallback6 listener,
                                  @NonNull ViewItemInfo viewItemInfo,
                                  String pid) {
         super(context, params, config, listener, viewItemInfo, pid);

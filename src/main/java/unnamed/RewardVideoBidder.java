@@ -128,12 +128,10 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
 
     public abstract void reportLoss();
 
-    @Override
     public AdInteractionListener wrapListener(AdInteractionListener listener) {
         return new WrappedInteractionListener(listener);
     }
 
-    @Override
     public AdViewCallback wrapCallback(AdViewCallback callback) {
         return new WrappedAdViewCallback(callback);
     }

@@ -64,7 +64,7 @@ public final class SplashSdkInitializer extends AdRequest {
       }
 
       if (this.initializing.compareAndSet(false, true)) {
-         ThreadHelper.runOnMain(() -> {
+         ThreadUtils2.runOnMain(() -> {
             this.runInitOnWorker(context, info, callback);
          }, false);
       } else if (callback != null) {
