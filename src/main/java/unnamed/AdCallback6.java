@@ -69,6 +69,10 @@ public class AdCallback6 implements AdListener {
         forEach(AdCallback6::onVideoComplete);
     }
 
+    public void onRewardVerified() {
+        forEach(AdCallback6::onRewardVerified);
+    }
+
     public void onSkippedVideo() {
         forEach(AdCallback6::onSkippedVideo);
     }

@@ -175,6 +175,11 @@ public class AdSlotConfig {
         return envLabel;
     }
 
+    // 百度的应用 ID(appsid)，百度各加载器在每次请求前设置
+    public String getAppSid() {
+        return adSourceKey;
+    }
+
     public List<String> getAdSourceList(String platform) {
         return sourceParams.get(platform);
     }

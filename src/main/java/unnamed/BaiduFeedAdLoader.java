@@ -25,8 +25,8 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
 
     public BaiduFeedAdLoader(Context context, AdRequest request,
                       PositionConfigBean.PositionConfigItem positionConfig,
-                      AdCallback6 adListener, ViewItemInfo adContainer, String slotId) {
-        super(context, request, positionConfig, adListener, adContainer, slotId);
+                      AdCallback6 callback, ViewItemInfo viewItemInfo, String slotId) {
+        super(context, request, positionConfig, callback, viewItemInfo, slotId);
         // The native manager is created once per loader with positionId, so each loadAd call
         // reuses it.
         baiduNativeManager = new BaiduNativeManager(context, positionId);
@@ -56,14 +56,14 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
         // is sent and the SDK default applies.
         int width = 0;
         ViewGroup container;
-        if (adContainer != null && (container = adContainer.getContainer()) != null) {
+        if (viewItemInfo != null && (container = viewItemInfo.getContainer()) != null) {
             width = container.getWidth();
         }
         if (width > 0) {
             builder.setWidth(width);
         }
         // The app id is set just before every request rather than once in the constructor.
-        baiduNativeManager.setAppSid(SdkCore.getConfig().getAppId());
+        baiduNativeManager.setAppSid(SdkCore.getConfig().getAppSid());
         baiduNativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
@@ -72,7 +72,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 // either onAdLoaded or onNoAdDone.
                 if (list == null || list.size() == 0) {
                     setErrorMessage(StringDecoder.of("1qGP0IOR3YeY0bCX14C434as3Kyv3qSF37qX3IGN1pGL"));
-                    onNoAdDone();
+                    notifyLoadFailed();
                     return;
                 }
                 // Only the first response is used; any others in the list are dropped.
@@ -83,15 +83,15 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 // style type 37 carries video material, which is preloaded here
                 if (nativeResponse.getStyleType() == 37) {
                     LogUtil.logInfoMessage(logTag, StringDecoder.of("1LKR3YSK3LCJ35a+2Jeo0IiD3Km63YiK3Kaz"));
-                    adRenderer = new BaiduNativeAd(context, nativeResponse, adListener);
+                    nativeAdData = new BaiduNativeAd(context, nativeResponse, callback);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     LogUtil.logInfoMessage(logTag, StringDecoder.of("1LKR3YSK3LCJ0qqG16O+0IiD3Km63YiK3Kaz"));
-                    adRenderer = new FeedAdRenderer(nativeResponse, adListener);
+                    nativeAdData = new FeedAdRenderer(nativeResponse, callback);
                 }
                 // The listener is optional; the load still completes without it.
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -101,7 +101,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 String error = i + StringDecoder.of("HA==") + s;
                 LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVhMUEFUflBcVRc=") + error);
                 setErrorMessage(error);
-                onNoAdDone();
+                notifyLoadFailed();
             }
 
             @Override
@@ -109,7 +109,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
                 String str = i + StringDecoder.of("HA==") + s;
                 LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVZ5XRc=") + str);
                 setErrorMessage(str);
-                onNoAdDone();
+                notifyLoadFailed();
             }
 
             @Override
@@ -131,19 +131,19 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (adRenderer != null) {
+        if (nativeAdData != null) {
             // Only the video renderer is given the resumed activity as its context.
-            if (adRenderer instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) adRenderer).setContext(activity);
+            if (nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAdData).setContext(activity);
             }
-            adRenderer.setLoadListener(new AdLoadListener(adListener, null) {
+            nativeAdData.setLoadListener(new AdLoadListener(callback, null) {
                 @Override
-                public void onLoaded() {
-                    super.onLoaded();
+                public void onLoad() {
+                    super.onLoad();
                 }
             });
         }
         // Pending resume work is flushed even when no ad has been rendered.
-        flushPendingResume();
+        prepareShow();
     }
 }

@@ -22,7 +22,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
 
     public BaiduNativeFeedAd(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem configItem, AdCallback6 callback, ViewItemInfo viewItemInfo, String platformId) {
         super(context, adRequest, configItem, callback, viewItemInfo, platformId);
-        nativeManager = new BaiduNativeManager(context, placementId);
+        nativeManager = new BaiduNativeManager(context, slotId);
     }
 
     @Override
@@ -43,19 +43,19 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
     @Override
     public void loadAd() {
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkCore.getConfig().getBaiduAppSid());
+        nativeManager.setAppSid(SdkCore.getConfig().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtil.logInfoMessage(adTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     recordError(StringDecoder.decode(""));
-                    notifyLoadEnded();
+                    notifyLoadFailed();
                     return;
                 }
                 nativeResponse = list.get(0);
                 reportBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
-                renderer = new BaiduNativeAdItem(context, nativeResponse, callback);
+                nativeAdData = new BaiduNativeAdItem(context, nativeResponse, callback);
                 if (callback != null) {
                     callback.onAdLoaded();
                 }
@@ -66,7 +66,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
                 String errorInfo = errorCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(adTag, StringDecoder.decode("") + errorInfo);
                 recordError(errorInfo);
-                notifyLoadEnded();
+                notifyLoadFailed();
             }
 
             @Override
@@ -74,7 +74,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
                 String errorInfo = errorCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(adTag, StringDecoder.decode("") + errorInfo);
                 recordError(errorInfo);
-                notifyLoadEnded();
+                notifyLoadFailed();
             }
 
             @Override
@@ -95,17 +95,17 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (renderer != null) {
-            if (renderer instanceof BaiduNativeAdItem) {
-                ((BaiduNativeAdItem) renderer).setContext(activity);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAdItem) {
+                ((BaiduNativeAdItem) nativeAdData).setContext(activity);
             }
-            renderer.render(new AdLoadListener(callback, null) {
+            nativeAdData.render(new AdLoadListener(callback, null) {
                 @Override
                 public void onLoad() {
                     super.onLoad();
                 }
             });
         }
-        showAd(activity);
+        prepareShow();
     }
 }

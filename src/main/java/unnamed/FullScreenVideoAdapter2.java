@@ -67,16 +67,16 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
      */
     @Override
     public void loadAd() {
-        fullScreenVideoAd = new FullScreenVideoAd(context, placementId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, slotId, new FullScreenVideoAd.FullScreenVideoAdListener() {
 
             @Override
             public void onAdLoaded() {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
                 reportBidPrice(fullScreenVideoAd.getPECPM(), fullScreenVideoAd.getECPMLevel());
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -85,14 +85,14 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logErrorMessage(logId, decode(""));
+                LogUtil.logErrorMessage(logTag, decode(""));
                 setErrorMessage(decode(""));
-                finishLoadState();
+                notifyLoadFailed();
             }
 
             @Override
             public void playCompletion() {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
                 if (callback != null) {
                     callback.onVideoComplete();
                 }
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
             @Override
             public void onAdShow() {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
                 if (callback != null) {
                     callback.onAdExposed();
                 }
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
             @Override
             public void onAdClick() {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -116,7 +116,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
             @Override
             public void onAdClose(float playScale) {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
                 if (callback != null) {
                     callback.onAdClosed();
                 }
@@ -124,21 +124,21 @@ public class FullScreenVideoAdapter2 extends BiddingAdLoader {
 
             @Override
             public void onAdFailed(String msg) {
-                LogUtil.logErrorMessage(logId, decode("") + msg);
+                LogUtil.logErrorMessage(logTag, decode("") + msg);
                 setErrorMessage(msg);
-                finishLoadState();
+                notifyLoadFailed();
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                LogUtil.logInfoMessage(logId, decode(""));
+                LogUtil.logInfoMessage(logTag, decode(""));
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
             }
         }, false);
         fullScreenVideoAd.setRequestParameters(buildRequestParameters().build());
-        fullScreenVideoAd.setAppSid(SdkCore.getConfig().getListener());
+        fullScreenVideoAd.setAppSid(SdkCore.getConfig().getAppSid());
         fullScreenVideoAd.load();
     }
 

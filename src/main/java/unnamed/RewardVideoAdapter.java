@@ -15,7 +15,7 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
             Context context,
             AdRequest adRequest,
             PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdEventListener listener,
+            AdCallback6 listener,
             ViewItemInfo viewItemInfo,
             String str) {
         super(
@@ -52,29 +52,29 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
             @Override
             public void onAdShow() {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
-                if (RewardVideoAdapter.this.listener != null) {
-                    RewardVideoAdapter.this.listener.onAdExposed();
+                if (RewardVideoAdapter.this.callback != null) {
+                    RewardVideoAdapter.this.callback.onAdExposed();
                 }
             }
 
             @Override
             public void onAdClick() {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
-                if (RewardVideoAdapter.this.listener != null) {
-                    RewardVideoAdapter.this.listener.onAdClicked();
+                if (RewardVideoAdapter.this.callback != null) {
+                    RewardVideoAdapter.this.callback.onAdClicked();
                 }
             }
 
             @Override
             public void onRewardVerify(boolean verified) {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode("") + verified);
-                if (RewardVideoAdapter.this.listener != null) {
+                if (RewardVideoAdapter.this.callback != null) {
                     if (verified) {
                         LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
-                        RewardVideoAdapter.this.listener.onRewardVerified();
+                        RewardVideoAdapter.this.callback.onRewardVerified();
                         return;
                     }
-                    ((AdErrorListener) RewardVideoAdapter.this.listener).onAdError(new AdErrorInfo(-500, StringDecoder.decode("")));
+                    RewardVideoAdapter.this.callback.onAdError(new AdErrorInfo(-500, StringDecoder.decode("")));
                 }
             }
 
@@ -86,8 +86,8 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
             @Override
             public void playCompletion() {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
-                if (RewardVideoAdapter.this.listener != null) {
-                    RewardVideoAdapter.this.listener.onVideoComplete();
+                if (RewardVideoAdapter.this.callback != null) {
+                    RewardVideoAdapter.this.callback.onVideoComplete();
                 }
             }
 
@@ -96,8 +96,8 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
                 RewardVideoAdapter rewardVideoAdapter = RewardVideoAdapter.this;
                 rewardVideoAdapter.reportBidPrice(rewardVideoAdapter.rewardVideoAd.getPECPM(), RewardVideoAdapter.this.rewardVideoAd.getECPMLevel());
-                if (RewardVideoAdapter.this.listener != null) {
-                    RewardVideoAdapter.this.listener.onAdLoaded();
+                if (RewardVideoAdapter.this.callback != null) {
+                    RewardVideoAdapter.this.callback.onAdLoaded();
                 }
             }
 
@@ -105,34 +105,34 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
             public void onAdFailed(String str) {
                 LogUtil.logErrorMessage(RewardVideoAdapter.this.tag, StringDecoder.decode("") + str);
                 RewardVideoAdapter.this.recordError(str);
-                RewardVideoAdapter.this.handleFailure();
+                RewardVideoAdapter.this.notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
                 LogUtil.logErrorMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
                 RewardVideoAdapter.this.recordError(StringDecoder.decode(""));
-                RewardVideoAdapter.this.handleFailure();
+                RewardVideoAdapter.this.notifyLoadFailed();
             }
 
             @Override
             public void onAdSkip(float progress) {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
-                if (RewardVideoAdapter.this.listener != null) {
-                    RewardVideoAdapter.this.listener.onSkippedVideo();
+                if (RewardVideoAdapter.this.callback != null) {
+                    RewardVideoAdapter.this.callback.onSkippedVideo();
                 }
             }
 
             @Override
             public void onAdClose(float progress) {
                 LogUtil.logInfoMessage(RewardVideoAdapter.this.tag, StringDecoder.decode(""));
-                if (RewardVideoAdapter.this.listener != null) {
-                    RewardVideoAdapter.this.listener.onVideoFinished();
-                    RewardVideoAdapter.this.listener.onAdClosed();
+                if (RewardVideoAdapter.this.callback != null) {
+                    RewardVideoAdapter.this.callback.onVideoComplete();
+                    RewardVideoAdapter.this.callback.onAdClosed();
                 }
             }
         }, false);
-        this.rewardVideoAd.setAppSid(SdkCore.getConfig().getBaiduAppSid());
+        this.rewardVideoAd.setAppSid(SdkCore.getConfig().getAppSid());
         this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
         this.rewardVideoAd.setUserId(getUserId());
         this.rewardVideoAd.setExtraInfo(buildExtraInfo(true));
@@ -145,7 +145,6 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
         this.rewardVideoAd.show();
     }
 
-    @Override
     public boolean isReady() {
         return true;
     }

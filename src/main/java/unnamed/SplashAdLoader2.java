@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -66,7 +67,7 @@ public class SplashAdLoader2 extends BiddingAdLoader {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        splashAd = new SplashAd(context.getApplicationContext(), apId, requestParametersBuilder.build(), new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), slotId, requestParametersBuilder.build(), new SplashInteractionListener() {
             @Override
             public void onADLoaded() {
                 //广告（数据）加载完成
@@ -75,24 +76,24 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             @Override
             public void onAdPresent() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdPresent();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
             @Override
             public void onAdDismissed() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onAdSkip() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onSkippedVideo();
+                if (callback != null) {
+                    callback.onSkippedVideo();
                 }
             }
 
@@ -100,7 +101,6 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             public void onAdFailed(String errorMsg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMsg);
                 notifyLoadFailed(errorMsg);
-                loadNextAd();
             }
 
             @Override
@@ -113,8 +113,8 @@ public class SplashAdLoader2 extends BiddingAdLoader {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                 //上报出价
                 reportBidPrice(splashAd.getPECPM(), splashAd.getECPMLevel());
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -131,13 +131,13 @@ public class SplashAdLoader2 extends BiddingAdLoader {
             @Override
             public void onAdClick() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
         });
         //设置APPSID
-        splashAd.setAppSid(SdkCore.getConfig().getListener());
+        splashAd.setAppSid(SdkCore.getConfig().getAppSid());
         splashAd.load();//加载广告
     }
 
@@ -146,11 +146,11 @@ public class SplashAdLoader2 extends BiddingAdLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        if (ActivityHolder.getActivity() == null) {
+        if (ActivityUtils.getTopActivity() == null) {
             LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
-            reportStatus(StringDecoder.decode(""));
+            recordError(StringDecoder.decode(""));
             return;
         }
-        splashAd.show(ActivityHolder.getActivity());
+        splashAd.show(ActivityUtils.getTopActivity());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Application;
 import androidx.startup.AppInitializer;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.opposource.o;
 
 import org.junit.Test;
@@ -21,13 +22,15 @@ public class AdSourceStartTest {
     @Test
     public void networksRegisteredAtStartAreEnabledByTheServerConfig() {
         Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.getInstance(app).initializeComponent(B.class);
         AppInitializer.getInstance(app).initializeComponent(o.class);
         AdSourceManager manager = AdSourceManager.getInstance(SensorsSetup.INSTANCE.buildAppInfo());
 
         AdStrategyConfig config = new AdStrategyConfig();
-        config.appSourceConfig = "[{\"platform\":\"fmhheg==\",\"appId\":\"oppo-app\"}]";
+        config.appSourceConfig = "[{\"platform\":\"fmhheg==\",\"appId\":\"oppo-app\"},{\"platform\":\"U1lYUUw=\",\"appId\":\"baidu-app\"}]";
         AdConfigManager2.getInstance().applyConfig(config);
 
+        assertTrue(manager.getAdapter("U1lYUUw=") instanceof BaiduAdapter);
         AdRequest oppo = manager.getAdapter("fmhheg==");
         assertTrue(oppo instanceof OppoAdapter);
         PositionConfigBean.PositionConfigItem banner = new PositionConfigBean.PositionConfigItem();

@@ -33,6 +33,10 @@ public class FullScreenVideoAd extends BaiduBidAd {
         this.listener = listener;
     }
 
+    public FullScreenVideoAd(Context context, String posId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
+        this(context, posId, listener);
+    }
+
     public void setAppSid(String appSid) {
     }
 

@@ -35,6 +35,10 @@ public class RewardVideoAd extends BaiduBidAd {
         this.listener = listener;
     }
 
+    public RewardVideoAd(Context context, String posId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this(context, posId, listener);
+    }
+
     public void setAppSid(String appSid) {
     }
 
