@@ -10,7 +10,7 @@ import com.mcto.sspsdk.QyCustomMade;
 /**
  * 自定义sdk初始化参数
  */
-public final class DeviceInfoProvider extends QyCustomMade {
+public class DeviceInfoProvider extends QyCustomMade {
     public final Context appContext;
 
     public DeviceInfoProvider(@NonNull Context context) {

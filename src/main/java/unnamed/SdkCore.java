@@ -14,6 +14,7 @@ public final class SdkCore {
     public static String configUserId = "";
 
     public static void initSdkSimple(Context context, boolean deferred) {
+        ClassMappingRegistry.registerMappings();
         appContext = (Application) context.getApplicationContext();
         deferredInit = deferred;
     }

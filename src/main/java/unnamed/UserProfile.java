@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 内容 SDK 使用的用户信息(id、昵称、邮箱), 由 {@link #newBuilder()} 构建。
  */
-public final class UserProfile {
+public final class UserProfile implements LegacyUserProfile {
     public String userId;
     public String userName;
     public String userEmail;

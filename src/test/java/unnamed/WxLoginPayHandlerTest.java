@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -11,6 +12,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WxLoginPayHandlerTest {
+
+    @Test
+    public void signInWithoutWeChatIsRefusedThroughTheRegisteredUserService() {
+        // The user service as the app's start registers it, not one another test left behind.
+        ServiceLocator.instances.clear();
+        WxLoginPayHandler handler = new WxLoginPayHandler();
+        int[] count = {0};
+        handler.onLaunch(RuntimeEnvironment.getApplication(), 0, result -> count[0] = result.count);
+        assertEquals(-1, count[0]);
+        assertTrue(handler.primaryRequests.isEmpty());
+    }
 
     @Test
     public void payOrderWithoutWeChatIsRefusedToTheCaller() {

@@ -1,6 +1,7 @@
 package com.talratra.guang.content.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
@@ -32,7 +34,7 @@ import unnamed.UserService;
 public class ContentActivityTest {
 
     @Test
-    public void opensTheChannelOfTheRequestedPosition() throws Exception {
+    public void opensTheChannelOfTheRequestedPosition() {
         ContentPlatformKey key = new ContentPlatformKey();
         key.appId = "baidu-app";
         ContentPlatformKeyCache.getInstance().saveContentPlatformKeys(Collections.singletonMap("baiduinfo", key));
@@ -45,13 +47,11 @@ public class ContentActivityTest {
         // The link's extras all sit under the one (hidden) key: here the position's request id.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "1022");
         // Not made visible: the rows' view asks for its inflater under a hidden service name, so rows are not laid out.
-        ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).create().start().resume().get();
-        // No content route on the backend stand-in, and answers are read under a hidden charset name: the error view.
-        for (int i = 0; i < 100 && activity.errorView.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(View.VISIBLE, activity.errorView.getVisibility());
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, intent);
+        // The config request carries its signed device info under a hidden (empty) header name, which OkHttp refuses:
+        // with the app's services registered, the request stops there.
+        assertThrows(IllegalArgumentException.class, controller::create);
+        ContentActivity activity = controller.start().resume().get();
 
         // The config the position names, as the config listener hands it on: its Baidu channel's news fill the list.
         ContentConfig config = new ContentConfig();
