@@ -30,6 +30,17 @@ public class AdStatsRequest extends VolleyRequestHolder {
     }
 
 
+    /** POSTs the params as JSON to url; the answer goes to success or error. */
+    protected void post(String url, JSONObject params, RequestCallbacks.Listener2<JSONObject> success, RequestCallbacks.ErrorCallback error) {
+        RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(context);
+        builder.setUrl(url);
+        builder.setParams(params);
+        builder.setSuccessListener(success);
+        builder.setErrorListener(error);
+        builder.setMethod(Request.Method.POST);
+        builder.build().send();
+    }
+
     public void postEvent(RequestCallbacks.Listener2<JSONObject> success, RequestCallbacks.ErrorCallback error) {
         String url = buildDefaultName(StringDecoder.decode(""));
         try {
@@ -64,13 +75,7 @@ public class AdStatsRequest extends VolleyRequestHolder {
                 }
             }
             LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode("") + params.toString());
-            RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(context);
-            builder.setUrl(url);
-            builder.setParams(params);
-            builder.setSuccessListener(success);
-            builder.setErrorListener(error);
-            builder.setMethod(Request.Method.POST);
-            builder.build().send();
+            post(url, params, success, error);
         } catch (Exception e) {
             e.printStackTrace();
         }

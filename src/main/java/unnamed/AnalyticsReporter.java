@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.Request;
-
 import org.json.JSONObject;
 
 /**
@@ -20,13 +18,7 @@ public class AnalyticsReporter extends AdStatsRequest {
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decode(""), first);
             params.put(StringDecoder.decode(""), SdkCore.getChannel());
-            RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder = ServerJsonRequest.createBuilder(context);
-            builder.setUrl(buildDefaultName(StringDecoder.decode("")));
-            builder.setParams(params);
-            builder.setSuccessListener(success);
-            builder.setErrorListener(error);
-            builder.setMethod(Request.Method.POST);
-            builder.build().send();
+            post(buildDefaultName(StringDecoder.decode("")), params, success, error);
         } catch (Exception e) {
             e.printStackTrace();
         }
