@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class StringRequestLoader extends RequestBuilder2<StringRequestLoad
         if (LogUtil.isEnabled()) {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+tag);
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+url);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+(params != null ? params.toString() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+path);
@@ -39,7 +40,7 @@ public final class StringRequestLoader extends RequestBuilder2<StringRequestLoad
         if (LogUtil.isEnabled()) {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+tag);
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+url);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+(params != null ? params.toString() : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("")+path);
