@@ -22,7 +22,7 @@ abstract public class AdBaseView extends AdLoader {
      *
      * @param errorCode error code.
      */
-    public final void onError(int errorCode, @Nullable String errorMessage) {
+    public void onError(int errorCode, @Nullable String errorMessage) {
         String message = resolveErrorText(errorCode, errorMessage);
         recordError(errorCode + StringDecoder.decode("") + message);
         LogUtil.logErrorMessage(logTag, errorCode + StringDecoder.decode("") + message);

@@ -29,18 +29,18 @@ public final class FullScreenAdLoader extends AdBaseView implements IQYNative.Fu
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
     public void loadAd() {
         QyAdSlot adSlot = QyAdSlot.newQyAdSlot()
-                .codeId(codeId)
-                .isMute(muteMode != 2)
+                .codeId(slotId)
+                .isMute(config.getMuted() != 2)
                 .build();
         if(QySdk.getAdClient() != null) {
-            QySdk.getAdClient().createAdNative(adContext)
+            QySdk.getAdClient().createAdNative(context)
                     .loadFullScreenAd(adSlot, this);
         }
     }
@@ -49,7 +49,7 @@ public final class FullScreenAdLoader extends AdBaseView implements IQYNative.Fu
     public void onError(int errCode, String message) {
         LogUtil.logDebugChunked(tag, StringDecoder.decode("") + errCode
                 + StringDecoder.decode("") + message);
-        notifyError(errCode, message);
+        super.onError(errCode, message);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class FullScreenAdLoader extends AdBaseView implements IQYNative.Fu
         }
         LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
         fullScreenAd = ad;
-        if (shouldShowOnLoad()) {
-            applyExtra(parseExtra(fullScreenAd.getAdExtra()));
+        if (isBidding()) {
+            setBidRate(parsePrice(fullScreenAd.getAdExtra()));
         }
         if (callback != null) {
             callback.onAdLoaded();
@@ -128,7 +128,7 @@ public final class FullScreenAdLoader extends AdBaseView implements IQYNative.Fu
             public void onError(int errCode, String message) {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("") + errCode
                         + StringDecoder.decode("") + message);
-                FullScreenAdLoader.this.notifyError(errCode, message);
+                FullScreenAdLoader.super.onError(errCode, message);
             }
         });
         fullScreenAd.showAd(activity);

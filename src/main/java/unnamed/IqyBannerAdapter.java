@@ -43,7 +43,7 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
     }
 
     @Override
-    public boolean isRenderTypeMatch() {
+    public boolean isNativeAd() {
         if (banner != null) {
             String renderType = banner.getRenderType();
             return StringDecoder.decode("R1FVUFY=").equalsIgnoreCase(renderType);
@@ -59,9 +59,9 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
     @Override
     public void loadAd() {
         QyAdSlot adSlot = QyAdSlot.newQyBannerAdSlot()
-                .codeId(codeId)
+                .codeId(slotId)
                 .bannerStyle(QyBannerStyle.QYBANNER_FULL)
-                .isMute(muteState != 2)
+                .isMute(config.getMuted() != 2)
                 .supportNegativeFeedback(true)
                 .build();
 
@@ -86,19 +86,19 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
         this.bannerView = banner.getBannerView();
         // Extra data is applied before listeners hear of the load, so it is in place when they
         // react.
-        if (isExtraEnabled()) {
-            applyExtra(parseExtra(this.banner.getAdExtra()));
+        if (isBidding()) {
+            setBidRate(parsePrice(this.banner.getAdExtra()));
         }
 
-        if (listener2 != null) {
-            listener2.onAdLoaded();
+        if (callback != null) {
+            callback.onAdLoaded();
         }
     }
 
     @Override
     public void onError(int code, String msg) {
         LogUtil.logDebugChunked(logTag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXcv4PepaEdFVpYXV0DFw==") + code);
-        onError(code, msg);
+        super.onError(code, msg);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
             return;
         }
 
-        if (adConfig == null || adConfig.getContainer() == null) {
+        if (viewItemInfo == null || viewItemInfo.getContainer() == null) {
             return;
         }
 
@@ -166,23 +166,23 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
             private void notifyPlayError() {
                 // An AdListener hears of a play error through onClick with an error of code -1;
                 // other listeners get onFallback instead.
-                if (listener2 instanceof AdListener) {
-                    ((AdListener) listener2).onClick(new AdError2(-1, buildError(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
-                } else if (listener2 != null) {
-                    listener2.onFallback();
+                if (callback instanceof AdListener) {
+                    ((AdListener) callback).onClick(new AdError2(-1, resolveErrorText(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
+                } else if (callback != null) {
+                    callback.onFallback();
                 }
             }
 
             private void notifyAdDismissed() {
                 // Listeners hear of the close first; the view is taken out of the container only
                 // when it still has a parent.
-                if (listener2 != null) {
-                    listener2.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
-                if (adConfig == null) {
+                if (viewItemInfo == null) {
                     return;
                 }
-                ViewGroup container = adConfig.getContainer();
+                ViewGroup container = viewItemInfo.getContainer();
                 // Listeners hear of the close even when there is no config or container to detach
                 // the view from.
                 if (container != null
@@ -193,25 +193,25 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
             }
 
             private void notifyAdShown() {
-                if (listener2 != null) {
-                    listener2.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
             private void notifyAdClosed() {
-                if (listener2 != null) {
-                    listener2.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             private void notifyAdClicked() {
-                if (listener2 != null) {
-                    listener2.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
         });
 
         // The container is checked above, so this add only runs when the config supplies one.
-        adConfig.getContainer().addView(bannerView);
+        viewItemInfo.getContainer().addView(bannerView);
     }
 }

@@ -63,7 +63,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
      * @return 是否匹配渲染类型
      */
     @Override
-    public boolean isRenderTypeMatched() {
+    public boolean isNativeAd() {
         // 检查渲染类型
         if (qyBanner != null) {
             String renderType = qyBanner.getRenderType();
@@ -80,7 +80,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
      * @return 广告源类型
      */
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.BANNER;
     }
 
@@ -91,10 +91,10 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
     public void loadAd() {
         // 创建广告请求参数
         QyAdSlot adSlot = QyAdSlot.newQyBannerAdSlot()
-                .codeId(codeId)
+                .codeId(slotId)
                 .bannerStyle(QyBannerStyle.QYBANNER_FULL)
                 .supportNegativeFeedback(true)
-                .isMute(muteMode != 2)
+                .isMute(config.getMuted() != 2)
                 .build();
         // 获取广告客户端并加载广告
         QyClient adClient = QySdk.getAdClient();
@@ -119,10 +119,10 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
             // 保存横幅广告接口实例
             this.qyBanner = qyBanner;
             // 记录额外数据
-            if (this.isExtraEnabled()) {
+            if (this.isBidding()) {
                 // Extra data is read from the newly stored banner, so that the stored reference is
                 // never null at this point.
-                this.reportExtra(this.parseExtra(this.qyBanner.getAdExtra()));
+                this.setBidRate(this.parsePrice(this.qyBanner.getAdExtra()));
             }
             // 获取横幅视图
             this.bannerView = qyBanner.getBannerView();
@@ -149,7 +149,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
         // 记录错误日志
         LogUtil.logDebugChunked(tag, StringDecoder.decode("XVdQUXtWV1ZcRXBcCxXcjobdqL3Zl4bTiLXcv4PepaEdFVpYXV0DFw==") + code);
         // 调用统一错误通知方法
-        this.notifyLoadError(code, message);
+        super.onError(code, message);
     }
 
     /**
@@ -158,9 +158,9 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
      * @param activity 活动实例
      */
     @Override
-    public void attachBannerView(Activity activity) {
+    public void showAd(Activity activity) {
         // 检查横幅视图和容器
-        if (bannerView != null && bannerView.getParent() == null && itemInfo != null && itemInfo.getContainer() != null) {
+        if (bannerView != null && bannerView.getParent() == null && viewItemInfo != null && viewItemInfo.getContainer() != null) {
             // 设置交互监听器
             qyBanner.setBannerInteractionListener(new IQyBanner.IAdInteractionListener() {
 
@@ -259,7 +259,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
                     // A play error goes to listeners that implement AdEventListener as an AdError2
                     // with code -1. Any other non-null callback gets onFallback instead.
                     if (callback instanceof AdEventListener) {
-                        ((AdEventListener) callback).onClick(new AdError2(-1, buildErrorInfo(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
+                        ((AdEventListener) callback).onClick(new AdError2(-1, resolveErrorText(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
                     } else if (callback != null) {
                         callback.onFallback();
                     }
@@ -292,7 +292,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
                     }
                     // itemInfo is read again here, because it may have changed or been cleared
                     // since the banner was attached.
-                    ViewGroup container = itemInfo == null ? null : itemInfo.getContainer();
+                    ViewGroup container = viewItemInfo == null ? null : viewItemInfo.getContainer();
                     // Removal only happens while the banner still has a parent. This keeps a
                     // repeated close from touching a view that is already detached, and a later
                     // attach can add it again.
@@ -304,7 +304,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
                 }
             });
             // 将横幅视图添加到容器中
-            itemInfo.getContainer().addView(bannerView);
+            viewItemInfo.getContainer().addView(bannerView);
         }
     }
 }

@@ -36,12 +36,12 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
         if (view != null) {
             view.post(runnable);
         } else {
-            ThreadUtils.runOnMain(runnable, true);
+            ThreadUtils2.runOnMain(runnable, true);
         }
     }
     
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
     
@@ -49,14 +49,14 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
     public void loadAd() {
         QyAdSlot adSlot = QyAdSlot.newQySplashAdSlot()
                 .supportPreRequest(false)
-                .codeId(codeId)
+                .codeId(slotId)
                 .splashLogo(R$drawable.ygsdk_iqiyi_logo)
-                .timeout(Long.valueOf(timeout).intValue())
+                .timeout(Long.valueOf(timeoutMillis).intValue())
                 .build();
         QyClient client = QySdk.getAdClient();
         // With no client the load simply does not start: no error and no callback are sent.
         if (null != client) {
-            client.createAdNative(posId)
+            client.createAdNative(context)
                     .loadSplashAd(adSlot, this);
         }
     }
@@ -65,7 +65,7 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
     public void onError(int errCode, String errMsg) {
         LogUtil.logDebugChunked(tag, StringDecoder.decode(
                 "XlZiRVVWSlB4U31XUFEDF9yBhtKgstmajtGIutywi9GlrBUXWlddUgsY") + errCode);
-        notifyError(errCode, errMsg);
+        super.onError(errCode, errMsg);
     }
     
     @Override
@@ -85,11 +85,11 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
         if (isBidding()) {
             // Bid info is read from the ad's extra data only in bidding mode, and it is applied
             // before onAdLoaded so the listener sees it.
-            applyBidInfo(parseBidInfo(this.splashAd.getAdExtra()));
+            setBidRate(parsePrice(this.splashAd.getAdExtra()));
         }
         
-        if (null != listener) {
-            listener.onAdLoaded();
+        if (null != callback) {
+            callback.onAdLoaded();
         }
     }
     
@@ -98,11 +98,11 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
         LogUtil.logDebugChunked(tag, StringDecoder.decode(
                 "XlZiRVVWSlB4U31XUFEDF9yBhtKgstmajtGIutGBtN6mg92Nvw=="));
         // A timeout reports code 500, while a load with no view reports -500.
-        notifyError(500, StringDecoder.decode("1IGO0Ki934Kp0ruY2YiE34+936CH"));
+        super.onError(500, StringDecoder.decode("1IGO0Ki934Kp0ruY2YiE34+936CH"));
     }
     
     @Override
-    public void onActivityResumed(Activity activity) {
+    public void showAd(Activity activity) {
         // Runs on every resume, so each guard must hold before attaching: a loaded ad, its view,
         // and a view with no parent yet. A view that already has a parent is taken as attached, so
         // the view is added at most once while it stays attached.
@@ -116,9 +116,9 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
             @Override
             public void onAdClick() {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("1ISx0Ii43IGG0qCy1reA0r6D"));
-                ThreadUtils.runOnMain(() -> {
-                    if (null != listener) {
-                        listener.onAdClicked();
+                ThreadUtils2.runOnMain(() -> {
+                    if (null != callback) {
+                        callback.onAdClicked();
                     }
                 }, false);
             }
@@ -126,9 +126,9 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
             @Override
             public void onAdShow() {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("1ISx0Ii43IGG0qCy1ISs0J2C"));
-                ThreadUtils.runOnMain(() -> {
-                    if (null != listener) {
-                        listener.onAdExposed();
+                ThreadUtils2.runOnMain(() -> {
+                    if (null != callback) {
+                        callback.onAdExposed();
                     }
                 }, false);
             }
@@ -137,8 +137,8 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
             public void onAdSkip() {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode("1ISx0Ii43IGG0qCy1LCK3q6V"));
                 postToView(() -> {
-                    if (null != listener) {
-                        listener.onAdClosed();
+                    if (null != callback) {
+                        callback.onAdClosed();
                     }
                 });
             }
@@ -148,11 +148,11 @@ public final class QySplashAd extends AdBaseView implements IQYNative.SplashAdLi
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(
                         "1ISx0Ii43IGG0qCy1ISs0J2C3oyi3qyq"));
                 postToView(() -> {
-                    if (null != listener) {
+                    if (null != callback) {
                         // The end of the countdown is reported as a completed video and then a
                         // close, in that order.
-                        listener.onVideoComplete();
-                        listener.onAdClosed();
+                        callback.onVideoComplete();
+                        callback.onAdClosed();
                     }
                 });
             }

@@ -40,9 +40,9 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
     @Override
     public void loadAd() {
         QyAdSlot slot = QyAdSlot.newQyAwardAdSlot()
-                .codeId(codeId)
+                .codeId(slotId)
                 .rewardVideoAdOrientation(1)
-                .isMute(muteMode != 2)
+                .isMute(config.getMuted() != 2)
                 .build();
 
         // 加载激励视频广告
@@ -54,7 +54,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
     @Override
     public void onError(int code, String message) {
         LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + code);
-        onError(code, message);
+        super.onError(code, message);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
         }
         LogUtil.logDebugChunked(adTag, StringDecoder.decode(""));
         this.rewardVideoAd = ad;
-        if (shouldShowOnLoad()) {
-            handleAdExtra(parseExtra(rewardVideoAd.getAdExtra()));
+        if (isBidding()) {
+            setBidRate(parsePrice(rewardVideoAd.getAdExtra()));
         }
-        if (adCallback != null) {
-            adCallback.onAdLoaded();
+        if (callback != null) {
+            callback.onAdLoaded();
         }
     }
 
@@ -85,8 +85,8 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
                 ThreadUtils2.runOnMain(new Runnable() {
                     @Override
                     public void run() {
-                        if (adCallback != null) {
-                            adCallback.onAdExposed();
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                     }
                 }, false);
@@ -128,35 +128,35 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
             }
 
             private void onAdCloseInternal() {
-                if (adCallback != null) {
-                    adCallback.onAdTimeout();
-                    adCallback.onAdClosed();
+                if (callback != null) {
+                    callback.onAdTimeout();
+                    callback.onAdClosed();
                 }
             }
 
             private void onAdClickInternal() {
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
             private void onVideoErrorInternal(int errorCode, String extraInfo) {
-                if (adCallback instanceof AdEventListener) {
-                    ((AdEventListener) adCallback).onClick(new AdError2(errorCode, buildErrorMessage(errorCode, extraInfo)));
-                } else if (adCallback != null) {
-                    adCallback.onFallback();
+                if (callback instanceof AdEventListener) {
+                    ((AdEventListener) callback).onClick(new AdError2(errorCode, resolveErrorText(errorCode, extraInfo)));
+                } else if (callback != null) {
+                    callback.onFallback();
                 }
             }
 
             private void onVideoCompleteInternal() {
-                if (adCallback != null) {
-                    adCallback.onVideoComplete();
+                if (callback != null) {
+                    callback.onVideoComplete();
                 }
             }
 
             private void onRewardVerifyInternal() {
-                if (adCallback != null) {
-                    adCallback.onAdStart();
+                if (callback != null) {
+                    callback.onAdStart();
                 }
             }
         };
@@ -164,10 +164,10 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
         if (activity != null) {
             rewardVideoAd.showRewardVideoAd(activity);
         } else {
-            if (adCallback instanceof AdEventListener) {
-                ((AdEventListener) adCallback).onClick(new AdError2(-1, StringDecoder.decode("")));
-            } else if (adCallback != null) {
-                adCallback.onFallback();
+            if (callback instanceof AdEventListener) {
+                ((AdEventListener) callback).onClick(new AdError2(-1, StringDecoder.decode("")));
+            } else if (callback != null) {
+                callback.onFallback();
             }
         }
     }

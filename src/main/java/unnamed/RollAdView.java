@@ -25,7 +25,7 @@ public final class RollAdView extends AdBaseView implements IQYNative.RollAdList
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -33,24 +33,24 @@ public final class RollAdView extends AdBaseView implements IQYNative.RollAdList
     public void loadAd() {
         final QyAdSlot adSlot = QyAdSlot.newQyRollAdSlot()
                 .adDuration(300)
-                .codeId(codeId)
+                .codeId(slotId)
                 .build();
         QySdk.getAdClient().createAdNative(context).loadRollAd(adSlot, this);
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
         if (rollAd != null) {
             rollAd.destroy();
             rollAd = null;
         }
-        super.onDestroy();
+        super.release();
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
         LogUtil.logDebugChunked(tag, StringDecoder.decode("") + errorCode);
-        notifyError(errorCode, errorMessage);
+        super.onError(errorCode, errorMessage);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class RollAdView extends AdBaseView implements IQYNative.RollAdList
         rollAd.setRollInteractionListener(new IQyRoll.IRollAdInteractionListener() {
             @Override
             public void onAdClick(int playDuration, String videoId) {
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
@@ -97,15 +97,15 @@ public final class RollAdView extends AdBaseView implements IQYNative.RollAdList
         });
 
         rollView = rollAd.getRollView();
-        if (listener != null) {
-            listener.onAdLoaded();
+        if (callback != null) {
+            callback.onAdLoaded();
         }
     }
 
     @Override
-    public void attachRollView(Activity activity) {
-        if (rollView != null && rollView.getParent() == null && adConfig != null && adConfig.getContainer() != null) {
-            adConfig.getContainer().addView(rollView);
+    public void showAd(Activity activity) {
+        if (rollView != null && rollView.getParent() == null && viewItemInfo != null && viewItemInfo.getContainer() != null) {
+            viewItemInfo.getContainer().addView(rollView);
         }
     }
 }
