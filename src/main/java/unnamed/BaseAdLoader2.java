@@ -18,4 +18,28 @@ public abstract class BaseAdLoader2 extends AdLoader {
 
     // SDK 的广告对象（多经反射取得），供上报素材信息
     public abstract Object getAdObject() throws Throwable;
+
+    // ----- 服务端竞价：报价、令牌与通知地址 -----
+    public String winNoticeUrl;
+    // 落败通知地址
+    public String requestBody;
+    // 竞价令牌（加载时交给 SDK）与报价（元）
+    public String pendingToken;
+    public Double pendingPrice;
+    // 胜出价（分），胜出通知里带上
+    public int winPrice;
+
+    // 竞价有价：记下令牌、报价与通知地址
+    public void notifyPrice(String token, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        pendingToken = token;
+        pendingPrice = price;
+        this.winNoticeUrl = winNoticeUrl;
+        requestBody = lossNoticeUrl;
+        finishBid();
+    }
+
+    // 竞价结束（有价、无价或不竞价）
+    public void finishBid() {
+        bidRequested = true;
+    }
 }

@@ -43,4 +43,28 @@ public final class BidReporter {
         put("params", value);
         LogUtil.logDebugChunked(null, value);
     }
+
+    public static void setPriceText(String value) {
+        put("price", value);
+    }
+
+    public static void setWinUrl(String value) {
+        put("winUrl", value);
+    }
+
+    public static void setLossUrl(String value) {
+        put("lossUrl", value);
+    }
+
+    public static void setSessionId(String value) {
+        put("sessionId", value);
+    }
+
+    public static void setPluginVersion(String value) {
+        put("pluginVersion", value);
+    }
+
+    public static void setExtraKey(String value) {
+        put("extraKey", value);
+    }
 }

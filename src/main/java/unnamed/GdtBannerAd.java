@@ -39,8 +39,8 @@ public class GdtBannerAd extends
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         LogUtil.logInfoMessage(null, StringDecoder.buildTag(""));
         if (bannerView != null) {
             bannerView.destroy();
@@ -50,13 +50,13 @@ public class GdtBannerAd extends
     @Override
     public void sendReport(String ecpm, int code) {
         if (bannerView != null) {
-            LogUtil.logDebugChunked(name, StringDecoder.buildTag("") + activityRef().getSourceType() + StringDecoder.buildTag("") + posId + StringDecoder.buildTag("") + ecpm + StringDecoder.buildTag("") + code);
+            LogUtil.logDebugChunked(tag, StringDecoder.buildTag("") + getSourceType() + StringDecoder.buildTag("") + slotId + StringDecoder.buildTag("") + ecpm + StringDecoder.buildTag("") + code);
             bannerView.sendLossNotification(code, 1, ecpm);
         }
     }
 
     @Override
-    public JSONObject getReportJson() throws Throwable {
+    public JSONObject getAdObject() throws Throwable {
         return requestJson(bannerView);
     }
 
@@ -64,11 +64,11 @@ public class GdtBannerAd extends
     public void loadAd() {
         if (getActivity() == null) {
             String errorMsg = StringDecoder.buildTag("");
-            LogUtil.logInfoMessage(name, errorMsg);
-            fallbackLoad();
-            reportLoadError(errorMsg);
-            if (SdkCore.getConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.buildTag("") + adName + " " + errorMsg, Toast.LENGTH_SHORT).show();
+            LogUtil.logInfoMessage(tag, errorMsg);
+            cancelTimeout();
+            notifyLoadFailed(errorMsg);
+            if (SdkCore.isDebugMode()) {
+                Toast.makeText(context, StringDecoder.buildTag("") + getName() + " " + errorMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -76,20 +76,20 @@ public class GdtBannerAd extends
         UnifiedBannerADListener bannerListener = new UnifiedBannerADListener() {
             @Override
             public void onNoAD(AdError adError) {
-                LogUtil.logInfoMessage(name, StringDecoder.buildTag("") + adError.getErrorCode());
+                LogUtil.logInfoMessage(tag, StringDecoder.buildTag("") + adError.getErrorCode());
                 if (loadFailed) {
                     return;
                 }
                 reportBidStatus("", 0, 3);
-                fallbackLoad();
-                reportLoadError(adError.getErrorCode() + StringDecoder.buildTag("") + adError.getErrorMsg());
+                cancelTimeout();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.buildTag("") + adError.getErrorMsg());
                 loadFailed = true;
             }
 
             @Override
             public void onADReceive() {
                 int count = receiveCount.incrementAndGet();
-                LogUtil.logInfoMessage(name, StringDecoder.buildTag("") + count + StringDecoder.buildTag("") + bannerView.getECPM() + StringDecoder.buildTag("") + bannerView.getECPMLevel());
+                LogUtil.logInfoMessage(tag, StringDecoder.buildTag("") + count + StringDecoder.buildTag("") + bannerView.getECPM() + StringDecoder.buildTag("") + bannerView.getECPMLevel());
                 if (count > 1) {
                     return;
                 }
@@ -98,37 +98,37 @@ public class GdtBannerAd extends
 
                 handleExtras(bannerView.getExtraInfo());
 
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onADExposure() {
                 int count = exposureCount.incrementAndGet();
-                LogUtil.logInfoMessage(name, StringDecoder.buildTag("") + count);
+                LogUtil.logInfoMessage(tag, StringDecoder.buildTag("") + count);
                 if (count > 1) {
                     return;
                 }
 
-                if (listener != null) {
-                    listener.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
             @Override
             public void onADClosed() {
-                LogUtil.logInfoMessage(name, StringDecoder.buildTag(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                LogUtil.logInfoMessage(tag, StringDecoder.buildTag(""));
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onADClicked() {
-                LogUtil.logInfoMessage(name, StringDecoder.buildTag(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                LogUtil.logInfoMessage(tag, StringDecoder.buildTag(""));
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
@@ -138,16 +138,16 @@ public class GdtBannerAd extends
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extra)) {
-            bannerView = new UnifiedBannerView(activity, posId, bannerListener);
+        if (TextUtils.isEmpty(pendingToken)) {
+            bannerView = new UnifiedBannerView(activity, slotId, bannerListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, bannerListener, null, extra);
+            bannerView = new UnifiedBannerView(activity, slotId, bannerListener, null, pendingToken);
         }
 
         // 设置刷新间隔
         if (SdkCore.getConfig() != null) {
-            int interval = SdkCore.getConfig().getBannerRefreshInterval();
-            LogUtil.logInfoMessage(name, StringDecoder.buildTag("") + interval);
+            int interval = SdkCore.getConfig().getTracker();
+            LogUtil.logInfoMessage(tag, StringDecoder.buildTag("") + interval);
             bannerView.setRefresh(Math.max(interval, 0));
         } else {
             bannerView.setRefresh(0);
@@ -158,23 +158,23 @@ public class GdtBannerAd extends
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         // 绑定到业务容器
-        if (bannerView != null && viewItem != null && viewItem.getContainer() != null && bannerView.getParent() == null) {
-            viewItem.getContainer().addView(bannerView);
-            AdViewHelper.bindLifecycle(viewItem.getContainer(), bannerView, this::destroy);
+        if (bannerView != null && viewItemInfo != null && viewItemInfo.getContainer() != null && bannerView.getParent() == null) {
+            viewItemInfo.getContainer().addView(bannerView);
+            AdViewHelper.bindLifecycle(viewItemInfo.getContainer(), bannerView, this::release);
         }
     }
 
     @Override
     public void reportLoss() {
         if (bannerView != null) {
-            bannerView.sendWinNotification(price);
+            bannerView.sendWinNotification(winPrice);
         }
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsPriceCompare() {
         return true;
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GdtBiddingClient extends BaseProvider {
+public final class GdtBiddingClient extends VolleyRequestHolder {
     public static final String CONTEXT_FIELD_NAME = StringDecoder.decode("");
     public static final String CONTEXT_HOLDER_CLASS_NAME = StringDecoder.decode("");
     public static final String WX_PACKAGE_NAME = StringDecoder.decode("");
@@ -31,9 +32,9 @@ public final class GdtBiddingClient extends BaseProvider {
 
     public final void buildAndSendBidRequest(String appId, String posId, String appKey, String idfa, ResultCallback2<GDTS2SBiddingBean.Resp> callback) {
         BidRequest bidRequest = new BidRequest();
-        bidRequest.id = EventReporter3.getServerKey();
+        bidRequest.id = AdEventDispatcher.getServerKey();
         BidRequest.ImpItem impItem = new BidRequest.ImpItem();
-        impItem.id = EventReporter3.getServerKey();
+        impItem.id = AdEventDispatcher.getServerKey();
         impItem.currency = StringDecoder.decode("");
         BidRequest.ImpItem.Size size = new BidRequest.ImpItem.Size();
         size.height = ScreenUtils.getAppScreenHeight();
@@ -49,11 +50,11 @@ public final class GdtBiddingClient extends BaseProvider {
         appInfo.name = getAppLabel(SdkCore.getAppContext());
         bidRequest.app = appInfo;
         BidRequest.DeviceInfo deviceInfo = new BidRequest.DeviceInfo();
-        deviceInfo.ua = DeviceInfoHelper.getWebUserAgent();
+        deviceInfo.ua = DeviceIdentity.getWebUserAgent();
         deviceInfo.height = ScreenUtils.getScreenHeight();
         deviceInfo.width = ScreenUtils.getAppScreenWidth();
         deviceInfo.connectionType = getNetworkConnectionType();
-        deviceInfo.imei = DeviceInfoHelper.getImei(SdkCore.getAppContext());
+        deviceInfo.imei = DeviceIdentity.getImei(SdkCore.getAppContext());
         deviceInfo.ifa = HashUtils.hash(deviceInfo.imei);
         deviceInfo.ip = idfa;
         BidRequest.DeviceInfo.Geo geoInfo = new BidRequest.DeviceInfo.Geo();
@@ -66,7 +67,7 @@ public final class GdtBiddingClient extends BaseProvider {
         deviceInfo.devicetype = StringDecoder.decode("");
         deviceInfo.language = StringDecoder.decode("");
         BidRequest.DeviceInfo.DeviceExt deviceExt = new BidRequest.DeviceInfo.DeviceExt();
-        deviceExt.oaid = SdkCore.getTracker().getOaid();
+        deviceExt.oaid = SdkCore.getTracker().url;
         deviceExt.deviceId = DeviceInfoHelper2.getDeviceId(SdkCore.getAppContext());
         deviceInfo.ext = deviceExt;
         bidRequest.device = deviceInfo;
@@ -83,7 +84,7 @@ public final class GdtBiddingClient extends BaseProvider {
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + reqUrl);
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + params.toString());
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            JsonPostRequest request = new JsonPostRequest(1, reqUrl, params, 
+            JsonObjectRequest request = new JsonObjectRequest(1, reqUrl, params, 
             response -> GdtBiddingClient.parseBidResponse(reqUrl, bidRequest, callback, response), error -> GdtBiddingClient.onBidError(reqUrl, callback, error));
             VolleyRequests.getRequestQueue(SdkCore.getAppContext()).add(request);
         } catch (Exception e2) {
@@ -184,7 +185,7 @@ public final class GdtBiddingClient extends BaseProvider {
 
     public static void onBidSuccess(ResultCallback2<GDTS2SBiddingBean.Resp> listener, GDTS2SBiddingBean.Resp resp) {
         if (LogUtil.isEnabled()) {
-            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(resp));
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(resp));
         }
         listener.onSuccess(resp);
     }
@@ -224,20 +225,20 @@ public final class GdtBiddingClient extends BaseProvider {
 
     public final void requestBidViaRpc(String req, String resp, String ref, String token, ResultCallback2<GDTS2SBiddingBean.Resp> callback) {
         int connType = getNetworkConnectionType();
-        GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder().setBuyerId(StringUtils3.orEmpty(ref)).setWxInstalled(isWxInstalled()).setOpensdkVer(getAppContext()).setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(resp)).build();
-        GDTS2SBiddingBean.App appInfo = GDTS2SBiddingBean.App.newBuilder().setId(StringUtils3.orEmpty(req)).setBundle(StringUtils3.orEmpty(AppUtils.getAppPackageName())).setName(StringUtils3.orEmpty(getAppLabel(SdkCore.getAppContext()))).build();
+        GDTS2SBiddingBean.Ext ext = GDTS2SBiddingBean.Ext.newBuilder().setBuyerId(StringUtils3.nullToEmpty(ref)).setWxInstalled(isWxInstalled()).setOpensdkVer(getAppContext()).setSdkInfo(GDTAdSdk.getGDTAdManger().getSDKInfo(resp)).build();
+        GDTS2SBiddingBean.App appInfo = GDTS2SBiddingBean.App.newBuilder().setId(StringUtils3.nullToEmpty(req)).setBundle(StringUtils3.nullToEmpty(AppUtils.getAppPackageName())).setName(StringUtils3.nullToEmpty(getAppLabel(SdkCore.getAppContext()))).build();
         GDTS2SBiddingBean.Video video = GDTS2SBiddingBean.Video.newBuilder().setH(ScreenUtils.getAppScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).build();
-        GDTS2SBiddingBean.Imp impItem = GDTS2SBiddingBean.Imp.newBuilder().setBidfloorcur(StringDecoder.decode("")).setTagid(StringUtils3.orEmpty(resp)).setVideo(video).build();
+        GDTS2SBiddingBean.Imp impItem = GDTS2SBiddingBean.Imp.newBuilder().setBidfloorcur(StringDecoder.decode("")).setTagid(StringUtils3.nullToEmpty(resp)).setVideo(video).build();
         GDTS2SBiddingBean.Geo geoInfo = GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode("")).build();
-        GDTS2SBiddingBean.DeviceExt devExt = GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringUtils3.orEmpty(SdkCore.getTracker().getOaid())).setAndroidId(StringUtils3.orEmpty(DeviceInfoHelper2.getDeviceId(SdkCore.getAppContext()))).build();
-        GDTS2SBiddingBean.Device deviceInfo = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils3.orEmpty(DeviceInfoHelper.getWebUserAgent())).setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).setConnectiontype(connType).setIfa(StringUtils3.orEmpty(DeviceInfoHelper.getImei(SdkCore.getAppContext()))).setMake(StringUtils3.orEmpty(Build.MANUFACTURER)).setModel(StringUtils3.orEmpty(Build.MODEL)).setOsv(StringUtils3.orEmpty(Build.VERSION.RELEASE)).setOs(StringDecoder.decode("")).setDevicetype(StringDecoder.decode("")).setLanguage(StringDecoder.decode("")).setGeo(geoInfo).setExt(devExt).build();
+        GDTS2SBiddingBean.DeviceExt devExt = GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringUtils3.nullToEmpty(SdkCore.getTracker().url)).setAndroidId(StringUtils3.nullToEmpty(DeviceInfoHelper2.getDeviceId(SdkCore.getAppContext()))).build();
+        GDTS2SBiddingBean.Device deviceInfo = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils3.nullToEmpty(DeviceIdentity.getWebUserAgent())).setH(ScreenUtils.getScreenHeight()).setW(ScreenUtils.getAppScreenWidth()).setConnectiontype(connType).setIfa(StringUtils3.nullToEmpty(DeviceIdentity.getImei(SdkCore.getAppContext()))).setMake(StringUtils3.nullToEmpty(Build.MANUFACTURER)).setModel(StringUtils3.nullToEmpty(Build.MODEL)).setOsv(StringUtils3.nullToEmpty(Build.VERSION.RELEASE)).setOs(StringDecoder.decode("")).setDevicetype(StringDecoder.decode("")).setLanguage(StringDecoder.decode("")).setGeo(geoInfo).setExt(devExt).build();
         ProtobufRequest.ProtobufBuilder requestBuilder = ProtobufRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance());
-        requestBuilder.setRequestMessage(GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(appInfo).addImp(impItem).setSessionId(StringUtils3.orEmpty(token)).setDevice(deviceInfo).build());
+        requestBuilder.setRequestMessage(GDTS2SBiddingBean.Req.newBuilder().setExt(ext).setApp(appInfo).addImp(impItem).setSessionId(StringUtils3.nullToEmpty(token)).setDevice(deviceInfo).build());
         requestBuilder.setUrl(DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
         requestBuilder.setMethod(1);
-        requestBuilder.setSuccessListener((ProtoResponse.Listener2<GDTS2SBiddingBean.Resp>) response -> GdtBiddingClient.onBidSuccess(callback, response));
+        requestBuilder.setSuccessListener((RequestCallbacks.Listener2<GDTS2SBiddingBean.Resp>) response -> GdtBiddingClient.onBidSuccess(callback, response));
         requestBuilder.setErrorListener(error -> GdtBiddingClient.notifyVolleyFailure(callback, error));
-        ProtobufRequest request = (ProtobufRequest) requestBuilder.build2();
+        ProtobufRequest request = (ProtobufRequest) requestBuilder.build();
         request.send();
     }
 

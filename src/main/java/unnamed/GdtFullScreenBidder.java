@@ -35,9 +35,9 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
 
     public final void applyVideoOption() {
         // mode 0 keeps the SDK default; mode 1 mutes playback, any other mode plays with sound
-        if (interstitialAd != null && muteMode != 0) {
+        if (interstitialAd != null && config.muted != 0) {
             boolean mute;
-            if (muteMode == 1) {
+            if (config.muted == 1) {
                 mute = true;
             } else {
                 mute = false;
@@ -48,15 +48,15 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
     }
 
     @Override
-    public JSONObject buildRequestJson() throws Throwable {
+    public JSONObject getAdObject() throws Throwable {
         return requestJson(interstitialAd);
     }
 
     @Override
     public void sendReport(String reason, int highestPrice) {
         if (interstitialAd != null) {
-            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + activityRef().getTitle() + StringDecoder.decode("")
-                    + posId + StringDecoder.decode("")
+            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + getActivity().getTitle() + StringDecoder.decode("")
+                    + slotId + StringDecoder.decode("")
                     + reason + StringDecoder.decode("") + highestPrice);
             interstitialAd.sendLossNotification(highestPrice, 1, reason);
         }
@@ -72,10 +72,10 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
         if (getActivity() == null) {
             String msg = StringDecoder.decode("");
             LogUtil.logInfoMessage(tag, msg);
-            markFailed();
-            fail(msg);
-            if (SdkCore.getConfig().isDebugMode()) {
-                Toast.makeText(context, StringDecoder.decode("") + adName + " " + msg, Toast.LENGTH_SHORT).show();
+            cancelTimeout();
+            notifyLoadFailed(msg);
+            if (SdkCore.isDebugMode()) {
+                Toast.makeText(context, StringDecoder.decode("") + getName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -89,7 +89,7 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
                 onPriceResult(ecpm, level);
                 Map<String, Object> map = interstitialAd.getExtraInfo();
                 handleExtras(map);
-                adLoaded = true;
+                loadSuccess = true;
                 if (callback != null) {
                     callback.onAdLoaded();
                 }
@@ -191,8 +191,8 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
             public void onNoAD(AdError adError) {
                 reportBidStatus("", 0, 3);
                 LogUtil.logInfoMessage(null, StringDecoder.decode("") + adError.getErrorMsg());
-                markFailed();
-                fail(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                cancelTimeout();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -212,10 +212,10 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(placementId)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, listener);
+        if (TextUtils.isEmpty(pendingToken)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, slotId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, listener, null, placementId);
+            interstitialAd = new UnifiedInterstitialAD(activity, slotId, listener, null, pendingToken);
         }
         applyVideoOption();
 
@@ -223,7 +223,7 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (interstitialAd != null) {
             interstitialAd.showFullScreenAD(activity);
         }
@@ -237,12 +237,12 @@ public class GdtFullScreenBidder extends RewardVideoBidder {
     }
 
     @Override
-    public boolean isVideoSupported() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
     @Override
-    public boolean isLoadSupported() {
+    public boolean supportsPriceCompare() {
         return true;
     }
 }

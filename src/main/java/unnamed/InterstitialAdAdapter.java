@@ -31,16 +31,16 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
         if (getActivity() == null) {
             final String errorMsg = StringDecoder.buildTag("");
 
-            LogUtil.logInfoMessage(name, errorMsg);
+            LogUtil.logInfoMessage(tag, errorMsg);
 
-            finishLoad();
+            cancelTimeout();
 
-            handleError(errorMsg);
+            notifyLoadFailed(errorMsg);
 
-            if (SdkCore.getConfig().isToastEnabled()) {
+            if (SdkCore.isDebugMode()) {
                 Toast.makeText(
                    context,
-                   StringDecoder.buildTag("") + positionName + " " + errorMsg,
+                   StringDecoder.buildTag("") + positionId + " " + errorMsg,
                    Toast.LENGTH_SHORT
                 ).show();
             }
@@ -57,10 +57,10 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
 
                 handleExtras(interstitialAd.getExtraInfo());
 
-                loaded = true;
+                loadSuccess = true;
 
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
 
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -68,8 +68,8 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
                     public void onVideoComplete() {
                         LogUtil.logInfoMessage(null, StringDecoder.buildTag(""));
 
-                        if (adCallback != null) {
-                            adCallback.onVideoComplete();
+                        if (callback != null) {
+                            callback.onVideoComplete();
                         }
                     }
 
@@ -128,9 +128,9 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
             public void onADClosed() {
                 LogUtil.logInfoMessage(null, StringDecoder.buildTag(""));
 
-                if (adCallback != null) {
-                    adCallback.onAdTimeout();
-                    adCallback.onAdClosed();
+                if (callback != null) {
+                    callback.onAdTimeout();
+                    callback.onAdClosed();
                 }
             }
 
@@ -147,9 +147,9 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
 
                 LogUtil.logInfoMessage(null, StringDecoder.buildTag("") + adError.getErrorMsg());
 
-                finishLoad();
+                cancelTimeout();
 
-                handleError(adError.getErrorCode() + StringDecoder.buildTag("") + adError.getErrorMsg());
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.buildTag("") + adError.getErrorMsg());
             }
 
             @Override
@@ -162,8 +162,8 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
             public void onADExposure() {
                 LogUtil.logInfoMessage(null, StringDecoder.buildTag(""));
 
-                if (adCallback != null) {
-                    adCallback.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
@@ -171,8 +171,8 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
             public void onADClicked() {
                 LogUtil.logInfoMessage(null, StringDecoder.buildTag(""));
 
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
 
             }
@@ -192,19 +192,19 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
 
         Activity activity = getActivity();
 
-        if (TextUtils.isEmpty(extParam)) {
+        if (TextUtils.isEmpty(pendingToken)) {
             interstitialAd = new UnifiedInterstitialAD(
                 activity,
-                posId,
+                slotId,
                 unifiedInterstitialADListener
             );
         } else {
             interstitialAd = new UnifiedInterstitialAD(
                 activity,
-                posId,
+                slotId,
                 unifiedInterstitialADListener,
                 null,
-                extParam
+                pendingToken
             );
         }
 
@@ -222,17 +222,17 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean isCacheEnabled() {
         return true;
     }
 
     @Override
-    public boolean isBidSupported() {
+    public boolean supportsPriceCompare() {
         return true;
     }
 
     @Override
-    public JSONObject buildExtraJson() throws Throwable {
+    public JSONObject getAdObject() throws Throwable {
         return requestJson(interstitialAd);
     }
 
@@ -248,9 +248,9 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
     @Override
     public void sendReport(String winChannel, int price) {
         if (interstitialAd != null) {
-            LogUtil.logDebugChunked(name,
-                StringDecoder.buildTag("") + getAdSource().getSourceName() +
-                StringDecoder.buildTag("") + posId
+            LogUtil.logDebugChunked(tag,
+                StringDecoder.buildTag("") + getAdRequest().getSourceName() +
+                StringDecoder.buildTag("") + slotId
                 + StringDecoder.buildTag("") + winChannel
                 + StringDecoder.buildTag("") + price
             );
@@ -260,8 +260,8 @@ public class InterstitialAdAdapter extends RewardVideoBidder {
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
 
         if (interstitialAd != null) {
             interstitialAd.destroy();

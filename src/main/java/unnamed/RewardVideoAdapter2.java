@@ -45,59 +45,59 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
             @Override
             public void onADClick() {
                 LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     //Report Click status
-                    statistics.setExtras(AdManager.getInstance().getExtras());
+                    statistics.logTrackSuccess(AdManager.getInstance().getPlatformCode());
                     //Callback ad Clicked
-                    adListener.onAdClicked();
+                    callback.onAdClicked();
                 }
             }
 
             @Override
             public void onADClose() {
                 LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.beforeAdClosed();
+                if (callback != null) {
+                    callback.onAdTimeout();
                     //Report Close status
-                    statistics.setExtras(AdManager.getInstance().getExtras());
+                    statistics.logTrackSuccess(AdManager.getInstance().getPlatformCode());
                     //Callback ad Closed
-                    adListener.onAdClosed();
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onADExpose() {
-                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + adId + StringDecoder.decode("") + posId);
+                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId);
             }
 
             @Override
             public void onADLoad() {
-                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + adId + StringDecoder.decode("") + posId);
+                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId);
 
                 if (adLoaded) return;
                 adLoaded = true;
                 onPriceResult(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                 handleExtras(rewardVideoAd.getExtraInfo());
                 // set ad is preloaded ready.
-                adReady = true;
-                if (adListener != null) {
+                loadSuccess = true;
+                if (callback != null) {
                     // send ad loaded status to caller
-                    adListener.onAdLoaded();
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onADShow() {
-                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + adId + StringDecoder.decode("") + posId);
-                boolean cacheResult = AdManager.getInstance().checkCache(cacheKey);
+                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId);
+                boolean cacheResult = AdManager.getInstance().isCached(cacheKey);
                 //Report show status
-                statistics.reportShow(cacheResult);
+                statistics.logTrackFailure(cacheResult);
                 boolean tagEnabled = AdManager.getInstance()
-                        .isTagEnabled(StringDecoder.decode(""), statistics.getPositionKey());
-                statistics.reportShowResult(tagEnabled);
+                        .markShown(StringDecoder.decode(""), statistics.getSlotKey());
+                statistics.logBidSuccess(tagEnabled);
                 //Callback ad Exposed
-                if (adListener != null) {
-                    adListener.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
@@ -110,30 +110,30 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
                     errorMessage = adError.getErrorMsg();
                 }
 
-                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + adId + StringDecoder.decode("") + posId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
                 if (adError == null) return;
                 // ad was loaded once already,so it's impression error
                 if (adLoaded) {
-                    AdManager.getInstance().checkCache(cacheKey);
-                    logRewardError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                    AdManager.getInstance().isCached(cacheKey);
+                    recordError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                     // notify error
-                    notifyAdError(errorCode, errorMessage);
+                    notifyLoadFailed(errorCode, errorMessage);
                     return;
                 }
                 reportBidStatus("", 0, 3);
-                logLoadError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                recordError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 // notify loaded failure event
-                invokeFailure();
+                notifyLoadFailed();
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
                 LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode(""));
                 Object reward = map.get(StringDecoder.decode(""));
-                LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + reward);
+                LogUtil.logDebugChunked(tag, "" + RewardVideoAdapter2.this + reward);
                 // send ad reward status to caller
-                if (adListener != null) {
-                    adListener.onReward();
+                if (callback != null) {
+                    callback.onRewardVerified();
                 }
             }
 
@@ -145,13 +145,13 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
             @Override
             public void onVideoComplete() {
                 LogUtil.logDebugChunked(tag, RewardVideoAdapter2.this + StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     // send video complete status to caller
-                    adListener.onVideoComplete();
+                    callback.onVideoComplete();
                 }
             }
         };
-        rewardVideoAd = createRewardVideoAd(context, posId, rewardVideoADListener, extraKey);
+        rewardVideoAd = createRewardVideoAd(context, slotId, rewardVideoADListener, pendingToken);
         rewardVideoAd.loadAD();
     }
 
@@ -164,7 +164,7 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
         if (rewardVideoAd != null) {
             if (!rewardVideoAd.hasShown()) {
                 showRequested = true;
-                AdManager.getInstance().putRequestKeys(cacheKey, requestKeys);
+                AdManager.getInstance().putCache(cacheKey, requestKeys);
                 rewardVideoAd.showAD();
             } else {
                 LogUtil.logWarning(null, StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
     }
 
     @Override
-    public boolean supportsBidding2() {
+    public boolean supportsPriceCompare() {
         return true;
     }
     
@@ -187,13 +187,13 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
     @Override
     public void sendReport(String adnId, int price) {
         if (rewardVideoAd != null) {
-            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + getViewItem().getTitle() + StringDecoder.decode("") + posId + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price);
+            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + getItemInfo().getTitle() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + adnId + StringDecoder.decode("") + price);
             rewardVideoAd.sendLossNotification(price, 1, adnId);
         }
     }
 
     @Override
-    public boolean supportsPreload() {
+    public boolean isPreloadable() {
         return true;
     }
 
@@ -204,7 +204,7 @@ public class RewardVideoAdapter2 extends RewardVideoBidder {
     }
 
     @Override
-    public JSONObject getAdInfoJson() throws Throwable {
+    public JSONObject getAdObject() throws Throwable {
         return requestJson(rewardVideoAd);
     }
 

@@ -47,7 +47,6 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         return true;
     }
 
-    @Override
     public boolean isBiddingMode() {
         return adMode == 1;
     }
@@ -67,47 +66,46 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         return activityRef.get();
     }
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
     }
 
     @Override
-    public void onLoadStart(AdLoader loader) {
-        super.onLoadStart(loader);
-        if (isBidEnabled() && !isBiddingMode()) {
-            String sourceName = loader.getConfig().getName();
+    public void onBiddingFail(AdLoader loader) {
+        super.onBiddingFail(loader);
+        if (isBiddingEnabled() && !isBiddingMode()) {
+            String sourceName = loader.getConfig().getAdPlatform();
             String report = sourceName.equals(StringDecoder.decode("")) ? StringDecoder.decode("") : StringDecoder.decode("");
-            sendReport(report, errorCode);
+            sendReport(report, (int) (loader.getEcpm() * 100));
         }
     }
 
     @Override
-    public void onLoadEnd(AdLoader finalLoader) {
-        super.onLoadEnd(finalLoader);
-        if (isBidEnabled() && !isBiddingMode()) {
+    public void handleWinner(AdLoader finalLoader) {
+        super.handleWinner(finalLoader);
+        winPrice = (int) (getEcpm() * 100);
+        if (isBiddingEnabled() && !isBiddingMode()) {
             reportLoss();
         }
     }
 
-    @Override
     public void reportWinPrice() {
         if (winNoticeUrl == null) {
             return;
         }
-        if (state == 5 && adMode == 1) {
-            BigDecimal priceBD = BigDecimal.valueOf(getWinPrice());
+        if (config.getBidStrategyType() == 5 && adMode == 1) {
+            BigDecimal priceBD = BigDecimal.valueOf(getEcpm());
             BigDecimal hundred = BigDecimal.valueOf(100);
             String priceFinal = priceBD.multiply(hundred).toString();
             winNoticeUrl = winNoticeUrl.replace(PRICE_MACRO, priceFinal)
                     .replace(RETRY_MACRO, retryCount == 0 ? "" : String.valueOf(retryCount));
             LogUtil.logDebugChunked(tag, StringDecoder.decode("") + retryCount + StringDecoder.decode("") + winNoticeUrl);
-            BaseRequestLoader.RequestBuilder2 builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
-            builder.setBody(winNoticeUrl);
+            RequestBuilder2.BaseBuilder<StringRequestLoader, String> builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+            builder.setUrl(winNoticeUrl);
             builder.setSuccessListener(this::reportLoadError);
             builder.setErrorListener(this::reportLoadVolleyError);
             StringRequestLoader request = (StringRequestLoader) builder.build();
-            request.submit();
+            request.send();
         }
     }
 
@@ -119,9 +117,8 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
     }
 
-    @Override
     public void reportExpose() {
-        reportBidStatus(SourceNameMapper.map(currentLoader.getSource().getName()), errorCode, 1);
+        reportBidStatus(competitor.getSourceName(), (int) (competitor.getEcpm() * 100), 1);
     }
 
     public abstract void sendReport(String reason, int errorCode);
@@ -136,17 +133,16 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         return new WrappedAdViewCallback(callback);
     }
 
-    @Override
     public void requestBuyerBid() {
-        if (state == 5) {
+        if (config.getBidStrategyType() == 5) {
             if (adMode == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    reportError(StringDecoder.decode(""));
+                    recordError(StringDecoder.decode(""));
                     finishBid();
                     return;
                 }
-                GdtBiddingClient.getInstance().requestBid(getPlacementId(), appId, buyerId, sdkParams, getAdMode(), new ResultCallback2<GDTS2SBiddingBean.Resp>() {
+                GdtBiddingClient.getInstance().requestBid(getPlacementId(), slotId, buyerId, config.ip, getRequestId(), new ResultCallback2<GDTS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(GDTS2SBiddingBean.Resp bidResp) {
 
@@ -219,12 +215,12 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
             } else {
                 pendingToken = null;
                 pendingPrice = null;
-                resetBid();
+                finishBid();
             }
         } else {
             pendingToken = null;
             pendingPrice = null;
-            resetBid();
+            finishBid();
         }
     }
 
@@ -233,7 +229,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     }
 
     public static void reportBidToken(RewardVideoBidder tableauAdLoader, String reason) {
-        tableauAdLoader.reportError(reason);
+        tableauAdLoader.recordError(reason);
     }
 
     public static void markBidDone(RewardVideoBidder tableauAdLoader) {
@@ -241,24 +237,24 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     }
 
     public void onPriceResult(int price, String error) {
-        if (state == 5) {
+        if (config.getBidStrategyType() == 5) {
             if (adMode == 1) {
                 if (pendingPrice != null) {
-                    reportPrice(pendingPrice);
+                    setEcpm(pendingPrice);
                 }
             } else if (price != -1) {
-                reportPrice(price / 100.0);
+                setEcpm(price / 100.0);
             }
         } else {
             try {
-                reportPrice(Double.valueOf(error));
+                setEcpm(Double.valueOf(error));
             } catch (Exception ignored) {
             }
         }
     }
 
     public RewardVideoAD createRewardVideoAd(Context context, String adUnitId, RewardVideoADListener listener, String cusExtra) {
-        int realSdkMode = sdkMode;
+        int realSdkMode = config.muted;
         // 0 leaves the SDK default, 1 maps to false, any other value to true
         Boolean rewardVideoAdSdkMode = null;
         if (realSdkMode != 0) {
@@ -279,18 +275,18 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
             }
         }
         rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
-                .setUserId(getUserId())
-                .setCustomData(getCustomData())
+                .setUserId(SdkCore.getConfigUserId())
+                .setCustomData(positionId)
                 .build());
         return rewardVideoAd;
     }
 
     public String getPlacementId() {
-        return ((SdkInitializerHolder) getSource()).getAppId();
+        return ((GdtSdkInitializer) getAdRequest()).reportAppId();
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceTypeResolver.resolveSourceType(this);
     }
 
@@ -298,7 +294,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         if (extras != null) {
             Object extraTag = extras.get(StringDecoder.decode(""));
             if (extraTag instanceof String) {
-                BidReporter.setExtraTag((String) extraTag);
+                BidReporter.setExtraKey((String) extraTag);
             }
         }
     }
@@ -306,7 +302,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     public JSONObject requestJson(Object cusData) throws Throwable {
         LogUtil.logDebugChunked(tag, StringDecoder.decode(""));
         long startTimestamp = System.currentTimeMillis();
-        Object resultObject = Logger6.call(StringDecoder.decode(""), cusData);
+        Object resultObject = BidResponseParser.parse(StringDecoder.decode(""), cusData);
         long fDTime = System.currentTimeMillis();
 
         JSONObject responseData = null;
@@ -318,7 +314,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     }
 
     public void reportBidStatus(String reason, int errorCode, int status) {
-        if (requestBody == null || state != 5 || adMode != 1) {
+        if (requestBody == null || config.getBidStrategyType() != 5 || adMode != 1) {
             return;
         }
         String errorCodeStr = errorCode == 0 ? "" : String.valueOf(errorCode);
@@ -328,12 +324,12 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         LogUtil.logDebugChunked(tag, message);
         requestBody = requestBody.replace(PRICE_MACRO, errorCodeStr).replace(REASON_MACRO, reason).replace(LOSS_MACRO, String.valueOf(status));
         LogUtil.logDebugChunked(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode("") + requestBody);
-        BaseRequestLoader.RequestBuilder2 builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
-        builder.setBody(requestBody);
+        RequestBuilder2.BaseBuilder<StringRequestLoader, String> builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+        builder.setUrl(requestBody);
         builder.setSuccessListener(this::reportShowError);
         builder.setErrorListener(this::reportShowVolleyError);
         StringRequestLoader request = (StringRequestLoader) builder.build();
-        request.submit();
+        request.send();
     }
 
     private void reportShowError(String reason) {
@@ -345,10 +341,10 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     }
 
     public void notifyLoadFailed(int code, String message) {
-        AdCallback6 callback = this.adCallback;
+        AdCallback6 callback = this.callback;
         if (callback != null) {
-            if (callback instanceof DetailedAdCallback) {
-                ((DetailedAdCallback) callback).onAdError(new AdErrorInfo(code, message));
+            if (callback instanceof AdCallback6) {
+                ((AdCallback6) callback).onAdError(new AdErrorInfo(code, message));
             } else {
                 callback.onAdFailed();
             }
@@ -356,10 +352,10 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
     }
 
     @Override
-    public void reportBidResult() {
+    public void reportBidFields() {
         JSONObject resultData = null;
         try {
-            JSONObject response = (JSONObject) getResponseData();
+            JSONObject response = (JSONObject) getAdObject();
             if (response != null) {
                 resultData = new JSONObject();
                 String token = response.optString(StringDecoder.decode(""), null);
@@ -384,11 +380,11 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
             LogUtil.logErrorMessage(null, StringDecoder.decode(""));
         } finally {
             if (resultData != null) {
-                BidReporter.setBidPrice(resultData.optString(StringDecoder.decode(""), null));
-                BidReporter.setBidCurrency(resultData.optString(StringDecoder.decode(""), null));
-                BidReporter.setBidId(resultData.optString(StringDecoder.decode(""), null));
-                BidReporter.setBidType(resultData.optString(StringDecoder.decode(""), null));
-                BidReporter.setBidError(resultData.optString(StringDecoder.decode(""), null));
+                BidReporter.setPriceText(resultData.optString(StringDecoder.decode(""), null));
+                BidReporter.setWinUrl(resultData.optString(StringDecoder.decode(""), null));
+                BidReporter.setLossUrl(resultData.optString(StringDecoder.decode(""), null));
+                BidReporter.setRequestId(resultData.optString(StringDecoder.decode(""), null));
+                BidReporter.setSessionId(resultData.optString(StringDecoder.decode(""), null));
             }
         }
 

@@ -19,8 +19,8 @@ public class SplashAdWrapper extends RewardVideoBidder {
 
     public SplashAdWrapper(Context context, AdRequest adRequest,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
-                           AdCallback6 adCallback, ViewItemInfo viewItemInfo, String configuredChannelId) {
-        super(context, adRequest, positionConfigItem, adCallback, viewItemInfo, configuredChannelId);
+                           AdCallback6 callback, ViewItemInfo viewItemInfo, String configuredChannelId) {
+        super(context, adRequest, positionConfigItem, callback, viewItemInfo, configuredChannelId);
     }
 
     @Override
@@ -29,8 +29,8 @@ public class SplashAdWrapper extends RewardVideoBidder {
             @Override
             public void onADDismissed() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
@@ -43,13 +43,13 @@ public class SplashAdWrapper extends RewardVideoBidder {
                     msg = adError.getErrorMsg();
                 }
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                loading = false;
+                loadFinished = true;
                 if (loaded) {
-                    notifyAdError(code, msg);
-                    reportFailureMessage(code + StringDecoder.decode("") + msg);
+                    notifyLoadFailed(code, msg);
+                    recordError(code + StringDecoder.decode("") + msg);
                 } else {
                     reportBidStatus("", 0, 3);
-                    showErrorMessage(code + StringDecoder.decode("") + msg);
+                    notifyLoadFailed(code + StringDecoder.decode("") + msg);
                     release();
                 }
             }
@@ -57,16 +57,16 @@ public class SplashAdWrapper extends RewardVideoBidder {
             @Override
             public void onADPresent() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
             @Override
             public void onADClicked() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (adCallback != null) {
-                    adCallback.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
@@ -74,9 +74,9 @@ public class SplashAdWrapper extends RewardVideoBidder {
             public void onADTick(long millisUntilFinished) {
                 // fires once when under 900 ms of the countdown remain
                 if (millisUntilFinished <= 900) {
-                    if (adCallback != null && !tickHandled) {
+                    if (callback != null && !tickHandled) {
                         LogUtil.logInfoMessage(tag, StringDecoder.decode("") + millisUntilFinished);
-                        adCallback.onVideoComplete();
+                        callback.onVideoComplete();
                         tickHandled = true;
                     }
                 }
@@ -92,15 +92,15 @@ public class SplashAdWrapper extends RewardVideoBidder {
                 onPriceResult(splashAd.getECPM(), splashAd.getECPMLevel());
                 loaded = true;
                 handleExtras(splashAd.getExtraInfo());
-                if (adCallback != null) {
-                    adCallback.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
         };
-        if (TextUtils.isEmpty(configuredChannelId)) {
-            splashAd = new SplashAD(context, getPosId(), splashADListener, 5000);
+        if (TextUtils.isEmpty(pendingToken)) {
+            splashAd = new SplashAD(context, slotId, splashADListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPosId(), splashADListener, 5000, configuredChannelId);
+            splashAd = new SplashAD(context, slotId, splashADListener, 5000, pendingToken);
         }
         splashAd.fetchAdOnly();
     }
@@ -115,18 +115,18 @@ public class SplashAdWrapper extends RewardVideoBidder {
     @Override
     public void sendReport(String channelId, int maxPrice) {
         if (splashAd != null) {
-            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + activityRef().getTitle() + StringDecoder.decode("") + extras + StringDecoder.decode("") + channelId + StringDecoder.decode("") + maxPrice);
+            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + getActivity().getTitle() + StringDecoder.decode("") + slotId + StringDecoder.decode("") + channelId + StringDecoder.decode("") + maxPrice);
             splashAd.sendLossNotification(maxPrice, 1, channelId);
         }
     }
 
     @Override
-    public JSONObject getBidExtras() throws Throwable {
+    public JSONObject getAdObject() throws Throwable {
         return requestJson(splashAd);
     }
 
     @Override
-    public void onShow(Activity activity) {
+    public void showAd(Activity activity) {
         showAdIfReady(activity);
     }
 
@@ -139,13 +139,13 @@ public class SplashAdWrapper extends RewardVideoBidder {
         } else {
             String errorMessage = StringDecoder.decode("");
             LogUtil.logErrorMessage(null, errorMessage);
-            notifyAdError(-500, errorMessage);
-            reportFailureMessage(errorMessage);
+            notifyLoadFailed(-500, errorMessage);
+            recordError(errorMessage);
         }
     }
 
     @Override
-    public boolean supportsBidding4() {
+    public boolean supportsPriceCompare() {
         return true;
     }
 
