@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdBids;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean.AdImpInfo;
@@ -26,12 +27,12 @@ public class BidApi extends VolleyRequestHolder  {
     public final void requestBid(String sdkToken, String posId, String adId, String reqId, ResultCallback2<Resp> resultCallback) {
         if (SdkCore.getSdkVersionCode() >= 30500) {
             if (AdConfigManager2.getInstance().matchesKey(StringDecoder.decode(""))) {
-                postBidHttp(sdkToken, posId, AdConfigManager2.getInstance().getRegion(), adId, resultCallback);
+                postBidHttp(sdkToken, posId, AdConfigManager2.getInstance().getConfigVersion(), adId, resultCallback);
             } else {
                 requestBidProtobuf(sdkToken, posId, reqId, resultCallback);
             }
         } else if (AdConfigManager2.getInstance().isDefaultEnabled()) {
-            postBidHttp(sdkToken, posId, AdConfigManager2.getInstance().getRegion(), adId, resultCallback);
+            postBidHttp(sdkToken, posId, AdConfigManager2.getInstance().getConfigVersion(), adId, resultCallback);
         } else {
             requestBidProtobuf(sdkToken, posId, reqId, resultCallback);
         }
@@ -41,8 +42,8 @@ public class BidApi extends VolleyRequestHolder  {
         ProtobufRequest.ProtobufBuilder<Resp> builder =
                  ProtobufRequest.newBuilder(context, Resp.getDefaultInstance());
         builder.setRequestMessage(Req.newBuilder()
-                .setSdkToken(StringUtils3.normalize(sdkToken))
-                .setSessionId(StringUtils3.normalize(reqId))
+                .setSdkToken(StringUtils3.nullToEmpty(sdkToken))
+                .setSessionId(StringUtils3.nullToEmpty(reqId))
                 .addAdImpInfo(AdImpInfo.newBuilder().setPosId(Long.parseLong(posId)).build())
                 .build());
         builder.setUrl(DeviceInfoHelper2.buildSignSource(DeviceInfoHelper2.getUploadUrl(), StringDecoder.decode(""), StringDecoder.decode("")));
@@ -54,7 +55,7 @@ public class BidApi extends VolleyRequestHolder  {
 
     public static void deliverBidResult(ResultCallback2<Resp> resultCallback, Resp response) {
         if (LogUtil.isEnabled()) {
-            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(response));
+            LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + new JsonFormat().printToString(response));
         }
         resultCallback.onSuccess(response);
     }
@@ -99,7 +100,7 @@ public class BidApi extends VolleyRequestHolder  {
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + jsonObject.toString());
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            VolleyRequests.getRequestQueue(SdkCore.getAppContext()).addRequest(new JsonPostRequest(Request.Method.POST, url, jsonObject,
+            VolleyRequests.getRequestQueue(SdkCore.getAppContext()).add(new JsonObjectRequest(Request.Method.POST, url, jsonObject,
                     response -> parseBidResponse(url, resultCallback, response),
                     error -> onRequestError(url, resultCallback, error)));
 

@@ -43,4 +43,20 @@ public final class BidReporter {
         put("params", value);
         LogUtil.logDebugChunked(null, value);
     }
+
+    public static void setExtraTag(String value) {
+        put("extraTag", value);
+    }
+
+    public static void setAppName(String value) {
+        put("appName", value);
+    }
+
+    public static void setAppPackageName(String value) {
+        put("appPackageName", value);
+    }
+
+    public static void setAdDescription(String value) {
+        put("adDescription", value);
+    }
 }

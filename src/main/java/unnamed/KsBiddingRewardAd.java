@@ -26,15 +26,14 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
         super(context, adRequest, positionConfigItem, callback, viewItemInfo, logPrefix);
     }
 
-    @Override
     public void sendBidRequest() {
-        if (bidUrlTemplate == null){
+        if (requestBody == null){
             return;
         }
-        AdLoader loader = adLoader;
+        AdLoader loader = competitor;
         String sourceCurrencyType;
         if (loader != null) {
-            sourceCurrencyType = loader.getConfig().getSourceType();
+            sourceCurrencyType = loader.getConfig().getAdPlatform();
         } else {
             sourceCurrencyType = "";
         }
@@ -43,22 +42,22 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
         if (sourceType == 2) {
             sourceCurrencyTypeLocal = mapCurrencyCode(sourceCurrencyType);
         }
-        String url = bidUrlTemplate.replace(StringDecoder.decode(""), String.valueOf(bidFloor))
+        String url = requestBody.replace(StringDecoder.decode(""), String.valueOf(errorCode))
                 .replace(StringDecoder.decode(""), String.valueOf(sourceType))
                 .replace(StringDecoder.decode(""), sourceCurrencyTypeLocal);
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
-                StringDecoder.decode("") + bidUrlTemplate);
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
-                StringDecoder.decode("") + bidFloor + StringDecoder.decode("")
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
+                StringDecoder.decode("") + requestBody);
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
+                StringDecoder.decode("") + errorCode + StringDecoder.decode("")
                 + sourceType + StringDecoder.decode("") + sourceCurrencyTypeLocal);
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
                 StringDecoder.decode("") + url);
-        RequestLoader.Builder requestBuilder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+        RequestBuilder2.BaseBuilder<StringRequestLoader, String> requestBuilder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
         requestBuilder.setUrl(url);
         requestBuilder.setSuccessListener(response -> reportBidCallbackError(response));
         requestBuilder.setErrorListener(error -> reportRequestError(error));
         StringRequestLoader requestLoader = (StringRequestLoader) requestBuilder.build();
-        requestLoader.start();
+        requestLoader.send();
     }
 
     public final int resolveSourceType(String sourceCurrencyType) {
@@ -88,35 +87,35 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
      * 上报竞价回执
      */
     public static void reportBidSuccess(KsBiddingRewardAd ad, String bidKey, Double price, String bidWinNoticeUrl, String bidLossNoticeUrl) {
-        ad.notifyBidSuccess(bidKey, price, bidWinNoticeUrl, bidLossNoticeUrl);
+        ad.notifyPrice(bidKey, price, bidWinNoticeUrl, bidLossNoticeUrl);
     }
 
     private void reportPriceError(String price) {
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     private void reportSuccessNetworkError(VolleyError volleyError) {
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     private void reportBidCallbackError(String callbackError) {
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     private void reportRequestError(VolleyError volleyError) {
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
 
     private void reportLoadFailure(String adnId, String loadError) {
-        if (loadAborted){
+        if (cancelled){
             return;
         }
-        resetBidState();
-        reportFailure(adnId + StringDecoder.decode("") + loadError);
+        notifyLoadFailed();
+        recordError(adnId + StringDecoder.decode("") + loadError);
         sendBidRequest();
     }
 
@@ -125,15 +124,15 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
     }
 
     public final void postLoadFailure(String bidReturnEcpm, String bidFailedReason) {
-        ThreadUtils.runOnMainThread(() -> reportLoadFailure(bidReturnEcpm, bidFailedReason));
+        ThreadUtils2.runOnMainThread(() -> reportLoadFailure(bidReturnEcpm, bidFailedReason));
     }
 
     public KsScene.Builder buildSceneBuilder() {
         KsScene.Builder sceneBuilder = new KsScene.Builder(Long.parseLong(positionId));
         Map<String, String> extraDatas = new HashMap<String, String>();
-        String uid = getRewardUserId();
+        String uid = getUserId();
         extraDatas.put(StringDecoder.decode(""), uid);
-        String rewardExtra = getRewardExtra();
+        String rewardExtra = getCustomData();
         extraDatas.put(StringDecoder.decode(""), rewardExtra);
         sceneBuilder.rewardCallbackExtraData(extraDatas);
         if (!TextUtils.isEmpty(bidResponse)) {
@@ -146,13 +145,13 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
         if (extras != null) {
             Object extraObject = extras.get(StringDecoder.decode(""));
             if (extraObject != null) {
-                BidReporter.setExtraValue(extraObject.toString());
+                BidReporter.setExtraTag(extraObject.toString());
             }
         }
     }
 
     @Override
-    public void applyAdInfo() {
+    public void reportBidFields() {
         AdInfo adInfo;
         try {
             adInfo = (AdInfo) getAdObject();
@@ -167,7 +166,7 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
         if (adInfo.adBaseInfo != null) {
             if (!TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
                 BidReporter.setAppName(adInfo.adBaseInfo.appName);
-                BidReporter.setCorporationName(adInfo.adBaseInfo.corporationName);
+                BidReporter.setOwnerName(adInfo.adBaseInfo.corporationName);
                 BidReporter.setAppPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
                 BidReporter.setAppName(adInfo.adBaseInfo.productName);
@@ -183,8 +182,8 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
 
     public void runWhenSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            resetBidState();
-            reportFailure(StringDecoder.decode(""));
+            notifyLoadFailed();
+            recordError(StringDecoder.decode(""));
             return;
         }
         runnable.run();
@@ -198,14 +197,14 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
     }
 
     @Override
-    public void loadBidAd() {
-        if (isServerBidding()) {
+    public void requestBuyerBid() {
+        if (isBiddingMode()) {
             String reqBidToken = getBidRequestToken2();
             if (TextUtils.isEmpty(reqBidToken)) {
                 postLoadFailure(String.valueOf(504), StringDecoder.decode(""));
                 return;
             }
-            BidApi.getInstance().requestBid(reqBidToken, positionId, metricsCollector, getRequestExtra(), new ResultCallback<KuaiShouS2SBiddingBean.Resp>() {
+            BidApi.getInstance().requestBid(reqBidToken, positionId, appId, getRequestId(), new ResultCallback2<KuaiShouS2SBiddingBean.Resp>() {
                 @Override
                 public void onSuccess(KuaiShouS2SBiddingBean.Resp response) {
                     KuaiShouS2SBiddingBean.KsOriginResponse ksResponse = response.getKsOriginResponse();
@@ -225,7 +224,7 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
                                 KuaiShouS2SBiddingBean.KsOriginResponse newbuidResps = ksResponse.toBuilder().setAdBids(0, adBids.toBuilder()
                                         .setBidEcpm(ecpm)
                                         .setWinNoticeUrl(winUrl).build()).build();
-                                bidResponse = JsonFormat.printToString(newbuidResps);
+                                bidResponse = new JsonFormat().printToString(newbuidResps);
                                 Double ecpmResult = Double.valueOf(adInfo.getEcpm() / 100d);
                                 reportBidSuccess(KsBiddingRewardAd.this, bidResponse, ecpmResult, winUrl, adInfo.getLossNoticeUrl());
                                 return;
@@ -246,27 +245,27 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
                 }
             });
         } else {
-            loadDirectly();
+            resetBid();
         }
     }
 
     @Override
-    public void sendWinNotice() {
-        if (winNoticeUrlTemplate == null){
+    public void reportWinPrice() {
+        if (winNoticeUrl == null){
             return;
         }
-        double realEcpm = getBidEcpm();
-        String realEcpmUrl = winNoticeUrlTemplate.replace(StringDecoder.decode(""), String.valueOf(realEcpm))
+        double realEcpm = getEcpm();
+        String realEcpmUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(realEcpm))
                 .replace(StringDecoder.decode(""), String.valueOf(lossPrice));
-        LogUtil.logDebugChunked(logPrefix + StringDecoder.decode(""),
+        LogUtil.logDebugChunked(logTag + StringDecoder.decode(""),
                 StringDecoder.decode("") + realEcpm
                 + StringDecoder.decode("") + lossPrice + realEcpmUrl);
-        RequestLoader.Builder requestBuilder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+        RequestBuilder2.BaseBuilder<StringRequestLoader, String> requestBuilder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
         requestBuilder.setUrl(realEcpmUrl);
         requestBuilder.setSuccessListener(response -> reportPriceError(response));
         requestBuilder.setErrorListener(error -> reportSuccessNetworkError(error));
         StringRequestLoader requestLoader = (StringRequestLoader) requestBuilder.build();
-        requestLoader.start();
+        requestLoader.send();
     }
 
     /**
@@ -274,10 +273,9 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
      *
      * @return 模拟花费的价格
      */
-    @Override
     public int getEcpmFloor() {
         int randomValue = (int) Math.floor(1 + Math.random() * 5);
-        return Math.max(0, BigDecimal.valueOf(getBidEcpm() - randomValue * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
+        return Math.max(0, BigDecimal.valueOf(getEcpm() - randomValue * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
     }
 
 }

@@ -53,7 +53,7 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
             @Override
             public void onError(int i, String s) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                reset();
+                notifyLoadFailed();
                 setErrorMessage(i + StringDecoder.decode("") + s);
             }
 
@@ -67,8 +67,8 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
                         @Override
                         public void onAdShow() {
                             LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdExposed();
+                            if (callback != null) {
+                                callback.onAdExposed();
                             }
                         }
 
@@ -77,8 +77,8 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
                         @Override
                         public void onAdClicked() {
                             LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClicked();
+                            if (callback != null) {
+                                callback.onAdClicked();
                             }
                         }
 
@@ -108,11 +108,11 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
                         }
                     };
                     drawAd.setAdInteractionListener(adInteractionListener);
-                    if (adListener != null){
-                        adListener.onAdLoaded();
+                    if (callback != null){
+                        callback.onAdLoaded();
                     }
                 } else {
-                    reset();
+                    notifyLoadFailed();
                     setErrorMessage(StringDecoder.decode(""));
                 }
             }
@@ -121,16 +121,15 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
     }
 
 
-    @Override
     public boolean isDrawAdEnabled() {
         return true;
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null) {
             if (viewItemInfo != null && viewItemInfo.getContainer() != null) {
-                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + posId);
+                LogUtil.logDebugChunked(tag, StringDecoder.decode("") + slotId);
                 drawAd.setAdInteractionListener(adInteractionListener);
                 viewItemInfo.getContainer().addView(drawAd.getDrawView(activity));
             }

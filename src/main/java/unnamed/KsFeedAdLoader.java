@@ -34,7 +34,7 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
       KsLoadManager.FeedAdListener listener = new KsLoadManager.FeedAdListener() {
          @Override
          public void onFeedAdLoad(@Nullable List<KsFeedAd> feedAdList) {
-            LogUtil.logErrorMessage(KsFeedAdLoader.this.name, StringDecoder.decode(""));
+            LogUtil.logErrorMessage(KsFeedAdLoader.this.tag, StringDecoder.decode(""));
             if (feedAdList != null && feedAdList.size() > 0 && feedAdList.get(0) != null) {
                KsFeedAdLoader.this.feedAd = feedAdList.get(0);
                KsFeedAdLoader.this.applyExtraData(KsFeedAdLoader.this.feedAd.getMediaExtraInfo());
@@ -42,30 +42,30 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
                KsFeedAdLoader.this.interactionListener = new KsFeedAd.AdInteractionListener() {
                   @Override
                   public void onAdClicked() {
-                     LogUtil.logInfoMessage(KsFeedAdLoader.this.name,
+                     LogUtil.logInfoMessage(KsFeedAdLoader.this.tag,
                         StringDecoder.decode(""));
-                     if (KsFeedAdLoader.this.adListener != null) {
-                        KsFeedAdLoader.this.adListener.onAdClicked();
+                     if (KsFeedAdLoader.this.callback != null) {
+                        KsFeedAdLoader.this.callback.onAdClicked();
                      }
 
                   }
 
                   @Override
                   public void onAdShow() {
-                     LogUtil.logInfoMessage(KsFeedAdLoader.this.name,
+                     LogUtil.logInfoMessage(KsFeedAdLoader.this.tag,
                         StringDecoder.decode(""));
-                     if (KsFeedAdLoader.this.adListener != null) {
-                        KsFeedAdLoader.this.adListener.onAdExposed();
+                     if (KsFeedAdLoader.this.callback != null) {
+                        KsFeedAdLoader.this.callback.onAdExposed();
                      }
 
                   }
 
                   @Override
                   public void onDislikeClicked() {
-                     LogUtil.logInfoMessage(KsFeedAdLoader.this.name,
+                     LogUtil.logInfoMessage(KsFeedAdLoader.this.tag,
                         StringDecoder.decode(""));
-                     if (KsFeedAdLoader.this.adListener != null) {
-                        KsFeedAdLoader.this.adListener.onAdClosed();
+                     if (KsFeedAdLoader.this.callback != null) {
+                        KsFeedAdLoader.this.callback.onAdClosed();
                      }
 
                   }
@@ -79,34 +79,34 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
                   }
                };
                KsFeedAdLoader.this.feedAd.setAdInteractionListener(KsFeedAdLoader.this.interactionListener);
-               if (KsFeedAdLoader.this.adListener != null) {
-                  KsFeedAdLoader.this.adListener.onAdLoaded();
+               if (KsFeedAdLoader.this.callback != null) {
+                  KsFeedAdLoader.this.callback.onAdLoaded();
                }
 
             } else {
-               KsFeedAdLoader.this.markLoadFailed();
-               KsFeedAdLoader.this.reportLoadError(StringDecoder.decode(""));
+               KsFeedAdLoader.this.notifyLoadFailed();
+               KsFeedAdLoader.this.recordError(StringDecoder.decode(""));
             }
          }
 
          @Override
          public void onError(int errorCode, String errorMsg) {
-            LogUtil.logErrorMessage(KsFeedAdLoader.this.name,
+            LogUtil.logErrorMessage(KsFeedAdLoader.this.tag,
                StringDecoder.decode("") + errorCode
                + StringDecoder.decode("") + errorMsg);
-            KsFeedAdLoader.this.markLoadFailed();
-            KsFeedAdLoader.this.reportLoadError(errorCode + StringDecoder.decode("") + errorMsg);
+            KsFeedAdLoader.this.notifyLoadFailed();
+            KsFeedAdLoader.this.recordError(errorCode + StringDecoder.decode("") + errorMsg);
          }
       };
       KsAdSDK.getLoadManager().loadConfigFeedAd(sceneBuilder.build(), listener);
    }
 
    @Override
-   public void requestAd() {
+   public void loadAd() {
       KsScene.Builder sceneBuilder = this.buildSceneBuilder();
       sceneBuilder.adNum(1);
-      if (this.adContainer != null && this.adContainer.getContainer() != null) {
-         int width = this.adContainer.getContainer().getWidth();
+      if (this.viewItemInfo != null && this.viewItemInfo.getContainer() != null) {
+         int width = this.viewItemInfo.getContainer().getWidth();
          if (width != 0) {
             sceneBuilder.width(width);
          }
@@ -123,19 +123,18 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
    }
 
    @Override
-   public void renderAd(Activity activity) {
+   public void showAd(Activity activity) {
       if (this.feedAd != null && activity != null && this.feedAd.getFeedView(activity).getParent() == null) {
-         if (this.adContainer != null && this.adContainer.getContainer() != null) {
-            LogUtil.logDebugChunked(this.name,
+         if (this.viewItemInfo != null && this.viewItemInfo.getContainer() != null) {
+            LogUtil.logDebugChunked(this.tag,
                StringDecoder.decode("") + this.positionId);
             this.feedAd.setAdInteractionListener(this.interactionListener);
-            this.adContainer.getContainer().addView(this.feedAd.getFeedView(activity));
+            this.viewItemInfo.getContainer().addView(this.feedAd.getFeedView(activity));
          }
 
       }
    }
 
-   @Override
    public boolean isFeedAd() {
       return true;
    }

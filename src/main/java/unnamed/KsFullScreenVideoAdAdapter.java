@@ -25,7 +25,7 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public void doLoad() {
+    public void loadAd() {
         runWhenSdkReady(this::loadFullScreenVideoAd);
     }
 
@@ -36,7 +36,7 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
             public void onError(int code, String msg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 notifyLoadFailed();
-                setLoadError(code + StringDecoder.decode("") + msg);
+                recordError(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -54,7 +54,7 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
                     }
                 } else {
                     notifyLoadFailed();
-                    setLoadError(StringDecoder.decode(""));
+                    recordError(StringDecoder.decode(""));
                 }
             }
         });
@@ -124,13 +124,11 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
         }
     }
 
-    @Override
     public boolean isVideoAdSupported() {
         return true;
     }
 
 
-    @Override
     public boolean isFullScreenAd() {
         return true;
     }

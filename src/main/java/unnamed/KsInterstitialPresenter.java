@@ -29,37 +29,37 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
-    public void startLoad() {
-        runWhenSdkReady(this::loadAd);
+    public void loadAd() {
+        runWhenSdkReady(this::loadInterstitialAd);
     }
 
-    private void loadAd() {
+    private void loadInterstitialAd() {
         KsScene scene = buildSceneBuilder().build();
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtil.logErrorMessage(name, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + s);
-                clearAdState();
-                reportStatus(i + StringDecoder.buildTag("") + s);
+                LogUtil.logErrorMessage(tag, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + s);
+                notifyLoadFailed();
+                recordError(i + StringDecoder.buildTag("") + s);
             }
 
             @Override
             public void onRequestResult(int i) {
-                LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag("") + i);
+                LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag("") + i);
             }
 
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
-                LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag("") + list);
+                LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag("") + list);
                 if (list == null || list.size() == 0) {
                     //数据异常
-                    clearAdState();
-                    reportStatus(StringDecoder.buildTag(""));
+                    notifyLoadFailed();
+                    recordError(StringDecoder.buildTag(""));
                     return;
                 }
                 interstitialAd = list.get(0);
@@ -67,57 +67,57 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
                 interactionListener = new KsInterstitialAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onAdExposed();
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                     }
 
                     @Override
                     public void onAdClosed() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) adListener.onAdClosed();
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
+                        if (callback != null) callback.onAdClosed();
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
                     }
 
                     @Override
                     public void onVideoPlayError(int i, int i1) {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + i1);
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + i1);
                     }
 
                     @Override
                     public void onVideoPlayStart() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
                     }
 
                     @Override
                     public void onSkippedAd() {
-                        LogUtil.logInfoMessage(name, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag(""));
+                        if (callback != null) {
+                            callback.onSkippedVideo();
                         }
                     }
                 };
                 interstitialAd.setAdInteractionListener(interactionListener);
-                if(adListener!=null){
-                    adListener.onAdLoaded();
+                if(callback!=null){
+                    callback.onAdLoaded();
                 }
             }
         });
@@ -134,7 +134,6 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
         return null;
     }
 
-    @Override
     public boolean isInterstitial() {
         return true;
     }
@@ -145,12 +144,12 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
         if (interstitialAd == null || activity == null) {
             return;
         }
-        LogUtil.logDebugChunked(name, StringDecoder.buildTag("") + posId);
+        LogUtil.logDebugChunked(tag, StringDecoder.buildTag("") + slotId);
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 keeps the SDK default; 1 mutes, any other value enables sound
-        if (soundMode != 0) {
-            videoPlayConfig.setVideoSoundEnable(soundMode != 1);
+        if (sdkMode != 0) {
+            videoPlayConfig.setVideoSoundEnable(sdkMode != 1);
         }
         interstitialAd.showInterstitialAd(activity, videoPlayConfig);
     }

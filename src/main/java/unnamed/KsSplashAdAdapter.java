@@ -29,7 +29,7 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         runWhenSdkReady(this::loadSplashAd);
     }
 
@@ -40,8 +40,8 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
             public void onError(int code, String msg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code
                         + StringDecoder.decode("") + msg);
-                finishLoad();
-                reportError(code + StringDecoder.decode("") + msg);
+                notifyLoadFailed();
+                recordError(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -53,14 +53,14 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
                 LogUtil.logInfoMessage(tag,
                         StringDecoder.decode("") + ad);
                 if (ad == null) {
-                    finishLoad();
-                    reportError(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    recordError(StringDecoder.decode(""));
                     return;
                 }
                 splashScreenAd = ad;
                 applyExtraData(splashScreenAd.getMediaExtraInfo());
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
         });
@@ -79,13 +79,12 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
 
     @Override
     public void showAd(Activity activity) {
-        if (splashScreenAd != null && itemInfo != null && itemInfo.getContainer() != null) {
-            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + posId);
-            showSplashAd(activity, itemInfo.getContainer());
+        if (splashScreenAd != null && viewItemInfo != null && viewItemInfo.getContainer() != null) {
+            LogUtil.logDebugChunked(tag, StringDecoder.decode("") + slotId);
+            showSplashAd(activity, viewItemInfo.getContainer());
         }
     }
 
-    @Override
     public boolean isSplashAd() {
         return true;
     }
@@ -101,32 +100,32 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
             @Override
             public void onAdShowStart() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdExposed();
+                if (callback != null) {
+                    callback.onAdExposed();
                 }
             }
 
             @Override
             public void onAdShowEnd() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
             @Override
             public void onAdClicked() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (callback != null) {
+                    callback.onAdClicked();
                 }
             }
 
             @Override
             public void onSkippedAd() {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 

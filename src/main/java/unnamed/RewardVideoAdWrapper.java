@@ -43,7 +43,7 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
      * 发起广告请求
      */
     @Override
-    public void load() {
+    public void loadAd() {
         runWhenSdkReady(this::requestRewardVideoAd);
     }
 
@@ -71,19 +71,19 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 @Override
                 public void onPageDismiss() {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        statsRecorder.resolveSourceType(AdManager.getInstance().getSourceType());
-                        adListener.onAdTimeout();
-                        adListener.onAdClosed();
+                    if (callback != null) {
+                        statistics.logTrackSuccess(AdManager.getInstance().getPlatformCode());
+                        callback.onAdTimeout();
+                        callback.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int reason, int extra) {
                     // 检查视频播放受限问题
-                    AdManager.getInstance().checkPlayLimit(positionKey);
+                    AdManager.getInstance().isCached(positionKey);
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + reason + StringDecoder.decode("") + extra);
-                    reportPlayError(reason + StringDecoder.decode("") + extra);
+                    recordError(reason + StringDecoder.decode("") + extra);
                     notifyPlayError(reason, StringDecoder.decode("") + extra);
                 }
 
@@ -93,12 +93,12 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 @Override
                 public void onVideoPlayStart() {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                    boolean allowed = AdManager.getInstance().checkPlayLimit(positionKey);
-                    statsRecorder.setPlayStarted(allowed);
-                    boolean checkFlag = AdManager.getInstance().checkAdAllowed(StringDecoder.decode(""), statsRecorder.getStatsKey());
-                    statsRecorder.recordPlayResult(checkFlag);
-                    if (adListener != null) {
-                        adListener.onAdExposed();
+                    boolean allowed = AdManager.getInstance().isCached(positionKey);
+                    statistics.logTrackFailure(allowed);
+                    boolean checkFlag = AdManager.getInstance().markShown(StringDecoder.decode(""), statistics.getSlotKey());
+                    statistics.logBidSuccess(checkFlag);
+                    if (callback != null) {
+                        callback.onAdExposed();
                     }
                 }
 
@@ -108,8 +108,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 @Override
                 public void onVideoSkipToEnd(long skipTimeMillSecond) {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onSkippedVideo();
+                    if (callback != null) {
+                        callback.onSkippedVideo();
                     }
                 }
 
@@ -119,8 +119,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 @Override
                 public void onRewardVerify() {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onAdStart();
+                    if (callback != null) {
+                        callback.onAdStart();
                     }
                 }
 
@@ -130,8 +130,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 @Override
                 public void onVideoPlayEnd() {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        adListener.onVideoComplete();
+                    if (callback != null) {
+                        callback.onVideoComplete();
                     }
                 }
 
@@ -155,8 +155,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 public void onExtraRewardVerify(@KsExtraRewardType int reason) {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + reason);
                     if (reason == 1) {
-                        if (adListener != null && adListener instanceof AdEventListener) {
-                            ((AdEventListener) adListener).onStateChanged(new ExtraRewardEvent());
+                        if (callback != null && callback instanceof AdEventListener) {
+                            ((AdEventListener) callback).onStateChanged(new ExtraRewardEvent());
                         }
                     } else {
                         LogUtil.logWarning(logTag, StringDecoder.decode("") + reason + StringDecoder.decode(""));
@@ -166,9 +166,9 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 @Override
                 public void onAdClicked() {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                    if (adListener != null) {
-                        statsRecorder.resolveSourceType(AdManager.getInstance().getSourceType());
-                        adListener.onAdClicked();
+                    if (callback != null) {
+                        statistics.logTrackSuccess(AdManager.getInstance().getPlatformCode());
+                        callback.onAdClicked();
                     }
                 }
             });
@@ -176,10 +176,10 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
             LogUtil.logDebugChunked(logTag, StringDecoder.decode("") + slotId);
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig config = builder.showLandscape(false).build();
-            if (soundSetting != 0) {
-                config.setVideoSoundEnable(soundSetting != 1);
+            if (sdkMode != 0) {
+                config.setVideoSoundEnable(sdkMode != 1);
             }
-            AdManager.getInstance().putEventTags(positionKey, eventTags);
+            AdManager.getInstance().putCache(positionKey, eventTags);
             rewardVideoAd.showRewardVideoAd(activity, config);
         }
     }
@@ -193,8 +193,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
             @Override
             public void onError(int code, String message) {
                 LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                triggerLoadFailure();
-                reportLoadError(code + StringDecoder.decode("") + message);
+                notifyLoadFailed();
+                recordError(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -208,12 +208,12 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     rewardVideoAd = list.get(0);
                     applyExtraData(rewardVideoAd.getMediaExtraInfo());
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (callback != null) {
+                        callback.onAdLoaded();
                     }
                 } else {
-                    triggerLoadFailure();
-                    reportLoadError(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    recordError(StringDecoder.decode(""));
                 }
             }
         });
@@ -223,22 +223,20 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
      * 通知监听者视频播放出错
      */
     public void notifyPlayError(int code, String message) {
-        AdCallback6 listener = this.adListener;
+        AdCallback6 listener = this.callback;
         if (listener != null) {
             if (listener instanceof AdEventListener) {
-                ((AdEventListener) listener).onPlayError(new AdErrorInfo(code, message));
+                ((AdEventListener) listener).onClick(new AdErrorInfo(code, message));
             } else {
-                listener.onAdShowFailed();
+                listener.onAdError();
             }
         }
     }
 
-    @Override
     public boolean isVideoAd() {
         return true;
     }
 
-    @Override
     public boolean isRewardAd() {
         return true;
     }

@@ -786,6 +786,28 @@ public abstract class AdLoader {
         public void setBidPrice(double bidPrice) {
             this.bidPrice = bidPrice;
         }
+
+        // 激励视频展示：广告位键、展示前是否记下、平台码、事件标签是否命中
+        public String slotKey;
+        public boolean tracked;
+        public boolean tagged;
+        public String platformCode;
+
+        public String getSlotKey() {
+            return slotKey;
+        }
+
+        public void logTrackFailure(boolean tracked) {
+            this.tracked = tracked;
+        }
+
+        public void logTrackSuccess(String platformCode) {
+            this.platformCode = platformCode;
+        }
+
+        public void logBidSuccess(boolean tagged) {
+            this.tagged = tagged;
+        }
     }
 
     /** 价格校验码。 */
