@@ -25,7 +25,7 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
@@ -68,19 +68,19 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
     }
 
     public static void dismissLoadingDialog(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        fullScreenVideoAdWrapper.hideLoading();
+        fullScreenVideoAdWrapper.notifyLoadFailed();
     }
 
     public static void reportLoadError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper,String str) {
-        fullScreenVideoAdWrapper.reportError(str);
+        fullScreenVideoAdWrapper.recordError(str);
     }
 
     public static void hideLoadingOnError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        fullScreenVideoAdWrapper.hideLoading();
+        fullScreenVideoAdWrapper.notifyLoadFailed();
     }
 
     public static String getLoadFailTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static AdCallback6 getLoadCallback(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -96,27 +96,27 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
     }
 
     public static String getLoadTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static String getPlayErrorTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static String getVideoEndTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static String getSkipTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static String getDismissTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static String getAdTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static AdCallback6 getClickListener(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -160,7 +160,7 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
     }
 
     public static String getPlayStartTag(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
-        return fullScreenVideoAdWrapper.name;
+        return fullScreenVideoAdWrapper.tag;
     }
 
     public static AdCallback6 getRewardCallback(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -168,7 +168,7 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
     }
 
     public static void reportPlayError(FullScreenVideoAdWrapper fullScreenVideoAdWrapper,String str) {
-        fullScreenVideoAdWrapper.reportError(str);
+        fullScreenVideoAdWrapper.recordError(str);
     }
 
     public static KsFullScreenVideoAd getKsVideoAd(FullScreenVideoAdWrapper fullScreenVideoAdWrapper) {
@@ -242,15 +242,14 @@ public class FullScreenVideoAdWrapper extends KsBiddingRewardAd {
                     .showLandscape(false)
                     .build();
             // 0 leaves the SDK default; 1 turns the sound off
-            if (videoSoundSetting != 0) {
-                videoPlayConfig.setVideoSoundEnable(videoSoundSetting != 1);
+            if (sdkMode != 0) {
+                videoPlayConfig.setVideoSoundEnable(sdkMode != 1);
             }
-            LogUtil.logDebugChunked(name, StringDecoder.decodeString("") + adSlotId);
+            LogUtil.logDebugChunked(tag, StringDecoder.decodeString("") + slotId);
             ksVideoAd.showFullScreenVideoAd(activity, videoPlayConfig);
         }
     }
 
-    @Override
     public boolean isAvailable() {
         return true;
     }
