@@ -20,14 +20,32 @@ public abstract class BaseAdLoader2 extends AdLoader {
     public abstract Object getAdObject() throws Throwable;
 
     // ----- 服务端竞价：报价、令牌与通知地址 -----
+    public String appId;
     public String winNoticeUrl;
     // 落败通知地址
     public String requestBody;
     // 竞价令牌（加载时交给 SDK）与报价（元）
     public String pendingToken;
     public Double pendingPrice;
-    // 胜出价（分），胜出通知里带上
+    // 胜出价（分），胜出通知里带上；落败时上报的最高价
     public int winPrice;
+    public double lossPrice;
+    public int errorCode;
+    // 视频声音设置（0 SDK 默认，1 静音）
+    public int sdkMode;
+
+    public boolean isBiddingMode() {
+        return isBidding();
+    }
+
+    // 向服务端请求竞价，得到报价后 notifyPrice，不竞价时 resetBid
+    public void requestBuyerBid() {
+        resetBid();
+    }
+
+    // 竞价胜出后的通知
+    public void reportWinPrice() {
+    }
 
     // 竞价有价：记下令牌、报价与通知地址
     public void notifyPrice(String token, Double price, String winNoticeUrl, String lossNoticeUrl) {
@@ -41,5 +59,19 @@ public abstract class BaseAdLoader2 extends AdLoader {
     // 竞价结束（有价、无价或不竞价）
     public void finishBid() {
         bidRequested = true;
+    }
+
+    // 不经竞价，直接请求广告
+    public void resetBid() {
+        loadAd();
+    }
+
+    public String getUserId() {
+        return SdkCore.getConfigUserId();
+    }
+
+    // 激励视频奖励校验时带给服务端的附加参数
+    public String getCustomData() {
+        return positionId;
     }
 }

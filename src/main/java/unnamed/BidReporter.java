@@ -67,4 +67,16 @@ public final class BidReporter {
     public static void setExtraKey(String value) {
         put("extraKey", value);
     }
+
+    public static void setAppName(String value) {
+        put("appName", value);
+    }
+
+    public static void setAppPackageName(String value) {
+        put("appPackageName", value);
+    }
+
+    public static void setAdDescription(String value) {
+        put("adDescription", value);
+    }
 }
