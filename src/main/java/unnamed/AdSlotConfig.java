@@ -361,4 +361,11 @@ public class AdSlotConfig {
             return config;
         }
     }
+
+    // 轮播横幅的切换间隔（秒），0 为不轮播
+    public int tracker;
+
+    public int getTracker() {
+        return tracker;
+    }
 }

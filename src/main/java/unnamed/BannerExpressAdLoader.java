@@ -32,14 +32,14 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
                                  final AdRequest request,
                                  final PositionConfigBean.PositionConfigItem configItem,
                                  final AdCallback6 listener,
-                                 final ViewItemInfo itemInfo,
+                                 final ViewItemInfo viewItemInfo,
                                  final String chainSign) {
-        super(context, request, configItem, listener, itemInfo, chainSign);
+        super(context, request, configItem, listener, viewItemInfo, chainSign);
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void release() {
+        super.release();
         LogUtil.logInfoMessage(logTag,StringDecoder.decode(""));
         if (expressAd != null) {
             expressAd.destroy();
@@ -62,11 +62,11 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     @Override
     public void loadAd() {
         final AdSlot slot = buildAdSlot();
-        createAdNative().loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadBannerExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtil.logInfoMessage(logTag,StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                setLoadErrorMessage(code + StringDecoder.decode("") + message);
+                setErrorMessage(code + StringDecoder.decode("") + message);
                 notifyLoadFailed();
             }
 
@@ -93,8 +93,8 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
                 interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                         LogUtil.logInfoMessage(logTag,StringDecoder.decode(""));
                     }
@@ -111,8 +111,8 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
                         pendingRender = false;
                         pendingShow = false;
 
-                        if (adListener != null) {
-                            adListener.onAdExposed();
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                         LogUtil.logInfoMessage(logTag,StringDecoder.decode(""));
                     }
@@ -125,8 +125,8 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
 
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        if (callback != null) {
+                            callback.onAdLoaded();
                         }
                         LogUtil.logInfoMessage(logTag,StringDecoder.decode(""));
                     }
@@ -138,7 +138,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(expressAd);
     }
 
@@ -147,7 +147,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null) {
             return;
         }
-        if (itemInfo == null || itemInfo.getContainer() == null) {
+        if (viewItemInfo == null || viewItemInfo.getContainer() == null) {
             return;
         }
         expressAd.setDownloadListener(new AdDownloadListener());
@@ -159,8 +159,8 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
                 if (expressAd != null) {
                     ViewUtils.removeFromParent(expressAd.getExpressAdView());
                 }
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (callback != null) {
+                    callback.onAdClosed();
                 }
             }
 
@@ -174,7 +174,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
                 LogUtil.logInfoMessage(logTag,StringDecoder.decode(""));
             }
         });
-        itemInfo.getContainer().addView(expressAd.getExpressAdView());
+        viewItemInfo.getContainer().addView(expressAd.getExpressAdView());
     }
 
     /**
@@ -182,15 +182,15 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
      */
     public final AdSlot buildAdSlot() {
         int width = 320;
-        if (itemInfo != null && itemInfo.getContainer() != null) {
-            ViewGroup container = itemInfo.getContainer();
+        if (viewItemInfo != null && viewItemInfo.getContainer() != null) {
+            ViewGroup container = viewItemInfo.getContainer();
             int maxWidth = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (maxWidth > 0) {
                 width = DensityUtils2.px2dp(maxWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(slotId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, adHeight)

@@ -34,21 +34,21 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
      */
     public boolean renderControlEnabled;
     
-    public BaseAdAdapter(Context context, AdRequest requestContext, PositionConfigBean.PositionConfigItem configItem, AdCallback6 listener, ViewItemInfo adConfig, String adCodeId) {
-        super(context, requestContext, configItem, listener, adConfig, adCodeId);
+    public BaseAdAdapter(Context context, AdRequest requestContext, PositionConfigBean.PositionConfigItem configItem, AdCallback6 listener, ViewItemInfo adConfig, String slotId) {
+        super(context, requestContext, configItem, listener, adConfig, slotId);
     }
 
     public AdSlot buildAdSlot() {
         int width = ScreenUtils.getAppScreenWidth();
         int height = ScreenUtils.getAppScreenHeight();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(adCodeId)
+                .setCodeId(slotId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(width, height)
                 .setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height))
-                .setUserID(getUserId())
-                .setMediaExtra(getMediaExtra())
+                .setUserID(SdkCore.getConfigUserId())
+                .setMediaExtra(positionId)
                 .setOrientation(1);
         applyAdRitParams(builder);
         //设置渲染控制
@@ -60,9 +60,9 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
-        if (getAdType() == AdSourceType.SPLASH && adConfig != null) {
+        if (getSourceType() == AdSourceType.SPLASH && viewItemInfo != null) {
             //开屏广告优先使用container的宽高，取不到时使用屏幕宽高
-            ViewGroup container = adConfig.getContainer();
+            ViewGroup container = viewItemInfo.getContainer();
             if (container != null) {
                 int containerWidth = container.getWidth();
                 int containerHeight = container.getHeight();
@@ -93,31 +93,29 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         return true;
     }
     
-    @Override
     public boolean supportsRetry() {
         return true;
     }
     
     @Override
-    public void sendImpressionTrackers() {
-        super.sendImpressionTrackers();
-        List<String> list = JSON.parseArray(urlListJson, String.class);
+    public void reportNextLoad() {
+        List<String> list = JSON.parseArray(reportTag, String.class);
         if (null != list) {
             for (String url : list) {
                 String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + newUrl);
-                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+                RequestBuilder2.BaseBuilder<StringRequestLoader, String> builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
                 builder.setUrl(newUrl);
                 builder.setSuccessListener(this::logBidSuccess);
                 builder.setErrorListener(this::logFetchError);
                 StringRequestLoader loader = (StringRequestLoader) builder.build();
-                loader.execute();
+                loader.send();
             }
         }
     }
     
     @Override
-    public void fillBidInfo() {
+    public void reportBidFields() {
         JSONObject object = null;
         JSONObject screenInfo = null;
         try {
@@ -128,38 +126,38 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
                 screenInfo.put(StringDecoder.decode(""), object.optString(StringDecoder.decode(""), null));
             }
         } catch (Throwable throwable) {
-            LogUtil.logWarnMessage(null, StringDecoder.decode(""));
+            LogUtil.logWarning(null, StringDecoder.decode(""));
             if (getPendingResponse() != null) {
-                mAdResponse.setResponseClassName(getPendingResponse().getClass().getName());
+                BidReporter.setResponseClassName(getPendingResponse().getClass().getName());
             }
         } finally {
             if (screenInfo != null) {
-                mAdResponse.setPriceText(screenInfo.optString(StringDecoder.decode(""), null));
-                mAdResponse.setWinUrl(screenInfo.optString(StringDecoder.decode(""), null));
-                mAdResponse.setLossUrl(screenInfo.optString(StringDecoder.decode(""), null));
-                mAdResponse.setRequestId(screenInfo.optString(StringDecoder.decode(""), null));
-                mAdResponse.setSessionId(screenInfo.optString(StringDecoder.decode(""), null));
+                BidReporter.setPriceText(screenInfo.optString(StringDecoder.decode(""), null));
+                BidReporter.setWinUrl(screenInfo.optString(StringDecoder.decode(""), null));
+                BidReporter.setLossUrl(screenInfo.optString(StringDecoder.decode(""), null));
+                BidReporter.setRequestId(screenInfo.optString(StringDecoder.decode(""), null));
+                BidReporter.setSessionId(screenInfo.optString(StringDecoder.decode(""), null));
             }
             //未取到值时使用备用值
-            if (object != null && TextUtils.isEmpty(mAdResponse.getSessionToken())) {
-                mAdResponse.setWinUrl(mAdResponse.getFallbackToken());
+            if (object != null && TextUtils.isEmpty(BidReporter.getSessionToken())) {
+                BidReporter.setWinUrl(BidReporter.getFallbackToken());
             }
         }
         try {
-            mAdResponse.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            BidReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable ignored) {
         }
         
     }
     
     @Override
-    public void sendLossTrackers() {
-        if (null == urlListJson || !isValidState()) {
+    public void reportWin() {
+        if (null == reportTag || isReleased()) {
             return;
         }
         String rivalSp = "";
-        if (null != parentLoader) {
-            String sourceName = parentLoader.getAdResponse().getSourceName();
+        if (null != winner) {
+            String sourceName = winner.getSourceName();
             if (sourceName.equals(StringDecoder.decode(""))) {
                 rivalSp = StringDecoder.decode("");
             } else if (sourceName.equals(StringDecoder.decode(""))) {
@@ -172,17 +170,17 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
                 rivalSp = StringDecoder.decode("");
             }
         }
-        List<String> list = JSON.parseArray(urlListJson, String.class);
+        List<String> list = JSON.parseArray(reportTag, String.class);
         if (null != list) {
             for (String url : list) {
                 String newUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), String.valueOf(winPrice)).replace(StringDecoder.decode(""), rivalSp);
                 LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + winPrice + StringDecoder.decode("") + rivalSp + StringDecoder.decode("") + newUrl);
-                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+                RequestBuilder2.BaseBuilder<StringRequestLoader, String> builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
                 builder.setUrl(newUrl);
                 builder.setSuccessListener(this::logTrackSuccess);
                 builder.setErrorListener(this::logLoadError);
                 StringRequestLoader loader = (StringRequestLoader) builder.build();
-                loader.execute();
+                loader.send();
             }
         }
         
@@ -190,9 +188,9 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
     }
     
     @Override
-    public void logRequestParams() {
-        LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + getRequestId() + StringDecoder.decode("") + getSlotIndex() + StringDecoder.decode(""));
-        super.logRequestParams();
+    public void markStarted() {
+        LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + getRequestId() + StringDecoder.decode("") + getIndex() + StringDecoder.decode(""));
+        super.markStarted();
     }
 
     private void logTrackSuccess(String response) {
@@ -236,10 +234,9 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         
     }
 
-    @Override
     public void requestBid() {
-        if (!isValidState()) {
-            onBidSkipped();
+        if (isReleased()) {
+            notifyLoadFailed();
             return;
         }
         if (TextUtils.isEmpty(getBidToken())) {
@@ -248,8 +245,8 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
             return;
         }
         long minPrice = 0L;
-        if (getConfigFromCache() != null) {
-            Double price = getConfigFromCache().getPrice();
+        if (getConfig() != null) {
+            Double price = getConfig().getCpmFloor();
             if (price != null && price > 0.0) {
                 //底价放大100倍取整
                 minPrice = BigDecimal.valueOf(price.doubleValue())
@@ -260,9 +257,9 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
         BidRequestSender sender = BidRequestSender.SingletonHolder.INSTANCE;
         String token = getBidToken();
         String stgId = this.stgId;
-        String codeId = adCodeId;
+        String slotId = this.slotId;
         String bidSlot = this.bidSlot;
-        String extraParam = getBidExtraParam();
+        String extraParam = positionConfig.sessionId;
         ResultCallback2<CSJS2SBiddingBean.Resp> callback = new ResultCallback2<CSJS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(CSJS2SBiddingBean.Resp
@@ -312,11 +309,11 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
                     }
                 };
         if (SdkCore.getSdkVersionCode() >= 30500
-                ? AdConfigManager2.getInstance().isBiddingEnabled(StringDecoder.decode(""))
-                : AdConfigManager2.getInstance().isS2SBiddingEnabled()) {
-            sender.requestBidding(token, stgId, codeId, bidSlot, minPrice, callback);
+                ? AdConfigManager2.getInstance().matchesKey(StringDecoder.decode(""))
+                : AdConfigManager2.getInstance().isDefaultEnabled()) {
+            sender.requestCustomBidding(token, stgId, slotId, bidSlot, minPrice, callback);
         } else {
-            sender.requestBiddingLegacy(token, stgId, codeId, extraParam, callback);
+            sender.requestBidding(token, stgId, slotId, extraParam, callback);
         }
         
         
@@ -329,16 +326,16 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
     
     public static void onBidSuccess(BaseAdAdapter adAdapter, String adm, Double ecpm, String winUrlList, String
             lossUrlList) {
-        adAdapter.applyBidResult(adm, ecpm, winUrlList, lossUrlList);
+        adAdapter.startLoad(adm, ecpm, winUrlList, lossUrlList);
     }
     
     private void reportResult(String code, String msg) {
-        if (finished) {
+        if (loadFinished) {
             return;
         }
-        ensureLoaded();
-        sendTrack(code + StringDecoder.decode("") + msg);
-        sendLossTrackers();
+        cancelTimeout();
+        notifyLoadFailed(code + StringDecoder.decode("") + msg);
+        reportWin();
     }
     
     public void applyCallbackParams(Map<String, Object> map) {
@@ -348,10 +345,10 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
             LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + ext);
             LogUtil.logDebugChunked(adTag + StringDecoder.decode(""), StringDecoder.decode("") + vSup);
             if (ext instanceof String) {
-                mAdResponse.setExtraKey((String) ext);
+                BidReporter.setExtraKey((String) ext);
             }
             if (vSup instanceof String) {
-                mAdResponse.setDeprecatedFlag((String) vSup);
+                BidReporter.setDeprecatedFlag((String) vSup);
             }
         }
     }
@@ -359,31 +356,34 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
     public void applyAdRitParams(AdSlot.Builder builder) {
         //开关打开时设置rit和加载序列
         if (AdConfigManager2.getInstance().isSandbox()) {
-            LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + adloadSeq);
-            builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
+            LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + slotId + StringDecoder.decode("") + slotId + StringDecoder.decode("") + index);
+            builder.setPrimeRit(slotId).setAdloadSeq(index);
         } else {
-            LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + adCodeId + StringDecoder.decode(""));
+            LogUtil.logInfoMessage(adTag, StringDecoder.decode("") + slotId + StringDecoder.decode(""));
         }
     }
     
     @Override
-    public void sendLossNotices() {
-        if (null == lossUrlJson || !isValidState()) {
+    public void reportLoss() {
+        if (null == reportUrl || isReleased()) {
             return;
         }
-        List<String> list = JSON.parseArray(lossUrlJson, String.class);
+        List<String> list = JSON.parseArray(reportUrl, String.class);
         if (null != list) {
             for (String url : list) {
                 LogUtil.logDebugChunked(adTag, StringDecoder.decode("") + url);
-                RequestBuilder2.BaseBuilder builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
+                RequestBuilder2.BaseBuilder<StringRequestLoader, String> builder = StringRequestLoader.newBuilder(SdkCore.getAppContext());
                 builder.setUrl(url);
                 builder.setSuccessListener(this::logTrackFailure);
                 builder.setErrorListener(this::logSendError);
                 StringRequestLoader loader = (StringRequestLoader) builder.build();
-                loader.execute();
+                loader.send();
             }
         }
     }
-    
-    
+
+    /**
+     * 从 SDK 广告对象解析出的竞价信息
+     */
+    public abstract Object getCachedResponse() throws Throwable;
 }

@@ -43,4 +43,44 @@ public final class BidReporter {
         put("params", value);
         LogUtil.logDebugChunked(null, value);
     }
+
+    public static void setResponseClassName(String value) {
+        put("responseClassName", value);
+    }
+
+    public static void setPriceText(String value) {
+        put("price", value);
+    }
+
+    public static void setWinUrl(String value) {
+        put("winUrl", value);
+    }
+
+    public static void setLossUrl(String value) {
+        put("lossUrl", value);
+    }
+
+    public static void setSessionId(String value) {
+        put("sessionId", value);
+    }
+
+    public static String getSessionToken() {
+        return values.get("sessionId");
+    }
+
+    public static String getFallbackToken() {
+        return values.get("requestId");
+    }
+
+    public static void setPluginVersion(String value) {
+        put("pluginVersion", value);
+    }
+
+    public static void setExtraKey(String value) {
+        put("extraKey", value);
+    }
+
+    public static void setDeprecatedFlag(String value) {
+        put("deprecatedFlag", value);
+    }
 }

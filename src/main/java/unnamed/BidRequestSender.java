@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.googlecode.protobuf.format.JsonFormat;
+import com.android.volley.DefaultRetryPolicy;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 
@@ -20,8 +21,8 @@ public final class BidRequestSender extends VolleyRequestHolder {
 
     builder.setRequestMessage(
         CSJS2SBiddingBean.Req.newBuilder()
-            .setToken(StringUtils3.orEmpty(origin))
-            .setSessionId(StringUtils3.orEmpty(extra))
+            .setToken(StringUtils3.nullToEmpty(origin))
+            .setSessionId(StringUtils3.nullToEmpty(extra))
             .addAdsLots(StringDecoder.decode("")
                 + (SdkCore.getConfigUserId()
                 + StringDecoder.decode("")
@@ -36,15 +37,15 @@ public final class BidRequestSender extends VolleyRequestHolder {
             StringDecoder.decode(""),
             StringDecoder.decode("")));
 
-    builder.setMaxRetries(1);
+    builder.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f));
 
-    builder.setListener(
+    builder.setSuccessListener(
         resp -> {
           if (LogUtil.isEnabled()) {
             LogUtil.logInfoMessage(
                 StringDecoder.decode(""),
                 (StringDecoder.decode("")
-                    + JsonFormat.printToString(resp)));
+                    + new JsonFormat().printToString(resp)));
           }
           callback.onSuccess(resp);
         });
@@ -54,7 +55,7 @@ public final class BidRequestSender extends VolleyRequestHolder {
           callback.onFail(error.getMessage());
         });
 
-    builder.build2().send();
+    builder.build().send();
   }
 
   public final void requestCustomBidding(
@@ -67,13 +68,13 @@ public final class BidRequestSender extends VolleyRequestHolder {
     ProtobufRequest.ProtobufBuilder<CSJS2SBiddingCustomBean.BidResponse> builder =
         ProtobufRequest.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
 
-    builder.prepare();
+    builder.asRaw();
 
     builder.setRequestMessage(
         CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-            .setRequestId(StringUtils3.orEmpty(EventReporter3.getServerKey()))
+            .setRequestId(StringUtils3.nullToEmpty(AdEventDispatcher.getServerKey()))
             .setAdxName(StringDecoder.decode(""))
-            .setIp(StringUtils3.orEmpty(extra))
+            .setIp(StringUtils3.nullToEmpty(extra))
             .addAdslots(
                 price > 0
                     ? CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
@@ -95,20 +96,20 @@ public final class BidRequestSender extends VolleyRequestHolder {
                                     + StringDecoder.decode("")
                                     + slot))
                         .build())
-            .setSdkToken(StringUtils3.orEmpty(origin))
+            .setSdkToken(StringUtils3.nullToEmpty(origin))
             .build());
 
     builder.setUrl(
         StringDecoder.decode(""));
 
-    builder.setMaxRetries(1);
+    builder.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f));
 
-    builder.setListener(
+    builder.setSuccessListener(
         resp -> {
           LogUtil.logInfoMessage(
               StringDecoder.decode(""),
               (StringDecoder.decode("")
-                  + JsonFormat.printToString(resp)));
+                  + new JsonFormat().printToString(resp)));
           CSJS2SBiddingBean.Resp.Builder ret =
               CSJS2SBiddingBean.Resp.newBuilder()
                   .setStatusCode(resp.getStatusCode())
@@ -135,7 +136,7 @@ public final class BidRequestSender extends VolleyRequestHolder {
           callback.onFail(error.getMessage());
         });
 
-    builder.build2().send();
+    builder.build().send();
   }
 
   @Override

@@ -37,8 +37,8 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void release() {
+        super.release();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -51,7 +51,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
@@ -62,15 +62,15 @@ public class ExpressFeedAd extends BaseAdAdapter {
         ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportError(code + StringDecoder.decode("") + message);
+                setErrorMessage(code + StringDecoder.decode("") + message);
                 LogUtil.logErrorMessage(adTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                finishAd();
+                notifyLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.isEmpty()) {
-                    finishAd();
+                    notifyLoadFailed();
                     return;
                 }
                 LogUtil.logInfoMessage(adTag, StringDecoder.decode(""));
@@ -95,8 +95,8 @@ public class ExpressFeedAd extends BaseAdAdapter {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         LogUtil.logErrorMessage(adTag, StringDecoder.decode("") + msg);
-                        reportError(code + StringDecoder.decode("") + msg);
-                        finishAd();
+                        setErrorMessage(code + StringDecoder.decode("") + msg);
+                        notifyLoadFailed();
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         if (expressAd == null) {
             return null;
         }
@@ -143,7 +143,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
                     @Override
                     public void onSelected(int position, String value, boolean enforce) {
                         if (expressAd != null) {
-                            ViewUtils.removeView(expressAd.getExpressAdView());
+                            ViewUtils.removeFromParent(expressAd.getExpressAdView());
                         }
                         if (callback != null) {
                             callback.onAdClosed();
@@ -189,7 +189,7 @@ public class ExpressFeedAd extends BaseAdAdapter {
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(slotId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .supportIconStyle()

@@ -32,11 +32,10 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
-    @Override
     public boolean isReady() {
         return true;
     }
@@ -49,17 +48,17 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
             @Override
             public void onError(int code, String message) {
                 LogUtil.logErrorMessage(tag, toString() +
-                        PenDec.decode("") + adId +
-                        PenDec.decode("") + codeId +
-                        PenDec.decode("") + code +
-                        PenDec.decode("") + message);
-                finishLoad();
-                notifyLoadFailed(code + PenDec.decode("") + message);
+                        StringDecoder.decode("") + positionId +
+                        StringDecoder.decode("") + slotId +
+                        StringDecoder.decode("") + code +
+                        StringDecoder.decode("") + message);
+                cancelTimeout();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtil.logInfoMessage(tag, toString() + PenDec.decode(""));
+                LogUtil.logInfoMessage(tag, toString() + StringDecoder.decode(""));
             }
 
             @Override
@@ -68,8 +67,8 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtil.logInfoMessage(tag, toString() + PenDec.decode("") + adId
-                        + PenDec.decode("") + codeId);
+                LogUtil.logInfoMessage(tag, toString() + StringDecoder.decode("") + positionId
+                        + StringDecoder.decode("") + slotId);
                 fullScreenVideoAd = ad;
                 applyCallbackParams(ad.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
@@ -77,16 +76,16 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfoMessage(tag, PenDec.decode("") + adId + PenDec.decode("") + codeId);
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId);
                         if (callback != null) {
                             callback.onAdExposed();
                         }
-                        AdEventReporter.getReporter(app).onAdExposed(videoInfo != null ? videoInfo.getName() : ""); // 上报数据统计。
+                        StatReporter.getInstance(context).reportEvent(viewItemInfo != null ? viewItemInfo.getName() : ""); // 上报数据统计。
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.logInfoMessage(tag, PenDec.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -94,7 +93,7 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.logInfoMessage(tag, PenDec.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdTimeout();
                             callback.onAdClosed();
@@ -103,16 +102,16 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.logInfoMessage(tag, PenDec.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onVideoComplete();
                         }
-                        AdEventReporter.getReporter(app).onVideoComplete(); // 上报数据统计。
+                        StatReporter.getInstance(context).reportEvent(StringDecoder.decode("")); // 上报数据统计。
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.logInfoMessage(tag, PenDec.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onSkippedVideo();
                         }
@@ -127,7 +126,7 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdExtraInfo() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(fullScreenVideoAd);
     }
 
@@ -141,7 +140,7 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
     }
 
     public final AdSlot buildAdSlot7() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(slotId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(TTAdConstant.VERTICAL);

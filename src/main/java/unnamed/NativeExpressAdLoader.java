@@ -33,12 +33,12 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
                                  @NonNull ViewItemInfo viewItemInfo,
                                  String pid) {
         super(context, params, config, listener, viewItemInfo, pid);
-        adStyle = config.getAdStyle();
+        adStyle = config.getAdStyle() != null ? Integer.parseInt(config.getAdStyle()) : 0;
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void release() {
+        super.release();
         if (nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;
@@ -53,13 +53,13 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
     @Override
     public void loadAd() {
         AdSlot adslot = buildAdSlot();
-        TTAdNative adLoader = createAdNative();
+        TTAdNative adLoader = createAdNative2();
         adLoader.loadInteractionExpressAd(adslot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    onLoadFailed();
+                    notifyLoadFailed();
                     return;
                 }
                 nativeAd = ads.get(0);
@@ -70,24 +70,24 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
                     public void onAdClicked(View view, int type) {
                         LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdDismiss() {
                         LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        if (callback != null) {
+                            callback.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
                         LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdShowed();
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                     }
 
@@ -95,13 +95,13 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
                     public void onRenderFail(View view, String msg, int code) {
                         LogUtil.logErrorMessage(logTag,
                                 StringDecoder.decode("") + msg);
-                        onLoadFailed();
+                        notifyLoadFailed();
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        if (callback != null) {
+                            callback.onAdLoaded();
                         }
                     }
                 };
@@ -113,15 +113,15 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
             public void onError(int code, String message) {
                 LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + code
                         + StringDecoder.decode("") + message);
-                reportLoadError(code + StringDecoder.decode("") + message);
-                onLoadFailed();
+                recordError(code + StringDecoder.decode("") + message);
+                notifyLoadFailed();
             }
         });
     }
 
     @NonNull
     @Override
-    public Object buildResult() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(nativeAd);
     }
 
@@ -152,7 +152,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter {
                 break;
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(extras)
+                .setCodeId(slotId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(350, height)

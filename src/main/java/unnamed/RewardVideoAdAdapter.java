@@ -24,9 +24,9 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                                 AdRequest request,
                                 PositionConfigBean.PositionConfigItem positionConfig,
                                 AdCallback6 listener,
-                                ViewItemInfo adConfig,
+                                ViewItemInfo viewItemInfo,
                                 String bidResultStr) {
-        super(ctx, request, positionConfig, listener, adConfig, bidResultStr);
+        super(ctx, request, positionConfig, listener, viewItemInfo, bidResultStr);
         cacheKey = StringDecoder.decode("")
                 + positionConfig.getAdPositionType() + hashCode();
         eventTags = new ArrayList<>();
@@ -37,12 +37,12 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
      * 通知监听器展示失败，支持错误信息的监听器会收到错误码和错误描述
      */
     public static void dispatchError(RewardVideoAdAdapter adapter, int code, String message) {
-        AdCallback6 listener = adapter.adListener;
+        AdCallback6 listener = adapter.callback;
         if (listener != null) {
-            if (listener instanceof RewardAdListener) {
-                ((RewardAdListener) listener).onAdShowError(new AdError2(code, message));
+            if (listener instanceof AdCallback6) {
+                ((AdCallback6) listener).onAdError(new AdError2(code, message));
             } else {
-                listener.onAdShowFailed();
+                listener.onAdError();
             }
         }
     }
@@ -59,7 +59,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
             public void onError(int code, String message) {
                 LogUtil.logErrorMessage(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName() +
                         StringDecoder.decode("") + positionId +
-                        StringDecoder.decode("") + positionTag
+                        StringDecoder.decode("") + slotId
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 notifyLoadFailed();
                 notifyLoadFailed(code + StringDecoder.decode("") + message);
@@ -76,7 +76,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         RewardVideoAdAdapter.this.getClass().getSimpleName()
                                 + StringDecoder.decode("")
                                 + positionId + StringDecoder.decode("")
-                                + positionTag);
+                                + slotId);
                 rewardVideoAd = ad;
                 applyCallbackParams(ad.getMediaExtraInfo());
                 // 设置下载监听器
@@ -88,27 +88,27 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         LogUtil.logInfoMessage(logTag,
                                 StringDecoder.decode("")
                                         + positionId + StringDecoder.decode("")
-                                        + positionTag);
+                                        + slotId);
                         boolean inCache = AdManager.getInstance().isCached(cacheKey);
-                        adRecorder.logTrackFailure(inCache);
+                        statistics.logTrackFailure(inCache);
 
                         boolean tag = AdManager.getInstance().markShown(StringDecoder.decode(""),
-                                adRecorder.getSlotKey());
-                        adRecorder.logBidSuccess(tag);
-                        if (null != adListener) {
-                            adListener.onAdExposed();
+                                statistics.getSlotKey());
+                        statistics.logBidSuccess(tag);
+                        if (null != callback) {
+                            callback.onAdExposed();
                         }
-                        AdEventReporter.getReporter(application).reportShow(
-                                adConfig != null ? adConfig.getName() : "");
+                        StatReporter.getInstance(context).reportEvent(
+                                viewItemInfo != null ? viewItemInfo.getName() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         LogUtil.logInfoMessage(logTag,
                                 StringDecoder.decode(""));
-                        if (null != adListener) {
-                            adRecorder.logTrackSuccess(AdManager.getInstance().getPlatformCode());
-                            adListener.onAdClicked();
+                        if (null != callback) {
+                            statistics.logTrackSuccess(AdManager.getInstance().getPlatformCode());
+                            callback.onAdClicked();
                         }
                     }
 
@@ -117,10 +117,10 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         LogUtil.logInfoMessage(logTag,
                                 RewardVideoAdAdapter.this.getClass().getSimpleName()
                                         + StringDecoder.decode(""));
-                        if (null != adListener) {
-                            adListener.onAdTimeout();
-                            adRecorder.logTrackSuccess(AdManager.getInstance().getPlatformCode());
-                            adListener.onAdClosed();
+                        if (null != callback) {
+                            callback.onAdTimeout();
+                            statistics.logTrackSuccess(AdManager.getInstance().getPlatformCode());
+                            callback.onAdClosed();
                         }
                     }
 
@@ -132,10 +132,10 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         LogUtil.logInfoMessage(logTag,
                                 RewardVideoAdAdapter.this.getClass().getSimpleName()
                                         + StringDecoder.decode(""));
-                        if (null != adListener) {
-                            adListener.onVideoComplete();
+                        if (null != callback) {
+                            callback.onVideoComplete();
                         }
-                        AdEventReporter.getReporter(application).reportComplete();
+                        StatReporter.getInstance(context).reportEvent(StringDecoder.decode(""));
                     }
 
                     @Override
@@ -145,11 +145,11 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                                 RewardVideoAdAdapter.this.getClass().getSimpleName() +
                                         StringDecoder.decode("")
                                         + positionId + StringDecoder.decode("")
-                                        + positionTag);
-                        AdEventReporter.getReporter(application).reportComplete();
+                                        + slotId);
+                        StatReporter.getInstance(context).reportEvent(StringDecoder.decode(""));
                         boolean expired = rewardVideoAd != null
                                 && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        logError(StringDecoder.decode("") +
+                        recordError(StringDecoder.decode("") +
                                         (expired ? StringDecoder.decode("") : ""));
                         dispatchError(RewardVideoAdAdapter.this, -500, StringDecoder.decode(""));
                     }
@@ -159,9 +159,9 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                      */
                     @Override
                     public void onSkippedVideo() {
-                        if (null != adListener
+                        if (null != callback
                         ) {
-                            adListener.onSkippedVideo();
+                            callback.onSkippedVideo();
                         }
                     }
 
@@ -204,23 +204,23 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                             LogUtil.logWarning(logTag,
                                     StringDecoder.decode("") + errorCode
                                             + StringDecoder.decode("") + errorMsg);
-                            if (null != adListener) {
-                                ((RewardAdListener) adListener).onShow(new AdError2(errorCode, errorMsg));
+                            if (null != callback) {
+                                ((AdCallback6) callback).onAdError(new AdError2(errorCode, errorMsg));
                             }
                         } else {
                             if (rewardType == 0) {
                                 LogUtil.logDebugChunked(logTag,
                                         StringDecoder.decode("")
                                                 + rewardItemName + StringDecoder.decode("") + rewardItemAmount);
-                                if (null != adListener) {
+                                if (null != callback) {
                                     if (rewardGranted.compareAndSet(false, true)) {
-                                        adListener.onAdStart();
+                                        callback.onAdStart();
                                     }
                                 }
                             } else {
-                                if (adListener != null) {
+                                if (callback != null) {
                                     if (rewardGranted.compareAndSet(false, true)) {
-                                        adListener.onAdStart();
+                                        callback.onAdStart();
                                     }
                                 }
                             }
@@ -228,8 +228,8 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                     }
                 };
                 rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
-                if (null != adListener) {
-                    adListener.onAdLoaded();
+                if (null != callback) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -241,7 +241,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(rewardVideoAd);
     }
 

@@ -42,7 +42,7 @@ public class SplashAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends BaseAdAdapter {
      * 加载开屏广告
      */
     @Override
-    public void loadSplashAd2() {
+    public void loadAd() {
         AdSlot adSlot = buildAdSlot5();
         createAdNative2().loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
 
@@ -61,28 +61,28 @@ public class SplashAdAdapter extends BaseAdAdapter {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                finishAd();
-                setRenderFailMessage(error.getCode() + StringDecoder.decode("") + error.getMsg());
-                LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
+                cancelTimeout();
+                notifyLoadFailed(error.getCode() + StringDecoder.decode("") + error.getMsg());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                finishAd();
-                setRenderFailMessage(error.getCode() + StringDecoder.decode("") + error.getMsg());
-                LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
+                cancelTimeout();
+                notifyLoadFailed(error.getCode() + StringDecoder.decode("") + error.getMsg());
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
-                LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 SplashAdAdapter.this.splashAd = splashAd;
 
                 // 应用回调参数
                 applyCallbackParams(splashAd.getMediaExtraInfo());
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
 
                 if (splashAd.getInteractionType() == 4) {
@@ -92,44 +92,44 @@ public class SplashAdAdapter extends BaseAdAdapter {
                 splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd splashAd) {
-                        LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdExposed();
+                        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                     }
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd splashAd) {
-                        LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
+                        LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd splashAd, int closeCode) {
-                        LogUtil.logInfoMessage(positionTag, StringDecoder.decode("") + closeCode);
+                        LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + closeCode);
                         checkClickEye(SplashAdAdapter.this);
                         if (closeCode == 1) {
-                            LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                            if (callback != null) {
+                                callback.onAdClosed();
                             }
                         } else if (closeCode == 2 || closeCode == 4) {
-                            LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onVideoComplete();
-                                adListener.onAdClosed();
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                            if (callback != null) {
+                                callback.onVideoComplete();
+                                callback.onAdClosed();
                             }
                         } else if (closeCode == 3) {
-                            LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                            if (callback != null) {
+                                callback.onAdClosed();
                             }
                         } else {
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            if (callback != null) {
+                                callback.onAdClosed();
                             }
                         }
 
@@ -145,21 +145,21 @@ public class SplashAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getSdkContext() {
+    public Object getPendingResponse() {
         return splashAd;
     }
 
     @Override
-    public Object getBidResponse() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(splashAd);
     }
 
     @Override
-    public void showSplashWithClickEye(Activity activity) {
+    public void showAd(Activity activity) {
         if (splashAd != null && viewItemInfo != null && viewItemInfo.getContainer() != null) {
             splashAd.showSplashView(viewItemInfo.getContainer());
             if (useIcon) {
-                LogUtil.logWarning(positionTag, StringDecoder.decode(""));
+                LogUtil.logWarning(logTag, StringDecoder.decode(""));
                 // 只有在配置开启 UseIcon 时才处理点睛广告
                 CSJSplashAd splashAdObj = splashAd;
                 View splashView = splashAdObj.getSplashView();
@@ -178,15 +178,15 @@ public class SplashAdAdapter extends BaseAdAdapter {
                     Context context = SdkCore.getAppContext();
                     int splashViewWidth = Math.min(context.getApplicationContext().getResources().getDisplayMetrics().heightPixels, context.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                     if (clickEyeManager.splashAdRef != null && clickEyeManager.splashAdRef.get() != null && clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                        clickEyeManager.clickEyeWidth = DensityUtil.dpToPx(context, clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                        clickEyeManager.clickEyeHeight = DensityUtil.dpToPx(context, clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
+                        clickEyeManager.clickEyeWidth = (int) DensityUtils2.dpToPx(clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
+                        clickEyeManager.clickEyeHeight = (int) DensityUtils2.dpToPx(clickEyeManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                     } else {
                         clickEyeManager.clickEyeWidth = Math.round(splashViewWidth * 0.3f);
                         clickEyeManager.clickEyeHeight = Math.round(clickEyeManager.clickEyeWidth * 16 / 9f);
                     }
                 }
             } else {
-                LogUtil.logInfoMessage(positionTag, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
         }
     }
@@ -194,7 +194,7 @@ public class SplashAdAdapter extends BaseAdAdapter {
     public final AdSlot buildAdSlot5() {
         AdSlot adSlot;
         if (useIcon) {
-            AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setImageAcceptedSize(1080, 1920);
+            AdSlot.Builder builder = new AdSlot.Builder().setCodeId(slotId).setImageAcceptedSize(1080, 1920);
             if (viewItemInfo != null) {
                 ViewGroup container = viewItemInfo.getContainer();
                 if (container != null) {

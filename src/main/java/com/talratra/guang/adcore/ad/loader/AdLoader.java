@@ -786,6 +786,27 @@ public abstract class AdLoader {
         public void setBidPrice(double bidPrice) {
             this.bidPrice = bidPrice;
         }
+
+        // 激励视频展示、点击时的记录
+        public boolean cached;
+        public boolean firstShow;
+        public java.util.List<String> eventTags;
+
+        public void logTrackFailure(boolean cached) {
+            this.cached = cached;
+        }
+
+        public String getSlotKey() {
+            return pageId;
+        }
+
+        public void logBidSuccess(boolean firstShow) {
+            this.firstShow = firstShow;
+        }
+
+        public void logTrackSuccess(java.util.List<String> eventTags) {
+            this.eventTags = eventTags;
+        }
     }
 
     /** 价格校验码。 */
@@ -800,4 +821,8 @@ public abstract class AdLoader {
             this.verifyCode = verifyCode;
         }
     }
+
+    // 模板横幅展示后不再等待渲染、展示
+    public boolean pendingRender;
+    public boolean pendingShow;
 }
