@@ -61,7 +61,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                         StringDecoder.decode("") + positionId +
                         StringDecoder.decode("") + slotId
                         + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                notifyLoadFailed();
+                cancelTimeout();
                 notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
