@@ -44,6 +44,10 @@ public final class BidReporter {
         LogUtil.logDebugChunked(null, value);
     }
 
+    public static void setResponseClassName(String value) {
+        put("responseClassName", value);
+    }
+
     public static void setPriceText(String value) {
         put("price", value);
     }
@@ -58,6 +62,14 @@ public final class BidReporter {
 
     public static void setSessionId(String value) {
         put("sessionId", value);
+    }
+
+    public static String getSessionToken() {
+        return values.get("sessionId");
+    }
+
+    public static String getFallbackToken() {
+        return values.get("requestId");
     }
 
     public static void setPluginVersion(String value) {
@@ -78,5 +90,9 @@ public final class BidReporter {
 
     public static void setAdDescription(String value) {
         put("adDescription", value);
+    }
+
+    public static void setDeprecatedFlag(String value) {
+        put("deprecatedFlag", value);
     }
 }

@@ -821,4 +821,8 @@ public abstract class AdLoader {
             this.verifyCode = verifyCode;
         }
     }
+
+    // 模板横幅展示后不再等待渲染、展示
+    public boolean pendingRender;
+    public boolean pendingShow;
 }
