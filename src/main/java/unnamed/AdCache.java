@@ -22,7 +22,7 @@ public class AdCache {
     public long requestTime;
     public long loadTime;
     public SlotBidConfig positionConfig;
-    public AdPositionConfig posIdConfig;
+    public AdPositionConfig posIdConfig = new AdPositionConfig();
     public AdPositionConfig cachedConfig;
     public AdResponse config;
     public final SessionState sessionState = new SessionState();

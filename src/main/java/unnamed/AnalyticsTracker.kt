@@ -1,7 +1,10 @@
 package unnamed
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import org.json.JSONObject
+
 /**
- * Records the app's analytics events. No analytics SDK is on the class path, so events go to the log.
+ * Records the app's analytics events: to the log, and as Sensors Analytics events.
  */
 object AnalyticsTracker {
 
@@ -19,7 +22,9 @@ object AnalyticsTracker {
     }
 
     @JvmStatic @JvmOverloads fun track(event: String?, value: Any? = null) {
-        if (enabled) Logger3.log("AnalyticsTracker", event, value, locationFlag)
+        if (!enabled) return
+        Logger3.log("AnalyticsTracker", event, value, locationFlag)
+        SensorsDataAPI.sharedInstance().track(event, JSONObject().putOpt("value", value).putOpt("location", locationFlag))
     }
 
     @JvmStatic @JvmOverloads fun trackEvent(event: String?, value: Any? = null) = track(event, value)

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
+// MMKV keeps untyped bytes: a read of another type than was stored gives the default, as here.
 public class MMKV {
     private static Context appContext;
     private final SharedPreferences prefs;
@@ -51,7 +52,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return prefs.getAll().get(key) instanceof String ? prefs.getString(key, defaultValue) : defaultValue;
     }
 
     public long decodeLong(String key) {
@@ -59,19 +60,19 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return prefs.getAll().get(key) instanceof Long ? prefs.getLong(key, defaultValue) : defaultValue;
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return prefs.getAll().get(key) instanceof Boolean ? prefs.getBoolean(key, defValue) : defValue;
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return prefs.getAll().get(key) instanceof Integer ? prefs.getInt(key, defValue) : defValue;
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return prefs.getAll().get(key) instanceof String ? prefs.getString(key, defValue) : defValue;
     }
 
     public MMKV putBoolean(String key, boolean value) {

@@ -13,6 +13,10 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.UnicastSubject
 import java.util.concurrent.TimeUnit
+import unnamed.AdBannerController
+import unnamed.AdCallback6
+import unnamed.AdGate
+import unnamed.NetworkUtils2
 import unnamed.SdkCore
 import unnamed.PreferenceProvider
 import unnamed.ProviderFlagManager
@@ -21,11 +25,12 @@ import unnamed.setOnClickListeners
 
 /**
  * 启动页: 首次启动先同意隐私协议(或以游客模式继续); 之后等广告配置与开关两路都返回, 至少停留
- * SPLASH_MILLIS, 再进入首页。
+ * SPLASH_MILLIS, 再展示开屏广告, 广告关闭或失败后进入首页。
  */
 class WelcomeActivity : KiiSplashActivity() {
 
     private var sourceFrom: String? = null
+    private var splashAd: AdBannerController? = null
 
     override fun getLayoutId(): Int = R.layout.activity_welcome
 
@@ -55,10 +60,26 @@ class WelcomeActivity : KiiSplashActivity() {
             // a backend that never answers does not keep the user on the splash
             .timeout(MAX_WAIT_MILLIS, TimeUnit.MILLISECONDS, Observable.just(true))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { goHome() })
+            .subscribe { showSplashAd() })
+    }
+
+    /** 开屏广告: 关闭或加载失败后进入首页 */
+    private fun showSplashAd() {
+        if (AdGate.isBlocked() || !NetworkUtils2.isConnected()) return goHome()
+        splashAd = AdBannerController(requireViewById(R.id.welcome_ad_container), this, SPLASH_POSITION, object : AdCallback6() {
+            override fun onAdClosed() = goHome()
+            override fun onAdFailed() = goHome()
+        }, true, 7)
+        splashAd?.retryLoad()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        splashAd?.destroy()
     }
 
     private fun goHome() {
+        if (isFinishing) return
         HomePageActivity.startActivity(this, sourceFrom)
         finish()
     }
@@ -67,6 +88,7 @@ class WelcomeActivity : KiiSplashActivity() {
         private const val KEY_SOURCE_FROM = "welcome_source_from"
         private const val SPLASH_MILLIS = 1000L
         private const val MAX_WAIT_MILLIS = 5000L
+        private const val SPLASH_POSITION = "splash"
 
         /** 冷启动进入应用, 例如点击通知时 */
         fun start(context: Context, sourceFrom: String?) {

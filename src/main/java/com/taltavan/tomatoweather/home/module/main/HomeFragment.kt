@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.ss.suishenweather.R
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
+import com.taltavan.tomatoweather.common.widget.FloatAdView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView
@@ -32,6 +33,7 @@ class HomeFragment : HomeBaseFragment() {
     override fun initView(view: View) {
         val pager = view.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
         viewPager = pager
+        view.findViewById<FloatAdView>(R.id.home_float_ad_view).showAd()
         CityList.instance.getCityList().forEachIndexed { i, city ->
             pages.add(CityWeatherPage(view.context, city, i, childFragmentManager) { page ->
                 if (pages.indexOf(page) == pager.currentItem) updateBackground(page)

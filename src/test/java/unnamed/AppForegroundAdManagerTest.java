@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** As the home page opens over the splash it arms the foreground ad; leaving the app and coming back opens the interstitial page. */
+@RunWith(RobolectricTestRunner.class)
+public class AppForegroundAdManagerTest {
+
+    @Test
+    public void comingBackToTheAppOpensTheInterstitialPage() {
+        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
+        AppForegroundAdManager.onAppLaunch();
+        ActivityController<Activity> home = Robolectric.buildActivity(Activity.class).setup();
+        splash.pause().stop().destroy();
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+
+        home.pause().stop();
+        home.restart().start();
+
+        assertEquals(ChapingActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        AppForegroundAdManager.onAdDestroy();
+    }
+}
