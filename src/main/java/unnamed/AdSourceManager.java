@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -128,6 +129,7 @@ public class AdSourceManager {
     if (this.anyBlank(params)) {
       return false;
     } else {
+      this.configSource.sourceParams.put(platformKey, Arrays.asList(params));
       boolean enabled = this.probeAdapter(platformKey);
       if (enabled && this.checkVersion(platformKey)) {
         this.enabledKeys.add(platformKey.toUpperCase());
@@ -239,6 +241,7 @@ public class AdSourceManager {
     }
 
     if (adapter != null) {
+      this.configSource.sourceParams.put(platformName, Arrays.asList(parameters));
       this.adapters.put(adapter.getSourceName(), adapter);
       this.enabledKeys.add(platformName.toUpperCase());
       LogUtil.logInfoMessage(null , StringDecoder.decode("") + adapter.getClass().getSimpleName());

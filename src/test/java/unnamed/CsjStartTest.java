@@ -30,6 +30,8 @@ public class CsjStartTest {
 
         AdRequest csj = manager.getAdapter("cmt7");
         assertTrue(csj instanceof CsjAdapter);
+        csj.init(app, manager.configSource);
+        assertTrue(csj.isInitialized());
         PositionConfigBean.PositionConfigItem banner = new PositionConfigBean.PositionConfigItem();
         banner.setAdPlatform("cmt7");
         banner.setAdType(5);
