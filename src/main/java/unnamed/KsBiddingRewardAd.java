@@ -114,8 +114,8 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
         if (cancelled){
             return;
         }
-        notifyLoadFailed();
-        recordError(adnId + StringDecoder.decode("") + loadError);
+        cancelTimeout();
+        notifyLoadFailed(adnId + StringDecoder.decode("") + loadError);
         sendBidRequest();
     }
 
@@ -182,8 +182,8 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
 
     public void runWhenSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            notifyLoadFailed();
-            recordError(StringDecoder.decode(""));
+            cancelTimeout();
+            notifyLoadFailed(StringDecoder.decode(""));
             return;
         }
         runnable.run();

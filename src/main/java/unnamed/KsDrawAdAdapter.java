@@ -53,8 +53,8 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
             @Override
             public void onError(int i, String s) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                notifyLoadFailed();
-                setErrorMessage(i + StringDecoder.decode("") + s);
+                cancelTimeout();
+                notifyLoadFailed(i + StringDecoder.decode("") + s);
             }
 
             @Override
@@ -112,8 +112,8 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
                         callback.onAdLoaded();
                     }
                 } else {
-                    notifyLoadFailed();
-                    setErrorMessage(StringDecoder.decode(""));
+                    cancelTimeout();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
         });

@@ -84,8 +84,8 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
                }
 
             } else {
-               KsFeedAdLoader.this.notifyLoadFailed();
-               KsFeedAdLoader.this.recordError(StringDecoder.decode(""));
+               KsFeedAdLoader.this.cancelTimeout();
+               KsFeedAdLoader.this.notifyLoadFailed(StringDecoder.decode(""));
             }
          }
 
@@ -94,8 +94,8 @@ public class KsFeedAdLoader extends KsBiddingRewardAd {
             LogUtil.logErrorMessage(KsFeedAdLoader.this.tag,
                StringDecoder.decode("") + errorCode
                + StringDecoder.decode("") + errorMsg);
-            KsFeedAdLoader.this.notifyLoadFailed();
-            KsFeedAdLoader.this.recordError(errorCode + StringDecoder.decode("") + errorMsg);
+            KsFeedAdLoader.this.cancelTimeout();
+            KsFeedAdLoader.this.notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMsg);
          }
       };
       KsAdSDK.getLoadManager().loadConfigFeedAd(sceneBuilder.build(), listener);

@@ -35,8 +35,8 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
             @Override
             public void onError(int code, String msg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                notifyLoadFailed();
-                recordError(code + StringDecoder.decode("") + msg);
+                cancelTimeout();
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -53,8 +53,8 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
                         callback.onAdLoaded();
                     }
                 } else {
-                    notifyLoadFailed();
-                    recordError(StringDecoder.decode(""));
+                    cancelTimeout();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
         });

@@ -44,8 +44,8 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
             @Override
             public void onError(int i, String s) {
                 LogUtil.logErrorMessage(tag, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + s);
-                notifyLoadFailed();
-                recordError(i + StringDecoder.buildTag("") + s);
+                cancelTimeout();
+                notifyLoadFailed(i + StringDecoder.buildTag("") + s);
             }
 
             @Override
@@ -58,8 +58,8 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
                 LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag("") + list);
                 if (list == null || list.size() == 0) {
                     //数据异常
-                    notifyLoadFailed();
-                    recordError(StringDecoder.buildTag(""));
+                    cancelTimeout();
+                    notifyLoadFailed(StringDecoder.buildTag(""));
                     return;
                 }
                 interstitialAd = list.get(0);

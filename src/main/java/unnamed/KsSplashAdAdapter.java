@@ -40,8 +40,8 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
             public void onError(int code, String msg) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code
                         + StringDecoder.decode("") + msg);
-                notifyLoadFailed();
-                recordError(code + StringDecoder.decode("") + msg);
+                cancelTimeout();
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -53,8 +53,8 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
                 LogUtil.logInfoMessage(tag,
                         StringDecoder.decode("") + ad);
                 if (ad == null) {
-                    notifyLoadFailed();
-                    recordError(StringDecoder.decode(""));
+                    cancelTimeout();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 splashScreenAd = ad;

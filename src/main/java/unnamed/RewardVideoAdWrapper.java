@@ -193,8 +193,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
             @Override
             public void onError(int code, String message) {
                 LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                notifyLoadFailed();
-                recordError(code + StringDecoder.decode("") + message);
+                cancelTimeout();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -212,8 +212,8 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                         callback.onAdLoaded();
                     }
                 } else {
-                    notifyLoadFailed();
-                    recordError(StringDecoder.decode(""));
+                    cancelTimeout();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
         });
