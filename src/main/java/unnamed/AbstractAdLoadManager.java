@@ -1167,8 +1167,8 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             String loaderTypeName = StringDecoder.decode(chainLoader.isLoading() ? "" : chainLoader.isLoaded() ? "" : chainLoader.isLoadFailed() ? "" : "");
 
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + chainLoader.getLoaderId() + StringDecoder.decode("") + chainLoader.getName() + StringDecoder.decode("") + chainLoader.getSourceName() + StringDecoder.decode("") + loaderTypeName + StringDecoder.decode(""), this.flagged);
-            // 清理 当前的加载器
-            chainLoader.release();
+            // 开始加载 当前的加载器
+            chainLoader.refresh();
 
             getHost().incrementRetryCount(this.slotId);
 

@@ -76,7 +76,7 @@ public class AdDisabledItem extends LoaderNode {
         if (loadInProgress) {
             AdLoader adLoader = currentLoader;
             if (adLoader != null) {
-                return adLoader.getNext();
+                return adLoader.findFirstAvailable();
             }
             if (!allowFallback) {
                 return null;

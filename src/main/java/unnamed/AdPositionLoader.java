@@ -2079,7 +2079,7 @@ public class AdPositionLoader {
     }
 
     public boolean hasSlot(String slotId) {
-        return slotId != null && cachedAds.containsKey(slotId);
+        return slotId != null && cachedAds.containsKey(slotId) && cachedAds.get(slotId).isNotified();
     }
 
     public PositionConfigBean getPositionConfig() {
@@ -2107,15 +2107,10 @@ public class AdPositionLoader {
         }
     }
 
-    /** 加载结束：无错误时告知加载成功，否则告知失败原因。 */
+    /** 本次请求的结果交给监听（无错误时为选中的广告）；加载成功与失败由加载链告知。 */
     private void notifyCallbacks(AdError2 error) {
-        if (listener == null) {
-            return;
-        }
-        if (error == null) {
-            listener.onAdLoaded();
-        } else {
-            listener.onAdFailed(error.getMessage());
+        if (listener != null) {
+            listener.onLoadResult(error == null ? findLoader() : null);
         }
     }
 

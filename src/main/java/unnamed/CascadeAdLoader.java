@@ -47,7 +47,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                     + StringDecoder.decode(""), flagged);
             log.append(StringDecoder.decode("")).append(getPriority())
                     .append(StringDecoder.decode(""));
-            loader.markCanceled();
+            loader.refresh();
             getHost().incrementRetryCount(slotId);
             AdLoader next = loader.getNext();
             // 最后一个结点的价格作为下一轮请求的参考
@@ -267,7 +267,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     /** 选中的广告成为宿主的当前广告。 */
     public void applyBestLoader(AdLoader best) {
         if (best != null && host != null) {
-            host.setLoader(best);
+            host.currentLoader = best;
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
         } else {
             AdLoader first = getFirstLoader();
             if (first != null) {
-                first.release();
+                first.setSelected(true);
             }
             tryLoadNext(first);
             LogUtil.logInfo(logTag, placementId + StringDecoder.decode(""), flagged);
@@ -472,7 +472,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
     public AdLoader findLoader(boolean allowCache) {
         if (!changed) return null;
         if (head != null) {
-            return head.getNext();
+            return head.findFirstAvailable();
         }
         if (!allowCache) {
             return null;

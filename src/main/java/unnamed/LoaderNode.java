@@ -733,7 +733,7 @@ public abstract class LoaderNode {
                 loader2.setNext(null);
             }
             if (z) {
-                adLoader.release();
+                adLoader.setChain(null);
             }
         } else if (owner != null) {
             owner.removeLoaderFromChain(adLoader, z);

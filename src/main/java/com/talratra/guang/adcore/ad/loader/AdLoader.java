@@ -115,7 +115,31 @@ public abstract class AdLoader {
         this.context = context;
         this.request = request;
         this.config = config;
-        this.callback = callback;
+        // 加载结果先交给所在的加载链，由它选出要展示的广告再告诉广告位；不在链上时直接转给回调
+        this.callback = new AdCallback6(callback, null) {
+            @Override
+            public void onAdLoaded() {
+                if (chain == null) {
+                    super.onAdLoaded();
+                    return;
+                }
+                loadSuccess = true;
+                loadFinished = true;
+                loadTime = SystemClock.uptimeMillis();
+                chain.postFinish(AdLoader.this);
+            }
+
+            @Override
+            public void onAdFailed(String reason) {
+                if (chain == null) {
+                    super.onAdFailed(reason);
+                    return;
+                }
+                loadFailed = true;
+                loadFinished = true;
+                chain.postFailure(AdLoader.this);
+            }
+        };
         this.viewItemInfo = viewItemInfo;
         this.positionId = positionId;
         if (request != null) {
@@ -621,12 +645,13 @@ public abstract class AdLoader {
         return expireMinutes;
     }
 
-    public void setExpireTime(long expireTime) {
-        this.expireTime = expireTime;
+    /** 广告位类型配置的有效期（分钟），从加载成功时算起。 */
+    public void setExpireTime(long expireMinutes) {
+        this.expireMinutes = (int) expireMinutes;
     }
 
     public boolean isExpired() {
-        return expired || (expireTime > 0 && System.currentTimeMillis() > expireTime);
+        return expired || (expireMinutes > 0 && loadTime > 0 && SystemClock.uptimeMillis() - loadTime > expireMinutes * 60000L);
     }
 
     public boolean isCacheEnabled() {

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.AdCallback6;
 import unnamed.BiddingAdLoader;
@@ -110,16 +112,18 @@ public class AdLoaderTest {
     @Test
     public void cachedAdIsUsableUntilShownOrExpired() {
         TestSourceLoader shown = loader(3);
+        shown.setExpireTime(30);
         shown.loadAd();
-        shown.setExpireTime(System.currentTimeMillis() + 60_000);
         assertTrue(shown.isValid());
         shown.showAd(null);
         assertFalse(shown.isValid());
         assertEquals(1, shown.getShowCount());
 
+        // the position type's expiry is in minutes, counted from the load
         TestSourceLoader stale = loader(3);
+        stale.setExpireTime(30);
         stale.loadAd();
-        stale.setExpireTime(System.currentTimeMillis() - 1);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(31));
         assertTrue(stale.isExpired());
         assertFalse(stale.isValid());
     }

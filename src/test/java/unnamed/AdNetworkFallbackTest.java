@@ -23,8 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** A position's first network answers no-fill: the position goes on to the next network and shows its ad.
- * Waits here: AdPositionLoader asks PositionConfigManager for the position, whose Volley queue reads the API host from
- * AppContextProvider, which nothing implements or registers in ServiceLocator yet (DeviceInfoHelper2.getApiBaseUrl NPE). */
+ * The ad backend's stand-in fails, so the position's cached configuration is used. */
 @RunWith(RobolectricTestRunner.class)
 public class AdNetworkFallbackTest {
 
@@ -43,9 +42,10 @@ public class AdNetworkFallbackTest {
     }
 
     @Test
-    public void noFillFromBaiduFallsBackToOppo() {
+    public void noFillFromBaiduFallsBackToOppo() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
+        SdkCore.debugMode = false; // a release build (another test may have left debug mode on)
         SensorsSetup.INSTANCE.init();
         AppInitializer.getInstance(activity).initializeComponent(B.class);
         AppInitializer.getInstance(activity).initializeComponent(o.class);
@@ -60,18 +60,25 @@ public class AdNetworkFallbackTest {
         AdSettings.savePositionConfig("home_top", position);
         com.baidu.mobads.sdk.api.StandIn.noFill = true;
 
-        boolean[] loaded = new boolean[1];
+        boolean[] loaded = new boolean[2];
         new AdBannerController(container, activity, "home_top", new AdCallback6() {
             @Override
             public void onAdLoaded() {
                 loaded[0] = true;
             }
+
+            @Override
+            public void onAdFailed() {
+                loaded[1] = true;
+            }
         }).retryLoad();
-        for (int i = 0; i < 20 && !loaded[0]; i++) {
+        // the config request runs on Volley's threads: wait in real time too
+        for (int i = 0; i < 200 && !loaded[0]; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         }
 
-        assertTrue(loaded[0]);
+        assertTrue(loaded[0] && !loaded[1]);
         assertEquals(1, container.getChildCount());
     }
 }
