@@ -22,14 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A position's first network answers no-fill: the position goes on to the next network and shows its ad.
- * The ad backend's stand-in fails, so the position's cached configuration is used. */
+/** A position's first network answers no-fill: the position goes on to the next network and shows its ad; when every
+ * network answers no-fill the position reports failure. The ad backend's stand-in fails, so the position's cached
+ * configuration is used. */
 @RunWith(RobolectricTestRunner.class)
 public class AdNetworkFallbackTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final FrameLayout container = new FrameLayout(activity);
 
     @After
     public void fillAgain() {
         com.baidu.mobads.sdk.api.StandIn.noFill = false;
+        com.heytap.msp.mobad.api.StandIn.noFill = false;
     }
 
     private static PositionConfigBean.PositionConfigItem source(String platform, String slot, int adType, int priority) {
@@ -41,10 +45,8 @@ public class AdNetworkFallbackTest {
         return item;
     }
 
-    @Test
-    public void noFillFromBaiduFallsBackToOppo() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
+    // The home_top position (Baidu first, then OPPO) asked through AdBannerController: {loaded, failed}.
+    private boolean[] loadHomeTop() throws InterruptedException {
         SdkCore.debugMode = false; // a release build (another test may have left debug mode on)
         SensorsSetup.INSTANCE.init();
         AppInitializer.getInstance(activity).initializeComponent(B.class);
@@ -58,27 +60,43 @@ public class AdNetworkFallbackTest {
         position.setStgId("waterfall");
         position.setAdConfig(Arrays.asList(source("U1lYUUw=", "baidu-feed", 3, 1), source("fmhheg==", "oppo-banner", 6, 2)));
         AdSettings.savePositionConfig("home_top", position);
-        com.baidu.mobads.sdk.api.StandIn.noFill = true;
 
-        boolean[] loaded = new boolean[2];
+        boolean[] result = new boolean[2];
         new AdBannerController(container, activity, "home_top", new AdCallback6() {
             @Override
             public void onAdLoaded() {
-                loaded[0] = true;
+                result[0] = true;
             }
 
             @Override
             public void onAdFailed() {
-                loaded[1] = true;
+                result[1] = true;
             }
         }).retryLoad();
         // the config request runs on Volley's threads: wait in real time too
-        for (int i = 0; i < 200 && !loaded[0]; i++) {
+        for (int i = 0; i < 200 && !result[0] && !result[1]; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         }
+        return result;
+    }
 
-        assertTrue(loaded[0] && !loaded[1]);
+    @Test
+    public void noFillFromBaiduFallsBackToOppo() throws InterruptedException {
+        com.baidu.mobads.sdk.api.StandIn.noFill = true;
+        boolean[] result = loadHomeTop();
+
+        assertTrue(result[0] && !result[1]);
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void noFillFromEveryNetworkReportsFailure() throws InterruptedException {
+        com.baidu.mobads.sdk.api.StandIn.noFill = true;
+        com.heytap.msp.mobad.api.StandIn.noFill = true;
+        boolean[] result = loadHomeTop();
+
+        assertTrue(!result[0] && result[1]);
+        assertEquals(0, container.getChildCount());
     }
 }
