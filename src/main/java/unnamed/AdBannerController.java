@@ -162,6 +162,7 @@ public class AdBannerController {
             pendingAdView.handleClose();
             Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + pendingAdView);
             pendingAdView.release();
+            pendingAdView.scheduleCleanup(); // an ad loaded and not shown goes to the cache
             pendingAdView = null;
         }
         removeFirstView();

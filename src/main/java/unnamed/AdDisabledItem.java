@@ -5,8 +5,6 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdDisabledItem extends LoaderNode {
-    public AdLoader currentLoader;
-    public AdLoader originalLoader;
     public boolean loadInProgress;
 
     public AdDisabledItem(DisplayConfig adContext) {
@@ -24,7 +22,7 @@ public class AdDisabledItem extends LoaderNode {
     }
 
     private void retryLoad() {
-        startLoader(currentLoader);
+        startLoader(head);
     }
 
     private void notifyFailed() {
@@ -60,21 +58,21 @@ public class AdDisabledItem extends LoaderNode {
     }
 
     public final void bindLoader(AdLoader adLoader) {
-        currentLoader = adLoader;
-        originalLoader = adLoader;
+        head = adLoader;
+        lastLoader = adLoader;
         if (adLoader.getChain() == null || !(adLoader.getChain() instanceof AdDisabledItem)) {
             log.append(StringDecoder.decode(""));
             enqueueLoader(adLoader);
-            currentLoader = adLoader;
-            originalLoader = adLoader;
-            currentLoader.setChain(this);
+            head = adLoader;
+            lastLoader = adLoader;
+            head.setChain(this);
         }
     }
 
     @Override
     public AdLoader findNextLoader(boolean allowFallback) {
         if (loadInProgress) {
-            AdLoader adLoader = currentLoader;
+            AdLoader adLoader = head;
             if (adLoader != null) {
                 return adLoader.findFirstAvailable();
             }
@@ -129,7 +127,7 @@ public class AdDisabledItem extends LoaderNode {
         if (isEmpty()) {
             return;
         }
-        LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + this.currentLoader.getSourceName());
+        LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + this.head.getSourceName());
         ThreadUtils2.runOnMain(() -> retryLoad(), false);
     }
 

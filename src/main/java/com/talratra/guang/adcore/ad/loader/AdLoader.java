@@ -296,6 +296,14 @@ public abstract class AdLoader {
     }
 
     public AdInfo2 getAdInfo() {
+        if (adInfo == null) {
+            // 本加载器的广告信息：来源、广告位 id 与价格
+            adInfo = new AdInfo2();
+            adInfo.setAdName(getSourceName());
+            adInfo.setAdUnitId(getUnitId());
+            adInfo.setEcpm(getEcpm());
+            adInfo.setSourceType(getSourceType());
+        }
         return adInfo;
     }
 
