@@ -612,7 +612,7 @@ public abstract class AdLoader {
 
     public void markCached() {
         fromCache = true;
-        cacheTime = System.currentTimeMillis();
+        cacheTime = SystemClock.elapsedRealtime();
     }
 
     public void clearCachedFlag() {
