@@ -1129,7 +1129,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         while (scanPos != null && limit > 0) {
             Boolean flag = loaderFlags.get(scanPos);
             boolean loaded = scanPos.isLoaded() && Boolean.TRUE.equals(flag);
-            if (!scanPos.fallbackPending && !loaded) {
+            if (!scanPos.loadFinished && !loaded) {
                 return false;
             }
             limit--;
@@ -1289,7 +1289,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             // 2. 标记为需要回退
             // 3. 加载器的 ready 标记已设置
             boolean meetsCriteria = isLoaderReady(scanPos)
-                    && scanPos.fallbackPending
+                    && scanPos.loadFinished
                     && scanPos.loadSuccess;
 
             if (meetsCriteria) {

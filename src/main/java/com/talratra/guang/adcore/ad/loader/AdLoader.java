@@ -76,7 +76,6 @@ public abstract class AdLoader {
     public boolean resultDispatched;
     public boolean expired;
     public boolean biddingLimit;
-    public boolean fallbackPending;
     public boolean isStarted;
     public boolean bidRequested;
     public boolean consumed;
