@@ -65,7 +65,6 @@ public abstract class AdLoader {
     public long loadStartTime;
     public long loadTime;
     public long cacheTime;
-    public long expireTime;
     public long timeoutMillis;
 
     public boolean loadSuccess;
