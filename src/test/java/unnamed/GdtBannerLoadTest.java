@@ -1,74 +1,33 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.FrameLayout;
-
 import com.qq.e.StandIn;
+
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-import org.junit.After;
-import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GdtBannerLoadTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final FrameLayout container = new FrameLayout(activity);
-    private boolean loaded;
-    private String failure;
-
-    @After
-    public void fillAgain() {
-        StandIn.noFill = false;
-    }
+public class GdtBannerLoadTest extends BannerLoadCase {
 
     // As the loader chain asks the GDT adapter's banner loader (ad type 5) for a position.
-    private AdLoader loadBanner() {
+    @Override
+    AdLoader newLoader(PositionConfigBean.PositionConfigItem item, AdCallback6 callback, ViewItemInfo info) {
         AdRequest adapter = new GdtSdkInitializer();
         adapter.sourceName = "dnxl";
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdType(5);
         item.setSlotId("gdt-banner");
-        ViewItemInfo info = new ViewItemInfo();
-        info.setContainer(container);
-        AdLoader loader = AdLoaderFactoryImpl.createLoader(activity, adapter, item, new AdCallback6() {
-            @Override
-            public void onAdLoaded() {
-                loaded = true;
-            }
-
-            @Override
-            public void onAdFailed(String reason) {
-                failure = reason;
-            }
-        }, info, "home-banner");
-        loader.loadAd();
-        shadowOf(Looper.getMainLooper()).idle();
-        return loader;
+        return AdLoaderFactoryImpl.createLoader(activity, adapter, item, callback, info, "home-banner");
     }
 
-    @Test
-    public void aBannerLoadsThroughTheGdtLoaderAndShowsInItsContainer() {
-        AdLoader loader = loadBanner();
-        assertTrue(loaded);
-        assertNull(failure);
-        loader.showAd(activity);
-        assertEquals(1, container.getChildCount());
+    @Override
+    void setNoFill(boolean noFill) {
+        StandIn.noFill = noFill;
     }
 
-    @Test
-    public void noFillGoesToTheFailurePath() {
-        StandIn.noFill = true;
-        loadBanner();
-        assertTrue(!loaded && failure.contains("no fill: gdt-banner"));
+    @Override
+    String noFillReason() {
+        return "no fill: gdt-banner";
     }
 }

@@ -1,38 +1,24 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import com.mcto.sspsdk.StandIn;
+
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-import org.junit.After;
-import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class IqiyiBannerLoadTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final FrameLayout container = new FrameLayout(activity);
-    private boolean loaded;
-    private String failure;
-
-    @After
-    public void fillAgain() {
-        StandIn.noFill = false;
-    }
+public class IqiyiBannerLoadTest extends BannerLoadCase {
 
     // The iQiyi adapter starts the SDK with the app id, then the loader chain asks for the banner loader (ad type 5).
-    private AdLoader loadBanner() {
+    @Override
+    AdLoader newLoader(PositionConfigBean.PositionConfigItem item, AdCallback6 callback, ViewItemInfo info) {
         SplashSdkInitializer adapter = new SplashSdkInitializer();
         adapter.sourceName = "eGl4bHA=";
         AdSlotConfig slotConfig = new AdSlotConfig();
@@ -41,40 +27,18 @@ public class IqiyiBannerLoadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter.isInitialized());
 
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdType(5);
         item.setSlotId("iqiyi-banner");
-        ViewItemInfo info = new ViewItemInfo();
-        info.setContainer(container);
-        AdLoader loader = AdLoaderFactory3.createLoader(activity, adapter, item, new AdCallback6() {
-            @Override
-            public void onAdLoaded() {
-                loaded = true;
-            }
-
-            @Override
-            public void onAdFailed(String reason) {
-                failure = reason;
-            }
-        }, info, "home-banner");
-        loader.loadAd();
-        shadowOf(Looper.getMainLooper()).idle();
-        return loader;
+        return AdLoaderFactory3.createLoader(activity, adapter, item, callback, info, "home-banner");
     }
 
-    @Test
-    public void aBannerLoadsThroughTheIqiyiLoaderAndShowsInItsContainer() {
-        AdLoader loader = loadBanner();
-        assertTrue(loaded);
-        assertNull(failure);
-        loader.showAd(activity);
-        assertEquals(1, container.getChildCount());
+    @Override
+    void setNoFill(boolean noFill) {
+        StandIn.noFill = noFill;
     }
 
-    @Test
-    public void noFillGoesToTheFailurePath() {
-        StandIn.noFill = true;
-        loadBanner();
-        assertTrue(!loaded && failure.contains("no fill: iqiyi-banner"));
+    @Override
+    String noFillReason() {
+        return "no fill: iqiyi-banner";
     }
 }
