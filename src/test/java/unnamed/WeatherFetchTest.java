@@ -3,6 +3,7 @@ package unnamed;
 import com.taltavan.tomatoweather.TestWeatherApplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A city's weather fetched from the stand-in backend through WeatherApi, then kept by WeatherCacheHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +52,37 @@ public class WeatherFetchTest {
         assertTrue(System.currentTimeMillis() - cache.getCacheTime("440105") < 60_000);
     }
 
+    /** A fetch that fails reaches the listeners waiting on the city (as the 40-day and AQI pages wait), not the cache. */
     @Test
     public void aFailedFetchReachesTheCaller() throws Exception {
+        RegionResponse city = new RegionResponse();
+        city.cityId = "440107";
+        int[] failures = {0};
+        WeatherRepository2.WeatherCallback listener = new WeatherRepository2.WeatherCallback() {
+            @Override
+            public void onSuccess(String cityId, WeatherObject weatherObject, int from) {
+                fail("fetched without a backend");
+            }
+
+            @Override
+            public void onFailure(String cityId, int code) {
+                failures[0]++;
+            }
+        };
+        WeatherRepository.instance.addListener("440107", listener);
         int port = Integer.parseInt(TestWeatherApplication.backend.url().replaceAll("\\D+$", "").replaceAll(".*:", ""));
         TestWeatherApplication.backend.stop();
         try {
-            fetch("440106");
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(expected.getCause() instanceof java.io.IOException);
+            WeatherRepository.instance.loadWeather(new CityWeatherRequest(city), false, null);
+            for (int i = 0; i < 100 && failures[0] == 0; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, failures[0]);
+            assertFalse(WeatherRepository.instance.isLoading("440107"));
+            assertNull(WeatherRepository.instance.getWeather("440107", false));
         } finally {
+            WeatherRepository.instance.removeListener(listener);
             TestWeatherApplication.backend = BackendServer.start(port);
         }
     }

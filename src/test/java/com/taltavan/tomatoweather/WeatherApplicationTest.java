@@ -10,6 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.baidu.mobstat.StatService;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.PreferenceProvider;
 import unnamed.SdkCore;
@@ -28,16 +35,34 @@ public class WeatherApplicationTest {
 
         PreferenceProvider.getFlag(AGREED_KEY, false);
         WeatherApplication.Companion.setAppInitialized(false);
+        StatService.autoTrace = false;
         app.onCreate();
         assertEquals(starts + 1, PreferenceProvider.readInt(START_COUNT_KEY));
         // without consent only the limited tracking starts: the ad SDK stays deferred
         assertFalse(WeatherApplication.Companion.isAppInitialized());
         assertTrue(SdkCore.deferredInit);
+        assertFalse(StatService.autoTrace);
 
         PreferenceProvider.getFlag(AGREED_KEY, true);
         app.onCreate();
         assertEquals(starts + 2, PreferenceProvider.readInt(START_COUNT_KEY));
         assertTrue(WeatherApplication.Companion.isAppInitialized());
         assertFalse(SdkCore.deferredInit);
+        assertTrue(StatService.autoTrace); // the third-party modules (Baidu stats) started too
+    }
+
+    /** The start asks the backend for the remote config (Switch/all); its answer comes back to the app, which tracks it. */
+    @Test
+    public void theStartFetchesTheRemoteConfig() throws Exception {
+        PreferenceProvider.getFlag(AGREED_KEY, true);
+        RuntimeEnvironment.getApplication().onCreate();
+        List<String> events = new CopyOnWriteArrayList<>();
+        SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> events.add(name));
+
+        for (int i = 0; i < 100 && !events.contains("switch"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(events.contains("switch"));
     }
 }

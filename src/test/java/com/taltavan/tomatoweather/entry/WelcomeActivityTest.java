@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.dordenia.common.app.KiiSplashActivity;
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.home.HomePageActivity;
@@ -63,6 +64,46 @@ public class WelcomeActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.welcome_agreement_layout).getVisibility());
         Intent next = nextStartedActivity(10000);
         assertEquals(HomePageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The splash base's hooks: the first start runs onFirstLaunch, a changed version onVersionUpdated, each once. */
+    @Test
+    public void theVersionHooksFireOncePerVersion() {
+        CountingSplash.firstLaunches = CountingSplash.updates = 0;
+        Robolectric.buildActivity(CountingSplash.class).setup();
+        Robolectric.buildActivity(CountingSplash.class).setup();
+        assertEquals(1, CountingSplash.firstLaunches);
+        assertEquals(0, CountingSplash.updates);
+
+        PreferenceProvider.putString("sp_flag_app_version_key", "0.9-1"); // saved by an older version
+        Robolectric.buildActivity(CountingSplash.class).setup();
+        Robolectric.buildActivity(CountingSplash.class).setup();
+        assertEquals(1, CountingSplash.firstLaunches);
+        assertEquals(1, CountingSplash.updates);
+    }
+
+    public static class CountingSplash extends KiiSplashActivity {
+        static int firstLaunches;
+        static int updates;
+
+        @Override
+        protected int getLayoutId() {
+            return R.layout.activity_welcome;
+        }
+
+        @Override
+        protected void initView() {
+        }
+
+        @Override
+        protected void onFirstLaunch() {
+            firstLaunches++;
+        }
+
+        @Override
+        protected void onVersionUpdated() {
+            updates++;
+        }
     }
 
     /** The splash waits on the ad configuration, the switches request and a timer, off the main thread. */
