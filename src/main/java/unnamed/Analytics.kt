@@ -80,7 +80,7 @@ object Analytics {
         val region = toLocationInfo(city, false)
         region.sort = (dao.countCities() + 1).toString()
         if (dao.countLocated(region.cityId, region.isLocate) == 0) {
-            dao.insertRegion(region)
+            region.id = dao.insertRegion(region).toInt()
         }
         callback.onResult(region, 0)
     }
@@ -88,7 +88,7 @@ object Analytics {
     @JvmStatic
     fun trackCityAdded(context: Context?, city: RegionResponse) {
         if (dao.countLocated(city.cityId, city.isLocate) == 0) {
-            dao.insertRegion(city)
+            city.id = dao.insertRegion(city).toInt()
         }
     }
 

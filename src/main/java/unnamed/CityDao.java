@@ -41,7 +41,7 @@ public interface CityDao {
     List<ChinaCityEntity> findChildren(String cityId);
 
     @Insert
-    void insertRegion(RegionResponse entity);
+    long insertRegion(RegionResponse entity);
 
     @Query("delete from menucity where cityId = :cityId and isLocate = :isLocate")
     void deleteLocated(String cityId, String isLocate);

@@ -1,8 +1,11 @@
 package com.taltavan.tomatoweather.module.care;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Analytics;
 import unnamed.CarePerson;
@@ -37,10 +41,18 @@ public class EditCarePeopleActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The database outlives each test's application: each test starts with nobody cared for. */
+    static void careForNobody() {
+        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
+        for (CarePerson cared : AppDatabase.getInstance().carePeopleDao().getAll()) {
+            AppDatabase.getInstance().carePeopleDao().delete(cared);
+        }
+    }
+
     @Test
     public void addsThenEditsACarePerson() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.initDebug(app);
+        careForNobody();
         EditCarePeopleActivity add = Robolectric.buildActivity(EditCarePeopleActivity.class).setup().get();
         ((EditText) add.findViewById(R.id.et_nickname)).setText("妈妈");
         EventBus.post(new CityEvent(Analytics.findCityById(null, "440106")));
@@ -64,5 +76,31 @@ public class EditCarePeopleActivityTest {
         waitFor(again);
         assertEquals(1, AppDatabase.getInstance().carePeopleDao().getAll().size());
         assertEquals("爸爸", AppDatabase.getInstance().carePeopleDao().getAll().get(0).nickname);
+    }
+
+    @Test
+    public void noMoreThanTenPeopleAreCaredFor() throws Exception {
+        careForNobody();
+        for (int i = 0; i < 9; i++) {
+            AppDatabase.getInstance().carePeopleDao().insert(new CarePerson("p" + i, "天河"));
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EditCarePeopleActivity.Companion.launch(host, null);
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals(EditCarePeopleActivity.class.getName(), started.getComponent().getClassName());
+
+        AppDatabase.getInstance().carePeopleDao().insert(new CarePerson("p9", "天河"));
+        EditCarePeopleActivity.Companion.launch(host, null);
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }

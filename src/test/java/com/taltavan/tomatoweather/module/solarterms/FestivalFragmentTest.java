@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.util.LunarUtil;
 import com.ss.suishenweather.R;
-import com.taltavan.tomatoweather.module.solarterms.fragment.FestivalFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +25,12 @@ import unnamed.SolarDate;
 public class FestivalFragmentTest {
 
     @Test
-    public void traditionalFestivalsTabListsThisYearsLunarFestivalsByDate() {
+    public void solarTermsPageOpensOnTheTraditionalFestivalsTab() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, FestivalFragment.Companion.newInstance(0)).commitNow();
+                .add(android.R.id.content, new SolarTermsFragment()).commitNow();
         ShadowLooper.idleMainLooper();
+        assertEquals(4, ((TabLayout) activity.findViewById(R.id.tab_title)).getTabCount());
         RecyclerView list = activity.findViewById(R.id.rv_data);
         assertEquals(LunarUtil.FESTIVAL.size(), list.getAdapter().getItemCount());
         // the first row is the earliest of the year's festivals: the Spring Festival, on 1/1 of the lunar year

@@ -1,11 +1,15 @@
 package com.taltavan.tomatoweather.home.module.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.db.AppDatabase;
 import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.home.module.menu.dialog.SelectRemindCityDialog;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
 import org.junit.Test;
@@ -81,11 +86,66 @@ public class MenuFragmentTest {
         assertEquals("110105", left.cityId);
     }
 
+    @Test
+    public void remindCityPickedInTheDialogIsStored() {
+        MenuFragment menu = menuWithTwoCities();
+        FragmentActivity activity = menu.requireActivity();
+        activity.findViewById(R.id.tv_menu_remind_city).performClick();
+        ShadowLooper.idleMainLooper();
+        SelectRemindCityDialog dialog = (SelectRemindCityDialog) menu.getChildFragmentManager()
+                .findFragmentByTag(SelectRemindCityDialog.class.getSimpleName());
+        RecyclerView grid = dialog.requireView().findViewById(R.id.select_remind_city_recycler_view);
+        layout(grid);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        grid.getChildAt(1).performClick();
+        layout(grid);
+        assertEquals(R.mipmap.icon_non_select, icon(grid, 0));
+        assertEquals(R.mipmap.icon_selected, icon(grid, 1));
+        dialog.requireView().findViewById(R.id.select_remind_city_confirm_view).performClick();
+
+        assertEquals(1, AppDatabase.getInstance().cityDao().countReminders());
+        for (RegionResponse city : AppDatabase.getInstance().cityDao().getAllRegions()) {
+            assertEquals(city.cityId.equals("440106"), city.isSelected());
+        }
+    }
+
+    @Test
+    public void settingsAndTheInformationPageOpenFromTheMenu() {
+        FragmentActivity activity = menuWithTwoCities().requireActivity();
+        activity.findViewById(R.id.tv_menu_setting).performClick();
+        Intent setting = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), setting.getComponent().getClassName());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, setting).setup().get();
+        settings.findViewById(R.id.tv_setting_information).performClick();
+        Intent information = shadowOf(settings).getNextStartedActivity();
+        InformationListActivity page = Robolectric.buildActivity(InformationListActivity.class, information).setup().get();
+        String info = ((TextView) page.findViewById(R.id.tv_info)).getText().toString();
+        assertTrue(info, info.contains(unnamed.DensityUtils2.getScreenWidth() + "*" + unnamed.DensityUtils2.getScreenHeight()));
+    }
+
+    private static MenuFragment menuWithTwoCities() {
+        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
+        CityList.instance.clear();
+        AppDatabase.getInstance().cityDao().clearMenuCities();
+        CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "440106"));
+        CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "110105"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MenuFragment menu = new MenuFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        return menu;
+    }
+
     private static void layout(RecyclerView list) {
         ShadowLooper.idleMainLooper();
         View root = list.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    private static int icon(RecyclerView grid, int row) {
+        ImageView icon = grid.getChildAt(row).findViewById(R.id.remind_city_select_item_image);
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
     private static String name(RecyclerView list, int row) {
