@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.care;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,16 @@ public class EditCarePeopleActivityTest {
         waitFor(again);
         assertEquals(1, AppDatabase.getInstance().carePeopleDao().getAll().size());
         assertEquals("爸爸", AppDatabase.getInstance().carePeopleDao().getAll().get(0).nickname);
+    }
+
+    @Test
+    public void aPersonWithoutACityIsNotStored() {
+        careForNobody();
+        EditCarePeopleActivity add = Robolectric.buildActivity(EditCarePeopleActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.et_nickname)).setText("妈妈");
+        add.findViewById(R.id.tv_submit).performClick();
+        assertFalse(add.isFinishing());
+        assertEquals(0, AppDatabase.getInstance().carePeopleDao().getAll().size());
     }
 
     @Test
