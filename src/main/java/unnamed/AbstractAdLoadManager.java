@@ -1115,11 +1115,6 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     }
     //</editor-fold>
 
-    //<editor-fold desc="状态标志">
-    /** 加载器是否已准备好 */
-    public boolean loaderPrepared;
-    //</editor-fold>
-
     /**
      * 遍历加载器链(最多 25 个)，存在既未标记回退、又未加载完成的加载器时返回 false
      */
@@ -1242,7 +1237,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         }
         LoaderNode cascadeLoader = this.currentLoader2;
         if (cascadeLoader != null) {
-            if (!this.loaderPrepared) {
+            if (!this.isLoaderReady) {
                 LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 return;
             }
@@ -1251,7 +1246,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
                 return;
             }
         } else {
-            if (!this.loaderPrepared && !this.cancelled2) {
+            if (!this.isLoaderReady && !this.cancelled2) {
                 LogUtil.logDebugChunked(this.logTag, placementId + StringDecoder.decode(""));
                 return;
             }
