@@ -13,6 +13,8 @@ import unnamed.AdInfo2;
 import unnamed.DelayedAdLoader;
 import unnamed.AdListener;
 import unnamed.AdRenderer;
+import unnamed.AdViewFactory;
+import unnamed.BaseNativeAdView;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdPositionLoader;
@@ -171,6 +173,13 @@ public abstract class AdLoader {
     public void showAd(Activity activity, int requestCode) {
         prepareShow();
         showAd(activity);
+        // 自渲染广告：广告位给出的视图工厂建出展示视图，绑定素材后放进容器
+        AdViewFactory views = viewItemInfo != null ? viewItemInfo.getListener() : null;
+        if (nativeAdData != null && views != null && viewItemInfo.getContainer() != null) {
+            BaseNativeAdView view = views.createView(getAdType(), activity, viewItemInfo.getContainer(), nativeAdData);
+            view.setNativeDate(nativeAdData);
+            view.showLayout();
+        }
     }
 
     // ----- 标识与配置 -----
