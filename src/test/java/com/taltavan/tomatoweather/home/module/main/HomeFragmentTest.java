@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -55,5 +57,25 @@ public class HomeFragmentTest {
         assertNotNull(shown.getConditions().getCondition());
         assertSame(shown, WeatherRepository.instance.getWeather(page.getLocationInfo().getCityKey(), false));
         assertEquals("天河", pager.getAdapter().getPageTitle(0));
+    }
+
+    @Test
+    public void swipingToTheNextPageMovesToItsCity() {
+        RegionResponse beijing = new RegionResponse();
+        beijing.cityId = "101010100";
+        beijing.cityName = "北京";
+        RegionResponse shanghai = new RegionResponse();
+        shanghai.cityId = "101020100";
+        shanghai.cityName = "上海";
+        CityList.instance.setCities(Arrays.asList(beijing, shanghai));
+        CityList.instance.setSelectedIndex(0);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        ViewPager pager = activity.findViewById(R.id.home_weather_view_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+
+        pager.setCurrentItem(1);
+        assertSame(shanghai, CityList.instance.getCurrentCity());
+        assertEquals("上海", ((TextView) activity.findViewById(R.id.home_weather_title_city_view)).getText().toString());
     }
 }

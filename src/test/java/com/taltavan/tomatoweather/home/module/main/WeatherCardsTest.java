@@ -5,13 +5,28 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,21 +34,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import unnamed.DebugConfig;
+import unnamed.EventBus;
+import unnamed.Prefs;
 import unnamed.RegionResponse;
+import unnamed.RemoteConfig;
+import unnamed.RequestSigner;
+import unnamed.WeatherApi;
 import unnamed.WeatherCardControl;
 
-/** A weather warning shown on the condition card, and its dialog. */
+/** The home page's cards on the backend's weather: a warning and its dialog, a life index and its dialog, the spoken forecast. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherCardsTest {
+
+    private static final RegionResponse city = new RegionResponse();
+
+    static {
+        city.cityId = "101010100";
+        city.cityName = "北京";
+    }
 
     private static WeatherCardControl control(WeatherObject weather) {
         return new WeatherCardControl() {
             @Override public View getCardView() { return null; }
             @Override public WeatherObject getWeatherObject() { return weather; }
-            @Override public RegionResponse getLocationInfo() { return new RegionResponse(); }
+            @Override public RegionResponse getLocationInfo() { return city; }
         };
+    }
+
+    private static WeatherObject backendWeather() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("cityKey", city.cityId);
+        return WeatherApi.holder.get().fetchWeather(RequestSigner.signerInstance.sign(params)).blockingFirst();
     }
 
     @Test
@@ -54,5 +89,55 @@ public class WeatherCardsTest {
         WeatherAlertDialog dialog = (WeatherAlertDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag(WeatherAlertDialog.class.getSimpleName());
         assertEquals("注意防范", ((TextView) dialog.requireView().findViewById(R.id.weather_alert_dialog_content_view)).getText().toString());
+    }
+
+    @Test
+    public void aLifeIndexOpensItsDialog() {
+        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherCardControl control = control(backendWeather());
+        Prefs.Companion.getFlag(RemoteConfig.cityCodeKey, false); // the almanac block off: its date pattern is hidden (see README)
+        LiveIndexViewCard card = new LiveIndexViewCard(activity);
+        card.setViewCardControl(control);
+        card.onDataChanged();
+
+        RecyclerView grid = card.findViewById(R.id.weather_live_index_recycler_view);
+        assertEquals(1, grid.getAdapter().getItemCount()); // of the day's indices, only sport belongs in the grid
+        RecyclerView.ViewHolder item = grid.getAdapter().createViewHolder(grid, grid.getAdapter().getItemViewType(0));
+        grid.getAdapter().bindViewHolder(item, 0);
+        item.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        LiveIndexDialog dialog = (LiveIndexDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(LiveIndexDialog.class.getSimpleName());
+        assertTrue(((TextView) dialog.requireView().findViewById(R.id.life_index_dialog_title_view)).getText().toString().startsWith("运动："));
+    }
+
+    @Test
+    public void theSpeakerPlaysTheForecastFromTheVoicePack() throws Exception {
+        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
+        File voiceDir = VoiceResourceManager.INSTANCE.getVoiceDirectory();
+        voiceDir.mkdirs();
+        for (int clip = 0; clip <= 60; clip++) {
+            new File(voiceDir, String.valueOf(clip)).createNewFile();
+        }
+        List<String> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(new File(source.toString()).getName());
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+        List<Integer> states = new ArrayList<>();
+        EventBus.register(this, WeatherVoiceStateChanged.class, event -> states.add(event.getState()));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConditionViewCard card = new ConditionViewCard(activity);
+        card.setViewCardControl(control(backendWeather()));
+
+        card.findViewById(R.id.condition_voice_view).performClick();
+        for (int i = 0; i < 60 && states.size() < 2; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        EventBus.unregister(this);
+        assertEquals(Arrays.asList(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START,
+                WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH), states);
+        assertTrue(played.size() >= 4); // today's and tomorrow's sky and temperatures, one clip each
     }
 }
