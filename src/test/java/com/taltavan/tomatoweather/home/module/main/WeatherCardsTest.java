@@ -2,10 +2,12 @@ package com.taltavan.tomatoweather.home.module.main;
 
 import static org.junit.Assert.assertEquals;
 
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +17,9 @@ import com.google.gson.Gson;
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard;
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.DebugConfig;
@@ -46,7 +51,10 @@ import unnamed.RequestSigner;
 import unnamed.WeatherApi;
 import unnamed.WeatherCardControl;
 
-/** The home page's cards on the backend's weather: a warning and its dialog, a life index and its dialog, the spoken forecast. */
+/**
+ * The home page's cards on the backend's weather: a warning and its dialog, the 40-day outlook, a life index and its
+ * dialog, the spoken forecast, and the guest card that an offline page ends with.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherCardsTest {
 
@@ -139,5 +147,33 @@ public class WeatherCardsTest {
         assertEquals(Arrays.asList(WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START,
                 WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH), states);
         assertTrue(played.size() >= 4); // today's and tomorrow's sky and temperatures, one clip each
+    }
+
+    @Test
+    public void theFortyDayCardSumsUpTheOutlook() {
+        WeatherObject weather = backendWeather();
+        FortyDaysViewCard card = new FortyDaysViewCard(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        card.setViewCardControl(control(weather));
+        card.onCardHidden();
+
+        int days = weather.getDaily().size() + weather.getDailyExtra().size();
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertTrue(((TextView) card.findViewById(R.id.tv_temp_description)).getText().toString().startsWith("未来" + days + "天最高气温"));
+        assertTrue(((TextView) card.findViewById(R.id.tv_water_description)).getText().toString().startsWith("未来" + days + "天"));
+    }
+
+    @Test
+    public void offlineThePageIsTheTopCardsThenTheGuestCard() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CityWeatherPage page = new CityWeatherPage(activity, city, 0, null, shown -> kotlin.Unit.INSTANCE);
+
+        List<Integer> types = new ArrayList<>();
+        for (int i = 0; i < page.getAdapter().getItemCount(); i++) {
+            types.add(page.getAdapter().getItemViewType(i));
+        }
+        assertEquals(Arrays.asList(1, 2, 3, 4, 15), types);
+        assertTrue(page.getAdapter().createCardForType(15) instanceof TouristsCard);
     }
 }
