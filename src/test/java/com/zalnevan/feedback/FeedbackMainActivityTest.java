@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
+import com.zalnevan.feedback.activity.FeedbackMineActivity;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.PreferenceProvider;
 
 /** The feedback board against the stand-in backend: the list loads, a comment (with a picture) is posted and shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,7 @@ public class FeedbackMainActivityTest {
 
     private void post(String content) throws InterruptedException {
         int before = TestWeatherApplication.backend.comments().size();
+        text(0, R.id.feedback_edit_content); // the edit row, scrolled into view
         ((EditText) activity.findViewById(R.id.feedback_edit_content)).setText(content);
         activity.findViewById(R.id.feedback_edit_submit).performClick();
         waitFor(() -> TestWeatherApplication.backend.comments().size() == before + 1);
@@ -78,6 +81,7 @@ public class FeedbackMainActivityTest {
     @Test
     public void aPictureIsPickedAfterThePermissionAndUploadedWithTheComment() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        text(0, R.id.feedback_edit_content);
         activity.findViewById(R.id.feedback_edit_select_picture).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -88,5 +92,23 @@ public class FeedbackMainActivityTest {
         post("See the screenshot");
         List<Map<String, String>> comments = TestWeatherApplication.backend.comments();
         assertTrue(comments.get(comments.size() - 1).get("image").startsWith(TestWeatherApplication.backend.url() + "comment/image/"));
+    }
+
+    @Test
+    public void mineListsOnlyThisDevicesComments() throws Exception {
+        PreferenceProvider.putString("feedback_ctoken", "another-device");
+        post("Another device's note");
+        PreferenceProvider.putString("feedback_ctoken", "this-device");
+        post("My own note");
+
+        activity.findViewById(R.id.feedback_main_mine_view).performClick();
+        Intent mine = shadowOf(activity).getNextStartedActivity();
+        FeedbackMineActivity page = Robolectric.buildActivity(FeedbackMineActivity.class, mine).setup().visible().get();
+        RecyclerView list = page.findViewById(R.id.feedback_main_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("My own note", ((TextView) list.getChildAt(0).findViewById(R.id.feedback_item_content)).getText().toString());
     }
 }
