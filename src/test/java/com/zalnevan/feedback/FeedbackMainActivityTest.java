@@ -111,4 +111,17 @@ public class FeedbackMainActivityTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("My own note", ((TextView) list.getChildAt(0).findViewById(R.id.feedback_item_content)).getText().toString());
     }
+
+    @Test
+    public void theListLoadsTheNextPageFromItsFooter() throws Exception {
+        for (int i = TestWeatherApplication.backend.comments().size(); i <= 10; i++) {
+            post("Note " + i);
+        }
+        int total = TestWeatherApplication.backend.comments().size();
+        RecyclerView list = activity.findViewById(R.id.feedback_main_recycler_view);
+        waitFor(() -> text(-1, R.id.feedback_load_text).equals(activity.getString(R.string.feedback_load_more)));
+        assertEquals(1 + 10 + 1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1 + total + 1);
+    }
 }
