@@ -21,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CarePerson;
+import unnamed.CityList;
+import unnamed.RegionResponse;
 
-/** The care tab shows a weather card for each cared-for person, loaded from the backend for that person's city. */
+/** The care tab shows a weather card for each cared-for person (or, with nobody yet, the first city), loaded from the
+ * backend for that city. */
 @RunWith(RobolectricTestRunner.class)
 public class CareFragmentTest {
 
@@ -33,23 +36,45 @@ public class CareFragmentTest {
         mother.cityId = "440106";
         AppDatabase.getInstance().carePeopleDao().insert(mother);
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new CareFragment()).commitNow();
-        ViewPager2 pager = activity.findViewById(R.id.vp_care_weather);
-        TextView temp = null;
-        for (int i = 0; i < 100 && (temp == null || temp.length() == 0); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            RecyclerView pages = (RecyclerView) pager.getChildAt(0);
-            RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(0);
-            temp = page == null ? null : page.itemView.findViewById(R.id.tv_today_temp);
-        }
+        ViewPager2 pager = showCareTab();
+        TextView temp = firstPageTemperature(pager);
         RecyclerView.ViewHolder page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
         assertEquals(1, pager.getAdapter().getItemCount());
         assertEquals("妈妈", ((TextView) page.itemView.findViewById(R.id.tv_nickname)).getText().toString());
         String expected = new WeatherCacheHelper().getWeather("440106").getConditions().getTemperature() + "℃";
         assertEquals(expected, temp.getText().toString());
         assertTrue(((TextView) page.itemView.findViewById(R.id.tv_tomorrow_temp)).getText().toString().endsWith("℃"));
+    }
+
+    @Test
+    public void withNobodyCaredForTheFirstCitysWeatherShows() throws Exception {
+        EditCarePeopleActivityTest.careForNobody();
+        CityList.instance.clear();
+        RegionResponse city = new RegionResponse();
+        city.cityId = "440106";
+        city.cityName = "天河区";
+        CityList.instance.addCity(city);
+
+        TextView temp = firstPageTemperature(showCareTab());
+        String expected = new WeatherCacheHelper().getWeather("440106").getConditions().getTemperature() + "℃";
+        assertEquals(expected, temp.getText().toString());
+    }
+
+    private static ViewPager2 showCareTab() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new CareFragment()).commitNow();
+        return activity.findViewById(R.id.vp_care_weather);
+    }
+
+    private static TextView firstPageTemperature(ViewPager2 pager) throws InterruptedException {
+        TextView temp = null;
+        for (int i = 0; i < 100 && (temp == null || temp.length() == 0); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
+            temp = page == null ? null : page.itemView.findViewById(R.id.tv_today_temp);
+        }
+        return temp;
     }
 }

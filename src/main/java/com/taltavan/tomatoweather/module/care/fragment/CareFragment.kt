@@ -29,7 +29,7 @@ class CareFragment : HomeBaseFragment() {
             if (empty) {
                 // Nobody is cared for yet: fall back to the first city
                 val firstCity = CityList.instance.firstCity ?: return@thread
-                careList.add(CarePerson(StringDecoder.decode("1p+B0KiL"), firstCity.name))
+                careList.add(CarePerson(StringDecoder.decode("1p+B0KiL"), firstCity.name).apply { cityId = firstCity.cityId })
             }
             // The database read runs off the main thread, so adapter updates are posted back to
             // the UI thread; requireActivity() throws if the fragment has detached by the time the
