@@ -50,11 +50,7 @@ public class AdPlacementTest {
 
     private static void feedAdAt(String positionId) {
         PositionConfigBean position = new PositionConfigBean();
-        PositionConfigBean.PositionConfigItem baidu = new PositionConfigBean.PositionConfigItem();
-        baidu.setAdPlatform("U1lYUUw=");
-        baidu.setSlotId("baidu-feed");
-        baidu.setAdType(3);
-        position.setAdConfig(Collections.singletonList(baidu));
+        position.setAdConfig(Collections.singletonList(AdPositionTest.source("U1lYUUw=", "baidu-feed", 3, 0)));
         AdSettings.savePositionConfig(positionId, position);
     }
 

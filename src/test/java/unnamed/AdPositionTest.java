@@ -51,7 +51,7 @@ public class AdPositionTest {
         com.heytap.msp.mobad.api.StandIn.noFill = false;
     }
 
-    private static PositionConfigBean.PositionConfigItem source(String platform, String slot, int adType, int priority) {
+    static PositionConfigBean.PositionConfigItem source(String platform, String slot, int adType, int priority) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setAdPlatform(platform);
         item.setSlotId(slot);
