@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.db.AppDatabase;
 import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.home.module.menu.MenuFragmentTest;
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The city manager lists the user's cities, deletes one from the list and the database, and adds through the chooser. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,20 +24,16 @@ public class CityManageActivityTest {
 
     @Test
     public void listsDeletesAndAddsCities() {
-        DebugConfig.initDebug(RuntimeEnvironment.getApplication());
-        CityList.instance.clear();
-        AppDatabase.getInstance().cityDao().clearMenuCities();
-        CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "440106"));
-        CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "110105"));
+        MenuFragmentTest.chooseTwoCities();
 
         CityManageActivity activity = Robolectric.buildActivity(CityManageActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.city_manage_recycler_view);
-        layout(list);
+        MenuFragmentTest.layout(list);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.tv_menu_city_delete).getVisibility());
 
         list.getChildAt(0).findViewById(R.id.tv_menu_city_delete).performClick();
-        layout(list);
+        MenuFragmentTest.layout(list);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("天河", ((TextView) list.getChildAt(0).findViewById(R.id.tv_menu_city_name)).getText().toString());
         assertEquals("440106", AppDatabase.getInstance().cityDao().getAllRegions().get(0).cityId);
@@ -47,12 +42,5 @@ public class CityManageActivityTest {
         activity.findViewById(R.id.tv_city_manage_add).performClick();
         assertEquals(ChooseProvinceActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void layout(RecyclerView list) {
-        ShadowLooper.idleMainLooper();
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
     }
 }

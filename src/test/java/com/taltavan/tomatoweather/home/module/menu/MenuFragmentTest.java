@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -40,12 +39,7 @@ public class MenuFragmentTest {
 
     @Test
     public void listsReordersAndDeletesCities() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DebugConfig.initDebug(app);
-        CityList.instance.clear();
-        AppDatabase.getInstance().cityDao().clearMenuCities();
-        CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "440106"));
-        CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "110105"));
+        chooseTwoCities();
         WeatherCacheManager.getMenuWeather().add(new MenuWeather("440106", "440106", "0", "30", "22"));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -124,19 +118,24 @@ public class MenuFragmentTest {
         assertTrue(info, info.contains(unnamed.DensityUtils2.getScreenWidth() + "*" + unnamed.DensityUtils2.getScreenHeight()));
     }
 
-    private static MenuFragment menuWithTwoCities() {
+    // the user chooses Tianhe (440106), then Chaoyang (110105)
+    public static void chooseTwoCities() {
         DebugConfig.initDebug(RuntimeEnvironment.getApplication());
         CityList.instance.clear();
         AppDatabase.getInstance().cityDao().clearMenuCities();
         CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "440106"));
         CityWeatherHandler.INSTANCE.selectCity(null, Analytics.findCityById(null, "110105"));
+    }
+
+    private static MenuFragment menuWithTwoCities() {
+        chooseTwoCities();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MenuFragment menu = new MenuFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
         return menu;
     }
 
-    private static void layout(RecyclerView list) {
+    public static void layout(RecyclerView list) {
         ShadowLooper.idleMainLooper();
         View root = list.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
