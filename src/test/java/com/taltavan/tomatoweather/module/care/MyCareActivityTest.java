@@ -15,11 +15,12 @@ import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.taltavan.tomatoweather.home.module.menu.MenuFragmentTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CarePerson;
 import unnamed.RequestSigner;
@@ -43,10 +44,7 @@ public class MyCareActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_care);
         for (int i = 0; i == 0 || i < 100 && list.getChildCount() != rows; i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            View root = list.getRootView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            MenuFragmentTest.layout(list);
         }
         assertEquals(rows, list.getChildCount());
         return list;

@@ -5,13 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.db.AppDatabase;
 import com.ss.suishenweather.R;
+
+import com.taltavan.tomatoweather.home.module.menu.MenuFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +34,8 @@ public class ChooseCityActivityTest {
         DebugConfig.initDebug(app);
         Intent intent = new Intent(app, ChooseCityActivity.class).putExtra("", "广州");
         ChooseCityActivity activity = Robolectric.buildActivity(ChooseCityActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
         RecyclerView grid = activity.findViewById(R.id.menu_middle_city_recycler_view);
-        View root = grid.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        MenuFragmentTest.layout(grid);
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals("天河", ((TextView) grid.getChildAt(0).findViewById(R.id.tvCity)).getText().toString());
 
