@@ -9,11 +9,12 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.taltavan.tomatoweather.TestWeatherApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The welcome screen asks for the switches; their answer is tracked, and the event reaches Sensors Analytics. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +29,7 @@ public class AnalyticsTrackerTest {
 
         Robolectric.buildActivity(WelcomeActivity.class).setup();
 
-        for (int i = 0; i < 100 && !events.contains("switch"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        TestWeatherApplication.waitFor(() -> events.contains("switch"));
         assertTrue(events.contains("switch"));
     }
 }

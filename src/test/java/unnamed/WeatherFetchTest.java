@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A city's weather fetched from the stand-in backend through WeatherApi, then kept by WeatherCacheHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +73,7 @@ public class WeatherFetchTest {
         TestWeatherApplication.backend.stop();
         try {
             WeatherRepository.instance.loadWeather(new CityWeatherRequest(city), false, null);
-            for (int i = 0; i < 100 && failures[0] == 0; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            TestWeatherApplication.waitFor(() -> failures[0] != 0);
             assertEquals(1, failures[0]);
             assertFalse(WeatherRepository.instance.isLoading("440107"));
             assertNull(WeatherRepository.instance.getWeather("440107", false));

@@ -7,7 +7,10 @@ import android.net.NetworkCapabilities;
 
 import backend.BackendServer;
 
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.function.BooleanSupplier;
 
 import unnamed.ApiUrls;
 import unnamed.Prefs;
@@ -38,5 +41,14 @@ public class TestWeatherApplication extends WeatherApplication {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), online);
         super.onCreate();
+    }
+
+    /** Lets the app's background work (network and database threads) and the main looper run until done holds, for at
+     * most 5 s of real time. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.baidu.mobstat.StatService;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -59,10 +58,7 @@ public class WeatherApplicationTest {
         List<String> events = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> events.add(name));
 
-        for (int i = 0; i < 100 && !events.contains("switch"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        TestWeatherApplication.waitFor(() -> events.contains("switch"));
         assertTrue(events.contains("switch"));
     }
 }

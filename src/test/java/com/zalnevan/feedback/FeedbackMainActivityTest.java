@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.PreferenceProvider;
 
 /** The feedback board against the stand-in backend: the list loads, a comment (with a picture) is posted and shows. */
@@ -55,10 +54,7 @@ public class FeedbackMainActivityTest {
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
+        TestWeatherApplication.waitFor(condition);
         assertTrue(condition.getAsBoolean());
     }
 

@@ -11,7 +11,6 @@ import android.net.NetworkCapabilities;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import com.dordenia.database.db.AppDatabase;
 
@@ -20,6 +19,8 @@ import io.reactivex.observers.TestObserver;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import com.taltavan.tomatoweather.TestWeatherApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,10 +78,7 @@ public class LocationExecutorTest {
 
         TestObserver<RegionResponse> located = LocationExecutor.INSTANCE.observeLocation().test();
         LocationExecutor.INSTANCE.requestLocation(true);
-        for (int i = 0; i < 100 && located.valueCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        TestWeatherApplication.waitFor(() -> located.valueCount() != 0);
 
         RegionResponse city = located.values().get(0);
         assertEquals("440106", city.cityId);

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ss.suishenweather.R;
 
+import com.taltavan.tomatoweather.TestWeatherApplication;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,10 +71,7 @@ public class AqiRankActivityTest {
         ActivityController<AqiRankActivity> controller = Robolectric.buildActivity(AqiRankActivity.class, intent).setup();
         AqiRankActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.aqi_rank_city_rv);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        TestWeatherApplication.waitFor(() -> list.getAdapter().getItemCount() != 0);
         int count = list.getAdapter().getItemCount();
         assertEquals(20, count);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.air_rank_content_layout).getVisibility());

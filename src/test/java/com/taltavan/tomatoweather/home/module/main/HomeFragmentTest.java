@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +15,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import com.taltavan.tomatoweather.TestWeatherApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +48,7 @@ public class HomeFragmentTest {
         assertEquals(1, pager.getAdapter().getCount());
         CityWeatherPage page = (CityWeatherPage) pager.getAdapter().instantiateItem(pager, 0);
 
-        for (int i = 0; i < 100 && page.getWeatherObject() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestWeatherApplication.waitFor(() -> page.getWeatherObject() != null);
         WeatherObject shown = page.getWeatherObject();
         assertNotNull(shown);
         assertNotNull(shown.getConditions().getCondition());
