@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class AbstractLogger implements Logger {
+public abstract class AbstractLogger implements TagLogger {
 
-    public static final Map<String, Logger> loggerRegistry = new ConcurrentHashMap<>();
+    public static final Map<String, TagLogger> loggerRegistry = new ConcurrentHashMap<>();
 
     public final List<String> tags = new ArrayList<>();
 
@@ -49,7 +49,7 @@ public abstract class AbstractLogger implements Logger {
         if (sink != null) sink.write(event);
     }
 
-    public static Logger getLogger(String appId) {
+    public static TagLogger getLogger(String appId) {
         return loggerRegistry.get(appId);
     }
 

@@ -101,7 +101,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (startedActivityCount == 1) {
             ConfigSyncManager.getInstance().scheduleMidnightReset();
             EventBus.getInstance().post(new LifecycleEvent(1));
-            ServiceLocator.get(UserService.class).loadUser();
+            ServiceLocator.get(UserService.class).loadUser(null, null);
         }
 
         if (usageTracker != null) {

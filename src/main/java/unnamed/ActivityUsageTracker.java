@@ -36,7 +36,7 @@ public class ActivityUsageTracker {
         this.elapsed = getElapsedTime();
         updateSessionCount(false);
         persistCounters();
-        BackgroundExecutor.execute(new UsageEvent(elapsed, sessionCount));
+        BackgroundExecutor2.execute(new UsageEvent(elapsed, sessionCount));
     }
 
     public ActivityUsageTracker(String className) {

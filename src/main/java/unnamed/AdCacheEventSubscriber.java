@@ -38,7 +38,7 @@ public class AdCacheEventSubscriber {
      * 注册事件总线
      */
     public void registerEventBus() {
-        EventBusHolder.getEventBus().register(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
 }

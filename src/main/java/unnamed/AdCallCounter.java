@@ -47,7 +47,7 @@ public class AdCallCounter implements AdSource {
 
     @Override
     public int getPriority() {
-        return SdkCore.isStatusOk() ? 78008 : 11614;
+        return SdkCore.isReadyAndAllowed() ? 78008 : 11614;
     }
 
     @Override

@@ -45,4 +45,13 @@ public class AdConfig {
     public ContentConfig getContentConfig() {
         return contentConfig;
     }
+
+    public ContentListener getListener() {
+        return listener;
+    }
+
+    // 内容类型只有资讯与热搜（ContentConfigType），没有视频频道
+    public boolean isVideoAd() {
+        return false;
+    }
 }

@@ -74,7 +74,7 @@ public final class AdHeightCalculator {
         int baseCardHeight = (int) DensityUtils2.dpToPx(375.0F);
 
         // 有有效地点且存在天气数据时补充降水额外高度
-        if (region != null && region.isValid() && weather != null) {
+        if (region != null && !region.isEmpty() && weather != null) {
             int rainExtraHeight = 0;
             // 获取天气状况
             Conditions conditions = weather.getConditions();

@@ -21,29 +21,29 @@ public final class AdLoadRequest {
             return;
         }
         if (localConfig == null) {
-            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+            Logger.info(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
             return;
         }
         AdConfigHolder.initialize();
         loader = AdSourceManager.getInstance(localConfig).getAdapter(positionId);
         if (loader == null) {
-            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+            Logger.info(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
             return;
         }
         if (loader instanceof AdTypeA || loader instanceof AdTypeB) {
-            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
+            Logger.info(StringDecoder.decode("") + positionId + StringDecoder.decode(""));
             return;
         }
-        AdRegistry.TargetInfo info = AdRegistry.lookupTarget(positionId);
+        AdVersionRegistry.TargetInfo info = AdVersionRegistry.lookupTarget(positionId);
         if (info != null && info.getCode() < minPrice) {
-            Logger.log(StringDecoder.decode("") + positionId + StringDecoder.decode("") + tag);
+            Logger.info(StringDecoder.decode("") + positionId + StringDecoder.decode("") + tag);
             return;
         }
         requested = true;
-        if (loader.isReady()) {
+        if (loader.isInitialized()) {
             return;
         }
-        loader.load(context, localConfig);
+        loader.init(context, localConfig);
     }
 
     public AdLoadRequest setTag(String tag) {
@@ -57,6 +57,6 @@ public final class AdLoadRequest {
     }
 
     public boolean isLoaded() {
-        return requested && loader != null && loader.isReady();
+        return requested && loader != null && loader.isInitialized();
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
 /**
  * Factory interface for creating AD loaders
  */
@@ -17,5 +19,5 @@ public interface AdLoaderFactory5 {
      */
     @NonNull
     AdLoader createAdLoader(@NonNull Context context,
-                            @NonNull AdLoader.Request request);
+                            @NonNull AdRequest request);
 }

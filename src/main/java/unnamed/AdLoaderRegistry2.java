@@ -20,6 +20,9 @@ public interface AdLoaderRegistry2 extends AdCacheListener {
 
     void releaseLoader(String slotKey, AdLoader loader);
 
+    /** 这个键下候选加载器的描述 */
+    String describeKey(String key);
+
     AdLoader[] loadAdLoaders(String slotKey, @Nullable AdLoader traceId, boolean refresh);
 
     AdLoader loadAdWithOptions(String slotKey, @Nullable AdLoader traceId, boolean refresh);

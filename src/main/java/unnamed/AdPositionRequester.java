@@ -39,9 +39,9 @@ public class AdPositionRequester implements PositionCallback {
     }
 
     public AdLoaderFactory2.LoadResult requestItem(PositionConfigBean.PositionConfigItem configItem,
-                                                   AdSourceConfigs.PositionAdTypeConfig config,
+                                                   AdStrategyConfig.PositionAdTypeConfig config,
                                                    AdLoaderFactory2.LoadParams loadParams,
-                                                   @Nullable AdListener listener) {
+                                                   @Nullable AdSkipFilter listener) {
         AdLoaderFactory2.LoadResult result = AdLoaderFactory2.loadAd(loadParams,
                 configItem, config, listener);
         if (result.loader == null) {
@@ -88,9 +88,9 @@ public class AdPositionRequester implements PositionCallback {
         config.preload = preloadEnabled;
         config.context = adSource.context;
         config.positionConfig = positionConfig;
-        config.strategyConfig = adSource.adSourceHost;
-        config.adListener = adSource.adSettings.getAdListener();
-        config.timeoutMillis = adSource.adSettings.getTimeoutMillis();
+        config.strategyConfig = adSource.host;
+        config.adListener = adSource.adSettings.token;
+        config.timeoutMillis = adSource.getTimeoutMillis();
         return config;
     }
 
@@ -138,8 +138,8 @@ public class AdPositionRequester implements PositionCallback {
         boolean updated = false;
         List<AdItem> result = new ArrayList<>();
 
-        AdSourceConfigs.PositionAdTypeConfig typeConfig = AdConfigManager2.getInstance().getSourceById(adSource.getSlotIndex());
-        AdListener listener = SdkCore.isDebugMode() ? new AdDebugListener() : null;
+        AdStrategyConfig.PositionAdTypeConfig typeConfig = AdConfigManager2.getInstance().getSourceById(adSource.getSlotIndex());
+        AdSkipFilter listener = SdkCore.isDebugMode() ? new DebugSkipFilter() : null;
         AdLoaderRecorder recorder = new AdLoaderRecorder(adSource.getSourceId());
         AdLoaderFactory2.LoadParams params = buildConfig();
         for (AdItem item : list) {
@@ -158,11 +158,11 @@ public class AdPositionRequester implements PositionCallback {
         }
 
         if (updated) {
-            ToastHelper.showLongToast(SdkCore.getAppContext(), StringDecoder.decode(""));
+            ToastUtils3.showLongToast(SdkCore.getAppContext(), StringDecoder.decode(""));
         }
         if (LogUtil.isEnabled() && result.size() > 0) {
             for (AdItem item : result) {
-                LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + item.configItem.getAdId() + StringDecoder.decode("") + item.loader.getLoaderName() +
+                LogUtil.logInfoMessage(logTag, logPrefix + StringDecoder.decode("") + item.configItem.getAdId() + StringDecoder.decode("") + item.loader.getName() +
                         StringDecoder.decode("") + item.loader.rank + StringDecoder.decode(""));
             }
         }
@@ -174,7 +174,7 @@ public class AdPositionRequester implements PositionCallback {
 
     public List<AdItem> buildItemList() {
         List<AdItem> items = new ArrayList<>();
-        final ArrayList<PositionConfigBean.PositionConfigItem> configItems = positionConfig.getAdConfig();
+        final List<PositionConfigBean.PositionConfigItem> configItems = positionConfig.getAdConfig();
         if (configItems != null && configItems.size() > 0) {
             for (PositionConfigBean.PositionConfigItem item : configItems) {
                 AdItem adItem = new AdItem();

@@ -154,7 +154,7 @@ public class AdRequestManager {
             }
 
             if (result) {
-                result = !cachedAdLoader.loader.isInvalid();
+                result = cachedAdLoader.loader.isValid();
 
                 LogUtil.logDebugChunked(logTag,
                         StringDecoder.decode("") +
@@ -162,7 +162,7 @@ public class AdRequestManager {
                                 StringDecoder.decode("") +
                                 cachedAdLoader.loader.getSourceId() +
                                 StringDecoder.decode("") +
-                                cachedAdLoader.loader.isInvalid() +
+                                !cachedAdLoader.loader.isValid() +
                                 StringDecoder.decode("") +
                                 StringDecoder.decode(result ? "" : ""));
 
@@ -300,7 +300,7 @@ public class AdRequestManager {
         @Override
         public HashMap<Integer, CachedAdLoader> load(AdFilter filter, boolean isReport) {
             Collection<? extends SortedSet<CachedAdLoader>> adArrayList =
-                    AdPool.getConfigStore().getLoaderGroups();
+                    AdPool.getConfigStore().getCandidateSets();
 
             if (adArrayList.size() == 0) {
                 LogUtil.logDebugChunked(logTag,
@@ -378,7 +378,7 @@ public class AdRequestManager {
         @Override
         public HashMap<Integer, CachedAdLoader> load(AdFilter filter, boolean isReport) {
             Collection<? extends SortedSet<CachedAdLoader>> adArrayList =
-                    AdPool.getLogger().getLoaderGroups();
+                    AdPool.getLogger().getLoaderSets();
 
             if (adArrayList.size() == 0) {
                 LogUtil.logDebugChunked(logTag,

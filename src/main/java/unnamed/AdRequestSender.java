@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RetryPolicy;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -32,11 +35,11 @@ public class AdRequestSender extends VolleyRequestHolder {
             je.printStackTrace();
         }
         // Only the logged copy is encoded; the request sends the plain params object.
-        String body = PayloadEncoder.encode(params.toString());
+        String body = Base64Codec.encode(params.toString());
         LogUtil.logDebugChunked(reportEndpoint, body);
         // 15000 ms timeout, one retry, and a backoff multiplier of 1.0, so the retry keeps the
         // same timeout.
-        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1.0f);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1.0f);
         JsonApiRequest.Builder builder = getRequestFactory();
         builder.setUrl(url);
         builder.setParams(params);
@@ -58,9 +61,9 @@ public class AdRequestSender extends VolleyRequestHolder {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String body = PayloadEncoder.encode(params.toString());
+        String body = Base64Codec.encode(params.toString());
         LogUtil.logDebugChunked(reportEndpoint, body);
-        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1.0f);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1.0f);
         JsonApiRequest.Builder builder = getRequestFactory();
         builder.setUrl(url);
         builder.setParams(params);
@@ -92,7 +95,7 @@ public class AdRequestSender extends VolleyRequestHolder {
                 e1.printStackTrace();
             }
         }
-        RetryPolicy retryPolicy = new RetryPolicy(15000, 1, 1.0f);
+        RetryPolicy retryPolicy = new DefaultRetryPolicy(15000, 1, 1.0f);
         // The debug log shows the plain content together with the event, separately from the
         // encrypted body that is sent.
         if (SdkCore.isDebugMode() && contentJSONObject != null) {
@@ -101,7 +104,7 @@ public class AdRequestSender extends VolleyRequestHolder {
                 jbj.put(StringDecoder.decode("VE5UW015WFVc"), event);
                 jbj.put(StringDecoder.decode("QUpeRVxFTVFcRA=="), contentJSONObject);
                 String jstr = jbj.toString();
-                LogUtil.logDebugChunked(reportEndpoint, PayloadEncoder.encode(jstr));
+                LogUtil.logDebugChunked(reportEndpoint, Base64Codec.encode(jstr));
             } catch (Exception e2) {
                 // debug logging failures are ignored
             }

@@ -68,7 +68,7 @@ public class AdRevenueTracker implements AdSource {
 
 
             if(justGirl != null){
-                long lastUpdateTime = justGirl.getLastUpdateTime();
+                long lastUpdateTime = justGirl.getLastCallTime();
                 if(System.currentTimeMillis() - lastUpdateTime <= TimeUnit.DAYS.toMillis(1)){
                     if(ecpm.compareTo(lastEcpm) != 0){
                         LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
@@ -95,7 +95,7 @@ public class AdRevenueTracker implements AdSource {
         // 用户最后更新时间超过一天则不再记录
         UserService justGirl = ServiceLocator.get(UserService.class);
         if (justGirl != null) {
-            long lastUpdateTime = justGirl.getLastUpdateTime();
+            long lastUpdateTime = justGirl.getLastCallTime();
             if(System.currentTimeMillis()-lastUpdateTime > TimeUnit.DAYS.toMillis(1)){
                 LogUtil.logDebugChunked(LOG_TAG, StringDecoder.decode(""));
                 return;
@@ -109,7 +109,7 @@ public class AdRevenueTracker implements AdSource {
     @Override
     public void loadAd(AdLoader loader, AdErrorListener listener) {
         String appKey = loader.getAdKey();
-        double arpu = loader.getArpu();
+        double arpu = loader.getEcpm();
         requestRevenueUpdate(appKey, arpu, listener);
     }
 

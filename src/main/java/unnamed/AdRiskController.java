@@ -7,6 +7,7 @@ import android.util.ArrayMap;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.AbnormalParamResp;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -78,29 +79,29 @@ public class AdRiskController {
             LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
             return false;
         } else {
-            Object entry = AdPool.getEventSink().findByTraceId(positionLoader.generateTraceId());
+            Object entry = AdPool.getEventSink().findCached(positionLoader.generateTraceId());
             if (entry!=null) {
                 String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                 LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                 return false;
             }
             //上次会话仍有效时跳过日志检查
-            boolean isAlive = positionLoader.getLastSession()!=null&&positionLoader.getLastSession().isValid();
+            boolean isAlive = positionLoader.getLastSession()!=null&&positionLoader.getLastSession().isExpanded();
             if (!isAlive) {
-                Object log = AdPool.getLogger().findLog(positionLoader.positionIdText(), true);
+                Object log = AdPool.getLogger().loadFresh(positionLoader.positionIdText(), true);
                 if (log!=null) {
                     String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                     LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                     return false;
                 }
             }
-            Object config = AdPool.getConfigStore().findConfig(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getExtraKey(), true);
+            Object config = AdPool.getConfigStore().findCandidate(positionLoader.getPositionIndexText(), positionLoader.describeRequest(), positionLoader.getCacheKey(), true);
             if (config!=null) {
                 String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                 LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
                 return false;
             }
-            Object status = AdPool.getStatusLogger().findStatus(positionLoader.getPositionIndexString());
+            Object status = AdPool.getStatusLogger().getLoader(positionLoader.getPositionIndexString());
             if (status!=null) {
                 String msg = StringDecoder.decode("")+ adLoader.getAdKey() + StringDecoder.decode("")+ adLoader.getUnitId() + StringDecoder.decode("");
                 LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
@@ -127,7 +128,7 @@ public class AdRiskController {
                     AdLoader adLoader = cachedAdLoader.loader;
                     String msg = StringDecoder.decode("")+tag+StringDecoder.decode("")+cachedAdLoader.toString();
                     LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
-                    String platform = adLoader.getPlatformInfo()!=null?adLoader.getPlatformInfo().getName():StringDecoder.decode("");
+                    String platform = adLoader.getConfig()!=null?adLoader.getConfig().getAdPlatform():StringDecoder.decode("");
                     //未命中投放平台
                     if (!platformToParams.containsKey(platform.toLowerCase())) {
                         msg = StringDecoder.decode("")+tag+StringDecoder.decode("")+platform+StringDecoder.decode("")+platformToParams.keySet().toString();
@@ -186,7 +187,7 @@ public class AdRiskController {
         }
         LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode(""));
         double riskEcpm = 500.0;
-        EcpmConfig.RiskEcpmConfig config = AdConfigManager2.getInstance().getPriceConfig();
+        AdStrategyConfig.RiskEcpmConfig config = AdConfigManager2.getInstance().getPriceConfig();
         if (config != null) {
             riskEcpm = config.riskEcpm;
             String msg = StringDecoder.decode("")+riskEcpm;
@@ -208,24 +209,24 @@ public class AdRiskController {
     public static void fetchRiskPlatforms(Observer<List<AbnormalParamResp.AbnormalParam>> cb) {
         //url
         String baseUrl = ServiceLocator.get(AppContextProvider.class).getEnvType() == 0 ? StringDecoder.decode("") : StringDecoder.decode("");
-        String url = UrlBuilder.buildSignSource(baseUrl, StringDecoder.decode(""), StringDecoder.decode(""));
+        String url = DeviceInfoHelper2.buildSignSource(baseUrl, StringDecoder.decode(""), StringDecoder.decode(""));
         //builder
         RequestBuilder2.BaseBuilder builder = ServerJsonRequest.createBuilder(SdkCore.getAppContext());
         //设置请求url
         builder.setUrl(url);
         //设置回调
-        builder.setListener((RequestCallbacks.Listener2<JSONObject>) response -> parseRiskResponse(cb, response));
+        builder.setSuccessListener((RequestCallbacks.Listener2<JSONObject>) response -> parseRiskResponse(cb, response));
         //设置错误回调
         builder.setErrorListener(error -> notifyRequestError(cb, error));
         //设置请求方式
         builder.setMethod(1);
         //重试策略 15秒超时,最多重试3次
-        builder.setRetryPolicy(new RequestRetryPolicy(15*1000,
+        builder.setRetryPolicy(new DefaultRetryPolicy(15*1000,
                 3,
                 1.0f));
 
         ServerJsonRequest request = (ServerJsonRequest) builder.build();
-        request.execute();
+        request.send();
     }
 
     public static ArrayMap<String, AbnormalParamResp.AbnormalParam> toPlatformMap(List<AbnormalParamResp.AbnormalParam> params) {
@@ -250,8 +251,8 @@ public class AdRiskController {
         }
         ArrayMap<String, AdLoader> positions = new ArrayMap<>();
         //filter
-        filterLoaders(AdPool.getEventSink().getCandidateSets(), platformToParams, positions, StringDecoder.decode(""));
-        filterLoaders(AdPool.getLogger().getCandidateSets(), platformToParams, positions, StringDecoder.decode(""));
+        filterLoaders(AdPool.getEventSink().candidateSets(), platformToParams, positions, StringDecoder.decode(""));
+        filterLoaders(AdPool.getLogger().getLoaderSets(), platformToParams, positions, StringDecoder.decode(""));
         filterLoaders(AdPool.getConfigStore().getCandidateSets(), platformToParams, positions, StringDecoder.decode(""));
         filterLoaders(AdPool.getStatusLogger().getCandidateSets(), platformToParams, positions, StringDecoder.decode(""));
         //load
@@ -268,6 +269,6 @@ public class AdRiskController {
         LogUtil.logInfoMessage(StringDecoder.decode(""), msg);
         AdEvent adEvent = new AdEvent(adLoader.getAdKey());
         AdPositionLoader manager = new AdPositionLoader(appCtx, adEvent);
-        manager.load();
+        manager.loadAd();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
@@ -21,8 +22,8 @@ public class AdSelector {
      * @return 对应类型的广告状态对象
      */
     public AdStateListener2 getAd(AdLoader loader) {
-        AdPlacementConfig adConfig = loader.getConfig();
-        String pageName = adConfig.getPosition(); // 广告位置名称
+        PositionConfigBean.PositionConfigItem adConfig = loader.getConfig();
+        String pageName = adConfig.getAdPositionTypeName(); // 广告位置名称
         
         // 根据不同的广告位置返回对应类型的广告状态对象
         if (StringDecoder.decode("").equals(pageName)) {

@@ -368,4 +368,28 @@ public class AdSlotConfig {
     public int getTracker() {
         return tracker;
     }
+
+    // 关掉事件上报（EventReporter2 不再发送）
+    public boolean eventReportDisabled;
+
+    public boolean isEventReportDisabled() {
+        return eventReportDisabled;
+    }
+
+    // 激励广告页，附加页地址，请求的最多重试次数
+    public Class<? extends RewardAdActivity> rewardActivity;
+    public String attachUrl;
+    public int maxRetry;
+
+    public Class<? extends RewardAdActivity> getRewardActivity() {
+        return rewardActivity;
+    }
+
+    public String getAttachUrl() {
+        return attachUrl;
+    }
+
+    public int getMaxRetry() {
+        return maxRetry;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.talratra.guang.support.debug.check.CheckAdType;
+import com.talratra.guang.adcore.ad.loader.AdVersion;
 import com.talratra.guang.support.debug.check.VersionAccessError;
 
 import java.util.Arrays;
@@ -12,11 +12,11 @@ import java.util.List;
 
 public class AdVersionChecker extends AdCheckerBase {
 
-    public final List<CheckAdType> adTypes;
+    public final List<AdVersion> adTypes;
 
     public AdVersionChecker(AdCheckerBase chain) {
         super(chain);
-        adTypes = Arrays.asList(CheckAdType.values());
+        adTypes = Arrays.asList(AdVersion.values());
     }
 
     public static void throwVersionError(String s) {
@@ -30,13 +30,13 @@ public class AdVersionChecker extends AdCheckerBase {
 
     @Override
     public boolean checkCatch(Context context) {
-        for (CheckAdType checkAdType : this.adTypes) {
-            AdVersionRegistry.TargetInfo targetInfo = findTarget(checkAdType.getAdSourceName());
-            if (targetInfo != null && targetInfo.code < checkAdType.getMinVersionCode()) {
-                String name = checkAdType.getName();
-                String m = StringCipher.decode("") + name
-                        + StringCipher.decode("")
-                        + checkAdType.getVersion();
+        for (AdVersion checkAdType : this.adTypes) {
+            AdVersionRegistry.TargetInfo targetInfo = findTarget(checkAdType.name());
+            if (targetInfo != null && targetInfo.code < checkAdType.getTargetCode()) {
+                String name = checkAdType.name();
+                String m = StringDecoder.decode("") + name
+                        + StringDecoder.decode("")
+                        + checkAdType.getTargetName();
                 Toast.makeText(context, m, Toast.LENGTH_LONG).show();
                 Toast.makeText(context, m, Toast.LENGTH_LONG).show();
                 Toast.makeText(context, m, Toast.LENGTH_LONG).show();
@@ -59,23 +59,23 @@ public class AdVersionChecker extends AdCheckerBase {
     public void reportVersionStatus(Context context) {
         String adName;
         StringBuilder errorStr = new StringBuilder();
-        for (CheckAdType checkAdType : this.adTypes) {
-            AdVersionRegistry.TargetInfo targetInfo = findTarget(checkAdType.getAdSourceName());
-            adName = checkAdType.getName() + StringCipher.decode("");
+        for (AdVersion checkAdType : this.adTypes) {
+            AdVersionRegistry.TargetInfo targetInfo = findTarget(checkAdType.name());
+            adName = checkAdType.name() + StringDecoder.decode("");
             if (targetInfo == null) {
                 logMessage(adName);
-                errorStr.append(StringCipher.decode(""));
+                errorStr.append(StringDecoder.decode(""));
                 errorStr.append(adName);
                 errorStr.append(',');
             } else {
                 logVersionInfo(adName, targetInfo.getName());
             }
         }
-        String moduleName = StringCipher.decode("");
+        String moduleName = StringDecoder.decode("");
         String errorMsg;
 
         if (TextUtils.isEmpty(errorStr)) {
-            errorMsg = StringCipher.decode("");
+            errorMsg = StringDecoder.decode("");
             reportStatus(moduleName, 100, errorMsg);
         } else {
             errorMsg = errorStr.substring(0, errorStr.length() - 1);

@@ -4,10 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.diff.BrvahAsyncDifferConfig;
 import com.chad.library.adapter.base.diff.BrvahListUpdateCallback;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,19 +20,19 @@ import org.jetbrains.annotations.NotNull;
 public final class AdapterDiffer  {
     public final BaseQuickAdapter adapter;
 
-    public final AdapterConfig config;
+    public final BrvahAsyncDifferConfig config;
 
     public final Executor mainExecutor = new MainThreadExecutor();
 
     public Executor backgroundExecutor;
 
-    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull AdapterConfig config) {
-        Preconditions.checkNotNullParameter(adapter, "adapter");
-        Preconditions.checkNotNullParameter(config, "config");
+    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull BrvahAsyncDifferConfig config) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.adapter = adapter;
         this.config = config;
         BrvahListUpdateCallback listUpdateCallback = new BrvahListUpdateCallback(adapter);
-        Executor executor = this.config.getExecutor();
+        Executor executor = this.config.getMainThreadExecutor();
         this.backgroundExecutor = executor != null ? executor : this.mainExecutor;
         new CopyOnWriteArrayList<>();
     }
@@ -42,7 +45,7 @@ public final class AdapterDiffer  {
 
         @Override
         public void execute(@NotNull Runnable command) {
-            Preconditions.checkNotNullParameter(command, "command");
+            Intrinsics.checkNotNullParameter(command, "command");
             this.handler.post(command);
         }
     }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * ## 关键逻辑
  * 1. 封装应用配置和AppInfo对象
  * 2. 实现toJson()方法，构建嵌套JSON结构
- * 3. 使用ConfigJsonWriter将配置对象写入config字段
+ * 3. 使用DeviceJsonUtils将配置对象写入config字段
  * 4. 通过try-catch忽略JSON构建过程中的异常
  * 5. 实现JsonConvertible接口
  *
  * @see JsonSource.JsonConvertible
- * @see ConfigJsonWriter
+ * @see DeviceJsonUtils#copyJson
  */
 public class AppConfigJsonSource implements JsonSource.JsonConvertible {
 
@@ -52,8 +52,8 @@ public class AppConfigJsonSource implements JsonSource.JsonConvertible {
         JSONObject json = new JSONObject();
         // 创建config字段的JSON对象
         JSONObject configJson = new JSONObject();
-        // 使用ConfigJsonWriter将配置对象写入configJson
-        ConfigJsonWriter.write(config, configJson);
+        // 使用DeviceJsonUtils将配置对象写入configJson
+        DeviceJsonUtils.copyJson(config, configJson);
         try {
             // 添加appId字段
             json.put("appId", info.appData.appId);

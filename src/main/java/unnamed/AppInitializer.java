@@ -5,7 +5,7 @@ import android.app.Application;
 public class AppInitializer extends BaseApplication implements InitTask {
 
     @Override
-    public void initApp(Application application) {
-        super.initApp(application);
+    public void initSession(Application application) {
+        super.initSession(application);
     }
 }

@@ -34,7 +34,7 @@ public final class AppLogManager {
         return impl.getLoadConfig();
     }
 
-    public static void initWithActivity(@NonNull Context context, @NonNull InitConfig config, Activity activity) {
+    public static void initWithActivity(@NonNull Context context, @NonNull AdInitConfig config, Activity activity) {
         synchronized (AppLogManager.class) {
             if (!ConfigJsonWriter.warnIfInitialized(initialized, "Default AppLog is initialized, please create another instance by `new AppLogInstance()`")) {
                 initialized = true;
@@ -51,11 +51,11 @@ public final class AppLogManager {
     }
 
     @AnyThread
-    public static void setEventListener(@Nullable AppLogEventListener listener) {
+    public static void setEventListener(@Nullable AdCallback5 listener) {
         impl.requestAd(listener);
     }
 
-    public static void initialize(@NonNull Context context, @NonNull InitConfig config) {
+    public static void initialize(@NonNull Context context, @NonNull AdInitConfig config) {
         synchronized (AppLogManager.class) {
             if (!ConfigJsonWriter.warnIfInitialized(initialized, "Default AppLog is initialized, please create another instance by `AppLog.newInstance()`")) {
                 initialized = true;

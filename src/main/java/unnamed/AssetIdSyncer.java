@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ResourceUtils;
+import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
@@ -18,13 +19,13 @@ public class AssetIdSyncer {
      * @param categoryId 要匹配的分类ID
      */
     public static void syncAssetId(final String categoryId) {
-        if (SdkConfig.getInstance().isDisabled()) {
+        if (ConfigSyncManager.getInstance().isEnabled()) {
             return;
         }
         if (TextUtils.isEmpty(categoryId)) {
             return;
         }
-        BackgroundExecutor.execute(() -> {
+        BackgroundExecutor2.execute(() -> {
             String jsonString = ResourceUtils.readAssets2String(StringDecoder.decode(""));
             if (jsonString != null) {
                 try {
@@ -35,7 +36,7 @@ public class AssetIdSyncer {
                             String json = String.format(formatStr,
                                     categoryItem.categoryOut,
                                     categoryItem.content);
-                            KeyValueStore storeOut = KeyValueStore.getInstance(StringDecoder.decode(""));
+                            MMKV storeOut = MmkvHelper.getMmkv(StringDecoder.decode(""));
                             storeOut.encode(StringDecoder.decode(""), json);
                             break;
                         }

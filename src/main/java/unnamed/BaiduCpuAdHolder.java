@@ -12,14 +12,14 @@ public final class BaiduCpuAdHolder implements LoadingAware {
 
     private static final String TAG = StringDecoder.decode("");
 
-    public final ViewItemInfo adConfig;
+    public final AdConfig adConfig;
     public FrameLayout container;
     public CpuAdView adView;
     public boolean pendingLoad;
 
     public LoadingCallback loading;
 
-    public BaiduCpuAdHolder(ViewItemInfo adConfig) {
+    public BaiduCpuAdHolder(AdConfig adConfig) {
         this.adConfig = adConfig;
     }
 
@@ -52,14 +52,14 @@ public final class BaiduCpuAdHolder implements LoadingAware {
             @Override
             public void onContentClick() {
 
-                Logger.info(TAG, StringDecoder.decode(""));
-                EventLogger.Event event = EventLogger.create(StringDecoder.decode(""));
-                event.setAdId(adConfig.getAdId());
+                Logger.traceInfo(TAG, StringDecoder.decode(""));
+                EventLogger.RequestParams event = EventLogger.create(StringDecoder.decode(""));
+                event.setConfig(adConfig.getContentConfig());
                 event.send();
                 // 上报点击事件
-                ClickReporter.report(adConfig.getAdId());
+                ClickReporter.report(adConfig.getContentConfig());
 
-                AdListener listener = adConfig.getListener();
+                ContentListener listener = adConfig.getListener();
                 if (listener != null) {
                     listener.onContentClick();
                 }
@@ -77,7 +77,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
                 }
 
                 String logAd = StringDecoder.decode("") + param;
-                Logger.info(TAG, logAd);
+                Logger.traceInfo(TAG, logAd);
 
                 int times = 1;
                 try {
@@ -87,19 +87,19 @@ public final class BaiduCpuAdHolder implements LoadingAware {
                 }
 
                 if (pendingLoad) {
-                    EventLogger.Event event = EventLogger.create(StringDecoder.decode(""));
-                    event.setAdId(adConfig.getAdId());
+                    EventLogger.RequestParams event = EventLogger.create(StringDecoder.decode(""));
+                    event.setConfig(adConfig.getContentConfig());
                     event.send();
                     pendingLoad = false;
                 }
                 // 按展示数量逐条上报
                 for (int index = 0; index < times; index++) {
-                    EventLogger.Event event = EventLogger.create(StringDecoder.decode(""));
-                    event.setAdId(adConfig.getAdId());
+                    EventLogger.RequestParams event = EventLogger.create(StringDecoder.decode(""));
+                    event.setConfig(adConfig.getContentConfig());
                     event.send();
                 }
 
-                AdListener listener = adConfig.getListener();
+                ContentListener listener = adConfig.getListener();
                 if (listener != null) {
                     listener.onContentImpression(param);
                 }
@@ -113,8 +113,8 @@ public final class BaiduCpuAdHolder implements LoadingAware {
                 if (loading != null) {
                     loading.setLoading(4);
                 }
-                Logger.info(TAG, StringDecoder.decode("") + param);
-                AdListener listener = adConfig.getListener();
+                Logger.traceInfo(TAG, StringDecoder.decode("") + param);
+                ContentListener listener = adConfig.getListener();
                 if (listener != null) {
                     listener.onAdImpression(param);
                 }
@@ -127,12 +127,12 @@ public final class BaiduCpuAdHolder implements LoadingAware {
             @Override
             public void loadDataError(String reason) {
                 String logAd = StringDecoder.decode("") + reason;
-                Logger.error(TAG, logAd);
+                Logger.logErrorMessage(TAG, logAd);
                 if (loading != null) {
                     loading.setError(0);
                 }
 
-                AdListener listener = adConfig.getListener();
+                ContentListener listener = adConfig.getListener();
                 if (listener != null) {
                     listener.loadDataError(reason);
                 }
@@ -146,10 +146,10 @@ public final class BaiduCpuAdHolder implements LoadingAware {
             @Override
             public void onAdClick() {
 
-                Logger.info(TAG, StringDecoder.decode(""));
-                ClickReporter.report(adConfig.getAdId());
+                Logger.traceInfo(TAG, StringDecoder.decode(""));
+                ClickReporter.report(adConfig.getContentConfig());
 
-                AdListener listener = adConfig.getListener();
+                ContentListener listener = adConfig.getListener();
                 if (listener != null) {
                     listener.onAdClick();
                 }
@@ -157,7 +157,7 @@ public final class BaiduCpuAdHolder implements LoadingAware {
 
         };
 
-        adView = new CpuAdView(context, adConfig.getAppId(), adConfig.getPosId(), adConfig.isVideoAd(), listener);
+        adView = new CpuAdView(context, adConfig.getPlacementId(), String.valueOf(adConfig.getChannelId()), adConfig.isVideoAd(), listener);
         adView.requestData();
         if (container != null) {
             container.addView(adView);

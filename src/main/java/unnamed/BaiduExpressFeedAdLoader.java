@@ -40,7 +40,7 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
 
         nativeManager = new BaiduNativeManager(
                 context,
-                id);
+                positionId);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
     @Override
     public void loadAd() {
         RequestParameters parameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkCore.getConfig().getListener());
+        nativeManager.setAppSid(SdkCore.getConfig().getAppSid());
         nativeManager.loadExpressAd(parameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNativeFail(int reason, String message, ExpressResponse ad) {
                 final String failMsg = reason + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + failMsg);
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + failMsg);
                 setErrorMessage(failMsg);
                 notifyLoadFailed();
             }
@@ -77,14 +77,14 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
             @Override
             public void onNoAd(int reason, String message, ExpressResponse ad) {
                 final String failMsg = reason + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + failMsg);
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + failMsg);
                 setErrorMessage(failMsg);
                 notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> ads) {
-                LogUtil.logInfoMessage(TAG, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
 
                 if (ads == null || ads.size() == 0) {
                     setErrorMessage(StringDecoder.decode(""));
@@ -103,37 +103,37 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override
                     public void onAdRenderSuccess(View view, float viewWidth, float viewHeight) {
-                        LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + viewWidth + StringDecoder.decode("") + viewHeight);
-                        if (feedAdListener != null) {
-                            feedAdListener.onAdLoaded(); // 模板渲染成功后，设置回调
+                        LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + viewWidth + StringDecoder.decode("") + viewHeight);
+                        if (callback != null) {
+                            callback.onAdLoaded(); // 模板渲染成功后，设置回调
                         }
                     }
 
                     @Override
                     public void onAdClick() {
-                        LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
-                        if (feedAdListener != null) {
-                            feedAdListener.onAdClicked();
+                        LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdUnionClick() {
-                        LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
+                        LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdExposed() {
-                        LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
-                        if (feedAdListener != null) {
-                            feedAdListener.onAdExposed();
+                        LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
                     }
 
                     @Override
                     public void onAdRenderFail(View view, String message, int code) {
                         final String errorMsg = code + StringDecoder.decode("") + message;
-                        LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + errorMsg);
+                        LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + errorMsg);
                         setErrorMessage(errorMsg);
                         notifyLoadFailed();
                     }
@@ -144,17 +144,17 @@ public class BaiduExpressFeedAdLoader extends BiddingAdLoader {
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfoMessage(TAG, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfoMessage(TAG, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onLpClosed() {
-                LogUtil.logInfoMessage(TAG, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
         });

@@ -27,7 +27,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
                        ViewItemInfo viewItemInfo,
                        String slotId) {
         super(context, request, positionConfig, callback, viewItemInfo, slotId);
-        this.nativeManager = new BaiduNativeManager(context, adPositionId);
+        this.nativeManager = new BaiduNativeManager(context, positionId);
     }
 
     @Override
@@ -55,20 +55,20 @@ public class BaiduFeedAd extends BiddingAdLoader {
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                LogUtil.logInfoMessage(adId, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int i, String message, NativeResponse nativeResponse) {
                 message = i + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + message);
                 setErrorMessage(message);
                 notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> nativeResponses) {
-                LogUtil.logInfoMessage(adId, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 //此处仅展示一个素材的回调
                 if (nativeResponses == null || nativeResponses.size() == 0) {
                     setErrorMessage(StringDecoder.decode(""));
@@ -78,12 +78,12 @@ public class BaiduFeedAd extends BiddingAdLoader {
                 nativeResponse = nativeResponses.get(0);
                 reportBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
                 if (nativeResponse.getStyleType() == 37) {
-                    LogUtil.logInfoMessage(adId, StringDecoder.decode(""));
-                    adRenderer = new BaiduNativeAd(context, nativeResponse, callback);
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                    nativeAdData = new BaiduNativeAd(context, nativeResponse, callback);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
-                    LogUtil.logInfoMessage(adId, StringDecoder.decode(""));
-                    adRenderer = new FeedAdRenderer(nativeResponse, callback);
+                    LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                    nativeAdData = new FeedAdRenderer(nativeResponse, callback);
                 }
                 if (callback != null) {
                     callback.onAdLoaded();
@@ -93,30 +93,30 @@ public class BaiduFeedAd extends BiddingAdLoader {
             @Override
             public void onNoAd(int i, String message, NativeResponse nativeResponse) {
                 message = i + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + message);
                 setErrorMessage(message);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfoMessage(adId, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfoMessage(adId, StringDecoder.decode(""));
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
             }
         });
     }
 
     @Override
     public void showAd(Activity context) {
-        if (adRenderer != null) {
-            if (adRenderer instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) adRenderer).setContext(context);
+        if (nativeAdData != null) {
+            if (nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) nativeAdData).setContext(context);
             }
-            adRenderer.setLoadListener(
+            nativeAdData.setLoadListener(
                     new AdLoadListener(callback, null) {
                         @Override
                         public void onAdExposed() {
@@ -125,7 +125,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
                     }
             );
         }
-        adState = 2;
-        performShow();
+        setState(2);
+        prepareShow();
     }
 }

@@ -61,21 +61,21 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             public void onNativeFail(int code, String message, NativeResponse nativeAd2) {
                 String fullMessage = code + StringDecoder.buildTag("") + message;
                 LogUtil.logErrorMessage(BaiduFeedAd2.this.adTag, StringDecoder.buildTag("") + fullMessage);
-                BaiduFeedAd2.this.failLoad(fullMessage);
-                BaiduFeedAd2.this.failAd();
+                BaiduFeedAd2.this.setErrorMessage(fullMessage);
+                BaiduFeedAd2.this.notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> adList) {
                 LogUtil.logInfoMessage(BaiduFeedAd2.this.adTag, StringDecoder.buildTag(""));
                 if (adList == null || adList.size() == 0) {
-                    BaiduFeedAd2.this.failLoad(StringDecoder.buildTag(""));
-                    BaiduFeedAd2.this.failAd();
+                    BaiduFeedAd2.this.setErrorMessage(StringDecoder.buildTag(""));
+                    BaiduFeedAd2.this.notifyLoadFailed();
                     return;
                 }
                 BaiduFeedAd2.this.nativeAd = adList.get(0);
                 BaiduFeedAd2.this.reportBidPrice(BaiduFeedAd2.this.nativeAd.getPECPM(), BaiduFeedAd2.this.nativeAd.getECPMLevel());
-                BaiduFeedAd2.this.feedAd = new BaiduNativeAd(BaiduFeedAd2.this.context, BaiduFeedAd2.this.nativeAd, BaiduFeedAd2.this.callback);
+                BaiduFeedAd2.this.nativeAdData = new BaiduNativeAd(BaiduFeedAd2.this.context, BaiduFeedAd2.this.nativeAd, BaiduFeedAd2.this.callback);
                 ((XAdNativeResponse) BaiduFeedAd2.this.nativeAd).preloadVideoMaterial();
                 if (BaiduFeedAd2.this.callback != null) {
                     BaiduFeedAd2.this.callback.onAdLoaded();
@@ -86,8 +86,8 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             public void onNoAd(int code, String message, NativeResponse nativeAd2) {
                 String fullMessage = code + StringDecoder.buildTag("") + message;
                 LogUtil.logErrorMessage(BaiduFeedAd2.this.adTag, StringDecoder.buildTag("") + fullMessage);
-                BaiduFeedAd2.this.failLoad(fullMessage);
-                BaiduFeedAd2.this.failAd();
+                BaiduFeedAd2.this.setErrorMessage(fullMessage);
+                BaiduFeedAd2.this.notifyLoadFailed();
             }
 
             @Override
@@ -110,11 +110,11 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             notifyLoadFailed();
             return;
         }
-        if (this.feedAd != null) {
-            if (this.feedAd instanceof BaiduNativeAd) {
-                ((BaiduNativeAd) this.feedAd).setContext(act);
+        if (this.nativeAdData != null) {
+            if (this.nativeAdData instanceof BaiduNativeAd) {
+                ((BaiduNativeAd) this.nativeAdData).setContext(act);
             }
-            this.feedAd.setLoadListener(new AdLoadListener(this.callback, null) {
+            this.nativeAdData.setLoadListener(new AdLoadListener(this.callback, null) {
 
                 @Override
                 public void onAdLoaded() {
@@ -122,6 +122,6 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
                 }
             });
         }
-        finishShow();
+        prepareShow();
     }
 }

@@ -25,8 +25,8 @@ public class BaseAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void releaseFeedAd() {
-        super.releaseFeedAd();
+    public void release() {
+        super.release();
         if (feedAd != null) {
             feedAd.destroy();
             feedAd = null;
@@ -44,24 +44,24 @@ public class BaseAdLoader extends BaseAdAdapter {
         createAdNative2().loadFeedAd(buildAdSlot9(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId
                         + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                handleEmptyLoad();
-                reportError(i + StringDecoder.decode("") + s);
+                notifyLoadFailed();
+                recordError(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
-                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + codeId);
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId);
                 if (adList == null || adList.isEmpty()) {
-                    handleEmptyLoad();
+                    notifyLoadFailed();
                     return;
                 }
                 feedAd = adList.get(0);
-                adRenderer = new DrawAdHolder(feedAd, adListener, BaseAdLoader.this);
+                nativeAdData = new DrawAdHolder(feedAd, callback, BaseAdLoader.this);
                 applyCallbackParams(adList.get(0).getMediaExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
         });
@@ -70,14 +70,16 @@ public class BaseAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object prepareResult() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(feedAd);
     }
 
 
     @Override
-    public void onActivityAttached(Activity activity) {
-        attachToActivity();
+    public void showAd(Activity activity) {
+        if (nativeAdData != null) {
+            nativeAdData.setLoadListener(new AdLoadListener(callback, this));
+        }
     }
 
 
@@ -85,15 +87,15 @@ public class BaseAdLoader extends BaseAdAdapter {
         // 信息流
         AdSlot.Builder sb = new AdSlot.Builder()
                 //信息流代码位
-                .setCodeId(codeId)
+                .setCodeId(slotId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 //像素
                 .setImageAcceptedSize(640, 320)
                 // 用户唯一标识
-                .setUserID(getUserId())
+                .setUserID(SdkCore.getConfigUserId())
                 //扩展参数
-                .setMediaExtra(getMediaExtra())
+                .setMediaExtra(positionId)
                 //声明当前广告渲染的横竖版
                 .setOrientation(1);
         applyAdRitParams(sb);

@@ -7,18 +7,18 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public abstract class BaseEventSender extends VolleyRequestHolder implements AppContextHolder, EventTracker {
+public abstract class BaseEventSender extends VolleyRequestHolder implements StatUploader, EventTracker {
 
-    public final StatEventReporter helper;
+    public final EventHelper helper;
 
     public BaseEventSender(Context context) {
         super(context);
-        helper = new StatEventReporter(this);
+        helper = new EventHelper(this);
     }
 
     @Override
     public void flush() {
-        helper.eventDispatcher.scheduleFlush(0);
+        helper.flush();
     }
 
     @Override
@@ -34,25 +34,22 @@ public abstract class BaseEventSender extends VolleyRequestHolder implements App
     public abstract String getRequestUrl();
 
     public void postJson(JSONObject requestBody) {
-        NetworkRequest.Builder builder = new NetworkRequest.Builder(context);
-        // 设置获取上下文的处理类
-        builder.contextCallback = new ContextCallback(this);
+        JsonApiRequest.Builder builder = getRequestFactory();
 
         // 请求参数配置
-        builder.params.setUrl(getRequestUrl());
+        builder.setUrl(getRequestUrl());
         // 请求体使用JSONObject类型
-        builder.params.setBody(requestBody);
+        builder.setParams(requestBody);
 
         // 设置请求方式为 POST
-        builder.params.setMethod(Request.Method.POST);
+        builder.setMethod(Request.Method.POST);
         // 成功回调
-        builder.successListener = new RequestCallbacks.Listener2() {
+        builder.setSuccessListener(new RequestCallbacks.Listener2<JSONObject>() {
             @Override
-            public void onResponse(Object response) {
-                JSONObject jsonResponse = (JSONObject) response;
+            public void onResponse(JSONObject jsonResponse) {
                 LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-        };
+        });
         //错误回调
         RequestCallbacks.ErrorCallback errorCallback = new RequestCallbacks.ErrorCallback() {
             /**
@@ -60,13 +57,13 @@ public abstract class BaseEventSender extends VolleyRequestHolder implements App
              * @param error 错误信息
              */
             @Override
-            public void onErrorResponse(VolleyError error) {
+            public void onError(VolleyError error) {
                 LogUtil.logDebugChunked(StringDecoder.decode(""), StringDecoder.decode("") + error.getMessage());
             }
         };
-        builder.params.setErrorCallback(errorCallback);
+        builder.setErrorListener(errorCallback);
         // 执行请求
-        new NetworkRequest(builder).send();
+        builder.build().send();
     }
 
 

@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-public abstract class BaseGlideModule implements WJxawXyEeOlPr {
+public abstract class BaseGlideModule extends LibraryGlideModule {
 
   @Override
-  public void hDxVaiDXCgzbZzhdcmeYC(
-      @NonNull Context context, @NonNull DoUeJubTJuwGFvfjjNELtfgswUVaTsFWNA glide, @NonNull Registry registry) {}
+  public void registerComponents(
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {}
   
 }

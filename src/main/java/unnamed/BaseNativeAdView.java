@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.List;
+
 /**
  * 自渲染广告视图的基类：把子类的布局填进页面给出的容器，绑定素材（标题、描述、按钮、点击区域、关闭），
  * 子类从布局中找出各个控件。
@@ -21,6 +23,8 @@ public abstract class BaseNativeAdView {
     public AdRenderer<?> renderer;
     /** 把图片或视频素材放进素材容器的加载器 */
     public LoadCallback bannerLoader;
+    /** 插屏样式的倒计时回调 */
+    public CountdownCallback countdownHandler;
 
     public BaseNativeAdView(Context context, ViewGroup container) {
         this.context = context;
@@ -73,6 +77,17 @@ public abstract class BaseNativeAdView {
 
     public void setBannerLoader(LoadCallback bannerLoader) {
         this.bannerLoader = bannerLoader;
+    }
+
+    public void setCountdownHandler(CountdownCallback countdownHandler) {
+        this.countdownHandler = countdownHandler;
+    }
+
+    /** 把控件加入可点击控件列表（控件为空时跳过） */
+    public static void addClickableView(List<View> views, View view) {
+        if (view != null) {
+            views.add(view);
+        }
     }
 
     /** 子类在此为素材容器建好加载器 */

@@ -6,6 +6,9 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * BitmapDrawableTranscoder - Bitmap转BitmapDrawable转码器
@@ -19,11 +22,11 @@ import androidx.annotation.Nullable;
  * ## 关键逻辑
  * 1. 构造方法：
  *    - 接收Resources资源管理器
- *    - 使用NullChecks确保非空
+ *    - 使用Preconditions确保非空
  *    - 保存资源管理器实例
  * 2. 转码逻辑：
  *    - 接收Bitmap类型的Resource
- *    - 调用BitmapDrawableFactory.create()创建BitmapDrawable资源
+ *    - 调用LazyBitmapDrawableResource.obtain()创建BitmapDrawable资源
  *    - 返回转码后的BitmapDrawable资源
  * 3. 泛型设计：
  *    - 输入类型：Bitmap
@@ -40,7 +43,7 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
      */
     public BitmapDrawableTranscoder(@NonNull Resources resources) {
         // 校验参数非空，确保资源管理器有效
-        NullChecks.checkNotNull(resources);
+        Preconditions.checkNotNull(resources);
         // 保存资源管理器实例供转码使用
         this.resources = resources;
     }
@@ -56,7 +59,7 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
     @Override
     public Resource<BitmapDrawable> transcode(
             @NonNull Resource<Bitmap> inToTranscode, @NonNull DecodeOptions options) {
-        // 使用BitmapDrawableFactory创建BitmapDrawable资源并返回
-        return BitmapDrawableFactory.create(resources, inToTranscode);
+        // 使用LazyBitmapDrawableResource创建BitmapDrawable资源并返回
+        return LazyBitmapDrawableResource.obtain(resources, inToTranscode);
     }
 }

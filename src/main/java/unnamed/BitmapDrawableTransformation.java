@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.Glide;
 
 /**
  * ImageTransformation that wraps a {@link ImageTransformation} of {@link Bitmap} and proxies calls to {@link
@@ -48,7 +52,7 @@ public class BitmapDrawableTransformation implements ImageTransformation<Drawabl
                                         @NonNull Resource<Drawable> resource,
                                         int width,
                                         int height) {
-        BitmapPool bitmapPool = ImageLoader.with(context).getBitmapPool();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Drawable drawable = resource.get();
 
         Resource<Bitmap> bitmapResource =
@@ -73,7 +77,7 @@ public class BitmapDrawableTransformation implements ImageTransformation<Drawabl
     }
 
     public final Resource<Drawable> wrapBitmapResource(Context context, Resource<Bitmap> resource) {
-        return (Resource<Drawable>) (Resource) BitmapDrawableFactory.create(context.getResources(), resource);
+        return (Resource<Drawable>) (Resource) LazyBitmapDrawableResource.obtain(context.getResources(), resource);
     }
 
     public ImageTransformation<BitmapDrawable> asBitmapDrawableTransformation() {

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.BooleanIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * An iterator over an array of booleans.
  */
-public final class BooleanArrayIterator extends BaseIterator {
+public final class BooleanArrayIterator extends BooleanIterator {
 
     public int index;
 

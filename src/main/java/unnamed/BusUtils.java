@@ -3,10 +3,10 @@ package unnamed;
 public class BusUtils {
 
     public static void register(Object object) {
-        EventBusProvider.getInstance().register(object);
+        org.greenrobot.eventbus.EventBus.getDefault().register(object);
     }
 
     public static void unregister(Object object) {
-        EventBusProvider.getInstance().unregister(object);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(object);
     }
 }

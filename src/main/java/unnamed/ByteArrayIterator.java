@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ByteIterator;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class ByteArrayIterator extends ByteIteratorBase {
+public final class ByteArrayIterator extends ByteIterator {
     public final byte[] array;
     public int position;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talratra.guang.convert.Convert;
+
 /**
  * 缓存key生成器
  */
@@ -12,9 +14,9 @@ public class CacheKeyGenerator implements CacheApi.KeyHasher {
     @Override
     public int hashKey(String uid, String rawKey, boolean dir) {
         if (dir) {
-            return KeyEncoder.encode(KeyEncoder.format("%sp%s@dir", uid, rawKey)).hashCode();
+            return Convert.md5(String.format("%sp%s@dir", uid, rawKey)).hashCode();
         } else {
-            return KeyEncoder.encode(KeyEncoder.format("%sp%s", uid, rawKey)).hashCode();
+            return Convert.md5(String.format("%sp%s", uid, rawKey)).hashCode();
         }
     }
 }

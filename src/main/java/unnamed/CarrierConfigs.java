@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one cache config per carrier. The fields are mutable, and updateFrom swaps them by
  * reference.
@@ -11,11 +14,11 @@ public final class CarrierConfigs {
 
     public CarrierConfigs(CacheConfig mobileConfig, CacheConfig telecomConfig, CacheConfig unicomConfig) {
         super();
-        NullChecks.checkNotNullParameter(mobileConfig,
+        Intrinsics.checkNotNullParameter(mobileConfig,
                 "chinaMobileConfig");
-        NullChecks.checkNotNullParameter(telecomConfig,
+        Intrinsics.checkNotNullParameter(telecomConfig,
                 "chinaTelecomConfig");
-        NullChecks.checkNotNullParameter(unicomConfig,
+        Intrinsics.checkNotNullParameter(unicomConfig,
                 "chinaUnicomConfig");
         this.mobileConfig = mobileConfig;
         this.telecomConfig = telecomConfig;
@@ -39,7 +42,7 @@ public final class CarrierConfigs {
      * afterwards.
      */
     public final void updateFrom(CarrierConfigs newConfig) {
-        NullChecks.checkNotNullParameter(newConfig,
+        Intrinsics.checkNotNullParameter(newConfig,
                 "newConfig");
         this.mobileConfig = newConfig.mobileConfig;
         this.telecomConfig = newConfig.telecomConfig;
@@ -47,7 +50,7 @@ public final class CarrierConfigs {
     }
 
     // Bits in defaultsMask select which configs get their default value
-    public CarrierConfigs(CacheConfig mobileConfig, CacheConfig telecomConfig, CacheConfig unicomConfig, int defaultsMask, DefaultArgsMarker marker) {
+    public CarrierConfigs(CacheConfig mobileConfig, CacheConfig telecomConfig, CacheConfig unicomConfig, int defaultsMask, DefaultConstructorMarker marker) {
         // Each set bit replaces the matching argument with a fresh default: bit 1 mobile, bit 2
         // telecom, bit 4 unicom. For example, a mask of 5 keeps only the given telecom config.
         this((defaultsMask & 1) != 0 ? new CacheConfig(true, 3300000L) : mobileConfig, (defaultsMask & 2) != 0 ?

@@ -17,7 +17,7 @@ public final class CdidProvider {
             String cdid = appCache.getString("cdid", "");
             if (TextUtils.isEmpty(cdid)) {
                 cdid = UUID.randomUUID().toString();
-                PrefsUtil.putString(appCache, "cdid", cdid);
+                appCache.edit().putString("cdid", cdid).apply();
             }
 
             return cdid;

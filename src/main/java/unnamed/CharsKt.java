@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.PublishedApi;
+import kotlin.ranges.IntRange;
 
 public class CharsKt {
 

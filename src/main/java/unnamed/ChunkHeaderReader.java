@@ -12,7 +12,7 @@ public class ChunkHeaderReader extends BaseAdCache {
             throws IOException {
         ByteBuffer cachedImageUrlBuffer = ByteBuffer.allocate(8);
         cachedImageUrlBuffer.order(options.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        cachedImageUrls = chunkSource.read(cachedImageUrlBuffer,
+        timestamp = chunkSource.read(cachedImageUrlBuffer,
                 options.headerOffset + index * options.recordSize + 44L);
     }
 

@@ -42,7 +42,7 @@ public class ClickIdChecker {
         return checker.resolver;
     }
 
-    public synchronized void checkClickId(final ClickIdCallback callback) {
+    public synchronized void checkClickId(final ResultCallback8 callback) {
         Log.i("TTDownloaderProvider", "开始检查");
         ArrayList<Uri> uris = new ArrayList<>();
         for (String authority : authorities) {

@@ -11,11 +11,11 @@ public class ClickIdQueryTask implements Runnable {
 
     public final ArrayList uris;
     public final String[] projection;
-    public final ClickIdCallback callback;
+    public final ResultCallback8 callback;
     public final String[] selectionArgs;
     public final ClickIdChecker owner;
 
-    public ClickIdQueryTask(ClickIdChecker owner, ArrayList uris, String[] projection, String[] selectionArgs, ClickIdCallback callback) {
+    public ClickIdQueryTask(ClickIdChecker owner, ArrayList uris, String[] projection, String[] selectionArgs, ResultCallback8 callback) {
         this.owner = owner;
         this.uris = uris;
         this.projection = projection;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+
 public class ColorGradient {
 
-    public final float[] colors;
-    public final int[] positions;
+    public final int[] colors;
+    public final float[] positions;
 
-    public ColorGradient(float[] colors, int[] positions) {
+    public ColorGradient(int[] colors, float[] positions) {
         this.colors = colors;
         this.positions = positions;
     }
@@ -14,11 +16,11 @@ public class ColorGradient {
         return positions.length;
     }
 
-    public float[] getColors() {
+    public int[] getColors() {
         return this.colors;
     }
 
-    public int[] getPositions() {
+    public float[] getPositions() {
         return this.positions;
     }
 
@@ -38,9 +40,9 @@ public class ColorGradient {
 
         for (int i = 0; i < g1.positions.length; i++) {
             // Blend colors
-            this.colors[i] = FloatInterpolator.interpolate(g1.colors[i], g2.colors[i], blend);
+            this.colors[i] = GammaEvaluator.evaluate(blend, g1.colors[i], g2.colors[i]);
             // Blend positions
-            this.positions[i] = IntInterpolator.interpolate(blend, g1.positions[i], g2.positions[i]);
+            this.positions[i] = GeometryUtils.lerp(g1.positions[i], g2.positions[i], blend);
         }
     }
 }

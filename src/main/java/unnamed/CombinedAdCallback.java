@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines the ad state and ad callback contracts into one type.
  */
-public interface CombinedAdCallback extends AdStateListener, AdCallback6 {
+public abstract class CombinedAdCallback extends AdCallback6 implements AdStateListener2 {
 }

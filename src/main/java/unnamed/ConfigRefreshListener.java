@@ -4,7 +4,7 @@ public final class ConfigRefreshListener implements ListenerHolder.ConfigListene
 
     @Override
     public void onConfigRefresh(EventSender sender) {
-        ThreadPool2.executor.execute(new Runnable() {
+        VolleyRequests.executor.execute(new Runnable() {
             @Override
             public void run() {
                 AppInfo appInfo = sender.isFiltered("getConfig") ? null : sender.state.appInfo;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ContinuationUtilsKt {
     @NotNull
-    public static final <T> Continuation<T> intercepted(@NotNull CoroutineContextBase coroutineContextBase, @NotNull Continuation<? super T> continuation) {
+    public static final <T> Continuation<T> intercepted(@NotNull CoroutineContext coroutineContextBase, @NotNull Continuation<? super T> continuation) {
         Intrinsics.checkParameterIsNotNull(coroutineContextBase, "context");
         Intrinsics.checkParameterIsNotNull(continuation, "continuation");
-        ContinuationInterceptorKey continuationInterceptorKey = coroutineContextBase.get(ContinuationInterceptorKey.Key);
+        ContinuationInterceptor continuationInterceptorKey = coroutineContextBase.get(ContinuationInterceptor.Key);
         Continuation continuation2 = continuationInterceptorKey != null ? continuationInterceptorKey.interceptContinuation(continuation) : null;
         if (continuation2 != null) {
             return continuation2;

@@ -11,7 +11,7 @@ public class CoordinatorHelper {
     public static void attachOffsetListener(View view, RefreshLayoutApi refreshLayoutApi, OffsetCallback callback) {
         try {
             if (view instanceof CoordinatorLayout) {
-                refreshLayoutApi.getRefreshFooter().setEnableNestedScroll(false);
+                refreshLayoutApi.getLayout().setNestedScrollingEnabled(false);
                 ViewGroup viewGroup = (ViewGroup) view;
                 for (int i = viewGroup.getChildCount() - 1; i >= 0; i--) {
                     View childAt = viewGroup.getChildAt(i);

@@ -29,30 +29,30 @@ public class CsjFullScreenVideoLoader extends BaseAdAdapter {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(tag, toString() + GuardedCreator.decode("") + requestId + GuardedCreator.decode("") + adSlotId + GuardedCreator.decode("") + code + GuardedCreator.decode("") + message);
-                resetState();
-                notifyLoadError(code + GuardedCreator.decode("") + message);
+                LogUtil.logErrorMessage(tag, toString() + StringDecoder.decode("") + requestId + StringDecoder.decode("") + slotId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                cancelTimeout();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd item) {
-                LogUtil.logInfoMessage(tag, toString() + GuardedCreator.decode("") + requestId + GuardedCreator.decode("") + adSlotId);
+                LogUtil.logInfoMessage(tag, toString() + StringDecoder.decode("") + requestId + StringDecoder.decode("") + slotId);
                 fullScreenVideoAd = item;
                 applyCallbackParams(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfoMessage(tag, GuardedCreator.decode("") + requestId + GuardedCreator.decode("") + adSlotId);
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode("") + requestId + StringDecoder.decode("") + slotId);
                         if (callback != null) {
                             callback.onAdExposed();
                         }
-                        AdEventReporter.getInstance(mContext).reportAdShow(viewItemInfo != null ? viewItemInfo.getName() : "");
+                        StatReporter.getInstance(context).reportEvent(viewItemInfo != null ? viewItemInfo.getName() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.logInfoMessage(tag, GuardedCreator.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -60,7 +60,7 @@ public class CsjFullScreenVideoLoader extends BaseAdAdapter {
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.logInfoMessage(tag, GuardedCreator.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onAdTimeout();
                             callback.onAdClosed();
@@ -69,16 +69,16 @@ public class CsjFullScreenVideoLoader extends BaseAdAdapter {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.logInfoMessage(tag, GuardedCreator.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onVideoComplete();
                         }
-                        AdEventReporter.getInstance(mContext).reportVideoComplete();
+                        StatReporter.getInstance(context).reportEvent(StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.logInfoMessage(tag, GuardedCreator.decode(""));
+                        LogUtil.logInfoMessage(tag, StringDecoder.decode(""));
                         if (callback != null) {
                             callback.onSkippedVideo();
                         }
@@ -92,7 +92,7 @@ public class CsjFullScreenVideoLoader extends BaseAdAdapter {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtil.logInfoMessage(tag, toString() + GuardedCreator.decode(""));
+                LogUtil.logInfoMessage(tag, toString() + StringDecoder.decode(""));
             }
 
             @Override
@@ -104,7 +104,7 @@ public class CsjFullScreenVideoLoader extends BaseAdAdapter {
 
 
     @Override
-    public Object parseResponse() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(fullScreenVideoAd);
     }
 
@@ -116,7 +116,6 @@ public class CsjFullScreenVideoLoader extends BaseAdAdapter {
         }
     }
 
-    @Override
     public boolean canShow() {
         return true;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
  public final class DataHolder
  {
-   public AdResultData data;
+   public AdRequestInfo data;
 
-   public AdResultData getData() {
+   public AdRequestInfo getData() {
      return this.data;
    }
  }

@@ -9,6 +9,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.JsonUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class DataReporter {
     public SimpleDateFormat dateFormat; //日期格式
     public List<PendingEvent> pendingEvents;
     {
-        if(!SdkConfig.getInstance().isReady()) {
+        if(!SdkCore.isDeferredInit()) {
             channel = DeviceIdentity.getAndroidId(SdkCore.getAppContext()); //以ANDROIDID为渠道号
             commonInfo = collectDeviceInfo();
 
@@ -64,7 +65,7 @@ public class DataReporter {
         // SDK config information
         try {
             AppContextProvider sdkConfig = ServiceLocator.get(AppContextProvider.class);
-            map.put(StringDecoder.decode(""), sdkConfig.isReadyAndAllowed());
+            map.put(StringDecoder.decode(""), SdkCore.isReadyAndAllowed());
             map.put(StringDecoder.decode(""), sdkConfig.getSDKVersionCode());
             map.put(StringDecoder.decode(""), sdkConfig.getSDKVersionCode());
         } catch (Exception e) {
@@ -191,8 +192,8 @@ public class DataReporter {
      * @param jsonObject
      * @param callback
      */
-    public void reportWithCallbacks(JSONObject jsonObject, ApiResponse.Listener2<JSONObject> callback,
-                                    ApiResponse.ErrorCallback errorCallback) {
+    public void reportWithCallbacks(JSONObject jsonObject, RequestCallbacks.Listener2<JSONObject> callback,
+                                    RequestCallbacks.ErrorCallback errorCallback) {
         dispatchEvent(StringDecoder.decode(""), null, jsonObject, callback, errorCallback);
     }
 
@@ -214,8 +215,8 @@ public class DataReporter {
      * @param errorCallback
      */
     public final void dispatchEvent(String eventName, String postfix, JSONObject jsonObject,
-                               ApiResponse.Listener2<JSONObject> callback, ApiResponse.ErrorCallback errorCallback) {
-        if(SdkConfig.getInstance().isReady()) {
+                               RequestCallbacks.Listener2<JSONObject> callback, RequestCallbacks.ErrorCallback errorCallback) {
+        if(SdkCore.isDeferredInit()) {
             queuePending(eventName, postfix, jsonObject);
             return;
         }
@@ -248,7 +249,7 @@ public class DataReporter {
             DeviceJsonUtils.copyJson(jsonObject, toProcess);
 
             // handle network state
-            String netState = NetworkUtils.getWifiConnect(SdkCore.getAppContext());
+            String netState = NetworkUtils.getNetworkType().name();
             toProcess.put(StringDecoder.decode(""), netState.equals(StringDecoder.decode("")));
 
             toProcess.put(StringDecoder.decode(""), netState);

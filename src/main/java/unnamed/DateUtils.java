@@ -5,6 +5,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +31,7 @@ public final class DateUtils {
 
     @Nullable
     public final String formatDate(long time, @NotNull String format) {
-        LangUtils.checkParameterIsNotNull(format, "format");
+        Intrinsics.checkParameterIsNotNull(format, "format");
         try {
             return new SimpleDateFormat(format, Locale.getDefault()).format(new Date(time));
         } catch (Throwable th) {

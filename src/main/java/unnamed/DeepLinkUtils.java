@@ -83,7 +83,7 @@ public class DeepLinkUtils {
             try {
                 return URLEncoder.encode(value.toString(), "utf-8");
             } catch (UnsupportedEncodingException e) {
-                Logger.error("OapsParser", e);
+                Logger.logException("OapsParser", e);
                 return value.toString();
             }
         } else {

@@ -4,7 +4,7 @@ import com.oplus.log.core.e;
 
 public class DelegatingLogSink implements LogListener {
 
-    public LogSink sink;
+    public LogSinkImpl sink;
 
     public DelegatingLogSink(LogConfig config) {
         this.sink = new LogSinkImpl();

@@ -24,7 +24,7 @@ public final class DeviceIdHelper {
     }
 
     public static Context getAppContext() {
-        return ServiceLocator2.get(AppProvider.class).getApplicationContent();
+        return SdkCore.getAppContext();
     }
 
 }

@@ -38,7 +38,7 @@ public class DeviceIdInfo {
             byte[] key = KeyProvider.getKey();
             return new String(CipherHelper.transform(key, key, Base64Codec.decode(str.getBytes())));
         } catch (Exception e) {
-            ErrorLogger.logException(e);
+            Logger.logThrowable(e);
         }
         return "";
     }
@@ -71,7 +71,7 @@ public class DeviceIdInfo {
                 return info;
             }
         } catch (JSONException e) {
-            ErrorLogger.logException(e);
+            Logger.logThrowable(e);
         }
         return null;
     }

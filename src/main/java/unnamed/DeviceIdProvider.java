@@ -30,7 +30,7 @@ public class DeviceIdProvider {
     // 从本地读取数据
     public DeviceIdProvider(Context context) {
         prefs = new HttpRequest(context, StringDecoder.decode(""));
-        deviceId = prefs.path(StringDecoder.decode(""));
+        deviceId = prefs.getString(StringDecoder.decode(""));
         reported = prefs.getBoolean(StringDecoder.decode(""), false);
         oaidDisabled = prefs.getBoolean(StringDecoder.decode(""), false);
     }
@@ -214,7 +214,7 @@ public class DeviceIdProvider {
         DataReporter.getInstance().reportCustom(StringDecoder.decode(""), jsonObject);
         prefs.putBoolean(StringDecoder.decode(""), true);
         reported = true;
-        if (statusCode == 500 && IdGenerator.isDeviceSupported(context)) {
+        if (statusCode == 500 && IdGenerator.isBlockedDevice(context)) {
             oaidDisabled = true;
             prefs.putBoolean(StringDecoder.decode(""), true);
         }

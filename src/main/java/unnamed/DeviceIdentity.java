@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -95,5 +96,10 @@ public final class DeviceIdentity {
     public static boolean isSimReady() {
         TelephonyManager manager = (TelephonyManager) SdkCore.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
         return manager != null && manager.getSimState() == TelephonyManager.SIM_STATE_READY;
+    }
+
+    /** 华为设备：可以另取 HMS 的开放匿名 id（荣耀见 IdGenerator.isManufacturerMatchB）。 */
+    public static boolean isManufacturerMatchA() {
+        return "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

@@ -25,7 +25,7 @@ public class DocumentDataAnimation extends KeyframeListBase<DocumentData, Docume
      * @return 基于当前关键帧列表新建的文档关键帧动画对象
      */
     @Override
-    public DocumentKeyframeAnimation getState() {
-        return new DocumentKeyframeAnimation(keyframes);
+    public DocumentValueAnimation getState() {
+        return new DocumentValueAnimation(keyframes);
     }
 }

@@ -15,6 +15,6 @@ public class DocumentValueAnimation extends BaseListAdapter<DocumentData> {
 
     @Override
     public DocumentData getValue(AdItem2<DocumentData> keyframe, float keyframeProgress) {
-        return keyframe.value;
+        return keyframe.startValue;
     }
 }

@@ -9,6 +9,8 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -45,7 +47,7 @@ public final class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDese
     }
 
     // default-argument bridge: bit 0 of mask selects 0.0 as the default value
-    public DoubleTypeAdapter(double defaultValue, int mask, DefaultArgsMarker marker) {
+    public DoubleTypeAdapter(double defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0 : defaultValue);
     }
 }

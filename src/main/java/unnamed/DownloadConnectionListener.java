@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadEventPool;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
@@ -26,7 +27,7 @@ public class DownloadConnectionListener implements AdListener, SharedDownloadSer
                 DownloadServiceConnectChangedEvent.ConnectStatus.connected, serviceClass
         );
 
-        EventBus2.getDefault().post(connectChangedEvent);
+        FileDownloadEventPool.getImpl().asyncPublishInNewThread(connectChangedEvent);
     }
 
     public DownloadConnectionListener() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 
 import com.liulishuo.filedownloader.model.FileDownloadModel;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public class DownloadStore implements ModelStore {
     @Override
     public void insertModel(FileDownloadModel downloadModel) {
         if (downloadModel == null) {
-            Logger7.warn(this,"update but model == null!");
+            FileDownloadLog.w(this,"update but model == null!");
             return;
         }
         final FileDownloadModel model = findModel(downloadModel.getId());

@@ -21,11 +21,11 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (drawFeedAd != null) {
             drawFeedAd.destroy();
         }
-        super.destroy();
+        super.release();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public AdViewBase wrapView(AdViewBase adView) {
+    public BaseNativeAdView wrapView(BaseNativeAdView adView) {
         // The parent wrapping runs first even when the view is returned unchanged below.
         super.wrapView(adView);
         // A view that is already a DrawFeedView is returned as-is, so wrapping twice never nests
@@ -71,8 +71,8 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
                 // A null or empty list counts as a failed load: the loading state is cleared and
                 // an error is reported.
                 if (ads == null || ads.isEmpty()) {
-                    clearLoadingState();
-                    reportError(StringDecoder.decode("1LKR3YSK3IGG0qCy16CJ0bSW3Y+LVkRZVQ=="));
+                    cancelTimeout();
+                    notifyLoadFailed(StringDecoder.decode("1LKR3YSK3IGG0qCy16CJ0bSW3Y+LVkRZVQ=="));
                     return;
                 }
 
@@ -81,36 +81,38 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
                 applyCallbackParams(drawFeedAd.getMediaExtraInfo());
                 drawFeedAd.setCanInterruptVideoPlay(true);
                 // The holder is built before onAdLoaded so that listeners find a renderer ready.
-                renderer = new DrawAdHolder(drawFeedAd, adListener, DrawFeedAdLoader.this);
+                nativeAdData = new DrawAdHolder(drawFeedAd, callback, DrawFeedAdLoader.this);
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                clearLoadingState();
+                cancelTimeout();
 
-                reportError(code + StringDecoder.decode("HA==") + message);
-                LogUtil.logInfoMessage(name, StringDecoder.decode("cmt7eVZWXV1LF15WdEdLWEs="));
+                notifyLoadFailed(code + StringDecoder.decode("HA==") + message);
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode("cmt7eVZWXV1LF15WdEdLWEs="));
             }
         });
     }
 
     @Override
-    public Object buildAdObject() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         // This throws if drawFeedAd is still null, that is, before a successful load.
         return parseBidResponse(drawFeedAd);
     }
 
     @Override
-    public void bindActivity(Activity activity) {
+    public void showAd(Activity activity) {
         // With a null activity the download binding is skipped, but onActivityBound still runs.
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
 
-        onActivityBound();
+        if (nativeAdData != null) {
+            nativeAdData.setLoadListener(new AdLoadListener(callback, this));
+        }
     }
 }

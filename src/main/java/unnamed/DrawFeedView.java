@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.R;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 
-public class DrawFeedView extends BaseBannerHolder {
+public class DrawFeedView extends BaseNativeAdView {
 
     public int[] gradientColors = new int[]{0xFFF5454D, 0xFFC835F4};
 
@@ -43,13 +43,12 @@ public class DrawFeedView extends BaseBannerHolder {
     }
 
     @Override
-    public void renderBanner() {
-        BannerAdWrapper adRenderWrapper = new BannerAdWrapper(getBannerContainer());
+    public void showBanner() {
+        BannerAdLoader adRenderWrapper = new BannerAdLoader(getBannerContainer());
         adRenderWrapper.setImageStyle(getImageStyle());
-        setRenderWrapper(adRenderWrapper);
+        setBannerLoader(adRenderWrapper);
     }
 
-    @Override
     public ImageView getIconView() {
         return rootView.findViewById(R.id.ad_icon);
     }
@@ -65,7 +64,7 @@ public class DrawFeedView extends BaseBannerHolder {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getOptionButton() {
         TextView button = rootView.findViewById(R.id.ad_btn);
         if (gradientColors != null && gradientColors.length > 1) {
             GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
@@ -79,20 +78,32 @@ public class DrawFeedView extends BaseBannerHolder {
         return button;
     }
 
-    @Override
     public View getExtraView() {
         return null;
     }
 
-    @Override
     @NonNull
     public View getClickView() {
         return rootView.findViewById(R.id.click_view);
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.ad_tag);
+    }
+
+    /** 素材在列表中的位置 */
+    public int index;
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    /** 按给定的宽高（px）摆放视图 */
+    public void setSizes(int[] sizes) {
+        if (sizes != null && sizes.length > 1) {
+            rootView.setLayoutParams(new ViewGroup.LayoutParams(sizes[0], sizes[1]));
+        }
     }
 
     public void setGradientColors(int[] colors) {

@@ -3,12 +3,12 @@ package unnamed;
 import android.os.SystemClock;
 
 public class DurationEvent {
-    public final Logger logger;
+    public final TagLogger logger;
     public final String name;
     public long startedAt = -1;
     public long accumulated = 0;
 
-    public DurationEvent(Logger logger, String name) {
+    public DurationEvent(TagLogger logger, String name) {
         this.logger = logger;
         this.name = name;
     }

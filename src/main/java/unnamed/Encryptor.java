@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Encryptor {
 
-    private static final String KEY = "guangAdSdkKey016";
+    static final String KEY = "guangAdSdkKey016";
     private static final String IV = "guangAdSdkIv0016";
     private static final String MODEL = "AES/CBC/PKCS5Padding";
     private static final String ALGORITHM = "AES";

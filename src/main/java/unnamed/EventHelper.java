@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 统计模块
  */
-public final class EventHelper implements JsonSender, Runnable, EventCallback2 {
+public final class EventHelper implements EventTracker, Runnable, EventCallback2 {
 
     /**
      * 最大聚合延迟时间
@@ -49,10 +49,10 @@ public final class EventHelper implements JsonSender, Runnable, EventCallback2 {
     @Override
     public void track(String event, JSONObject properties) {
         Stat stat = new Stat();
-        stat.sessionId = SessionIdHolder.getSessionId();
+        stat.sessionId = ApiUrls.getSession(SdkCore.getAppContext());
         stat.eventName = event;
         stat.content = properties == null ? "" : properties.toString();
-        stat.statCacheTime = StatTimeHelper.getCacheTime();
+        stat.statCacheTime = TimeProvider.now();
         stat.uploadEnable = false;
         stat.uploadSuccess = false;
         Message message = eventDispatcher.handler.obtainMessage(104, stat);

@@ -6,7 +6,7 @@ import com.android.volley.Request;
 
 import org.json.JSONObject;
 
-public class EventReporter2 extends BaseProvider {
+public class EventReporter2 extends VolleyRequestHolder {
 
     public EventReporter2() {
         super(SdkCore.getAppContext());

@@ -35,4 +35,7 @@ public interface EventSink extends AdCacheListener {
     AdLoader[] loadByEvent(String adId, @Nullable AdLoader loader, boolean isPreload);
 
     AdLoader findCached(String adId);
+
+    /** 这个键下候选加载器的描述 */
+    String describeKey(String key);
 }

@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
 /**
- * A specialized {@link BaseUriLoader} for {@link ParcelFileDescriptor}s for {@link Uri}s.
+ * A specialized {@link LocalUriFetcher} for {@link ParcelFileDescriptor}s for {@link Uri}s.
  */
-public class FileDescriptorLoader extends BaseUriLoader<ParcelFileDescriptor> {
+public class FileDescriptorLoader extends LocalUriFetcher<ParcelFileDescriptor> {
 
     /**
      * Constructor for FileDescriptorLoader.
@@ -26,7 +27,7 @@ public class FileDescriptorLoader extends BaseUriLoader<ParcelFileDescriptor> {
     }
 
     @Override
-    public ParcelFileDescriptor loadData(Uri uri, ContentResolver contentResolver)
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
             throws FileNotFoundException {
         // Opens the file read-only. The provider may return null instead of throwing, and null is
         // reported as a missing file.
@@ -41,7 +42,7 @@ public class FileDescriptorLoader extends BaseUriLoader<ParcelFileDescriptor> {
 
     @Override
     public void close(ParcelFileDescriptor data) throws IOException {
-        // Closing the descriptor releases the handle opened by loadData.
+        // Closing the descriptor releases the handle opened by loadResource.
         data.close();
     }
 

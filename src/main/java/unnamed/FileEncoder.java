@@ -3,8 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
-public class FileEncoder<DataType> implements FileCache.Writer {
+public class FileEncoder<DataType> implements DiskCache.Writer {
     public final Encoder<DataType> decoder;
     public final DataType model;
     public final DecodeOptions options;
@@ -16,7 +17,7 @@ public class FileEncoder<DataType> implements FileCache.Writer {
     }
 
     @Override
-    public boolean encode(@NonNull File file) {
+    public boolean write(@NonNull File file) {
         return this.decoder.encode(this.model, file, this.options);
     }
 }

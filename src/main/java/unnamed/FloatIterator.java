@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class FloatIterator implements Iterator<Float>, ReadOnlyMarker {
+public abstract class FloatIterator implements Iterator<Float>, KMappedMarker {
     public abstract float nextFloat();
 
     @Override

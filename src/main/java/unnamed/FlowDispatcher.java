@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class FlowDispatcher {
 
         try {
             synchronized (lanes) {
-                final int targetId = snapshot.hDxVaiDXCgzbZzhdcmeYC();
+                final int targetId = snapshot.getId();
 
                 // Keep snapshots of one task on the lane that already handles it.
                 for (Lane lane : lanes) {
@@ -70,7 +71,7 @@ public class FlowDispatcher {
 
         public Lane(int index) {
             taskIds = new ArrayList<>();
-            executor = ThreadPoolFactory.create(1, "Flow-" + index);
+            executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + index);
         }
 
         public void finish(final MessageSnapshot snapshot) {
@@ -78,7 +79,7 @@ public class FlowDispatcher {
                 @Override
                 public void run() {
                     source.onSnapshot(snapshot);
-                    taskIds.remove(Integer.valueOf(snapshot.hDxVaiDXCgzbZzhdcmeYC()));
+                    taskIds.remove(Integer.valueOf(snapshot.getId()));
                 }
             });
         }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.taltavan.tomatoweather.module.app.ProcessLifecycleEvent;
 
 import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -34,7 +34,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 
@@ -43,14 +43,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String str) {
-                LogUtil.logErrorMessage(FullScreenVideoAdapter.this.logTag, toString() + StringDecoder.decode("") + FullScreenVideoAdapter.this.title + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId + StringDecoder.decode("") + i + StringDecoder.decode("") + str);
-                FullScreenVideoAdapter.this.invalidate();
-                FullScreenVideoAdapter.this.handleError(i + StringDecoder.decode("") + str);
+                LogUtil.logErrorMessage(FullScreenVideoAdapter.this.logTag, toString() + StringDecoder.decode("") + FullScreenVideoAdapter.this.positionId + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId + StringDecoder.decode("") + i + StringDecoder.decode("") + str);
+                FullScreenVideoAdapter.this.cancelTimeout();
+                FullScreenVideoAdapter.this.notifyLoadFailed(i + StringDecoder.decode("") + str);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-                LogUtil.logInfoMessage(FullScreenVideoAdapter.this.logTag, toString() + StringDecoder.decode("") + FullScreenVideoAdapter.this.title + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId);
+                LogUtil.logInfoMessage(FullScreenVideoAdapter.this.logTag, toString() + StringDecoder.decode("") + FullScreenVideoAdapter.this.positionId + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId);
                 FullScreenVideoAdapter.this.fullScreenVideoAd = tTFullScreenVideoAd;
                 FullScreenVideoAdapter.this.applyCallbackParams(tTFullScreenVideoAd.getMediaExtraInfo());
                 FullScreenVideoAdapter.this.fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
@@ -61,16 +61,16 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
                         if (FullScreenVideoAdapter.this.callback != null) {
                             FullScreenVideoAdapter.this.callback.onVideoComplete();
                         }
-                        AdEventReporter.getInstance(FullScreenVideoAdapter.this.appContext).reportVideoComplete();
+                        StatReporter.getInstance(context).reportEvent(StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfoMessage(FullScreenVideoAdapter.this.logTag, StringDecoder.decode("") + FullScreenVideoAdapter.this.title + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId);
+                        LogUtil.logInfoMessage(FullScreenVideoAdapter.this.logTag, StringDecoder.decode("") + FullScreenVideoAdapter.this.positionId + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId);
                         if (FullScreenVideoAdapter.this.callback != null) {
                             FullScreenVideoAdapter.this.callback.onAdExposed();
                         }
-                        AdEventReporter.getInstance(FullScreenVideoAdapter.this.appContext).reportAdExposed(FullScreenVideoAdapter.this.material != null ? FullScreenVideoAdapter.this.material.getName() : "");
+                        StatReporter.getInstance(context).reportEvent(FullScreenVideoAdapter.this.viewItemInfo != null ? FullScreenVideoAdapter.this.viewItemInfo.getName() : "");
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         return parseBidResponse(this.fullScreenVideoAd);
     }
 
@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isPreloadNeeded() {
+    public boolean isPreloadable() {
         return false;
     }
 }

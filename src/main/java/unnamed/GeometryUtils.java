@@ -5,6 +5,11 @@ import android.graphics.PointF;
 
 import androidx.annotation.FloatRange;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.List;
 
 public class GeometryUtils {
@@ -15,14 +20,14 @@ public class GeometryUtils {
    */
   public static void buildPath(ShapeData shapeData, Path path) {
     path.reset();
-    PointF initialPoint = shapeData.getStartPoint();
+    PointF initialPoint = shapeData.getInitialPoint();
     path.moveTo(initialPoint.x, initialPoint.y);
     scratch.set(initialPoint.x, initialPoint.y);
 
     for (int i = 0; i < shapeData.getCurves().size(); i++) {
-      CurveSegment curve = (CurveSegment) shapeData.getCurves().get(i);
-      PointF cp1 = curve.getControl1();
-      PointF cp2 = curve.getControl2();
+      CubicCurveData curve = shapeData.getCurves().get(i);
+      PointF cp1 = curve.getControlPoint1();
+      PointF cp2 = curve.getControlPoint2();
       PointF vertex = curve.getVertex();
       if (cp1.equals(scratch) && cp2.equals(vertex)) {
         path.lineTo(vertex.x, vertex.y);
@@ -87,9 +92,9 @@ public class GeometryUtils {
    * matches the absolute key path at the given depth.
    */
   public static void addIfMatch(KeyPath absoluteKeyPath, int depth,
-                                List<KeyPath> accumulator, KeyPath parentKeyPath, ContentNode child) {
+                                List<KeyPath> accumulator, KeyPath parentKeyPath, KeyPathElementContent child) {
     if (absoluteKeyPath.matches(child.getName(), depth)) {
-      accumulator.add(parentKeyPath.resolve(child.getName()).create(child));
+      accumulator.add(parentKeyPath.addKey(child.getName()).resolve(child));
     }
   }
 }

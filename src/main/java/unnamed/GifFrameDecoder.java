@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 public final class GifFrameDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
     public final BitmapPool bitmapPool;
@@ -19,8 +22,8 @@ public final class GifFrameDecoder implements ResourceDecoder<GifDecoder, Bitmap
     }
 
     @Override
-    public AdResult<Bitmap> decode(@NonNull GifDecoder source, int width, int height,
+    public Resource<Bitmap> decode(@NonNull GifDecoder source, int width, int height,
                                        @NonNull DecodeOptions options) {
-        return GifFrameExtractor.extract(source.getNextFrame(), bitmapPool);
+        return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
     }
 }

@@ -7,6 +7,8 @@ import android.os.Build;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
 
 public class ImageRequestOptions {
     public final String uri;
@@ -15,11 +17,11 @@ public class ImageRequestOptions {
     public final ViewScaleType viewScaleType;
     public final ImageDownloader downloader;
     public final Object extraData;
-    public final ImageDisplayer displayer;
+    public final BitmapDisplayer displayer;
     public final boolean shouldCacheInMemory;
     public final BitmapFactory.Options decodeOptions;
 
-    public ImageRequestOptions(String uri, String cacheKey, String starURI, ImageDisplayer displayer, ViewScaleType viewScaleType, ImageDownloader downloader, DisplayOptions options) {
+    public ImageRequestOptions(String uri, String cacheKey, String starURI, BitmapDisplayer displayer, ViewScaleType viewScaleType, ImageDownloader downloader, DisplayImageOptions options) {
         this.uri = uri;
         this.cacheKey = cacheKey;
         this.displayer = displayer;
@@ -28,7 +30,7 @@ public class ImageRequestOptions {
         this.viewScaleType = viewScaleType;
 
         this.downloader = downloader;
-        this.extraData = options.getExtraData();
+        this.extraData = options.getExtraForDownloader();
         this.shouldCacheInMemory = options.isCacheInMemory();
 
         decodeOptions = new BitmapFactory.Options();
@@ -54,7 +56,7 @@ public class ImageRequestOptions {
         return shouldCacheInMemory;
     }
 
-    public ImageDisplayer getDisplayer() {
+    public BitmapDisplayer getDisplayer() {
         return displayer;
     }
 

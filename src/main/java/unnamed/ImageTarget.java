@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * A lifecycle aware target that receives loaded resources.
@@ -25,8 +27,8 @@ public interface ImageTarget<R> extends LifecycleObserver {
     void onResourceReady(@NonNull R resource, @Nullable DrawableLoadCallback<? super R> transition);
 
     @Nullable
-    ImageRequest getRequest();
+    Request getRequest();
 
-    void setRequest(@Nullable ImageRequest request);
+    void setRequest(@Nullable Request request);
 
 }

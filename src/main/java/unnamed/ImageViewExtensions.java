@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewExtensions {
     // bits 2 and 4 of mask leave the matching argument at its default (null)
@@ -14,7 +15,7 @@ public final class ImageViewExtensions {
 
     public static final void load(@NotNull ImageView $this$load, @Nullable Object model,
             @Nullable Object placeholder, @Nullable Object error) {
-        Preconditions.checkNotNullParam($this$load, "$this$load");
+        Intrinsics.checkNotNullParameter($this$load, "$this$load");
         ImageLoadSupport.load$default($this$load, model, placeholder, error, false, null, 16, null);
     }
 }

@@ -15,6 +15,6 @@ public final class InstallStatusWriter implements Runnable {
 
     @Override
     public void run() {
-        InstallStatus.INSTANCE.sharedPreferencesHolder(context).edit().putBoolean("_install_started_v2", true).apply();
+        InstallStatus.sharedPreferencesHolder.get(context).edit().putBoolean("_install_started_v2", true).apply();
     }
 }

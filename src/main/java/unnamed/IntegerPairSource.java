@@ -8,7 +8,7 @@ public class IntegerPairSource extends KeyframeListBase<Integer, Integer> {
     }
 
     @Override
-    public BaseAdapter2<Integer, Integer> createAdapter() {
+    public BaseAdapter2<Integer, Integer> getState() {
         return new IntegerValueAdapter(keyframes);
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView extends NativeInteractionAdViewBase {
+public class InteractionAdView extends BaseNativeAdView {
 
     public static class CountdownHandler extends CountdownCallback {
         public CountdownHandler(TextView textView) {
@@ -65,27 +65,24 @@ public class InteractionAdView extends NativeInteractionAdViewBase {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
-    @Override
     public void startCountdown() {
         setCountdownHandler(new CountdownHandler(getCountdownView()));
     }
 
-    @Override
     public TextView getCountdownView() {
         return rootView.findViewById(R.id.countdown_tv);
     }
 
-    @Override
     public ImageView getIconView() {
         return null;
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
@@ -94,19 +91,17 @@ public class InteractionAdView extends NativeInteractionAdViewBase {
         return rootView.findViewById(R.id.banner_container);
     }
 
-    @Override
     public TextView getPriceView() {
         return null;
     }
 
     @NonNull
-    @Override
     public View getAdButton() {
         return mAdButton;
     }
 
     @Override
-    public TextView getAdDescView() {
+    public TextView getDescView() {
         return rootView.findViewById(R.id.ad_des);
     }
 
@@ -125,11 +120,10 @@ public class InteractionAdView extends NativeInteractionAdViewBase {
     }
 
     @Override
-    public TextView getAdTextView() {
+    public TextView getOptionButton() {
         return mAdButton;
     }
 
-    @Override
     public int getLayoutType() {
         return 1;
     }

@@ -10,29 +10,27 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class InteractionAdView2 extends NativeInteractionAdViewBase {
+public class InteractionAdView2 extends BaseNativeAdView {
 
     public InteractionAdView2(Context context, ViewGroup container) {
         super(context, container);
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.naive_interction_ad_close_btn);
     }
 
-    @Override
     public ImageView getLittleIcon() {
         return rootView.findViewById(R.id.little_icon);
     }
 
-    @Override
     public TextView getCountdownText() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
-    public ImageView getAdTag() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
@@ -44,7 +42,6 @@ public class InteractionAdView2 extends NativeInteractionAdViewBase {
     /**
      * @return 行动按键
      */
-    @Override
     @NonNull
     public View getActionButton() {
         return rootView.findViewById(R.id.btn);
@@ -54,7 +51,7 @@ public class InteractionAdView2 extends NativeInteractionAdViewBase {
      * @return 标题文字
      */
     @Override
-    public TextView getTitle() {
+    public TextView getTitleView() {
         return rootView.findViewById(R.id.title);
     }
 
@@ -62,7 +59,7 @@ public class InteractionAdView2 extends NativeInteractionAdViewBase {
      * @return 描述文字
      */
     @Override
-    public TextView getDescription() {
+    public TextView getDescView() {
         return rootView.findViewById(R.id.des);
     }
 
@@ -70,7 +67,7 @@ public class InteractionAdView2 extends NativeInteractionAdViewBase {
      * @return 行动按键文字
      */
     @Override
-    public TextView getActionButtonText() {
+    public TextView getOptionButton() {
         return rootView.findViewById(R.id.btn);
     }
 
@@ -79,13 +76,12 @@ public class InteractionAdView2 extends NativeInteractionAdViewBase {
         return R.layout.yg_sdk_interction_style_2;
     }
 
-    @Override
     public int getViewStyle() {
         return 1;
     }
 
     @Override
-    public ImageView getLogo() {
+    public ImageView getLogoView() {
         return null;
     }
 }

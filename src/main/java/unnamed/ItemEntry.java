@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class ItemEntry<T> implements VersionProvider {
@@ -44,7 +46,7 @@ public final class ItemEntry<T> implements VersionProvider {
     }
 
     // Default-argument constructor: bits set in mask leave the matching argument at null.
-    public ItemEntry(int code, Object data, Object extra, int mask, ConstructorMarker marker) {
+    public ItemEntry(int code, Object data, Object extra, int mask, DefaultConstructorMarker marker) {
         this(code, (T) ((mask & 2) != 0 ? null : data), (mask & 4) != 0 ? null : extra);
     }
 

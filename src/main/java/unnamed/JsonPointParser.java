@@ -6,7 +6,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class JsonPointParser implements JsonValueParser<PointF> {
+public class JsonPointParser implements ValueParser<PointF> {
     public static final JsonPointParser INSTANCE = new JsonPointParser();
 
     @Override

@@ -6,4 +6,8 @@ public interface JsonSource {
     String title();
     String path();
     JSONObject toJson();
+
+    interface JsonConvertible {
+        Object toJson();
+    }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.talratra.guang.pack.activity.YGSdkWebActivity;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
 
 import org.json.JSONObject;
 
 public class JsonWebLauncher extends UrlActionHandler {
     @Override
-    public boolean openWebPageFromJson(Context context, String url) {
+    public boolean handleLink(Context context, String url) {
         try {
             JSONObject jsonObject = new JSONObject(url);
             String yyyyString = jsonObject.optString(StringDecoder.decode(""));
@@ -56,7 +56,7 @@ public class JsonWebLauncher extends UrlActionHandler {
                 intent.putExtra(StringDecoder.decode(""), jsonObject1.optBoolean(StringDecoder.decode("")));
                 PushPayloadHandler.addJsonExtras(intent, jsonObject1);
                 PushPayloadHandler.addPayloadExtras(intent, StringDecoder.decode(""), sharedValue);
-                intent.setClass(context, YGSdkWebActivity.class);
+                intent.setClass(context, WebViewActivity.class);
                 context.startActivity(intent);
                 return true;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class KeyValueCallback implements Callbacks.Listener {
+public class KeyValueCallback implements Reporter.Callback {
     public final String key;
     public final SignalSink manager;
 

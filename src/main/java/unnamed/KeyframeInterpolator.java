@@ -1,40 +1,42 @@
 package unnamed;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.List;
 
-public class KeyframeInterpolator extends BaseListAdapter<PointValue> {
+public class KeyframeInterpolator extends BaseListAdapter<ScaleXY> {
 
-    public final PointValue result = new PointValue();
+    public final ScaleXY result = new ScaleXY();
 
-    public KeyframeInterpolator(List<AdItem2<PointValue>> values) {
+    public KeyframeInterpolator(List<AdItem2<ScaleXY>> values) {
         super(values);
     }
 
     @Override
-    public PointValue interpolate(AdItem2<PointValue> keyframe, float alpha) {
-        final PointValue startValue = keyframe.startValue;
-        final PointValue endValue = keyframe.endValue;
+    public ScaleXY getValue(AdItem2<ScaleXY> keyframe, float alpha) {
+        final ScaleXY startValue = keyframe.startValue;
+        final ScaleXY endValue = keyframe.endValue;
         if (startValue == null || endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
 
-        if (valueInterpolator != null) {
-            PointValue value = valueInterpolator.interpolateValue(
+        if (valueCallback != null) {
+            ScaleXY value = valueCallback.getValueInternal(
                     keyframe.startFrame,
                     keyframe.endFrame,
                     startValue,
                     endValue,
                     alpha,
-                    getStartProgress(),
-                    getEndProgress());
+                    getInitialProgress(),
+                    getWeight());
             if (value != null) {
                 return value;
             }
         }
 
         result.set(
-                FloatInterpolator.lerp(startValue.getX(), endValue.getX(), alpha),
-                FloatInterpolator.lerp(startValue.getY(), endValue.getY(), alpha)
+                GeometryUtils.lerp(startValue.getScaleX(), endValue.getScaleX(), alpha),
+                GeometryUtils.lerp(startValue.getScaleY(), endValue.getScaleY(), alpha)
         );
 
         return result;

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.bumptech.glide.util.Util;
 
 public class LifecycleRequestManager implements ResultCallback6 {
 
@@ -16,21 +17,21 @@ public class LifecycleRequestManager implements ResultCallback6 {
 
   public void start() {
     isStarted = true;
-    for (LifecycleObserver lifecycleListener : CollectionUtil.getSnapshot(lifecycleListeners)) {
+    for (LifecycleObserver lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onStart();
     }
   }
 
   public void stop() {
     isStarted = false;
-    for (LifecycleObserver lifecycleListener : CollectionUtil.getSnapshot(lifecycleListeners)) {
+    for (LifecycleObserver lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onStop();
     }
   }
 
   public void destroy() {
     isDestroyed = true;
-    for (LifecycleObserver lifecycleListener : CollectionUtil.getSnapshot(lifecycleListeners)) {
+    for (LifecycleObserver lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onDestroy();
     }
   }

@@ -39,7 +39,7 @@ public class LoadStrategyFactory {
 
         @Override
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
-            String loaderKey = config.getSlotId2();
+            String loaderKey = config.getPositionIndexText();
 
             LogUtil.logInfoMessage(
                     placementId,
@@ -47,10 +47,10 @@ public class LoadStrategyFactory {
             );
 
             EventSink eventHelper = AdPool.getEventSink();
-            adPositionConfig.addStatus(eventHelper.describe(loaderKey));
+            adPositionConfig.addStatus(eventHelper.describeKey(loaderKey));
             EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
-            eventHelper.start(loaderKey, adLoader);
-            adPositionConfig.addStatus(eventHelper.describe(loaderKey));
+            eventHelper.addLoader(loaderKey, adLoader);
+            adPositionConfig.addStatus(eventHelper.describeKey(loaderKey));
         }
     }
 
@@ -66,7 +66,7 @@ public class LoadStrategyFactory {
 
         @Override
         public void load(AdPositionConfig adPositionConfig, AdLoader adLoader) {
-            String loaderKey = config.getPositionIdText();
+            String loaderKey = config.getPositionIndexText();
 
             LogUtil.logInfoMessage(
                     placementId,
@@ -74,10 +74,10 @@ public class LoadStrategyFactory {
             );
 
             Logger5 logger = AdPool.getLogger();
-            adPositionConfig.addStatus(logger.describe(loaderKey));
+            adPositionConfig.addStatus(logger.describeKey(loaderKey));
             EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
-            logger.log(loaderKey, adLoader);
-            adPositionConfig.addStatus(logger.describe(loaderKey));
+            logger.register(loaderKey, adLoader);
+            adPositionConfig.addStatus(logger.describeKey(loaderKey));
         }
     }
 
@@ -102,10 +102,10 @@ public class LoadStrategyFactory {
             );
 
             AdLoaderRegistry2 loaderRegistry = AdPool.getStatusLogger();
-            adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
+            adPositionConfig.addStatus(loaderRegistry.describeKey(loaderKey));
             EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             loaderRegistry.releaseLoader(loaderKey, adLoader);
-            adPositionConfig.addStatus(loaderRegistry.describe(loaderKey));
+            adPositionConfig.addStatus(loaderRegistry.describeKey(loaderKey));
         }
     }
 
@@ -128,10 +128,10 @@ public class LoadStrategyFactory {
             );
 
             ConfigStore configStore = AdPool.getConfigStore();
-            adPositionConfig.addStatus(configStore.describe(loaderKey));
+            adPositionConfig.addStatus(configStore.describeKey(loaderKey));
             EventReporter3.recordEvent(adPositionConfig, loaderKey, 3, adLoader.getLoaderId());
             configStore.save(loaderKey, adLoader);
-            adPositionConfig.addStatus(configStore.describe(loaderKey));
+            adPositionConfig.addStatus(configStore.describeKey(loaderKey));
         }
     }
 }

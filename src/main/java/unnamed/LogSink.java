@@ -9,4 +9,9 @@ public interface LogSink {
     void logDebug(String debug);
 
     void logWarning(String warning, Throwable th);
+
+    /** Writes a logger's event: its message, as info. */
+    default void write(LogEvent event) {
+        logInfo(event.message);
+    }
 }

@@ -35,4 +35,7 @@ public interface Logger5 extends AdCacheListener {
     void logEvent(String positionId, AdCacheListener source);
 
     boolean hasFillable(String positionId);
+
+    /** 这个键下候选加载器的描述 */
+    String describeKey(String key);
 }

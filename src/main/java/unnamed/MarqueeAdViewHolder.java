@@ -34,46 +34,44 @@ public class MarqueeAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public int layoutResId() {
+    public int getLayoutId() {
         return R.layout.yg_sdk_native_ad_style_28;
     }
 
     @Override
-    public TextView adTitleView() {
+    public TextView getTitleView() {
         return rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public TextView adDescView() {
+    public TextView getDescView() {
         return rootView.findViewById(R.id.tv_ad_desc);
     }
 
-    @Override
     public ImageView adIconView() {
         return rootView.findViewById(R.id.tv_ad_icon);
     }
 
     @Override
-    public ImageView tagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
-    public ImageView logoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public View closeButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public TextView adButtonText() {
+    public TextView getOptionButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
-    @Override
     @NonNull
     public View adButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
@@ -84,13 +82,10 @@ public class MarqueeAdViewHolder extends BaseNativeAdView {
         return rootView.findViewById(R.id.fl_ad_img);
     }
 
-    @Override
     public void clearResources() {
     }
 
-    @Override
     public void onVisibilityChanged(boolean status) {
-        super.onVisibilityChanged(status);
-        ViewUtils.updateMarquee(adMarqueeView);
+        ViewUtils.hide(adMarqueeView);
     }
 }

@@ -21,7 +21,7 @@ public class MarqueeAdViewHolder2 extends BaseNativeAdView {
 
     public MarqueeAdViewHolder2(Context context, ViewGroup viewGroup, int style) {
         super(context, viewGroup);
-        marqueeView = itemView.findViewById(R.id.adMarqueeView);
+        marqueeView = rootView.findViewById(R.id.adMarqueeView);
         if (marqueeView != null) {
             AdMarqueeView amv = (AdMarqueeView) marqueeView;
             amv.setAdMarqueeViewStyle(style);
@@ -37,62 +37,57 @@ public class MarqueeAdViewHolder2 extends BaseNativeAdView {
         }
     }
 
-    @Override
     public void onVisibilityChanged(boolean visibility) {
-        super.onVisibilityChanged(visibility);
         ViewUtils.hide(marqueeView);
     }
 
     @Override
-    public View getCloseButton() {
-        return itemView.findViewById(R.id.close_btn);
+    public View getCloseView() {
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
-    public ImageView getTagImageView() {
-        return itemView.findViewById(R.id.iv_tag);
+    public ImageView getTagImage() {
+        return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
-    public void loadBanner() {
-        setImageLoader(new BannerAdLoader(getBannerContainer()));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return itemView.findViewById(R.id.fl_ad_img);
+        return rootView.findViewById(R.id.fl_ad_img);
     }
 
     @NonNull
-    @Override
     public View getButtonView() {
-        return itemView.findViewById(R.id.tv_ad_btn);
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
-    @Override
     public ImageView getIconView() {
         return null;
     }
 
     @Override
     public TextView getTitleView() {
-        return itemView.findViewById(R.id.tv_ad_title);
+        return rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public TextView getActionTextView() {
-        return itemView.findViewById(R.id.tv_ad_btn);
+    public TextView getOptionButton() {
+        return rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getDescView() {
         return null;
     }
 
     @Nullable
-    @Override
     public ViewGroup getShakeGroup() {
-        return itemView.findViewById(R.id.fl_shake_group);
+        return rootView.findViewById(R.id.fl_shake_group);
     }
 
     @Override

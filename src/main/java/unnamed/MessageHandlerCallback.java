@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,7 +15,7 @@ public final class MessageHandlerCallback implements Handler.Callback {
 
     @Override
     public boolean handleMessage(@NotNull Message msg) {
-        NullChecks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // The empty cases fall through, so all seven codes trigger the refresh.
         switch (msg.what){
             case 115:
@@ -26,7 +28,7 @@ public final class MessageHandlerCallback implements Handler.Callback {
             case 103:
             case 102:
             case 101:{
-                RxInit.Companion.triggerRefresh();
+                RxInit.init();
                 // Always returns false, so the message still reaches the Handler's own
                 // handleMessage.
                 return false;

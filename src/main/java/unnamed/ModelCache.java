@@ -5,12 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import java.util.Queue;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
 public class ModelCache<A, B> {
 
     @VisibleForTesting
     public static final class CacheKey<A> {
-        public static final Queue<CacheKey<?>> keyPool = QueueUtils.createQueue(0);
+        public static final Queue<CacheKey<?>> keyPool = Util.createQueue(0);
         public int height;
         public int width;
         public A value;
@@ -58,7 +60,7 @@ public class ModelCache<A, B> {
         }
     }
 
-    public final BoundedCache<CacheKey<A>, B> cache;
+    public final LruCache<CacheKey<A>, B> cache;
 
     public void put(A model, int width, int height, B value) {
         CacheKey<A> key = CacheKey.obtain(model, width, height);
@@ -74,7 +76,7 @@ public class ModelCache<A, B> {
     }
 
     public ModelCache(long size) {
-        this.cache = new BoundedCache<CacheKey<A>, B>(size) {
+        this.cache = new LruCache<CacheKey<A>, B>(size) {
             @Override
             public void onItemEvicted(@NonNull CacheKey<A> key, @Nullable B oldValue) {
                 key.recycle();

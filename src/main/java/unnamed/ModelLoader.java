@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Collections;
 import java.util.List;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Builds {@link LoadData} for models of type {@code Model} that yield data of type {@code Data}.
@@ -23,9 +24,9 @@ public interface ModelLoader<Model, Data> {
         }
 
         public LoadData(@NonNull CacheKey sourceKey, @NonNull List<CacheKey> alternateKeys, @NonNull DataFetcher2<Data> fetcher) {
-            this.sourceKey = NullChecks.checkNotNull(sourceKey);
-            this.alternateKeys = NullChecks.checkNotNull(alternateKeys);
-            this.fetcher = NullChecks.checkNotNull(fetcher);
+            this.sourceKey = Preconditions.checkNotNull(sourceKey);
+            this.alternateKeys = Preconditions.checkNotNull(alternateKeys);
+            this.fetcher = Preconditions.checkNotNull(fetcher);
         }
     }
 

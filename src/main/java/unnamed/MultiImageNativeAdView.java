@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talratra.guang.R;
 
 import java.util.List;
@@ -20,14 +21,13 @@ public class MultiImageNativeAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
-        return view.findViewById(R.id.close_btn);
+    public View getCloseView() {
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @NonNull
-    @Override
     public View getView() {
-        return view;
+        return rootView;
     }
 
     @Override
@@ -35,19 +35,18 @@ public class MultiImageNativeAdView extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public ImageView getAdImageView() {
         return null;
     }
 
     @Override
     public TextView getTitleView() {
-        return view.findViewById(R.id.news_title);
+        return rootView.findViewById(R.id.news_title);
     }
 
     @Override
-    public TextView getInfoView() {
-        return view.findViewById(R.id.news_info);
+    public TextView getDescView() {
+        return rootView.findViewById(R.id.news_info);
     }
 
     @Override
@@ -55,7 +54,6 @@ public class MultiImageNativeAdView extends BaseNativeAdView {
         return null;
     }
 
-    @Override
     public TextView getBrandView() {
         return null;
     }
@@ -69,7 +67,7 @@ public class MultiImageNativeAdView extends BaseNativeAdView {
                 ImageView imageView = (ImageView) layout.getChildAt(i);
                 if (i < layout.getChildCount()) {
                     ViewUtils.show(imageView);
-                    ImageLoader.getLoader().displayImage(urls.get(i), imageView, ImageLoaderHelper.getConfig());
+                    ImageLoader.getInstance().displayImage(urls.get(i), imageView, ImageLoaderHelper.getConfig());
                 } else {
                     imageView.setVisibility(View.INVISIBLE);
                 }
@@ -84,7 +82,7 @@ public class MultiImageNativeAdView extends BaseNativeAdView {
     @Override
     public void setNativeDate(AdRenderer<?> nativeData) {
         super.setNativeDate(nativeData);
-        LinearLayout imgLayout = view.findViewById(R.id.multiple_img_container);
+        LinearLayout imgLayout = rootView.findViewById(R.id.multiple_img_container);
         if (imgLayout != null) {
             fillImages(imgLayout, nativeData.getImageUrls());
         }

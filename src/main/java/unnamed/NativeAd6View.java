@@ -26,26 +26,24 @@ public class NativeAd6View extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getOptionButton() {
         return rootView.findViewById(R.id.btn);
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
-    @Override
     public ImageView getIconImage() {
         return rootView.findViewById(R.id.icon_img);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.ad_tag);
     }
 
-    @Override
     public ImageView getPrivacyIcon() {
         return null;
     }
@@ -60,14 +58,13 @@ public class NativeAd6View extends BaseNativeAdView {
         return rootView.findViewById(R.id.fl_ad_img);
     }
 
-    @Override
     public @NonNull View getClickView() {
-        return getActionButton();
+        return getOptionButton();
     }
 
     @Override
-    public void renderBanner() {
+    public void showBanner() {
         BannerAdLoader loader = new BannerAdLoader(getBannerContainer());
-        startLoader(loader);
+        setBannerLoader(loader);
     }
 }

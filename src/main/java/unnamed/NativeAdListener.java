@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NativeAdListener extends AdStateListener, InfoLoader, AdStateListener3 {
+public interface NativeAdListener extends AdStateListener2, InfoLoader, AdStateListener3 {
 }

@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.talratra.guang.R$dimen;
-import com.talratra.guang.R$id;
-import com.talratra.guang.R$layout;
+import com.talratra.guang.R;
 
 public class NativeAdStyle20Holder extends BaseNativeAdView {
     public NativeAdStyle20Holder(Context context, ViewGroup rootView) {
@@ -18,58 +16,56 @@ public class NativeAdStyle20Holder extends BaseNativeAdView {
     }
 
     @Override
-    public View findCloseButton() {
-        return this.adView.findViewById(R$id.close_btn);
+    public View getCloseView() {
+        return rootView.findViewById(R.id.close_btn);
     }
 
-    @Override
     public ImageView findAdIcon() {
-        return (ImageView) this.adView.findViewById(R$id.iv_ad_icon);
+        return (ImageView) rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override
-    public void setupBannerRounding() {
-        setBannerLoader(new BannerAdLoader(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R$dimen.yg_sdk_ad_style_15_corner)));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer(), context.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) this.adView.findViewById(R$id.news_single_img);
+        return (ViewGroup) rootView.findViewById(R.id.news_single_img);
     }
 
-    @Override
     @NonNull
     public View getAdView() {
-        return this.adView;
+        return rootView;
     }
 
     @Override
     public int getLayoutId() {
-        return R$layout.yg_sdk_native_ad_style_20;
+        return R.layout.yg_sdk_native_ad_style_20;
     }
 
     @Override
-    public ImageView findLogoView() {
+    public ImageView getTagImage() {
         return null;
     }
 
     @Override
-    public ImageView findAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public TextView findTitleView() {
+    public TextView getTitleView() {
         return null;
     }
 
     @Override
-    public TextView findDescView() {
+    public TextView getDescView() {
         return null;
     }
 
     @Override
-    public TextView findActionView() {
+    public TextView getOptionButton() {
         return null;
     }
 }

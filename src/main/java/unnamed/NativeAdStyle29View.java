@@ -17,7 +17,7 @@ import com.talratra.guang.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdStyle29View extends BaseBannerHolder {
+public class NativeAdStyle29View extends BaseNativeAdView {
 
     public NativeAdStyle29View(Context context, ViewGroup viewGroup) {
         super(context, viewGroup);
@@ -34,7 +34,7 @@ public class NativeAdStyle29View extends BaseBannerHolder {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescView() {
         return container.findViewById(R.id.ad_subtitle);
     }
 
@@ -43,18 +43,17 @@ public class NativeAdStyle29View extends BaseBannerHolder {
         return null;
     }
 
-    @Override
     public ImageView getIconView() {
         return container.findViewById(R.id.ad_icon);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
         return container.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getOptionButton() {
         return container.findViewById(R.id.default_btn);
     }
 
@@ -64,30 +63,27 @@ public class NativeAdStyle29View extends BaseBannerHolder {
     }
 
     @Nullable
-    @Override
     public ViewGroup getShakeGroup() {
         return container.findViewById(R.id.fl_shake_group);
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return container.findViewById(R.id.close_btn);
     }
 
     @NonNull
-    @Override
     public View getClickTarget() {
-        return getDefaultButton();
+        return getOptionButton();
     }
 
-    @Override
     public List<View> getClickableViews() {
         List<View> result = new ArrayList<>();
-        addClickableView(result, getDefaultButton());
+        addClickableView(result, getOptionButton());
         addClickableView(result, getBannerContainer());
         addClickableView(result, getIconView());
         addClickableView(result, getTitleView());
-        addClickableView(result, getSubtitleView());
+        addClickableView(result, getDescView());
         addClickableView(result, getClickTarget());
         addClickableView(result, getVersionNameView());
         addClickableView(result, getAuthorNameView());
@@ -135,8 +131,8 @@ public class NativeAdStyle29View extends BaseBannerHolder {
     }
 
     @Override
-    public void renderAd() {
-        setBannerWrapper(new BannerAdWrapper(getBannerContainer()));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 
     public void setVersionName(String versionName) {

@@ -18,29 +18,28 @@ public class NativeAdStyle7View extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.close_btn);
     }
 
-    @Override
     public ImageView getIconView() {
         return rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.iv_tag);
     }
 
     @Override
-    public ImageView getAdLogoView() {
+    public ImageView getLogoView() {
         return null;
     }
 
     @Override
-    public void startBannerAnimation() {
+    public void showBanner() {
         BannerAdLoader bannerAdLoader = new BannerAdLoader(getBannerContainer());
-        setBannerAdLoader(bannerAdLoader);
+        setBannerLoader(bannerAdLoader);
     }
 
     @Override
@@ -48,7 +47,6 @@ public class NativeAdStyle7View extends BaseNativeAdView {
         return rootView.findViewById(R.id.fl_ad_img);
     }
 
-    @Override
     public @NonNull View getActionButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
@@ -58,17 +56,15 @@ public class NativeAdStyle7View extends BaseNativeAdView {
         return rootView.findViewById(R.id.tv_ad_title);
     }
 
-    @Override
     public TextView getIconNameView() {
         return rootView.findViewById(R.id.tv_ad_icon_name);
     }
 
     @Override
-    public TextView getButtonText() {
+    public TextView getOptionButton() {
         return rootView.findViewById(R.id.tv_ad_btn);
     }
 
-    @Override
     public @Nullable ViewGroup getShakeGroup() {
         return rootView.findViewById(R.id.fl_shake_group);
     }

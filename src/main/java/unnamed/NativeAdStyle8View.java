@@ -25,34 +25,31 @@ public class NativeAdStyle8View extends BaseNativeAdView {
         View view = this.marqueeView;
         // Hidden at construction; it only appears once setMarqueeActive(true) is called.
         if (view != null) {
-            ViewUtils.hideView(view);
+            ViewUtils.hide(view);
         }
     }
 
-    @Override
     public void setMarqueeActive(boolean active) {
         // The base class handles its own marquee state first; this override only toggles this
         // view's visibility.
-        super.setMarqueeActive(active);
         if (active) {
-            ViewUtils.showView(this.marqueeView);
+            ViewUtils.show(this.marqueeView);
         } else {
-            ViewUtils.hideView(this.marqueeView);
+            ViewUtils.hide(this.marqueeView);
         }
     }
 
     @Override
-    public ImageView getAdLogo() {
+    public ImageView getLogoView() {
         // This style has no logo view.
         return null;
     }
 
     @Override
-    public View closeButton() {
+    public View getCloseView() {
         return this.rootView.findViewById(R.id.close_btn);
     }
 
-    @Override
     public TextView getDiscountTag() {
         return (TextView) this.rootView.findViewById(R.id.discount_tag);
     }
@@ -63,7 +60,7 @@ public class NativeAdStyle8View extends BaseNativeAdView {
     }
 
     @Override
-    public void showBannerImage() {
+    public void showBanner() {
         // The loader draws into the fl_ad_img container returned by getBannerContainer.
         setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
@@ -73,41 +70,38 @@ public class NativeAdStyle8View extends BaseNativeAdView {
         return (ViewGroup) this.rootView.findViewById(R.id.fl_ad_img);
     }
 
-    @Override
     public ImageView getAdIcon() {
         return null;
     }
 
-    @Override
     @NonNull
     public View releaseQueue() {
-        // Same view as getAdButtonText; both resolve tv_ad_btn.
+        // Same view as getOptionButton; both resolve tv_ad_btn.
         return this.rootView.findViewById(R.id.tv_ad_btn);
     }
 
     @Override
-    public TextView getDescriptionText() {
+    public TextView getDescView() {
         return null;
     }
 
     @Override
-    public TextView getAdTitle() {
+    public TextView getTitleView() {
         return (TextView) this.rootView.findViewById(R.id.tv_ad_title);
     }
 
     @Override
-    public TextView getAdButtonText() {
+    public TextView getOptionButton() {
         return (TextView) this.rootView.findViewById(R.id.tv_ad_btn);
     }
 
-    @Override
     @Nullable
     public ViewGroup getShakeGroup() {
         return (ViewGroup) this.rootView.findViewById(R.id.fl_shake_group);
     }
 
     @Override
-    public int getPackageTag() {
+    public int getLayoutId() {
         // This layout resource is the one whose IDs every lookup in this class expects.
         return R.layout.yg_sdk_native_ad_style_8;
     }

@@ -18,32 +18,30 @@ public class NativeAdViewHolder extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return container.findViewById(R.id.close_btn);
     }
 
-    @Override
     public TextView getDiscountTag() {
         return container.findViewById(R.id.discount_tag);
     }
 
-    @Override
     public ImageView getAdIcon() {
         return container.findViewById(R.id.ad_icon);
     }
 
     @Override
-    public ImageView getAdTag() {
+    public ImageView getTagImage() {
         return container.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public void initBannerView() {
-        attachLoader(new BannerAdLoader(getBannerContainer()));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 
     @Override
-    public ImageView getAdLogo() {
+    public ImageView getLogoView() {
         return null;
     }
 
@@ -53,27 +51,25 @@ public class NativeAdViewHolder extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getClickView() {
-        return getDefaultButton();
+        return getOptionButton();
     }
 
     @Override
-    public TextView getAdSubtitle() {
+    public TextView getDescView() {
         return container.findViewById(R.id.ad_subtitle);
     }
 
     @Override
-    public TextView getAdTitle() {
+    public TextView getTitleView() {
         return container.findViewById(R.id.sceneadsdk_default_ad_title);
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getOptionButton() {
         return container.findViewById(R.id.default_btn);
     }
 
-    @Override
     @Nullable
     public ViewGroup getShakeGroup() {
         return container.findViewById(R.id.fl_shake_group);

@@ -10,23 +10,21 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeInteractionAdView extends NativeInteractionAdViewBase {
+public class NativeInteractionAdView extends BaseNativeAdView {
 
     public NativeInteractionAdView(Context context, ViewGroup adViewParent) {
         super(context, adViewParent);
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.naive_interction_ad_close_btn);
     }
 
-    @Override
     public int getViewType() {
         return 1;
     }
 
-    @Override
     public ImageView getLittleIcon() {
         return rootView.findViewById(R.id.little_icon);
     }
@@ -37,7 +35,7 @@ public class NativeInteractionAdView extends NativeInteractionAdViewBase {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getDescView() {
         return rootView.findViewById(R.id.des);
     }
 
@@ -46,18 +44,16 @@ public class NativeInteractionAdView extends NativeInteractionAdViewBase {
         return R.layout.yg_sdk_interction_style_4;
     }
 
-    @Override
     public ImageView getBannerImage() {
         return rootView.findViewById(R.id.banner_2);
     }
 
-    @Override
     public TextView getCountdownText() {
         return rootView.findViewById(R.id.native_interction_countdown_text);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
         return rootView.findViewById(R.id.native_interction_ad_tag);
     }
 
@@ -67,13 +63,12 @@ public class NativeInteractionAdView extends NativeInteractionAdViewBase {
     }
 
     @NonNull
-    @Override
     public View getClickView() {
         return rootView.findViewById(R.id.btn);
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getOptionButton() {
         return rootView.findViewById(R.id.btn);
     }
 

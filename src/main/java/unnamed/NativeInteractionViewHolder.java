@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeInteractionViewHolder extends NativeInteractionAdViewBase {
+public class NativeInteractionViewHolder extends BaseNativeAdView {
 
     public final TextView bottomButton;
 
     public NativeInteractionViewHolder(Context context, ViewGroup containerView) {
         super(context, containerView);
-        bottomButton=view.findViewById(R.id.bottom_btn);
+        bottomButton=rootView.findViewById(R.id.bottom_btn);
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.9f, 1.05f, 0.9f, 1.05f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setRepeatMode(ScaleAnimation.REVERSE);
@@ -37,53 +37,49 @@ public class NativeInteractionViewHolder extends NativeInteractionAdViewBase {
     }
 
     @Override
-    public View getCloseButton() {
-        return view.findViewById(R.id.close_btn);
+    public View getCloseView() {
+        return rootView.findViewById(R.id.close_btn);
     }
-    @Override
     public ImageView getIconView() {
-        return view.findViewById(R.id.icon);
+        return rootView.findViewById(R.id.icon);
     }
 
-    @Override
     public TextView getCountdownText() {
-        return view.findViewById(R.id.native_interction_countdown_text);
+        return rootView.findViewById(R.id.native_interction_countdown_text);
     }
     @Override
-    public ImageView getAdTagView() {
-        return view.findViewById(R.id.ad_tag);
+    public ImageView getTagImage() {
+        return rootView.findViewById(R.id.ad_tag);
     }
     @Override
     public ViewGroup getBannerContainer() {
-        return view.findViewById(R.id.advanced_view_container);
+        return rootView.findViewById(R.id.advanced_view_container);
     }
     @NonNull
-    @Override
     public View getClickView() {
-        return getBottomButton();
+        return getOptionButton();
     }
     @Override
     public ImageView getLogoView() {
         return null;
     }
 
-    @Override
     public int getStyleType() {
         return 1;
     }
 
     @Override
-    public TextView getSubTitleView() {
-        return view.findViewById(R.id.sub_title);
+    public TextView getDescView() {
+        return rootView.findViewById(R.id.sub_title);
     }
 
     @Override
     public TextView getTitleView() {
-        return view.findViewById(R.id.title);
+        return rootView.findViewById(R.id.title);
     }
 
     @Override
-    public TextView getBottomButton() {
+    public TextView getOptionButton() {
         return bottomButton;
     }
 

@@ -17,13 +17,12 @@ public class NativeLockerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
-        return view.findViewById(R.id.close_btn);
+    public View getCloseView() {
+        return rootView.findViewById(R.id.close_btn);
     }
 
-    @Override
     public ImageView getIcon() {
-        return view.findViewById(R.id.icon);
+        return rootView.findViewById(R.id.icon);
     }
 
     @Override
@@ -32,40 +31,39 @@ public class NativeLockerAdView extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getAdTag() {
-        return view.findViewById(R.id.ad_tag);
+    public ImageView getTagImage() {
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
-    public void loadBanner() {
-        setLoader(new BannerAdLoader(getBannerContainer()));
+    public void showBanner() {
+        setBannerLoader(new BannerAdLoader(getBannerContainer()));
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return view.findViewById(R.id.banner_container);
+        return rootView.findViewById(R.id.banner_container);
     }
 
     @NonNull
-    @Override
     public View getActionButtonView() {
-        return getCtaButton();
+        return getOptionButton();
     }
 
 
     @Override
-    public TextView getDescription() {
-        return view.findViewById(R.id.des);
+    public TextView getDescView() {
+        return rootView.findViewById(R.id.des);
     }
 
     @Override
-    public TextView getTitle() {
-        return view.findViewById(R.id.title);
+    public TextView getTitleView() {
+        return rootView.findViewById(R.id.title);
     }
 
     @Override
-    public TextView getCtaButton() {
-        return view.findViewById(R.id.btn);
+    public TextView getOptionButton() {
+        return rootView.findViewById(R.id.btn);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class NativeNewsAdView extends BaseNativeAdView {
     }
 
     @Override
-    public View getCloseButton() {
+    public View getCloseView() {
         return rootView.findViewById(R.id.iv_btn);
     }
 
@@ -27,16 +27,15 @@ public class NativeNewsAdView extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getDescView() {
         return rootView.findViewById(R.id.news_title);
     }
 
     @Override
-    public ImageView getAdTagView() {
+    public ImageView getTagImage() {
        return rootView.findViewById(R.id.ad_tag);
     }
 
-    @Override
     public ImageView getBannerImage() {
        return null;
     }
@@ -47,12 +46,12 @@ public class NativeNewsAdView extends BaseNativeAdView {
     }
 
     @Override
-    public void applyBannerCorners() {
+    public void showBanner() {
         ViewGroup bannerContainer = getBannerContainer();
         Resources res = rootView.getResources();
         int corner =  res.getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner);
         BannerAdLoader bannerAdLoader = new BannerAdLoader(bannerContainer, corner);
-        loadBannerAd(bannerAdLoader);
+        setBannerLoader(bannerAdLoader);
     }
 
     @Override
@@ -61,13 +60,12 @@ public class NativeNewsAdView extends BaseNativeAdView {
     }
 
     @NonNull
-    @Override
     public View getClickView() {
         return rootView;
     }
 
     @Override
-    public TextView getButton() {
+    public TextView getOptionButton() {
         return null;
     }
 }

@@ -31,7 +31,7 @@ public class NetInfoCollector extends BaseCollector {
     @Override
     public boolean addAccessInfo(JSONObject attributes) throws JSONException {
         String accessInfo = x4.hDxVaiDXCgzbZzhdcmeYC(context, true);
-        JsonUtils.putValue(attributes, "access", accessInfo);
+        attributes.put("access", accessInfo);
         return true;
     }
 }

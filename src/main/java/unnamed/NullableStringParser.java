@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import androidx.annotation.Nullable;
 
 public final class NullableStringParser {
     
     @Nullable
     public static AdSdkApi parseOrNull(String input) {
-        if (ConfigJsonWriter.isNullOrEmpty(input)) {
+        if (TextUtils.isEmpty(input)) {
             return null;
         }
         AdSdkApi parseJsonToAdSdkApi = ListenerHolder.get(input);

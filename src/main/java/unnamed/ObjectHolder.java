@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.io.Serializable;
+
 /**
  * 简单Bean保存
  */
-public final class ObjectHolder implements HolderMarker {
+public final class ObjectHolder implements Serializable {
     public Object value;
 }

@@ -66,17 +66,17 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
                 nativeAd = list.get(0);
                 applyCallbackParams(nativeAd.getMediaExtraInfo());
 
-                nativeAdData = new DrawAdHolder(nativeAd, adListener,PangleNativeAdLoader.this);
-                LogUtil.log(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                nativeAdData = new DrawAdHolder(nativeAd, callback,PangleNativeAdLoader.this);
+                LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
         });
     }
 
     @Override
-    public Object getAdObject() throws Throwable {
+    public Object getCachedResponse() throws Throwable {
         Object toutiaoOb0 = ReflectUtils.reflect(nativeAd).field(StringDecoder.decode("")).get();
         Object toutiaoOb1 = ReflectUtils.reflect(toutiaoOb0).field(StringDecoder.decode("")).get();
         return (JSONObject) ReflectUtils.reflect(toutiaoOb1).method(StringDecoder.decode("")).get();
@@ -88,7 +88,7 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
     }
     public final AdSlot buildAdSlot3() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(slotId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2)

@@ -5,6 +5,8 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.utils.Utils;
+
 public class PathKeyframe extends AdItem2<PointF> {
   public final AdItem2<PointF> keyframe;
   @Nullable
@@ -29,7 +31,7 @@ public class PathKeyframe extends AdItem2<PointF> {
       // No path when there is no end point or it equals the start point.
       return;
     }
-    path = MotionPathUtils.buildPath(startValue, endValue,
+    path = Utils.createPath(startValue, endValue,
                                                               keyframe.cachedPathStart, keyframe.cachedPathEnd);
   }
 }

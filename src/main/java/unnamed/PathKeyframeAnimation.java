@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.List;
 
 public class PathKeyframeAnimation extends KeyframeListBase<ShapeData, Path> {

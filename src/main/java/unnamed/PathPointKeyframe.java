@@ -30,7 +30,7 @@ public class PathPointKeyframe extends BaseListAdapter<PointF> {
             return keyframe.startValue;
         }
         if (valueCallback != null) {
-            PointF value = valueCallback.getValue(pathKeyframe.startFrame,
+            PointF value = valueCallback.getValueInternal(pathKeyframe.startFrame,
                     pathKeyframe.endFrame,
                     pathKeyframe.startValue, pathKeyframe.endValue, getProgress(), keyframeProgress,
                     getInterpolatedProgress());

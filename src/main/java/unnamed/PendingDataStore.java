@@ -7,7 +7,7 @@ public class PendingDataStore {
     public static volatile PendingDataStore instance;
 
     public PendingRequest pendingObject;
-    public Pair<String, Class<? extends EmptyMarker2>> pendingPair;
+    public Pair<String, Class<? extends EmptyMarker>> pendingPair;
 
     public static PendingDataStore getInstance() {
         if (instance == null) {
@@ -26,8 +26,8 @@ public class PendingDataStore {
         return obj;
     }
 
-    public Pair<String, Class<? extends EmptyMarker2>> takePendingPair() {
-        Pair<String, Class<? extends EmptyMarker2>> obj = pendingPair;
+    public Pair<String, Class<? extends EmptyMarker>> takePendingPair() {
+        Pair<String, Class<? extends EmptyMarker>> obj = pendingPair;
         pendingPair = null;
         return obj;
     }

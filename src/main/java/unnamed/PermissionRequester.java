@@ -12,6 +12,9 @@ import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.entry.permission.PermissionType;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +31,7 @@ public final class PermissionRequester {
         void onResult();
     }
     public PermissionRequester(@NotNull FragmentActivity activity) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         this.activity = activity;
     }
 
@@ -46,7 +49,7 @@ public final class PermissionRequester {
 
     public final boolean isActivityStateSaved(FragmentActivity activity) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Preconditions.checkNotNullExpression(fragmentManager,
+        Intrinsics.checkNotNullExpressionValue(fragmentManager,
                 StringDecoder.decode(""));
         return fragmentManager != null ? fragmentManager.isStateSaved() : false;
     }
@@ -100,7 +103,7 @@ public final class PermissionRequester {
     public final void launchAppSettings() {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setData(Uri.parse(StringDecoder.decode("")
-                + ApiEndpoints.instance.getAppIdentifier(activity)));
+                + ApiEndpoints.INSTANCE.getEndpoint(activity)));
         activity.startActivityForResult(intent, 12345);
     }
 
@@ -113,14 +116,14 @@ public final class PermissionRequester {
             int hasInfoPerm = 1;
             for (int idx=0;idx<length;idx++) {
                 if (idx < grantResults.length && grantResults[idx] != PackageManager.PERMISSION_GRANTED) {
-                    if (ArrayUtils.contains(
-                            PermissionUtils2.instance.readStoragePermissions(), permissions[idx])) {
+                    if (ArraysKt.contains(
+                            PermissionUtils2.storagePermissions(), permissions[idx])) {
                         hasReadStorage = 0;
-                    } else if (ArrayUtils.contains(
-                            PermissionUtils2.instance.writeStoragePermissions(), permissions[idx])) {
+                    } else if (ArraysKt.contains(
+                            PermissionUtils2.storagePermissions(), permissions[idx])) {
                         hasWriteStorage = 0;
-                    } else if (ArrayUtils.contains(
-                            PermissionUtils2.instance.infoPermissions(), permissions[idx])) {
+                    } else if (ArraysKt.contains(
+                            PermissionUtils2.devicePermissions(), permissions[idx])) {
                         hasInfoPerm = 0;
                     }
                 }
@@ -132,9 +135,9 @@ public final class PermissionRequester {
             } else if (hasReadStorage != 0 || hasWriteStorage != 0 || hasInfoPerm != 0) {
                 permissionType = PermissionType.PART_DENIED;
             }
-            ActivityStackState process = ActivityStackState.INSTANCE;
+            KotlinUnit process = KotlinUnit.INSTANCE;
         } catch (Throwable th) {
-            if (DebugSettings.instance.isDebugEnabled()) {
+            if (DebugConfig.isDebug()) {
                 th.printStackTrace();
             }
         }
@@ -143,10 +146,10 @@ public final class PermissionRequester {
 
     public final void showSettingsDialog() {
         CommonDialog commonDialog = new CommonDialog();
-        commonDialog.setMessage(BitmapLoader.getString(R.string.permission_storage_settings));
-        commonDialog.setBackCancelable(false);
-        commonDialog.setOutsideCancelable(false);
-        commonDialog.setConfirmListener(new DebouncedClickListener() {
+        commonDialog.setContent(BitmapLoader.getString(R.string.permission_storage_settings));
+        commonDialog.setCancelable(false);
+        commonDialog.setCancelable(false);
+        commonDialog.setPositiveListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View view) {
                 commonDialog.dismissAllowingStateLoss();
@@ -162,29 +165,29 @@ public final class PermissionRequester {
     }
 
     public final void requestStoragePermission() {
-        if (ConnectivityChecker2.instance.isAvailable()) {
-            if (PermissionUtils2.shouldRequestNow(activity)) {
+        if (NetworkUtils2.INSTANCE.isConnected()) {
+            if (!PermissionUtils2.hasStoragePermission(activity)) {
                 requestAndNotify();
-            } else if (!PermissionUtils2.requestIfNeeded(activity, PermissionUtils2.instance.writeStoragePermissions(), 54321)) {
+            } else if (!PermissionUtils2.requestIfNeeded(activity, PermissionUtils2.storagePermissions(), 54321)) {
                 requestAndNotify();
             }
         } else {
-            PermissionUtils2.showPrompt(activity, new StringArrayCallback() {
+            PermissionUtils2.requestStoragePermission(activity, new StringArrayCallback() {
                 @Override
                 public void onShow(@NotNull String[] permissions) {
-                    Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                     PermissionRequester.this.requestAndNotify();
                 }
 
                 @Override
                 public void onClose(@NotNull String[] permissions) {
-                    Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                     PermissionRequester.this.requestAndNotify();
                 }
 
                 @Override
                 public void onClick(@NotNull String[] permissions) {
-                    Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                     PermissionRequester.this.requestAndNotify();
                 }
             });
@@ -192,10 +195,10 @@ public final class PermissionRequester {
     }
 
     public final void requestAndNotify() {
-        PermissionUtils2.requestWithCallback(activity, new StringArrayCallback() {
+        PermissionUtils2.requestStoragePermission(activity, new StringArrayCallback() {
             @Override
             public void onShow(@NotNull String[] permissions) {
-                Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                 AnalyticsTracker.INSTANCE.track(
                         StringDecoder.decode(""), null);
                 saveFirstPromptTime();
@@ -207,7 +210,7 @@ public final class PermissionRequester {
 
             @Override
             public void onClose(@NotNull String[] permissions) {
-                Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                 AnalyticsTracker.INSTANCE.track(
                         StringDecoder.decode(""), null);
                 saveFirstPromptTime();
@@ -219,7 +222,7 @@ public final class PermissionRequester {
 
             @Override
             public void onClick(@NotNull String[] permissions) {
-                Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                 AnalyticsTracker.INSTANCE.track(
                         StringDecoder.decode(""), null);
                 PermissionCallback callback = PermissionRequester.getCallback(PermissionRequester.this);
@@ -231,8 +234,8 @@ public final class PermissionRequester {
     }
 
     public final void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
-        Preconditions.checkNotNullParameter(permissions, StringDecoder.decode(""));
-        Preconditions.checkNotNullParameter(grantResults, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
         if (requestCode == 21423) {
             PermissionType evaluatePermissions = evaluatePermissions(permissions, grantResults);
             handlePermissionResult(evaluatePermissions);

@@ -30,8 +30,8 @@ public class PermissionRequester2 {
     public PermissionRequester2() {
         HttpRequest requester = new HttpRequest(SdkCore.getAppContext(),
                 StringDecoder.decode(""));
-        requester.track(StringDecoder.decode(""));
-        lastRequestTime = requester.track(StringDecoder.decode(""));
+        requester.getLong(StringDecoder.decode(""), 0);
+        lastRequestTime = requester.getLong(StringDecoder.decode(""), 0);
         permissionStore = new PermissionStore();
     }
 
@@ -59,7 +59,7 @@ public class PermissionRequester2 {
         long currentTime = System.currentTimeMillis();
         HttpRequest requester = new HttpRequest(SdkCore.getAppContext(),
                 StringDecoder.decode(""));
-        requester.record(permission, currentTime);
+        requester.putLong(permission, currentTime);
 
         if (!StringDecoder.decode("").equals(permission)
                 && StringDecoder.decode("").equals(permission)) {
@@ -82,7 +82,7 @@ public class PermissionRequester2 {
 
         // 检查24小时内是否已请求过权限
         if (lastRequestTime != 0 && System.currentTimeMillis() - lastRequestTime < 24 * 60 * 60 * 1000) {
-            LogUtil.logDebug(tagKey, StringDecoder.decode(""));
+            LogUtil.logDebugChunked(tagKey, StringDecoder.decode(""));
             onPermissionDenied.run();
             showPermissionTipDialog(activity, permissionName);
             return;
@@ -164,7 +164,7 @@ public class PermissionRequester2 {
 
     public void checkSdkPermission(Context context) {
         if (Build.VERSION.SDK_INT < 23) {
-            LogUtil.logDebug(tagKey, StringDecoder.decode(""));
+            LogUtil.logDebugChunked(tagKey, StringDecoder.decode(""));
             
             // 低于 Android 6.0 时没有运行时权限
             ConfigSyncManager.getInstance().dispatchLifecycleEvent(1);

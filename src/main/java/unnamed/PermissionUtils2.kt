@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -39,6 +40,15 @@ object PermissionUtils2 {
     @JvmStatic fun storagePermissions(): Array<String> = STORAGE.clone()
 
     @JvmStatic fun devicePermissions(): Array<String> = DEVICE.clone()
+
+    /** Asks for those of the permissions not granted yet; false when all are granted (nothing asked). */
+    @JvmStatic
+    fun requestIfNeeded(activity: FragmentActivity, permissions: Array<String>, requestCode: Int): Boolean {
+        val missing = permissions.filter { ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isEmpty()) return false
+        ActivityCompat.requestPermissions(activity, missing.toTypedArray(), requestCode)
+        return true
+    }
 
     fun request(activity: FragmentActivity, permissions: Array<String>, callback: StringArrayCallback) {
         val fragment = RequestFragment()

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 public class PriceReporter implements AdSource {
 
-    public final static String TAG = StringCipher.decode("");
+    public final static String TAG = StringDecoder.decode("");
 
     @Override
     public void setErrorListener(AdSource.AdErrorListener errorListener) {
@@ -31,9 +31,9 @@ public class PriceReporter implements AdSource {
                                    BigDecimal decimal) {
         String sourceId = loader.getUnitId();
         LogUtil.logDebugChunked(TAG,
-                StringCipher.decode("") + sourceId);
+                StringDecoder.decode("") + sourceId);
         LogUtil.logDebugChunked(TAG,
-                StringCipher.decode("") + decimal.toString());
+                StringDecoder.decode("") + decimal.toString());
         listener.onError(decimal.toString());
     }
 

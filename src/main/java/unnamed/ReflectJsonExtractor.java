@@ -38,7 +38,7 @@ public class ReflectJsonExtractor implements JsonFinder<JSONObject> {
     }
 
     @Override
-    public boolean isClassAllowed(Class<?> clazz) {
+    public boolean shouldSkip(Class<?> clazz) {
         String fullName = clazz.getCanonicalName();
 
         if (TextUtils.isEmpty(fullName))
@@ -56,7 +56,7 @@ public class ReflectJsonExtractor implements JsonFinder<JSONObject> {
     }
 
     @Override
-    public JSONObject extract(Object obj, Class<?> clazz) throws Exception {
+    public JSONObject find(Object obj, Class<?> clazz) throws Exception {
         JSONObject json = findJsonField(clazz.getDeclaredFields(), obj);
 
         if (json != null) {

@@ -20,8 +20,8 @@ public class ReportTask2 extends VolleyRequestHolder {
      * @param responseListener 请求成功后的回调，返回 JSONObject
      * @param errorListener    请求失败时的错误回调
      */
-    public void sendRequest(Response.Listener<JSONObject> responseListener,
-                     Response.ErrorListener errorListener) {
+    public void sendRequest(RequestCallbacks.Listener2<JSONObject> responseListener,
+                     RequestCallbacks.ErrorCallback errorListener) {
         // 拼接完整请求URL
         String url = buildLocalName(StringDecoder.decode(""));
 

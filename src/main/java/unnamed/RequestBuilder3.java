@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 public abstract class RequestBuilder3<CHILD extends RequestBuilder3<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    public Transition<? super TranscodeType> transition = TransitionFactory.self();
+    public Transition<? super TranscodeType> transition = NoTransition.get();
 
     public final Transition<? super TranscodeType> getTransition() {
         return transition;

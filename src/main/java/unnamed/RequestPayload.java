@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class RequestPayload implements JsonSource.JsonConvertible {
-    public final AppConfig config;
+    public final AppInfo config;
     public final HttpURLConnection connection;
     public final String requestId;
     public final byte method;
@@ -17,7 +17,7 @@ public class RequestPayload implements JsonSource.JsonConvertible {
     public final String url;
     public final JSONObject body;
 
-    public RequestPayload(AppConfig config,
+    public RequestPayload(AppInfo config,
                           HttpURLConnection connection,
                           String requestId,
                           String url,
@@ -46,7 +46,7 @@ public class RequestPayload implements JsonSource.JsonConvertible {
                 }
             }
 
-            jsonObject.put("appId", config.app.appId);
+            jsonObject.put("appId", config.appData.appId);
             jsonObject.put("nid", requestId);
             jsonObject.put("url", url);
             jsonObject.put("data", body);

@@ -5,6 +5,10 @@ import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 public class ResourceCache {
 
@@ -19,7 +23,7 @@ public class ResourceCache {
                                     Object.class,
                                     Object.class,
                                     Collections.emptyList(),
-                                    new UnitTransformation<>(),
+                                    new UnitTranscoder<>(),
                                     null)),
                     null);
 

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 public interface ResultCallback6 {
 
-    void onSuccess(@NonNull CallbackPayload data);
+    void onSuccess(@NonNull LifecycleObserver data);
 
-    void onFailure(@NonNull CallbackPayload data);
+    void onFailure(@NonNull LifecycleObserver data);
 
 }

@@ -13,7 +13,7 @@ public class RewardVideoAdImpl extends RewardVideoAdapter2 {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 

@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 广告管理器--百度激励
  */
-public class RewardVideoAdLoader extends BiddingAdLoader {
+public class RewardVideoAdLoader extends BaseFullVideoAdapter {
 
     public RewardVideoAd rewardVideoAd;
 
@@ -44,7 +44,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
     @Override
     public void loadAd() {
         //创建广告对象
-        rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, slotId, new RewardVideoAd.RewardVideoAdListener() {
             /**
              * 广告点击
              */
@@ -52,9 +52,9 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
             public void onAdClick() {
                 //日志打印
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     //点击回调
-                    adListener.onAdClicked();
+                    callback.onAdClicked();
                 }
             }
 
@@ -65,9 +65,9 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
             public void onAdClose(float showTime) {
                 //日志打印
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     //关闭回调
-                    adListener.onAdClosed();
+                    callback.onAdClosed();
                 }
             }
 
@@ -101,9 +101,9 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
             public void onAdShow() {
                 //日志打印
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     //展示回调
-                    adListener.onAdExposed();
+                    callback.onAdExposed();
                 }
             }
 
@@ -114,9 +114,9 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
             public void onAdSkip(float playScale) {
                 //日志打印
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     //跳过回调
-                    adListener.onSkippedVideo();
+                    callback.onSkippedVideo();
                 }
             }
 
@@ -142,9 +142,9 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 //触发竞价上报
                 reportBidPrice(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
-                if (adListener != null) {
+                if (callback != null) {
                     //加载成功回调
-                    adListener.onAdLoaded();
+                    callback.onAdLoaded();
                 }
             }
 
@@ -155,9 +155,9 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
             public void playCompletion() {
                 //日志打印
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
+                if (callback != null) {
                     //播放完毕回调
-                    adListener.onVideoComplete();
+                    callback.onVideoComplete();
                 }
             }
 
@@ -169,7 +169,7 @@ public class RewardVideoAdLoader extends BiddingAdLoader {
 
             }
         }, false);
-        rewardVideoAd.setAppSid(SdkCore.getConfig().getListener());
+        rewardVideoAd.setAppSid(SdkCore.getConfig().getAppSid());
         //设置下载确认策略
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         //设置用户ID

@@ -31,7 +31,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter {
     }
 
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
 
@@ -48,14 +48,14 @@ public class RewardVideoAdapter3 extends BaseAdAdapter {
 
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(logTag, toString() + StringDecoder.getString("") + adId + StringDecoder.getString("") + codeId + StringDecoder.getString("") + code + StringDecoder.getString("") + message);
-                releaseAdAfterError();
-                onLoadFailed(code + StringDecoder.getString("") + message);
+                LogUtil.logErrorMessage(logTag, toString() + StringDecoder.getString("") + positionId + StringDecoder.getString("") + slotId + StringDecoder.getString("") + code + StringDecoder.getString("") + message);
+                cancelTimeout();
+                notifyLoadFailed(code + StringDecoder.getString("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtil.logInfoMessage(logTag, toString() + StringDecoder.getString("") + adId + StringDecoder.getString("") + codeId);
+                LogUtil.logInfoMessage(logTag, toString() + StringDecoder.getString("") + positionId + StringDecoder.getString("") + slotId);
                 fullScreenVideoAd = ad;
                 applyCallbackParams(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
@@ -64,50 +64,50 @@ public class RewardVideoAdapter3 extends BaseAdAdapter {
                     @Override
                     public void onAdClose() {
                         LogUtil.logInfoMessage(logTag, StringDecoder.getString(""));
-                        if (adListener != null) {
-                            adListener.onAdTimeout();
-                            adListener.onAdClosed();
+                        if (callback != null) {
+                            callback.onAdTimeout();
+                            callback.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfoMessage(logTag, StringDecoder.getString("") + adId + StringDecoder.getString("") + codeId);
-                        if (adListener != null) {
-                            adListener.onAdExposed();
+                        LogUtil.logInfoMessage(logTag, StringDecoder.getString("") + positionId + StringDecoder.getString("") + slotId);
+                        if (callback != null) {
+                            callback.onAdExposed();
                         }
-                        AdEventReporter.getReporter(appContext).reportAdShow(adObject != null ? adObject.getName() : "");
+                        StatReporter.getInstance(context).reportEvent(viewItemInfo != null ? viewItemInfo.getName() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         LogUtil.logInfoMessage(logTag, StringDecoder.getString(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (callback != null) {
+                            callback.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSkippedVideo() {
                         LogUtil.logInfoMessage(logTag, StringDecoder.getString(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        if (callback != null) {
+                            callback.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
                         LogUtil.logInfoMessage(logTag, StringDecoder.getString(""));
-                        if (adListener != null) {
-                            adListener.onVideoComplete();
+                        if (callback != null) {
+                            callback.onVideoComplete();
                         }
-                        AdEventReporter.getReporter(appContext).reportVideoComplete();
+                        StatReporter.getInstance(context).reportEvent(StringDecoder.decode(""));
                     }
                 };
 
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (callback != null) {
+                    callback.onAdLoaded();
                 }
             }
 
@@ -129,8 +129,8 @@ public class RewardVideoAdapter3 extends BaseAdAdapter {
      * @throws Throwable 获取对象失败
      */
     @Override
-    public Object getAd() throws Throwable {
-        return buildAdResult(fullScreenVideoAd);
+    public Object getCachedResponse() throws Throwable {
+        return parseBidResponse(fullScreenVideoAd);
     }
 
     /**
@@ -153,16 +153,16 @@ public class RewardVideoAdapter3 extends BaseAdAdapter {
      * @return 广告位参数
      */
     public final AdSlot buildAdSlot6() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
-        if (!TextUtils.isEmpty(bidToken)) {
-            builder.withBid(bidToken);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(slotId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
+        if (!TextUtils.isEmpty(bidAdm)) {
+            builder.withBid(bidAdm);
         }
         applyAdRitParams(builder);
         return builder.build();
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean isCacheEnabled() {
         return true;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class RewardVideoAdapterStub extends AdStubBase {
+public class RewardVideoAdapterStub extends EmptyPlaceholder {
 }

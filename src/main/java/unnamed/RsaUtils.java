@@ -102,7 +102,7 @@ public final class RsaUtils {
             return null;
         }
         try {
-            return ByteCodec.encode(key.getEncoded(), StandardCharsets.UTF_8.name());
+            return Base64Codec.encode(key.getEncoded(), StandardCharsets.UTF_8.name());
         } catch (Exception ignore) {
             return null;
         }
@@ -143,7 +143,7 @@ public final class RsaUtils {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPrivate());
             byte[] bytes = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
-            return ByteCodec.encode(bytes, StandardCharsets.UTF_8.name());
+            return Base64Codec.encode(bytes, StandardCharsets.UTF_8.name());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -165,7 +165,7 @@ public final class RsaUtils {
         }
         byte[] dataBytes;
         try {
-            dataBytes = ByteCodec.decode(data.getBytes(StandardCharsets.UTF_8));
+            dataBytes = Base64Codec.decode(data.getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, keyPair.getPrivate());
             return cipher.doFinal(dataBytes);

@@ -16,7 +16,7 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public boolean isServiceEnabled() {
-        return ServiceState.getInstance().isEnabled();
+        return SdkCore.isReadyAndAllowed();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public int getStatus() {
-        return SdkCore.getConfigStatus();
+        return SdkCore.sdkStatus;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getConfigText() {
-        return SdkCore.getConfigText();
+        return SdkCore.getConfig() != null ? SdkCore.getConfig().cachedText : null;
     }
 
     @Override
@@ -108,12 +108,12 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getChannelName() {
-        return SdkCore.getChannelName();
+        return SdkCore.getChannel();
     }
 
     @Override
     public String getVersionName() {
-        return SdkCore.getConfig() != null ? SdkCore.getConfig().getVersionName() : null;
+        return SdkCore.getConfig() != null ? ValueConverter.INSTANCE.getVersionName(SdkCore.getAppContext()) : null;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getUserId() {
-        return SdkCore.getUserId();
+        return SdkCore.getConfigUserId();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public String getEnvLabel() {
-        return SdkCore.getConfig().getSdkEnvName();
+        return SdkCore.getConfig().getEnvLabel();
     }
 
     @Override
@@ -175,12 +175,12 @@ public class SdkAdapter extends BaseApplication implements AdPlugin {
 
     @Override
     public void attachApplication(Application application) {
-        super.attachApplication(application);
+        super.initSession(application);
     }
 
 
     @Override
     public boolean isStatusOk() {
-        return SdkCore.isStatusOk();
+        return SdkCore.sdkStatus == 3;
     }
 }

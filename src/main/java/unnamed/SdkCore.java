@@ -39,6 +39,20 @@ public final class SdkCore {
     /** 设备标识(OAID)的持有者 */
     public static final class Tracker {
         public String url;
+        public String key;
+        public String name;
+
+        public String getTrackerId() {
+            return url;
+        }
+
+        public String getTrackerKey() {
+            return key;
+        }
+
+        public String getTrackerName() {
+            return name;
+        }
     }
 
     public static final Tracker tracker = new Tracker();
@@ -60,6 +74,19 @@ public final class SdkCore {
 
     public static void setSdkStatus(int status) {
         sdkStatus = status;
+    }
+
+    private static final SdkCore instance = new SdkCore();
+
+    /** 单例；记下应用上下文。 */
+    public static SdkCore getInstance(Context context) {
+        appContext = (Application) context.getApplicationContext();
+        return instance;
+    }
+
+    /** 用已附上的配置完成启动。 */
+    public void init() {
+        init(appContext, slotConfig);
     }
 
     /** Full start, once the agreement is accepted. */
@@ -120,5 +147,20 @@ public final class SdkCore {
     /** 配置的用户 id，作为本地缓存文件名的前缀。 */
     public static String getConfigUserId() {
         return configUserId;
+    }
+
+    /** 上报一条错误：错误码和说明交给宿主的 AppContextProvider。 */
+    public static void reportError(int code, String message) {
+        AppContextProvider provider = ServiceLocator.get(AppContextProvider.class);
+        if (provider == null) {
+            return;
+        }
+        org.json.JSONObject error = new org.json.JSONObject();
+        try {
+            error.put("code", code);
+            error.put("message", message);
+        } catch (org.json.JSONException ignored) {
+        }
+        provider.report(error);
     }
 }

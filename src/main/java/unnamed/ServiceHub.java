@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadProperties;
+
 public class ServiceHub implements AdListener {
 
     public static final class HubHolder {
@@ -23,7 +25,7 @@ public class ServiceHub implements AdListener {
     public final AdListener delegate;
 
     public ServiceHub() {
-        this.delegate = FeatureFlags.getFlags().useSharedService
+        this.delegate = FileDownloadProperties.getImpl().processNonSeparate
                 ? new DownloadConnectionListener()
                 : new NoopConnectionListener();
     }

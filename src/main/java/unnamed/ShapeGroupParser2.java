@@ -20,10 +20,10 @@ public class ShapeGroupParser2 {
                name = reader.nextString();
                break;
             case 1:
-               copies = ValueParser2.parse(reader, composition, false);
+               copies = ValueParser2.parseFloat(reader, composition, false);
                break;
             case 2:
-               offset = ValueParser2.parse(reader, composition, false);
+               offset = ValueParser2.parseFloat(reader, composition, false);
                break;
             case 3:
                transform = ShapeModifierParser.parse(reader, composition);

@@ -39,7 +39,7 @@ public final class SignatureReporter {
             JSONObject params = new JSONObject();
             try {
                 params.put(StringDecoder.decode(""), 
-                    SdkCore.getAppIdentifier(SdkCore.getAppContext()));
+                    ApiEndpoints.INSTANCE.getEndpoint(SdkCore.getAppContext()));
                 params.put(StringDecoder.decode(""), SdkCore.getConfigUserId());
                 params.put(StringDecoder.decode(""), signatureDigest);
             } catch (JSONException e) {
@@ -47,7 +47,7 @@ public final class SignatureReporter {
             }
             
             // 获取API配置地址
-            String apiHost = ServiceLocator.get(AppContextProvider.class).getState() == 0 
+            String apiHost = ServiceLocator.get(AppContextProvider.class).getEnvType() == 0 
                 ? "" 
                 : "";
             
@@ -58,15 +58,15 @@ public final class SignatureReporter {
                 StringDecoder.decode(""));
             
             // 发送请求
-            RequestBuilder2.BaseBuilder<?> builder = 
+            RequestBuilder2.BaseBuilder<ServerJsonRequest, JSONObject> builder = 
                 ServerJsonRequest.createBuilder(context);
-            builder.setSignature(signSource);
+            builder.setUrl(signSource);
             builder.setParams(params);
             builder.setMethod(Request.Method.POST);
             builder.setSuccessListener(response -> handleResponse(response));
             builder.setErrorListener(error -> reportError(error));
             
-            ((ServerJsonRequest) builder.build()).execute();
+            ((ServerJsonRequest) builder.build()).send();
         } catch (Exception e) {
             // 忽略异常
         }

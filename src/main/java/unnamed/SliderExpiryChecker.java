@@ -2,6 +2,10 @@ package unnamed;
 
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class SliderExpiryChecker {
     public static final SliderExpiryChecker INSTANCE = new SliderExpiryChecker();
 
@@ -25,7 +29,7 @@ public final class SliderExpiryChecker {
             return true;
         }
 
-        long dayssinceinstall = (System.currentTimeMillis() - AdGate.INSTANCE.getFirstLaunchTime()) / (1000 * 60 * 60);
+        long dayssinceinstall = (System.currentTimeMillis() - DeviceIdentity.getFirstInstallTime(DebugConfig.getPrefsContext())) / (1000 * 60 * 60);
         OperationsConfigBean operationsConfig = RemoteConfig.instance.getOperationsConfig();
         Logger3.INSTANCE.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + dayssinceinstall
@@ -69,11 +73,11 @@ public final class SliderExpiryChecker {
 
             if (operationsConfig.getHour24_slider_rand() > -1) {
                 PreferenceProvider.companion.getFlag(StringDecoder.decode(""),
-                        RandomUtilsKt.randomInt(new IntRange(1, 100), RandomSource.INSTANCE) > operationsConfig.getHour24_slider_rand());
+                        RangesKt.random(new IntRange(1, 100), Random.Default) > operationsConfig.getHour24_slider_rand());
             }
             if (operationsConfig.getDay15_slider_rand() > -1) {
                 PreferenceProvider.companion.getFlag(StringDecoder.decode(""),
-                        RandomUtilsKt.randomInt(new IntRange(1, 100), RandomSource.INSTANCE) > operationsConfig.getDay15_slider_rand());
+                        RangesKt.random(new IntRange(1, 100), Random.Default) > operationsConfig.getDay15_slider_rand());
             }
             Logger3.INSTANCE.log(StringDecoder.decode(""),
                     StringDecoder.decode("")

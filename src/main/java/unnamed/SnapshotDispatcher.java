@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 /**
@@ -8,7 +9,7 @@ import com.liulishuo.filedownloader.message.MessageSnapshot;
 public class SnapshotDispatcher {
 
     public volatile SnapshotListener listener;
-    public volatile ListenerHandler listenerHandler;
+    public volatile FlowDispatcher listenerHandler;
 
     /**
      * Holder
@@ -32,11 +33,11 @@ public class SnapshotDispatcher {
 
     public void setListener(SnapshotListener listener) {
         this.listener = listener;
-        listenerHandler = listener == null ? null : new ListenerHandler(5, listener);
+        listenerHandler = listener == null ? null : new FlowDispatcher(5, listener);
     }
 
     public void dispatchSnapshot(MessageSnapshot msgSnapshot) {
-        if(msgSnapshot instanceof CompletedSnapshot) {
+        if(msgSnapshot instanceof IFlowDirectly) {
             if(listener != null) {
                 listener.onSnapshot(msgSnapshot);
             }

@@ -31,8 +31,8 @@ public class SplashAdLoader extends BaseAdLoader {
      * 销毁开屏广告加载器的资源，包括取消动画、释放引用等操作。
      */
     @Override
-    public void destroy() {
-        super.destroy();
+    public void release() {
+        super.release();
         if (splashView != null) {
             splashView.cancelAnimator();
             splashView = null;
@@ -46,10 +46,10 @@ public class SplashAdLoader extends BaseAdLoader {
      * @return 返回最终用于展示广告的视图对象。
      */
     @Override
-    public AdViewBase attachView(AdViewBase platformView) {
+    public BaseNativeAdView wrapView(BaseNativeAdView platformView) {
         ViewGroup container = viewItemInfo == null ? null : viewItemInfo.getContainer();
         if (container == null) {
-            super.attachView(platformView);
+            super.wrapView(platformView);
             return platformView;
         } else {
             SplashAdView2 view = new SplashAdView2(context, container);
@@ -67,7 +67,7 @@ public class SplashAdLoader extends BaseAdLoader {
      * @return 返回广告类型的枚举值 AdSourceType.SPLASH。
      */
     @Override
-    public AdSourceType getAdSourceType() {
+    public AdSourceType getSourceType() {
         return AdSourceType.SPLASH;
     }
 }

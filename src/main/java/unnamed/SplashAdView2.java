@@ -57,7 +57,7 @@ public class SplashAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getDescView() {
         return (TextView) rootView.findViewById(R.id.ad_subtitle);
     }
 
@@ -67,16 +67,14 @@ public class SplashAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getTagImage() {
         return (ImageView) rootView.findViewById(R.id.ad_tag);
     }
 
-    @Override
     public ImageView getIconView() {
         return (ImageView) rootView.findViewById(R.id.ad_icon);
     }
 
-    @Override
     public ImageView getSecondaryImage() {
         return null;
     }
@@ -87,7 +85,7 @@ public class SplashAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getOptionButton() {
         return (TextView) rootView.findViewById(R.id.default_btn);
     }
 
@@ -192,7 +190,7 @@ public class SplashAdView2 extends BaseNativeAdView {
     }
 
     @Override
-    public void loadBackground() {
+    public void showBanner() {
         BannerAdLoader loader = new BannerAdLoader(getBannerContainer()) {
             @Override
             public void displayBitmap(Bitmap bitmap, ImageView imageView) {
@@ -209,7 +207,7 @@ public class SplashAdView2 extends BaseNativeAdView {
             }
         };
         loader.setImageStyle(1);
-        loadImage(loader);
+        setBannerLoader(loader);
     }
 
     /**
@@ -244,7 +242,6 @@ public class SplashAdView2 extends BaseNativeAdView {
         return blurredBitmap;
     }
 
-    @Override
     @NonNull
     public View getOtherLayout() {
         return rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);

@@ -4,14 +4,14 @@ import android.graphics.PointF;
 
 import java.util.Collections;
 
-public class SplitPointAnimation extends NBaseKeyframeAnimation<PointF, PointF> {
+public class SplitPointAnimation extends BaseAdapter2<PointF, PointF> {
 
     public final PointF point = new PointF();
-    public final NBaseKeyframeAnimation<Float, Float> xAnimation;
-    public final NBaseKeyframeAnimation<Float, Float> yAnimation;
+    public final BaseAdapter2<Float, Float> xAnimation;
+    public final BaseAdapter2<Float, Float> yAnimation;
 
-    public SplitPointAnimation(NBaseKeyframeAnimation<Float, Float> xAnimation, NBaseKeyframeAnimation<Float, Float> yAnimation) {
-        super(Collections.<NKeyframe<PointF>>emptyList());
+    public SplitPointAnimation(BaseAdapter2<Float, Float> xAnimation, BaseAdapter2<Float, Float> yAnimation) {
+        super(Collections.<AdItem2<PointF>>emptyList());
         this.xAnimation = xAnimation;
         this.yAnimation = yAnimation;
         setProgress(getInitialProgress());
@@ -28,7 +28,7 @@ public class SplitPointAnimation extends NBaseKeyframeAnimation<PointF, PointF> 
     }
 
     @Override
-    public PointF getValue(NKeyframe<PointF> keyframe, float keyframeProgress) {
+    public PointF getValue(AdItem2<PointF> keyframe, float keyframeProgress) {
         return point;
     }
 

@@ -28,7 +28,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
     /**
      * 构造函数
      */
-    public StatCacheWorker(AppContextHolder holder, EventCallback2 listener) {
+    public StatCacheWorker(EventTracker holder, EventCallback2 listener) {
         statSaver = new StatSaver(holder);
         this.listener = listener;
         handler = HandlerUtils.createThreadHandlerWithCallback(StringDecoder.decode(""), this);
@@ -103,8 +103,8 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
         Object object = msg.obj;
         switch (msg.what) {
             case 101:
-                StatDatabaseHolder.getDatabase().statDao().flush();
-                StatDatabaseHolder.getDatabase().statDao().cleanupExpired();
+                StatDatabaseHolder.getDatabase().statDao().resetUploading();
+                StatDatabaseHolder.getDatabase().statDao().deleteUploaded();
                 break;
             case 102:
                 JSONObject jsonObj;
@@ -122,7 +122,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                             list.add(jsonArr.optJSONObject(i).optString(StringDecoder.decode("")));
                         }
                         if (!list.isEmpty()) {
-                            StatDatabaseHolder.getDatabase().statDao().insertAll(list);
+                            StatDatabaseHolder.getDatabase().statDao().markUploaded(list);
                             String insertText = StringDecoder.decode("") + list;
                         }
                     }
@@ -143,12 +143,12 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                     LogUtil.logThrowable(StringDecoder.decode(""), ex);
                 }
                 if (null != listener && pendingCount != 0) {
-                    ((StatEventReporter) listener).scheduleFlush(2);
+                    ((EventHelper) listener).scheduleFlush(2);
                 }
-                if (pendingCount != 0 && pendingCount >= minBatchSize && !ServiceLocator.get(AppContextProvider.class).isDeepLinkPending()) {
+                if (pendingCount != 0 && pendingCount >= minBatchSize && !ServiceLocator.get(AppContextProvider.class).isReportDeferred()) {
                     try {
                         stats = (List<Stat>) StatDatabaseHolder.getDatabase().runInTransaction(this);
-                        statSaver.save(stats);
+                        statSaver.reportStats(stats);
                         String saveText = StringDecoder.decode("") + stats;
                     } catch (SQLiteFullException e) {
                         e.printStackTrace();
@@ -163,7 +163,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
                     stat = (Stat) object;
                 }
                 try {
-                    StatDatabaseHolder.getDatabase().statDao().insert(stat);
+                    StatDatabaseHolder.getDatabase().statDao().insertStat(stat);
                 } catch (SQLiteFullException e) {
                     e.printStackTrace();
                 }
@@ -174,11 +174,11 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
 
     @Override
     public Object call() {
-        StatDatabaseHolder.getDatabase().statDao().cleanupExpired();
+        StatDatabaseHolder.getDatabase().statDao().deleteUploaded();
 
         List<Stat> stats;
         try {
-            stats = StatDatabaseHolder.getDatabase().statDao().loadPending();
+            stats = StatDatabaseHolder.getDatabase().statDao().getPendingStats();
         } catch (Exception ex) {
             stats = new ArrayList<>();
             LogUtil.logThrowable(StringDecoder.decode(""), ex);
@@ -191,7 +191,7 @@ public final class StatCacheWorker implements Handler.Callback, Callable {
         for (Stat bean : stats) {
             list.add(bean.sessionId);
         }
-        StatDatabaseHolder.getDatabase().statDao().deleteBySessionIds(list);
+        StatDatabaseHolder.getDatabase().statDao().markUploading(list);
         return stats;
     }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class StatSaver {
 
-    public final AppContextHolder callback;
+    public final EventTracker callback;
     public final long startTime;
 
     public void reportStats(List<Stat> list) {
@@ -57,7 +57,7 @@ public final class StatSaver {
         ((StatUploader) callback).postJson(postContent);
     }
 
-    public StatSaver(AppContextHolder callback) {
+    public StatSaver(EventTracker callback) {
         this.callback = callback;
         startTime = SystemClock.elapsedRealtime();
     }

@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.Collections;
 
 public class StaticKeyframe<K, A> extends BaseAdapter2<K, A> {
 
     public final A value;
 
-    public StaticKeyframe(ValueCallback<A> valueCallback) {
+    public StaticKeyframe(LottieValueCallback<A> valueCallback) {
         this(valueCallback, null);
     }
 
-    public StaticKeyframe(ValueCallback<A> valueCallback, @Nullable A value) {
+    public StaticKeyframe(LottieValueCallback<A> valueCallback, @Nullable A value) {
         super(Collections.emptyList());
         setValueCallback(valueCallback);
         this.value = value;
@@ -25,7 +27,7 @@ public class StaticKeyframe<K, A> extends BaseAdapter2<K, A> {
 
     @Override
     public A createKeyframe() {
-        return this.valueCallback.getValue(0, 0, value, value, getProgress(), getProgress(), getProgress());
+        return this.valueCallback.getValueInternal(0, 0, value, value, getProgress(), getProgress(), getProgress());
     }
 
     @Override

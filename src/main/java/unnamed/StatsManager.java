@@ -10,7 +10,7 @@ public class StatsManager {
     public final ReportTask2 client;
 
     static {
-        StringCipher.decode("");
+        StringDecoder.decode("");
     }
 
     public StatsManager(Context context) {
@@ -29,13 +29,13 @@ public class StatsManager {
     }
 
     public void reportStatus(boolean result, boolean earse_cache, long loading_time) {
-        HttpRequest report = new HttpRequest(SdkCore.getAppContext(), StringCipher.decode(""));
-        report.put(StringCipher.decode(""), result);
-        report.put(StringCipher.decode(""), earse_cache);
-        report.putLong(StringCipher.decode(""), loading_time);
+        HttpRequest report = new HttpRequest(SdkCore.getAppContext(), StringDecoder.decode(""));
+        report.putBoolean(StringDecoder.decode(""), result);
+        report.putBoolean(StringDecoder.decode(""), earse_cache);
+        report.putLong(StringDecoder.decode(""), loading_time);
     }
 
-    public void requestConfig(NetResponse.Listener2<JSONObject> listener, NetResponse.ErrorCallback errorCallback) {
+    public void requestConfig(RequestCallbacks.Listener2<JSONObject> listener, RequestCallbacks.ErrorCallback errorCallback) {
         this.client.sendRequest(listener, errorCallback);
     }
 }

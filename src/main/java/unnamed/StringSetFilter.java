@@ -10,11 +10,11 @@ public class StringSetFilter extends BaseSetFilter {
 
     @Override
     public boolean isAllowed(String keyValue) {
-        return !blocked.contains(keyValue);
+        return !keySet.contains(keyValue);
     }
 
     @Override
-    public boolean isAbsent(HashSet<String> blackSet, String keyValue) {
+    public boolean matchesSet(HashSet<String> blackSet, String keyValue) {
         return !blackSet.contains(keyValue);
     }
 }

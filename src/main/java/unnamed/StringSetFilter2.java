@@ -10,7 +10,7 @@ public class StringSetFilter2 extends BaseSetFilter {
 
     @Override
     public boolean isAllowed(String item) {
-        return this.allowedSet.contains(item);
+        return this.keySet.contains(item);
     }
 
     @Override

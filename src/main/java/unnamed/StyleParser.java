@@ -28,10 +28,10 @@ public class StyleParser {
           strokeColor = ValueParser2.parseFloatValue(reader, cachedConfig);
           break;
         case 2:
-          strokeWidth = ValueParser2.parseKeyframes(reader, cachedConfig);
+          strokeWidth = ValueParser2.parseFloat(reader, cachedConfig);
           break;
         case 3:
-          tracking = ValueParser2.parseKeyframes(reader, cachedConfig);
+          tracking = ValueParser2.parseFloat(reader, cachedConfig);
           break;
         default:
           reader.skipName();

@@ -33,7 +33,7 @@ public class TiffHeader extends ChunkOptions {
   }
 
   @Override
-  public TiffEntryBase getEntry(long directoryIndex, int entryIndex) throws IOException {
-    return new TiffEntryImpl(chunkSource, this, directoryIndex, entryIndex);
+  public TimeSpan getEntry(long directoryIndex, int entryIndex) throws IOException {
+    return new TiffIfdEntry(chunkSource, this, directoryIndex, entryIndex);
   }
 }

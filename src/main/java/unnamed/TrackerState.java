@@ -40,4 +40,9 @@ public class TrackerState implements UserService {
     public void setUserId(String userId) {
         accountManager.setAliUserId(userId);
     }
+
+    @Override
+    public long getLastCallTime() {
+        return accountManager.getEffectiveTime();
+    }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class TransformSequence<T, R> implements ItemSequence<R> {
+public final class TransformSequence<T, R> implements Sequence<R> {
 
-    public final Mapper<T, R> transformer;
-    public final ItemSequence<T> sequence;
+    public final Function1<T, R> transformer;
+    public final Sequence<T> sequence;
 
     @Override
     @NotNull
@@ -15,7 +20,7 @@ public final class TransformSequence<T, R> implements ItemSequence<R> {
         return new TransformIterator();
     }
 
-    private final class TransformIterator implements Iterator<R>, ReadOnlyMarker {
+    private final class TransformIterator implements Iterator<R>, KMappedMarker {
         @NotNull
         public final Iterator<T> sourceIterator;
 
@@ -39,18 +44,18 @@ public final class TransformSequence<T, R> implements ItemSequence<R> {
         }
     }
 
-    public TransformSequence(@NotNull ItemSequence<? extends T> sequence, @NotNull Mapper<? super T, ? extends R> transformer) {
-        NullChecks.checkParameterNotNull(sequence, "sequence");
-        NullChecks.checkParameterNotNull(transformer, "transformer");
-        this.sequence = (ItemSequence<T>) sequence;
-        this.transformer = (Mapper<T, R>) transformer;
+    public TransformSequence(@NotNull Sequence<? extends T> sequence, @NotNull Function1<? super T, ? extends R> transformer) {
+        Intrinsics.checkParameterIsNotNull(sequence, "sequence");
+        Intrinsics.checkParameterIsNotNull(transformer, "transformer");
+        this.sequence = (Sequence<T>) sequence;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
-    public static final Mapper getTransformer(TransformSequence $this) {
+    public static final Function1 getTransformer(TransformSequence $this) {
         return $this.transformer;
     }
 
-    public static final ItemSequence getSequence(TransformSequence $this) {
+    public static final Sequence getSequence(TransformSequence $this) {
         return $this.sequence;
     }
 }

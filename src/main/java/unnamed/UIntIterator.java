@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,12 +13,12 @@ import org.jetbrains.annotations.NotNull;
  */
 @ExperimentalUnsignedTypes
 @SinceKotlin(version = "1.3")
-public abstract class UIntIterator implements Iterator<UnsignedInt>, ReadOnlyMarker {
+public abstract class UIntIterator implements Iterator<UInt>, KMappedMarker {
 
     @Override
     @NotNull
-    public final UnsignedInt next() {
-        return UnsignedInt.box(nextUInt());
+    public final UInt next() {
+        return UInt.of(nextUInt());
     }
 
     public abstract int nextUInt();

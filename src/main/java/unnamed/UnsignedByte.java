@@ -4,6 +4,7 @@ import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,7 +60,7 @@ public final class UnsignedByte implements Comparable {
 
     @InlineOnly
     public static int compareValues(byte a, byte b) {
-        return Comparisons.compare(a & 0xff, b & 0xff);
+        return Intrinsics.compare(a & 0xff, b & 0xff);
     }
 
     public static int hashCodeOf(byte b) {

@@ -8,14 +8,15 @@ import androidx.annotation.NonNull;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.data.LocalUriFetcher;
 
-public final class UriAssetFileLoader extends AbstractUriLoader<AssetFileDescriptor> {
+public final class UriAssetFileLoader extends LocalUriFetcher<AssetFileDescriptor> {
     public UriAssetFileLoader(ContentResolver contentResolver, Uri mediaUri) {
         super(contentResolver, mediaUri);
     }
 
     @Override
-    public AssetFileDescriptor openDescriptor(Uri mediaUri, ContentResolver contentResolver)
+    public AssetFileDescriptor loadResource(Uri mediaUri, ContentResolver contentResolver)
             throws FileNotFoundException {
         AssetFileDescriptor afd = contentResolver.openAssetFileDescriptor(mediaUri, "r");
         if (afd == null) {
@@ -25,13 +26,13 @@ public final class UriAssetFileLoader extends AbstractUriLoader<AssetFileDescrip
     }
 
     @Override
-    public void closeDescriptor(AssetFileDescriptor descriptor) throws IOException {
+    public void close(AssetFileDescriptor descriptor) throws IOException {
         descriptor.close();
     }
 
     @NonNull
     @Override
-    public Class<AssetFileDescriptor> getResultType() {
+    public Class<AssetFileDescriptor> getDataClass() {
         return AssetFileDescriptor.class;
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 import java.net.URL;
+import com.bumptech.glide.load.model.GlideUrl;
 
 public class UrlLoader implements ModelLoader<URL, InputStream> {
 
@@ -14,7 +15,7 @@ public class UrlLoader implements ModelLoader<URL, InputStream> {
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull Options options) {
+    public LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height, @NonNull DecodeOptions options) {
         return delegate.buildLoadData(new GlideUrl(url), width, height, options);
     }
 

@@ -24,4 +24,7 @@ public interface UserService {
 
     /** 记下支付宝登录后绑定的用户 id。 */
     void setUserId(String userId);
+
+    /** 用户信息最近一次刷新（或缓存）的时间。 */
+    long getLastCallTime();
 }

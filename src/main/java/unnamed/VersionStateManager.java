@@ -16,7 +16,7 @@ public final class VersionStateManager {
     public static boolean prompted;
 
     public final boolean isRatingDue() {
-        int interval = RemoteConfig.INSTANCE.getIntervalDays();
+        int interval = RemoteConfig.instance.getVersion();
         long lastTime = Prefs.Companion.getLong$default(Prefs.Companion, timeKey, 0L, 2, null);
         long time = System.currentTimeMillis() - lastTime;
         return time > AlarmManager.INTERVAL_DAY * interval;
@@ -27,11 +27,11 @@ public final class VersionStateManager {
     }
 
     public final void recordTimestamp() {
-        Prefs.Companion.putLong(timeKey, System.currentTimeMillis());
+        Prefs.Companion.hasLong(timeKey, System.currentTimeMillis());
     }
 
     public final boolean shouldPrompt() {
-        int i = RemoteConfig.INSTANCE.getIntervalDays();
+        int i = RemoteConfig.instance.getVersion();
         if (i <= 0)
             return true;
         long timePast = System.currentTimeMillis() - promptTime;
@@ -48,7 +48,7 @@ public final class VersionStateManager {
 
     public final void setShown(boolean flag) {
         boolean shown = hasShown();
-        Prefs.Companion.putFlag(shownKey, flag);
+        Prefs.Companion.getFlag(shownKey, flag);
         if (shown != flag)
             EventBus.Companion.post(new VersionStateChangedEvent());
     }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ViewGroupKt {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 /**
  * 控件显隐与移除
@@ -24,5 +25,22 @@ public final class ViewUtils {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
+    }
+
+    public static void setFitCenter(ImageView imageView) {
+        if (imageView != null) {
+            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        }
+    }
+
+    public static void setCenterCrop(ImageView imageView) {
+        if (imageView != null) {
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
+    }
+
+    /** 倒计时走完：收起倒计时文字 */
+    public static void handleCountdownEnd(View countdownView) {
+        hide(countdownView);
     }
 }

@@ -15,7 +15,7 @@ public final class WidgetInitializer extends BaseInitializer {
             return;
         }
 
-        AdVersionRegistry.TargetInfo target = findTarget(StringDecoder.decode(""));
+        AdVersionRegistry.TargetInfo target = AdVersionRegistry.lookupTarget(StringDecoder.decode(""));
         if (target != null) {
             setFlag(getKey(), target.name);
         }

@@ -14,4 +14,12 @@ public class Main {
     public static void getQueryID(Context context, String channel, String message, int type, Listener listener) {
         listener.handler(null);
     }
+
+    public static void getOpenAnmsID(Context context, Listener listener) {
+        listener.handler(null);
+    }
+
+    public static void getHMSOpenAnmsID(Context context, Listener listener) {
+        listener.handler(null);
+    }
 }

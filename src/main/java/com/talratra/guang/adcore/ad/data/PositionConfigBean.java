@@ -497,6 +497,11 @@ public class PositionConfigBean {
             return thirdEcpm;
         }
 
+        /** 配置的 ecpm，没有时为 0。 */
+        public double getEcpmPrice() {
+            return thirdEcpm == null ? 0 : thirdEcpm;
+        }
+
         public void setThirdEcpm(Double thirdEcpm) {
             this.thirdEcpm = thirdEcpm;
         }

@@ -176,10 +176,15 @@ public abstract class AdLoader {
         // 自渲染广告：广告位给出的视图工厂建出展示视图，绑定素材后放进容器
         AdViewFactory views = viewItemInfo != null ? viewItemInfo.getListener() : null;
         if (nativeAdData != null && views != null && viewItemInfo.getContainer() != null) {
-            BaseNativeAdView view = views.createView(getAdType(), activity, viewItemInfo.getContainer(), nativeAdData);
+            BaseNativeAdView view = wrapView(views.createView(getAdType(), activity, viewItemInfo.getContainer(), nativeAdData));
             view.setNativeDate(nativeAdData);
             view.showLayout();
         }
+    }
+
+    /** 加载器可换掉广告位工厂建出的展示视图（如换成自己的样式），默认原样使用 */
+    public BaseNativeAdView wrapView(BaseNativeAdView view) {
+        return view;
     }
 
     // ----- 标识与配置 -----
@@ -276,6 +281,11 @@ public abstract class AdLoader {
 
     public int getRetryCount() {
         return retryCount;
+    }
+
+    /** 这是一次重试的加载器 */
+    public boolean isRetryEnabled() {
+        return retryCount > 0;
     }
 
     public String getRequestId() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * {@link ResultCallback3} 收到的结果。
+ */
+public class CallbackResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a log sink is started with; none of them is read yet.
+ */
+public class LogConfig {
+}
