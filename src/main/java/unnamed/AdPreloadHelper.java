@@ -14,16 +14,11 @@ public final class AdPreloadHelper {
 
     public static void preload(Context context, String positionKey, String adSource, int adType,
                                long cacheTimeoutTime, long loadTimeout, AdCallback6 adLoadListener) {
-        load(context.getApplicationContext(), positionKey, adSource, adType, cacheTimeoutTime, loadTimeout, adLoadListener);
+        request(context.getApplicationContext(), positionKey, adSource, adType, cacheTimeoutTime, loadTimeout, adLoadListener);
     }
 
     public static void request(Context context, String positionKey, String adSource, int adType,
                                long cacheTimeoutTime, long loadTimeout, AdCallback6 adLoadListener) {
-        load(context, positionKey, adSource, adType, cacheTimeoutTime, loadTimeout, adLoadListener);
-    }
-
-    public static void load(Context context, String positionKey, String adSource, int adType,
-                            long cacheTimeoutTime, long loadTimeout, AdCallback6 adLoadListener) {
         LogUtil.logDebugChunked(TAG, positionKey + " " + adSource + " " + adType + " " + cacheTimeoutTime + " " + loadTimeout);
         AdPositionLoader loader = new AdPositionLoader(context, new AdEvent(positionKey), null, adLoadListener);
         loader.loadAd();

@@ -11,10 +11,6 @@ public final class DecodeOptions {
     @NonNull
     public final Options options;
 
-    public DecodeOptions() {
-        this(new Options());
-    }
-
     public DecodeOptions(@NonNull Options options) {
         this.options = options;
     }

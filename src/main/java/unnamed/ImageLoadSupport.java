@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestListener;
 
@@ -23,7 +22,7 @@ public final class ImageLoadSupport {
 
     public static final void load(@NotNull ImageView imageView, @Nullable Object model, @Nullable Object placeholder,
             @Nullable Object error, boolean circle, @Nullable RequestListener<Drawable> listener) {
-        RequestBuilder<Drawable> builder = Glide.with(imageView).load(model);
+        RequestBuilder<Drawable> builder = ImageLoader.with(imageView).load(model);
         if (placeholder instanceof Integer) {
             builder = builder.placeholder((Integer) placeholder);
         } else if (placeholder instanceof Drawable) {

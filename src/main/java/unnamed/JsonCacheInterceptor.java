@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public class JsonCacheInterceptor implements Interceptor {
     public final JsonCache<JSONObject> cache = new LruJsonCache(8);
-    public final JsonFinder<JSONObject> fallback = new JsonMethodScanner();
+    public final JsonFinder<JSONObject> fallback = new ReflectJsonExtractor();
 
     @Override
     public Object intercept(Object chain) {

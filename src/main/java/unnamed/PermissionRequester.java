@@ -148,7 +148,6 @@ public final class PermissionRequester {
         CommonDialog commonDialog = new CommonDialog();
         commonDialog.setContent(BitmapLoader.getString(R.string.permission_storage_settings));
         commonDialog.setCancelable(false);
-        commonDialog.setCancelable(false);
         commonDialog.setPositiveListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(@Nullable View view) {

@@ -14,7 +14,7 @@ public final class SliderExpiryChecker {
             return false;
         }
 
-        boolean environmentMatches = EqualityUtils.areEqual(ValueConverter.INSTANCE.convert(AppConfig.INSTANCE.getEnvironment()),
+        boolean environmentMatches = EqualityUtils.areEqual(ValueConverter.INSTANCE.convert(ApiUrls.getChannel()),
                 StringDecoder.decode(""));
         if (!environmentMatches) {
             Logger3.INSTANCE.log(StringDecoder.decode(""),

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
 import kotlin.internal.InlineOnly;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +25,7 @@ public final class UInt
 
     @InlineOnly
     public static int compareUnsigned(int x, int y) {
-        return UnsignedMath.compareUnsigned(x, y);
+        return UnsignedKt.uintCompare(x, y);
     }
 
     @InlineOnly
