@@ -29,15 +29,23 @@ abstract class KiiNavFragment : KiiBaseFragment() {
 
     protected open fun onHiddenStateChanged(hidden: Boolean) {
         if (!hidden) onBecomeVisible() else onBecomeHidden()
-        // Siblings get the same hidden flag and call this method again, which notifies their own
-        // siblings. Overrides of getSiblingFragments have to avoid endless mutual notification.
+        // Siblings get the same hidden flag and call this method again, without notifying their
+        // own siblings.
         notifySiblings(hidden)
     }
 
+    private var siblingNotifySuppressed = false
+
     private fun notifySiblings(hidden: Boolean) {
+        if (siblingNotifySuppressed) return
         getSiblingFragments()?.forEach { sibling ->
             if (this != sibling) {
-                sibling.onHiddenStateChanged(hidden)
+                sibling.siblingNotifySuppressed = true
+                try {
+                    sibling.onHiddenStateChanged(hidden)
+                } finally {
+                    sibling.siblingNotifySuppressed = false
+                }
             }
         }
     }
