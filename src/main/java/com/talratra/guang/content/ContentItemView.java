@@ -499,6 +499,8 @@ public final class ContentItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(View.GONE);
             bottomLayout.setVisibility(View.VISIBLE);
             adLogoView.setVisibility(View.GONE);
+            explain2View.setOnClickListener(null);
+            explain2View.setClickable(false);
             if (infoType == InfoType.INFO) {
                 author = feedItem.getAuthor();
                 timeText = formatRelativeTime(feedItem.getUpdateTime());
