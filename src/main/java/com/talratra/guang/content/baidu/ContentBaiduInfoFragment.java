@@ -119,6 +119,8 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
             ViewUtils.show(adConfig2);
             if (adConfig2.isRefreshing()) {
                 items.clear();
+                adapter.setData(items);
+                adapter.notifyDataSetChanged();
             }
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {
