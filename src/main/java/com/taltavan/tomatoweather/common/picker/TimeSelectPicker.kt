@@ -46,8 +46,9 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         })
         view.findViewById<View>(R.id.select_remind_time_confirm_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                // If neither wheel moved, this reports whatever setTime gave, even an hour outside
-                // the offered range.
+                // Read the items the wheels show, so an unmoved wheel reports its displayed value.
+                hourWheel?.let { hour = hourDates[it.value].value }
+                minuteWheel?.let { minute = minuteDates[it.value].value }
                 listener?.onTimeSelected(hour, minute)
                 this@TimeSelectPicker.dismissAllowingStateLoss()
             }
