@@ -30,6 +30,11 @@ class CommonDialog : BaseDialogFragment() {
         return this
     }
 
+    fun setNegativeListener(negativeListener: View.OnClickListener?): CommonDialog {
+        this.negativeListener = negativeListener
+        return this
+    }
+
     fun setPositiveListener(positiveListener: View.OnClickListener?): CommonDialog {
         this.positiveListener = positiveListener
         return this
@@ -58,6 +63,8 @@ class CommonDialog : BaseDialogFragment() {
             override fun onDebouncedClick(v: View?) {
                 if (negativeListener != null) {
                     negativeListener!!.onClick(v)
+                } else {
+                    this@CommonDialog.dismissAllowingStateLoss()
                 }
             }
         })
