@@ -393,7 +393,7 @@ public class HourlyTrendView extends ViewGroup {
             lastTouchX = downX = event.getX();
             downY = event.getY();
             downTime = event.getEventTime();
-            isTapCandidate = false;
+            isTapCandidate = true;
 
             // 请求父布局不拦截事件
             getParent().requestDisallowInterceptTouchEvent(true);
