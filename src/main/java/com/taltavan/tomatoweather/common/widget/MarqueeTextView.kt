@@ -296,6 +296,9 @@ class MarqueeTextView @JvmOverloads constructor(
             sizeWidth = PathGeometry.instance.measureTextWidth(text, scrollPaint).toInt() +
                     paddingLeft +
                     paddingRight
+            if (modeWidth == MeasureSpec.AT_MOST) {
+                sizeWidth = minOf(MeasureSpec.getSize(widthMeasureSpec), sizeWidth)
+            }
             if (maxWidth > 0) {
                 sizeWidth = minOf(maxWidth, sizeWidth)
             }
