@@ -3229,8 +3229,8 @@ public class StepRunner {
     }
 
     public void relayDouble33() {
-        runDoubleCall36();
-        runDoubleCall36();
+        runDoubleCall33();
+        runDoubleCall33();
     }
 
     public void relayDouble34() {
