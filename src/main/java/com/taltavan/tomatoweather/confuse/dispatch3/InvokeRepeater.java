@@ -2012,18 +2012,18 @@ public class InvokeRepeater {
     }
 
     public void invokeTwice05() {
-        runStep05();
-        runStep05();
+        onHeartbeat();
+        onHeartbeat();
     }
 
     public void invokeTwice06() {
-        runStep06();
-        runStep06();
+        onRetryCancelled();
+        onRetryCancelled();
     }
 
     public void invokeTwice07() {
-        runStep07();
-        runStep07();
+        onSessionClosed();
+        onSessionClosed();
     }
 
     public void invokeTwice08() {
