@@ -504,8 +504,8 @@ public class DoubleCallTasks {
     }
 
     public void invokeAction03() {
-        callTwice04();
-        callTwice04();
+        invokeAction3();
+        invokeAction3();
     }
 
     public void invokeAction04() {
@@ -533,18 +533,18 @@ public class DoubleCallTasks {
     }
 
     public void invokeAction08() {
-        callTwice10();
-        callTwice10();
+        invokeAction8();
+        invokeAction8();
     }
 
     public void invokeAction09() {
-        callTwice11();
-        callTwice11();
+        invokeAction9();
+        invokeAction9();
     }
 
     public void invokeAction10() {
-        callTwice12();
-        callTwice12();
+        noOp10();
+        noOp10();
     }
 
     public void invokeAction11() {
@@ -750,8 +750,8 @@ public class DoubleCallTasks {
     }
 
     public void invokeAction48() {
-        callTwice46();
-        callTwice46();
+        noOp48();
+        noOp48();
     }
 
     public void invokeAction49() {
