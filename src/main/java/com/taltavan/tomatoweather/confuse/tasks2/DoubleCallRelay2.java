@@ -3102,8 +3102,8 @@ public class DoubleCallRelay2 {
 	
 	public void invokeTwice062()
 	{
-		repeatCall74();
-		repeatCall74();
+		noOp62();
+		noOp62();
 	}
 	
 	public void invokeTwice072()
