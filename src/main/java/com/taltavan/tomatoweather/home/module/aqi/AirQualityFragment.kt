@@ -196,6 +196,21 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onPauseVisible()
     }
 
+    override fun onDestroyView() {
+        topAdController?.destroy()
+        topAdController = null
+        topAdExposed = false
+        bottomAdController?.destroy()
+        bottomAdController = null
+        bottomAdExposed = false
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        WeatherRepository.instance.removeListener(weatherCallback)
+        super.onDestroy()
+    }
+
     override fun onResumeVisible() {
         val currentCity = CityList.instance.currentCity
         if (currentCity == null) {
