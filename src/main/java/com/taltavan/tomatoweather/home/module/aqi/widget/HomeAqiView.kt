@@ -43,7 +43,9 @@ class HomeAqiView @JvmOverloads constructor(
     val labelPaint = Paint()
 
 
-    var radius = DensityUtils2.dp(90f)
+    private val baseRadius = DensityUtils2.dp(90f)
+
+    var radius = baseRadius
 
     val arcBounds = RectF() //圆的上外切矩形
 
@@ -164,13 +166,13 @@ class HomeAqiView @JvmOverloads constructor(
         viewWidth = if (widthMode == MeasureSpec.EXACTLY) {
             widthSize
         } else {
-            ((radius + DensityUtils2.dp2px(65f)) * 2).toInt()
+            ((baseRadius + DensityUtils2.dp2px(65f)) * 2).toInt()
         }
         // 高度需要容纳圆弧 + 文字，不能只看宽度
         viewHeight = if (heightMode == MeasureSpec.EXACTLY) {
             heightSize
         } else {
-            (radius * 2 + DensityUtils2.dp2px(55f)).toInt()
+            (viewWidth - DensityUtils2.dp(5f) + DensityUtils2.dp2px(55f)).toInt()
         }
 
         setMeasuredDimension(viewWidth, viewHeight)
