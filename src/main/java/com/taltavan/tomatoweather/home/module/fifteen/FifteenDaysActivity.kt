@@ -206,9 +206,9 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
     }
 
     /**
-     * Builds one page per forecast day. Days whose weather is null get no fragment, but index
-     * still advances, so tab positions and dateToPosition stay aligned with the tab entities built
-     * from the full dailyItems list.
+     * Builds one page per forecast day. Days whose weather is null get no fragment and no tab, so
+     * tab positions and dateToPosition stay aligned with the tab entities built from the days that
+     * have weather.
      */
     private fun setupFragments(weatherObject: WeatherObject?) {
         val dailyItems = WeatherTabConverter.toForecastItems(weatherObject)
@@ -219,18 +219,18 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
         for (item in dailyItems) {
             val weathers = item.weather
             if (weathers == null) {
-                index++
                 continue
             }
             val dateStr = DateUtils2.formatDate(weathers.millionSeconds, StringDecoder.decode("fHUeUV0="))
             val fragment = FifteenDailyFragment.newInstance(item)
             fragment.setTabPosition(index)
             fragment.setWeatherController(this)
-            // Requires weatherObject and its air-quality aqi to be non-null; either missing throws
-            // here and aborts setup for every later day.
-            fragment.setTodayAqi(
-                AqiFormatter.format(weatherObject!!.airQuality?.base?.aqi!!)
-            )
+            // The AQI is only passed when weatherObject and its air-quality aqi are both present.
+            weatherObject?.airQuality?.base?.aqi?.let { aqi ->
+                fragment.setTodayAqi(
+                    AqiFormatter.format(aqi)
+                )
+            }
             // Only days whose date formats to a non-empty string can be jumped to from a requested
             // time.
             if (!dateStr.isNullOrEmpty()) {
@@ -241,7 +241,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
             index++
         }
         pageAdapter?.setFragments(fragments)
-        tabEntities = WeatherTabConverter.toTabEntities(dailyItems)!!
+        tabEntities = WeatherTabConverter.toTabEntities(ArrayList(dailyItems.filter { it.weather != null }))!!
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setTabData(tabEntities)
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setOnTabSelectListener(
             tabSelectListener
