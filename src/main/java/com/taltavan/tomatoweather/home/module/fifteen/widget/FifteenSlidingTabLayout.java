@@ -136,8 +136,8 @@ public class FifteenSlidingTabLayout extends HorizontalScrollView implements Vie
             CharSequence title = tabData != null && i < tabData.size() ? tabData.get(i).getTabTitle() : viewPager.getAdapter().getPageTitle(i);
             addTab(i, title, tabView);
         }
-        // selectedPosition is not reset, so after a repopulate the old selection stays highlighted
-        // even when the pager's current item differs.
+        // selectedPosition is taken from the pager, so the highlighted tab matches the shown page.
+        selectedPosition = viewPager.getCurrentItem();
         updateTabStates(selectedPosition);
     }
 
