@@ -133,11 +133,10 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         if (x < horizontalPadding || x > measuredWidth - horizontalPadding) {
             return null
         }
-        // Each of the 7 columns spans an equal share of the width between the paddings. With a
-        // 1080 px width and 40 px padding each side, x = 540 gives (500 * 7 / 1000) = 3.5,
-        // truncated to 3. An x exactly at the right padding edge gives 7, which getDayItem rejects
-        // as out of range.
-        return ((x - horizontalPadding) * 7 / (measuredWidth - horizontalPadding - horizontalPadding)).toInt()
+        // Each of the 7 columns spans an equal share of the width left after the paddings and side
+        // margins, starting at sideSize as drawn in onDraw. An x at or past the right edge of the
+        // last column gives 7, which getDayItem rejects as out of range.
+        return ((x - sideSize) * 7 / (measuredWidth - horizontalPadding - horizontalPadding - sideSize * 2)).toInt()
     }
 
     fun getDrawWeekItem(): DrawWeekItem? {
@@ -322,7 +321,7 @@ class FortyWeatherWeekView @JvmOverloads constructor(
             // run backwards, so nothing is drawn.
             if (itemWidth <= 0) return
             // The first column starts at sideSize only, so horizontalPadding narrows the columns
-            // without shifting them. Hit testing in getIndexAtX uses different bounds from this
+            // without shifting them. Hit testing in getIndexAtX uses the same bounds as this
             // layout.
             var columnCenterX = sideSize + itemWidth / 2f
             drawDays.forEach { dayItem ->
