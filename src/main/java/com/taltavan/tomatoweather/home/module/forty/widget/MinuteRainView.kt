@@ -175,6 +175,11 @@ class MinuteRainView @JvmOverloads constructor(
     /* 构建平滑曲线路径（核心） */
     private fun buildPath() {
         if (data == null || measuredWidth == 0) return
+        if (data!!.size < 2) {
+            linePath = null
+            invalidate()
+            return
+        }
         val points = ArrayList<PointF>(data!!.size)
         xStep = measuredWidth.toFloat() / (data!!.size - 1)
 
@@ -205,11 +210,11 @@ class MinuteRainView @JvmOverloads constructor(
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
 
-        if (heightMode != MeasureSpec.AT_MOST) {
+        if (heightMode == MeasureSpec.EXACTLY) {
             viewHeight = heightSize
         }
 
-        // 宽度使用容器建议值，AT_MOST 时高度使用默认值
+        // 宽度使用容器建议值，非 EXACTLY 时高度使用默认值
         setMeasuredDimension(widthSize, viewHeight)
 
     }
