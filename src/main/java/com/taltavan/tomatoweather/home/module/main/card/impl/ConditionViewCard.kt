@@ -50,7 +50,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         val weather = mViewCardControl?.getWeatherObject()
         val conditions = weather?.conditions
         visibility = if (conditions == null) INVISIBLE else VISIBLE
-        conditions ?: return
+        if (weather == null || conditions == null) return
         findViewById<TextView>(R.id.condition_temperature_view).text = conditions.temperature + "°"
         findViewById<TextView>(R.id.condition_desc_view).text = conditions.condition
         findViewById<ImageView>(R.id.condition_icon_view).setImageResource(
