@@ -144,19 +144,19 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
     }
 
     private fun loadNews() {
-        // currentPosition must be a valid index into channels, or get throws. If channels is null,
-        // the loader receives a null id.
-        newsLoader?.load(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : NewsListCallback {
+        val position = currentPosition
+        // If channels is null or has no entry at position, the loader receives a null id.
+        newsLoader?.load(channels?.getOrNull(position)?.let { it.channelId.toString() }, object : NewsListCallback {
             override fun onSuccess(channelId: String?, list: MutableList<NewsItem>?) {
                 Logger3.d(StringDecoder.decode("1qGP0IOR0Y2935+X"), list?.size)
-                // The result goes to whichever page is current when the callback arrives. If the
-                // user swiped meanwhile, that can be a different page from the one the request was
-                // for.
-                fragments[currentPosition].showNewsList(list)
+                // The result goes to the page whose channel matches the callback's channel id.
+                val index = channels?.indexOfFirst { it.channelId.toString() == channelId } ?: -1
+                fragments.getOrNull(index)?.showNewsList(list)
             }
 
             override fun onError(errorMessage: String?) {
                 Logger3.d(StringDecoder.decode("1qGP0IOR0Y2935+X"), errorMessage)
+                fragments.getOrNull(position)?.finishRefreshLoad()
             }
         })
     }
