@@ -165,7 +165,7 @@ class FortyCurveView @JvmOverloads constructor(
 
     private fun getRainSnowText():String {
         val rain: Boolean = this.hasRain
-        return if (rain && rain) {
+        return if (rain && this.hasSnow) {
             DEFAULT_TEXT
         } else if (rain) {
             RAIN_TEXT
@@ -558,7 +558,7 @@ class FortyCurveView @JvmOverloads constructor(
 
     fun selectByX(x: Float) {
         val contentStartX = this.paddingStart + leftPadding
-        val fIndex = ((x - contentStartX) / columnWidth)
+        val fIndex = ((x - contentStartX) / columnWidth - 0.5f)
         val roundIndex = Math.round(fIndex)
         if (roundIndex < 0) {
             selectedIndex = 0
