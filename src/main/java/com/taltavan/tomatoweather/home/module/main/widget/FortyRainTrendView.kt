@@ -146,7 +146,7 @@ class FortyRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
 
     fun selectAt(touchX: Float) {
         val left = horizontalPadding
-        val index = Math.round((touchX - left) / columnWidth)
+        val index = Math.floor(((touchX - left) / columnWidth).toDouble()).toInt()
         if (index < 0) {
             selectedIndex = 0
         } else if (index >= items.size) {
