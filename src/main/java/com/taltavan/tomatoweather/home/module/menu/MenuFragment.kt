@@ -50,6 +50,7 @@ class MenuFragment : KiiBaseFragment() {
             }
 
             override fun onDelete(city: RegionResponse) {
+                CityWeatherHandler.INSTANCE.reorderCities(adapter.getData())
                 CityWeatherHandler.INSTANCE.removeCity(city)
                 refreshCity()
             }
