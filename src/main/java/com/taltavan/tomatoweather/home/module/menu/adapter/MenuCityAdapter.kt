@@ -64,7 +64,7 @@ class MenuCityAdapter(context: Context, data: MutableList<RegionResponse>?) :
     fun moveItem(from: Int, to: Int): Boolean {
         val list = getData() as? MutableList<RegionResponse> ?: return false
         if (from !in list.indices || to !in list.indices) return false
-        Collections.swap(list, from, to)
+        list.add(to, list.removeAt(from))
         notifyItemMoved(from, to)
         return true
     }
