@@ -39,6 +39,11 @@ class NewsChannelFragment : KiiNavFragment() {
 
     private var adapter: NewsFlowItemAdapter? = null
 
+    /**
+     * Each instance holds the listener passed to its own newInstance() call.
+     */
+    private var dataListener: DataLoadListener? = null
+
     override fun getLayoutId(): Int {
         return com.ss.suishenweather.R.layout.fragment_layout_news_channel
     }
@@ -118,6 +123,7 @@ class NewsChannelFragment : KiiNavFragment() {
         // replaces the list or appends to it.
         if (firstLoad)
             showLoading(true)
+        isLoading = true
         dataListener?.onLoad()
     }
 
@@ -168,8 +174,10 @@ class NewsChannelFragment : KiiNavFragment() {
 
     }
 
-    // state > 0 finishes only the refresh, state < 0 only the load-more, 0 finishes both
+    // state > 0 finishes only the refresh, state < 0 only the load-more, 0 finishes both; either
+    // way the load is over, so the next one may start
     fun finishRefreshLoad(state: Int = 0) {
+        isLoading = false
         try {
             if (state >= 0) view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
                 ?.finishRefresh()
@@ -187,6 +195,7 @@ class NewsChannelFragment : KiiNavFragment() {
     private fun loadMore() {
         if (isLoading)
             return
+        isLoading = true
         dataListener?.onLoad()
     }
 
@@ -231,16 +240,10 @@ class NewsChannelFragment : KiiNavFragment() {
     }
 
     companion object {
-        /**
-         * The listener is held in the companion object, so every instance shares it and each
-         * create() call replaces it for all of them.
-         */
-        private var dataListener: DataLoadListener? = null
-
         @JvmStatic
         fun newInstance(listener: DataLoadListener?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
-            dataListener = listener
+            fragment.dataListener = listener
             return fragment
         }
     }
