@@ -54,12 +54,6 @@ class NewsFlowFragment : KiiNavFragment() {
         override fun onError(error: String?) {}
     }
 
-    private val fragmentRefreshListener = object : DataLoadListener {
-        override fun onLoad() {
-            loadNews()
-        }
-    }
-
     companion object Factory {
         val argumentKey: String = StringDecoder.decode("")
 
@@ -182,9 +176,13 @@ class NewsFlowFragment : KiiNavFragment() {
     private fun setupViewPager() {
         channelFragments.clear()
         if (channels != null) {
-            for (channel in channels) {
+            for (index in channels.indices) {
                 channelFragments.add(
-                    NewsChannelFragment.newInstance(fragmentRefreshListener)
+                    NewsChannelFragment.newInstance(object : DataLoadListener {
+                        override fun onLoad() {
+                            loadNews(index)
+                        }
+                    })
                 )
             }
         }
@@ -200,13 +198,19 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun loadNews() {
+        loadNews(currentPosition)
+    }
+
+    private fun loadNews(position: Int) {
         newsLoader?.let { loader ->
-            loader.load(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : NewsListCallback {
+            loader.load(channels?.getOrNull(position)?.let { it.channelId.toString() }, object : NewsListCallback {
                 override fun onSuccess(host: String?, newsItems: MutableList<NewsItem>?) {
-                    channelFragments[currentPosition].showNewsList(newsItems)
+                    channelFragments.getOrNull(position)?.showNewsList(newsItems)
                 }
 
-                override fun onError(error: String?) {}
+                override fun onError(error: String?) {
+                    channelFragments.getOrNull(position)?.finishRefreshLoad()
+                }
             })
         }
     }
