@@ -217,6 +217,11 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) :
                         bottomText = newsItem.author
                         adDownloadCountText = formatPlayCount(newsItem.playCounts)
                     }
+
+                    else -> {
+                        bottomText = ""
+                        adDownloadCountText = ""
+                    }
                 }
             }
             updateItemViews(viewHolder, position)
