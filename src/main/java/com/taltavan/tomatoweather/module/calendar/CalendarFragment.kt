@@ -43,10 +43,14 @@ class CalendarFragment : HomeBaseFragment() {
             return
         }
         holidayYear = month.year
-        mCompositeDisposable.add(CalendarRepository.INSTANCE.fetchHoliday(month.year.toString()).subscribe {
+        mCompositeDisposable.add(CalendarRepository.INSTANCE.fetchHoliday(month.year.toString()).subscribe({
             adapter.holiday = it
             EventBus.post(LunarInfoRequestComplete())
-        })
+        }, {
+            if (holidayYear == month.year) {
+                holidayYear = 0
+            }
+        }))
     }
 
     private fun selectDay(date: SolarDate) {
