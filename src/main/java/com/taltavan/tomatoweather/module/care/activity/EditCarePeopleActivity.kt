@@ -97,7 +97,7 @@ class EditCarePeopleActivity: KiiBaseActivity() {
         fun launch(activity: Activity, id: Long? = null) {
             startThread {
                 // At most ten care people can be stored
-                if (AppDatabase.instance.carePeopleDao().getAll().size < 10) {
+                if (id != null || AppDatabase.instance.carePeopleDao().getAll().size < 10) {
                     activity.runOnUiThread {
                         val intent = Intent(activity, EditCarePeopleActivity::class.java)
                         intent.putExtra(EXTRA_ID, id ?: -1L)
