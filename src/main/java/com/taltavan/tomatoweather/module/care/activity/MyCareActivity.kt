@@ -46,7 +46,7 @@ class MyCareActivity : KiiBaseActivity() {
         thread {
             val allPeople = AppDatabase.getInstance().carePeopleDao().all
             if (allPeople.isEmpty()) {
-                updateRightAction()
+                runOnUiThread { updateRightAction() }
             } else {
                 val allCityIds = allPeople.map { it.cityId }.toTypedArray()
                 Logger3.log(StringDecoder.decode("1L2C0Ia0"), allCityIds)
@@ -69,8 +69,10 @@ class MyCareActivity : KiiBaseActivity() {
                             ret.add(careBean)
                         }
                     }
-                    adapter?.setList(ret)
-                    updateRightAction()
+                    runOnUiThread {
+                        adapter?.setList(ret)
+                        updateRightAction()
+                    }
                 }
             }
         }
