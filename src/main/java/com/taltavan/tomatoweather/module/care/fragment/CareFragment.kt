@@ -32,9 +32,9 @@ class CareFragment : HomeBaseFragment() {
                 careList.add(CarePerson(StringDecoder.decode("1p+B0KiL"), firstCity.name).apply { cityId = firstCity.cityId })
             }
             // The database read runs off the main thread, so adapter updates are posted back to
-            // the UI thread; requireActivity() throws if the fragment has detached by the time the
+            // the UI thread; the update is skipped if the fragment has detached by the time the
             // read finishes.
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 // The empty flag is passed along so the adapter can tell a real cared-for list
                 // from the single placeholder entry built from the first city.
                 weatherAdapter?.updateList(careList, empty)
