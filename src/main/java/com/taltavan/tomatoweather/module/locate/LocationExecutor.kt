@@ -38,8 +38,13 @@ object LocationExecutor {
 
     val locationSubject: PublishSubject<RegionResponse> = PublishSubject.create()
 
+    private val locateErrorSubject: PublishSubject<Throwable> = PublishSubject.create()
+
     /** The next located city (or the failure), for a caller that asks for a location once. */
-    fun observeLocation(): Observable<RegionResponse> = locationSubject.take(1)
+    fun observeLocation(): Observable<RegionResponse> = Observable.merge(
+        locationSubject,
+        locateErrorSubject.flatMap { Observable.error<RegionResponse>(it) }
+    ).take(1)
 
     data class SourcedLocation(val source: String?, val location: LocationItem)
 
@@ -63,7 +68,7 @@ object LocationExecutor {
             AnalyticsTracker.trackEvent(StringDecoder.decode(""), "")
             AnalyticsTracker.setLocationFlag(false)
             locating.set(false)
-            locationSubject.onError(throwable)
+            locateErrorSubject.onNext(throwable)
             DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
