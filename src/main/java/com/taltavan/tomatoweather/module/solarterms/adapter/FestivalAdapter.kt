@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.module.solarterms.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nlf.calendar.Lunar
+import com.nlf.calendar.LunarMonth
 import com.nlf.calendar.Solar
 import com.nlf.calendar.util.HolidayUtil
 import com.nlf.calendar.util.LunarUtil
@@ -20,7 +21,7 @@ class FestivalAdapter(type: Int) : BaseAdapter<HolidayBean>() {
         setNewInstance(when (type) {
             0 -> LunarUtil.FESTIVAL.map { (monthDay, name) ->
                 val (month, day) = monthDay.split("-").map { it.toInt() }
-                val lunar = Lunar.fromYmd(year, month, day)
+                val lunar = Lunar.fromYmd(year, month, minOf(day, LunarMonth.fromYm(year, month).dayCount))
                 HolidayBean(name, lunar.solar.toYmd(), lunar.monthInChinese + "月" + lunar.dayInChinese)
             }.sortedBy { it.date }
             1 -> SolarUtil.FESTIVAL.map { (monthDay, name) ->
