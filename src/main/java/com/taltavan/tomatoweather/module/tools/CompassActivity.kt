@@ -57,10 +57,18 @@ class CompassActivity: KiiBaseActivity(),SensorEventListener{
         }
     }
 
+    private var sensorManager: SensorManager? = null
+
+    override fun onDestroy() {
+        sensorManager?.unregisterListener(this)
+        super.onDestroy()
+    }
+
     override fun getLayoutId() = R.layout.activity_compass
 
     override fun initView() {
         val sensorManager = getSystemService(StringDecoder.decrypt("Ql1fRlZF")) as SensorManager
+        this.sensorManager = sensorManager
         // The listener is registered at the fastest rate, and each event restarts the animation.
         sensorManager.registerListener(this,sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION),SensorManager.SENSOR_DELAY_FASTEST)
     }
