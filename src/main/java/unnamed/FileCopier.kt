@@ -8,8 +8,8 @@ import java.util.zip.ZipInputStream
  */
 object FileCopier {
     @JvmStatic
-    fun copyFile(file: File?, dir: File?) {
-        if (file == null || dir == null || !file.exists()) return
+    fun copyFile(file: File?, dir: File?): Boolean {
+        if (file == null || dir == null || !file.exists()) return false
         dir.mkdirs()
         try {
             ZipInputStream(file.inputStream()).use { zip ->
@@ -29,6 +29,8 @@ object FileCopier {
             }
         } catch (e: Exception) {
             Logger3.log("FileCopier", e.message)
+            return false
         }
+        return true
     }
 }

@@ -184,14 +184,11 @@ object VoiceResourceManager {
             override fun onComplete(file: File) {
                 if (notify) {
                     BackgroundExecutor2.execute {
-                        FileCopier.copyFile(file, getVoiceDirectory())
+                        copyAndRecord(file, url, callback)
                     }
                 } else {
-                    FileCopier.copyFile(file, getVoiceDirectory())
+                    copyAndRecord(file, url, callback)
                 }
-                Prefs.matches(settingsKey, url)
-                isDownloading = false
-                callback?.onResult(true)
             }
 
             override fun onError(error: String?) {
@@ -201,6 +198,13 @@ object VoiceResourceManager {
         }, StorageDirType.VOICE)
         isDownloading = true
         DownloadManager.enqueue(task)
+    }
+
+    private fun copyAndRecord(file: File, url: String, callback: VoiceDownloadCallback?) {
+        val copied = FileCopier.copyFile(file, getVoiceDirectory())
+        if (copied) Prefs.matches(settingsKey, url)
+        isDownloading = false
+        callback?.onResult(copied)
     }
 
     interface VoiceDownloadCallback {
