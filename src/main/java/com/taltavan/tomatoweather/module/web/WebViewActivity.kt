@@ -217,7 +217,7 @@ class WebViewActivity : KiiBaseActivity() {
                     setAppCachePath(CacheDirs.getCacheDir(this@WebViewActivity)?.absolutePath)
                     setAllowFileAccess(true)
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                        mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                     }
                 } catch (t: Throwable) {
                     if (DebugConfig.isDebug()) {
