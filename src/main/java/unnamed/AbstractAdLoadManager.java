@@ -1497,7 +1497,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         if (host.hasPendingLoad() && loader.isValid()) {
             Double limit = host.getBidLimitEcpm();
             double eCPM = loader.getEcpm();
-            if (eCPM < limit) {
+            if (limit != null && eCPM < limit) {
                 loader.expired = true;
                 loader.loadSuccess = false;
                 loader.biddingLimit = true;
