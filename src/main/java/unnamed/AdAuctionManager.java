@@ -229,7 +229,7 @@ public class AdAuctionManager {
         if (StringDecoder.decode("").equals(type)) {
             if (positionLoader != null) {
                 if (positionLoader.getPositionConfig().isBidStrategy()) {
-                    if (loader.isBidding()) {
+                    if (!loader.isBidding()) {
                         runAuction(positionLoader, loader);
                     } else {
                         logLoader(StringDecoder.decode(""), loader, "");
