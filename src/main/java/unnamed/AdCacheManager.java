@@ -512,8 +512,10 @@ public class AdCacheManager {
         }
         // 标记失败并记录错误码与错误信息
         record.setSuccess(false);
-        record.applyStatusCode(error.getCode());
-        record.setErrorMessage(error.getMessage());
+        if (error != null) {
+            record.applyStatusCode(error.getCode());
+            record.setErrorMessage(error.getMessage());
+        }
         LogUtil.logDebugChunked(TAG, StringDecoder.decode(""));
         onPositionClosed(manager);
     }
