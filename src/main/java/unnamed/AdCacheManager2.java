@@ -92,7 +92,7 @@ public final class AdCacheManager2 extends AdPool implements ConfigStore {
 
     @Override
     public void save(String slotKey, AdLoader loader) {
-        removeLoader2(slotKey, loader);
+        super.addLoader(StringDecoder.decode("") + slotKey, loader);
     }
 
     @Override
