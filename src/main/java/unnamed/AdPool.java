@@ -639,6 +639,7 @@ public abstract class AdPool implements AdCacheListener {
                     changed = true;
                 } else {
                     removed = false;
+                    continue;
                 }
             } else {
                 this.reportFailure(loader, 3, 2);
