@@ -101,11 +101,12 @@ public class AdStrategyLoader {
     }
 
     public void addListener(ResultCallback<Boolean> listener) {
-        int state = loadState;
-        // loadState is read once outside the lock, so a listener added after the state changes may
-        // wait until it is notified.
-        if (state == 0) {
-            synchronized (listeners) {
+        int state;
+        // loadState is read under the lock, so a listener is either queued before the queue is
+        // drained or gets the outcome below.
+        synchronized (listeners) {
+            state = loadState;
+            if (state == 0) {
                 LogUtil.logWarning(null, StringDecoder.decode("1pW40IeyfFtJWtSwt9OXgtC9tNCMltmKrdKiptaLvd23uN6Mnt+Cmtexlt2Yuw=="));
                 listeners.add(listener);
                 return;
