@@ -53,7 +53,7 @@ public final class AdViewHolder {
 
     public void loadAd() {
         if (adView == null) {
-            if (retryCount > 5) {
+            if (retryCount > 5 || adManager == null) {
                 return;
             }
             retryCount++;
