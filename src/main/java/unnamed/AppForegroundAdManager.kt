@@ -32,7 +32,7 @@ object AppForegroundAdManager : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {
         if (--started <= 0) {
             started = 0
-            wentToBackground = true
+            if (!activity.isChangingConfigurations) wentToBackground = true
         }
     }
 
