@@ -140,7 +140,7 @@ public abstract class BaseAdAdapter extends PreloadableAdLoader {
             }
             //未取到值时使用备用值
             if (object != null && TextUtils.isEmpty(BidReporter.getSessionToken())) {
-                BidReporter.setWinUrl(BidReporter.getFallbackToken());
+                BidReporter.setSessionId(BidReporter.getFallbackToken());
             }
         }
         try {
