@@ -127,19 +127,20 @@ public class CachedAdLoader implements Comparable<CachedAdLoader> {
                 return 1;
             }
 
-            // 2. 次优先级：loadTime 早的排前面（即 this.loadTime <= other.getLoadTime()）
-            if (this.loadTime <= other.getLoadTime()) {
+            // 2. 次优先级：loadTime 早的排前面（即 this.loadTime < other.getLoadTime()）
+            if (this.loadTime < other.getLoadTime()) {
                 return -1;
-            } else {
+            } else if (this.loadTime > other.getLoadTime()) {
                 return 1;
             }
+            return Integer.compare(thisLoader.hashCode(), otherLoader.hashCode());
         }
 
         // ===== 第二步：不同类型加载器之间的比较 =====
 
 
-        // 有空广告参与比较时，仅按优先级排序
-        if (isEmpty(thisLoader) || isEmpty(otherLoader)) {
+        // 有空广告参与比较且优先级不同时，按优先级排序
+        if ((isEmpty(thisLoader) || isEmpty(otherLoader)) && thisLoader.getPriority() != otherLoader.getPriority()) {
             return thisLoader.getPriority() >= otherLoader.getPriority() ? -1 : 1;
         }
         if (thisLoader.getLoadState() < otherLoader.getLoadState()) {
