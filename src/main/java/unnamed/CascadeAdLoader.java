@@ -334,7 +334,7 @@ public abstract class CascadeAdLoader extends LoaderNode {
                 fallbackShown = true;
                 adSettings.setRetries(priority);
             } else {
-                if (bestLoader == null || isBetterPrice(bestLoader, loader)) {
+                if (bestLoader == null || isBetterPrice(loader, bestLoader)) {
                     bestLoader = loader;
                 }
                 LogUtil.logInfo(logTag, placementId + StringDecoder.decode("") + loader.getIndex()
