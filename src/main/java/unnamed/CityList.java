@@ -258,11 +258,11 @@ public final class CityList {
 
     public final void updateSelection(@Nullable RegionResponse city) {
         for (RegionResponse current : cities) {
-            // Stops at the first differently keyed selected city after setting its flag, so a
-            // matching city placed after it is not reached in this call.
+            // Goes on past a differently keyed selected city after setting its flag, so a
+            // matching city placed after it is still reached in this call.
             if (current.isSelected() && !Checks.areEqual(current.getLocationKey(), city != null ? city.getLocationKey() : null)) {
                 current.setSelectedFlag(StringDecoder.decode("AQ=="));
-                return;
+                continue;
             } else if (Checks.areEqual(current.getLocationKey(), city != null ? city.getLocationKey() : null)) {
                 current.setSelectedFlag(StringDecoder.decode("AA=="));
             }
