@@ -641,7 +641,7 @@ public class ConfigSyncManager {
         this.enabled = enabled;
         this.statusCode = statusCode;
         if (fromCache && (!this.fromCache || retryPending)) {
-            if (!SdkCore.isReadyAndAllowed()) {
+            if (SdkCore.isReadyAndAllowed()) {
                 AdConfigManager2.getInstance().fetchConfig();
                 retryPending = false;
             } else {
