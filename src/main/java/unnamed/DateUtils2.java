@@ -76,13 +76,13 @@ public final class DateUtils2 {
    public static final long daysBetween(long firstMillis, long secondMillis) {
       Calendar start = startOfDay(firstMillis);
       Calendar end = startOfDay(secondMillis);
-      return (end.getTimeInMillis() - start.getTimeInMillis()) / (long) (24 * 60 * 60 * 1000);
+      return Math.round((double) (end.getTimeInMillis() - start.getTimeInMillis()) / (double) (24 * 60 * 60 * 1000));
    }
 
    @JvmStatic
    public static final long calendarDaysBetween(@NotNull Calendar start, @NotNull Calendar end) {
       Calendar startDay = startOfDay(start.getTimeInMillis());
-      return (startOfDay(end.getTimeInMillis()).getTimeInMillis() - startDay.getTimeInMillis()) / (long) (24 * 60 * 60 * 1000);
+      return Math.round((double) (startOfDay(end.getTimeInMillis()).getTimeInMillis() - startDay.getTimeInMillis()) / (double) (24 * 60 * 60 * 1000));
    }
 
    public static boolean isDaytime$default(DailyWeather weather, int mask, Object marker) {
