@@ -210,6 +210,7 @@ public class DirectoryProvider {
             }
             writer.write(value);
             LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + strPath  + StringDecoder.decode("") + value);
+            result = true;
         } catch (java.io.IOException e) {
             e.printStackTrace();
             result = false;
