@@ -18,7 +18,7 @@ object FileCopier {
                 while (entry != null) {
                     found = true
                     val out = File(dir, entry.name)
-                    if (!out.canonicalPath.startsWith(dir.canonicalPath)) throw SecurityException(entry.name)
+                    if (out.canonicalPath != dir.canonicalPath && !out.canonicalPath.startsWith(dir.canonicalPath + File.separator)) throw SecurityException(entry.name)
                     if (entry.isDirectory) out.mkdirs() else {
                         out.parentFile?.mkdirs()
                         out.outputStream().use { zip.copyTo(it) }
