@@ -79,7 +79,9 @@ public class FlowDispatcher {
                 @Override
                 public void run() {
                     source.onSnapshot(snapshot);
-                    taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (lanes) {
+                        taskIds.remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
