@@ -32,7 +32,9 @@ public final class HolidayFetcher implements ObservableOnSubscribe<CalendarHolid
                 }
 
                 @Override
-                public void onHttpError(int code, @Nullable String msg) {}
+                public void onHttpError(int code, @Nullable String msg) {
+                    emitter.onError(new RuntimeException("HTTP " + code + ": " + msg));
+                }
             });
         }
     }
