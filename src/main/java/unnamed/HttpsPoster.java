@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Network;
 import android.os.Build;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -45,15 +46,15 @@ public class HttpsPoster {
             if (httpsURLConnection.getResponseCode() == 200) {
                 inputStream = httpsURLConnection.getInputStream();
                 byte[] buffer = new byte[2048];
-                StringBuilder sb = new StringBuilder();
+                ByteArrayOutputStream sb = new ByteArrayOutputStream();
                 while (true) {
                     int read = inputStream.read(buffer);
                     if (read <= 0) {
                         break;
                     }
-                    sb.append(new String(buffer, 0, read, StandardCharsets.UTF_8));
+                    sb.write(buffer, 0, read);
                 }
-                responseCallback.onResponse(sb.toString());
+                responseCallback.onResponse(new String(sb.toByteArray(), StandardCharsets.UTF_8));
             } else {
                 responseCallback.onFailure();
             }
