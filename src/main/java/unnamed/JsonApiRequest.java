@@ -173,7 +173,7 @@ public class JsonApiRequest {
             String requestBody = buildRequestBody(false);
             JSONObject payload = getPayload();
             Request<?> request = createRequest(requestBody, payload);
-            requestQueue.add(request);
+            (requestQueue != null ? requestQueue : VolleyRequests.getRequestQueue(context)).add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }
