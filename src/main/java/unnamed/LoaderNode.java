@@ -545,6 +545,7 @@ public abstract class LoaderNode {
     public boolean checkChain() {
         AdLoader loader2 = this.head;
         Set<AdLoader> hashSet = new HashSet<>();
+        AdLoader visited = null;
         while (loader2 != null) {
             if (!isValid(loader2)) {
                 return false;
@@ -553,7 +554,7 @@ public abstract class LoaderNode {
                 this.log.append(StringDecoder.decode(""));
                 logChain(this.head, loader2);
                 this.log.append(StringDecoder.decode(""));
-                AdLoader previous = loader2.getPrevious();
+                AdLoader previous = visited;
                 if (previous != null) {
                     previous.setNext(null);
                 }
@@ -562,6 +563,7 @@ public abstract class LoaderNode {
                 continue;
             }
             hashSet.add(loader2);
+            visited = loader2;
             loader2 = loader2.getNext();
         }
         return true;
