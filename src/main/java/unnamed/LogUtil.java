@@ -149,7 +149,7 @@ public class LogUtil {
         Log.i(finalTag, message);
         if (forceConsole) {
             LogSettings.Config currentConfig = null;
-            DirectoryProvider.appendFileAsync(currentConfig.path,
+            if (currentConfig != null) DirectoryProvider.appendFileAsync(currentConfig.path,
                     StringDecoder.decode("eBc=") + finalTag + StringDecoder.decode("Cw==") + message + "\r\n");
         }
     }
@@ -179,7 +179,7 @@ public class LogUtil {
             Log.e(finalTag, message);
             if (forceConsole) {
                 LogSettings.Config currentConfig = null;
-                DirectoryProvider.appendFileAsync(currentConfig.path,
+                if (currentConfig != null) DirectoryProvider.appendFileAsync(currentConfig.path,
                         StringDecoder.decode("dBc=") + finalTag + StringDecoder.decode("Cw==") + message + "\r\n");
             }
         }
