@@ -23,7 +23,7 @@ public class MultiModelLoaderFactory {
     public synchronized <Model, Data> ModelLoader<Model, Data> build(@NonNull Class<Model> modelClass,
             @NonNull Class<Data> dataClass) {
         for (Entry<?, ?> entry : entries) {
-            if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
+            if (entry.modelClass.isAssignableFrom(modelClass) && dataClass.isAssignableFrom(entry.dataClass)) {
                 return (ModelLoader<Model, Data>) entry.factory.build(this);
             }
         }
