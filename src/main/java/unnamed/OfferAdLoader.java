@@ -39,6 +39,7 @@ public class OfferAdLoader implements AdActionHandler {
         String msg = StringDecoder.decode("1ISx0J683YCL35C02ZqO0Yi63Y+63Im13Ia7");
         LogUtil.logInfoMessage(logTag, messagePrefix + msg);
         // The loader snapshot taken when the request began is passed on, not a fresh one.
+        running.set(false);
         ThreadUtils2.cancel(() -> loadAds(map));
     }
 
