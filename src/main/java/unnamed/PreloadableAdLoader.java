@@ -72,8 +72,8 @@ public abstract class PreloadableAdLoader extends AdLoader {
 
     public int calcWinPrice(double priceSecond) {
         BigDecimal ratio = AdConfigManager2.getInstance().getPriceRatio();
-        return BigDecimal.valueOf(priceSecond).add(ratio).setScale(0, RoundingMode.DOWN)
-                .multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(priceSecond).add(ratio).multiply(BigDecimal.valueOf(100))
+                .setScale(0, RoundingMode.DOWN).intValue();
     }
 
     @Override
