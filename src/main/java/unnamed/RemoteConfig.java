@@ -185,7 +185,9 @@ public final class RemoteConfig {
             prefs.matches(cityNamesKey, voiceUrl);
             prefs.matches(StringDecoder.decode(""), helper.getString(root, StringDecoder.decode("")));
             SeedBean bean = GsonUtils.fromJson(helper.getString(root, StringDecoder.decode("")), SeedBean.class);
-            AppConfigHolder.getInstance().setStatus(bean.getStatus());
+            if (bean != null) {
+                AppConfigHolder.getInstance().setStatus(bean.getStatus());
+            }
             prefs.matches(permissionJsonKey, helper.getString(root, StringDecoder.decode("")));
             String log = helper.getString(root, StringDecoder.decode(""));
             Logger3.INSTANCE.log(StringDecoder.decode(""), log);
