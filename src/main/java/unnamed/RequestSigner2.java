@@ -37,9 +37,8 @@ public class RequestSigner2 {
 
         StringBuilder sb = new StringBuilder();
         for (byte b : sigBytes) {
-            // 每个字节追加三位十六进制（带前导 1），substring 的结果未被使用
-            sb.append(Integer.toHexString(0xFF & b | 0x100));
-            sb.substring(1, 3);
+            // 每个字节追加两位十六进制（去掉前导 1）
+            sb.append(Integer.toHexString(0xFF & b | 0x100).substring(1, 3));
         }
         return sb.toString().toUpperCase();
     }
