@@ -156,9 +156,10 @@ public final class Scheduler {
             } else {
                 intent = null;
             }
-            PushAutoTrackHelper.hookIntentGetBroadcast(context, widgetType, intent, 134217728);
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, widgetType, intent, 134217728);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, widgetType, intent, 134217728);
+            int flags = Build.VERSION.SDK_INT >= 31 ? (134217728 | PendingIntent.FLAG_MUTABLE) : 134217728;
+            PushAutoTrackHelper.hookIntentGetBroadcast(context, widgetType, intent, flags);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, widgetType, intent, flags);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, widgetType, intent, flags);
             try {
                 if (appWidgetManager.requestPinAppWidget(componentName, new Bundle(), broadcast) && callback != null) {
                     callback.invoke();
