@@ -61,6 +61,7 @@ public final class SplashSdkInitializer extends AdRequest {
    public void init(Context context, AdSlotConfig info, InitCallback callback) {
       if (this.isInitialized() && callback != null) {
          callback.onResult(true, (String)null);
+         return;
       }
 
       if (this.initializing.compareAndSet(false, true)) {
@@ -90,6 +91,7 @@ public final class SplashSdkInitializer extends AdRequest {
          });
       } else {
          this.cancelTimer();
+         this.completeWithError(callback, "invalid app id or context");
       }
 
    }
