@@ -31,6 +31,9 @@ public class SplitConfig {
                 token = headers.get(key);
             }
         }
+        if (rawConfig == null) {
+            return;
+        }
         String[] pieces = rawConfig.split(StringDecoder.decode(""));
         for (String p : pieces) {
             if (p.startsWith(StringDecoder.decode(""))) {
