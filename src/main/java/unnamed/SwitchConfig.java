@@ -23,7 +23,7 @@ public class SwitchConfig {
 
 
     @SuppressWarnings("WeakerAccess")
-    public class SwitchItem {
+    public static class SwitchItem {
         public int id;
         public int type;
         public String title;
