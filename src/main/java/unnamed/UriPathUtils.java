@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class UriPathUtils {
 
@@ -121,8 +122,15 @@ public class UriPathUtils {
 
 				final String id = DocumentsContract.getDocumentId(uri);
 
+				final long numericId;
+				try {
+					numericId = Long.valueOf(id);
+				} catch (NumberFormatException e) {
+					return null;
+				}
+
 				final Uri contentUri = ContentUris.withAppendedId(
-						Uri.parse(StringDecoder.decode("")), Long.valueOf(id));
+						Uri.parse(StringDecoder.decode("")), numericId);
 
 				return getDataColumn(context, contentUri, null, null);
 			} else if (isMediaDocument(uri)) {
@@ -137,6 +145,9 @@ public class UriPathUtils {
 					contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 				} else if (StringDecoder.decode("").equals(type)) {
 					contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+				}
+				if (contentUri == null) {
+					return null;
 				}
 
 				final String selection = StringDecoder.decode("");
@@ -170,7 +181,12 @@ public class UriPathUtils {
 
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+			FileInputStream boundsStream = new FileInputStream(file);
+			try {
+				BitmapFactory.decodeStream(boundsStream, null, options);
+			} finally {
+				closeQuietly(boundsStream);
+			}
 
 			int inSampleSize = 1;
 
@@ -181,11 +197,23 @@ public class UriPathUtils {
 
 			BitmapFactory.Options options2 = new BitmapFactory.Options();
 			options2.inSampleSize = inSampleSize;
-			bmp = BitmapFactory.decodeStream(new FileInputStream(file), null, options2);
+			FileInputStream bitmapStream = new FileInputStream(file);
+			try {
+				bmp = BitmapFactory.decodeStream(bitmapStream, null, options2);
+			} finally {
+				closeQuietly(bitmapStream);
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
 
 		return bmp;
+	}
+
+	private static void closeQuietly(FileInputStream in) {
+		try {
+			in.close();
+		} catch (IOException ignored) {
+		}
 	}
 }
