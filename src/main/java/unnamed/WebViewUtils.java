@@ -94,7 +94,7 @@ public class WebViewUtils {
         webSettings.setAllowUniversalAccessFromFileURLs(false);
         addWebView(webView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         removeUnsafeJavascriptInterfaces(webView);
     }
