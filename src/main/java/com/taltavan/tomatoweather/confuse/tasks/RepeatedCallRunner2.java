@@ -1225,8 +1225,8 @@ public class RepeatedCallRunner2 {
     }
 
     public void repeatedCallStep42() {
-        runTwiceVictorThen();
-        runTwiceVictorThen();
+        sharedStep42();
+        sharedStep42();
     }
 
     public void repeatedCallStep43() {
