@@ -749,6 +749,12 @@ class FortyFragment: HomeBaseFragment() {
     }
 
     override fun onDestroyView() {
+        topAd?.destroy()
+        topAd = null
+        topAdShowing = false
+        bottomAd?.destroy()
+        bottomAd = null
+        bottomAdShowing = false
         super.onDestroyView()
         WeatherRepository.instance.removeListener(weatherListener)
     }
