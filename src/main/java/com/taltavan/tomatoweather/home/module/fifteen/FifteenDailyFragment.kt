@@ -496,6 +496,10 @@ class FifteenDailyFragment : KiiNavFragment() {
   }
 
   override fun onDestroyView() {
+    releaseTopAd()
+    topAdLoaded = false
+    releaseBottomAd()
+    bottomAdLoaded = false
     super.onDestroyView()
   }
 
