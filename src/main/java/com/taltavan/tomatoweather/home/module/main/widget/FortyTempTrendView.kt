@@ -281,7 +281,7 @@ class FortyTempTrendView @JvmOverloads constructor(context: Context?, attrs: Att
 
     // 根据点击位置选择对应的item
     fun selectAt(touchX: Float) {
-        val index = Math.round((touchX - (paddingX + leftPadding)) / columnWidth)
+        val index = Math.floor(((touchX - (paddingX + leftPadding)) / columnWidth).toDouble()).toInt()
         if (index < 0) {
             selectedIndex = 0
         } else if (index >= entries.size) {
