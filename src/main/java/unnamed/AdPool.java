@@ -39,7 +39,7 @@ public abstract class AdPool implements AdCacheListener {
         } else if (entry1.loader.getEcpm() < entry2.loader.getEcpm()) {
             return 1;
         } else {
-            return entry1.getLoadTime() <= entry2.getLoadTime() ? 1 : -1;
+            return Long.compare(entry2.getLoadTime(), entry1.getLoadTime());
         }
     }
 
@@ -65,19 +65,19 @@ public abstract class AdPool implements AdCacheListener {
         boolean lhsReqMatch = lhs.loader.getRequestId() != null && lhs.loader.getRequestId().equals(desc);
         boolean rhsReqMatch = rhs.loader.getRequestId() != null && rhs.loader.getRequestId().equals(desc);
         if (lhsDescMatch && rhsDescMatch) {
-            return lhs.getLoadTime() < rhs.getLoadTime() ? -1 : 1;
+            return Long.compare(lhs.getLoadTime(), rhs.getLoadTime());
         } else if (lhsDescMatch) {
             return -1;
         } else if (rhsDescMatch) {
             return 1;
         } else if (lhsReqMatch && rhsReqMatch) {
-            return lhs.getLoadTime() < rhs.getLoadTime() ? -1 : 1;
+            return Long.compare(lhs.getLoadTime(), rhs.getLoadTime());
         } else if (lhsReqMatch) {
             return -1;
         } else if (rhsReqMatch) {
             return 1;
         } else {
-            return lhs.getLoadTime() < rhs.getLoadTime() ? -1 : 1;
+            return Long.compare(lhs.getLoadTime(), rhs.getLoadTime());
         }
     }
 
