@@ -37,7 +37,7 @@ public final class DateHelper {
         long between = endTime - startTime;
 
         //天 = 毫秒相差/(1000*60*60*24)  PS:每天的毫秒数
-        long day = between / (24 * 60 * 60 * 1000);
+        long day = Math.round((double) between / (24 * 60 * 60 * 1000));
         return (int) day;
 
     }
