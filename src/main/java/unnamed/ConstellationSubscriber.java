@@ -6,6 +6,7 @@ import com.taltavan.tomatoweather.bean.ConstellationData;
 import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ConstellationSubscriber extends BaseHttpObserver<String> {
     public final ObservableEmitter emitter;
@@ -24,5 +25,10 @@ public final class ConstellationSubscriber extends BaseHttpObserver<String> {
         }
         emitter.onNext(CalendarRepository.currentConstellationBeanOf(repository));
         emitter.onComplete();
+    }
+
+    @Override
+    public void onHttpError(int code, @Nullable String msg) {
+        emitter.onError(new RuntimeException("HTTP " + code + ": " + msg));
     }
 }
