@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
@@ -89,9 +90,10 @@ public final class AlarmScheduler {
         Intent intent = new Intent(appConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = appConfig.getContext();
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, 134217728);
-        android.app.PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, 134217728);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, 134217728);
+        int flags = Build.VERSION.SDK_INT >= 31 ? (134217728 | PendingIntent.FLAG_MUTABLE) : 134217728;
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, flags);
+        android.app.PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, flags);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, flags);
         return pendingIntent;
     }
 
@@ -100,9 +102,10 @@ public final class AlarmScheduler {
         Intent intent = new Intent(appConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = appConfig.getContext();
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, 134217728);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, 134217728);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, 134217728);
+        int flags = Build.VERSION.SDK_INT >= 31 ? (134217728 | PendingIntent.FLAG_MUTABLE) : 134217728;
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, flags);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, flags);
         return pendingIntent;
     }
 

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.graphics.Color;
 import android.widget.RemoteViews;
 
@@ -87,9 +88,10 @@ public final class ConsentDialog {
     public final PendingIntent createContentIntent(Context context) {
         Intent intent = new Intent(context, NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
-        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456);
-        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntentBroadcast, context, 20201203, intent, 268435456);
+        int flags = Build.VERSION.SDK_INT >= 31 ? (268435456 | PendingIntent.FLAG_MUTABLE) : 268435456;
+        PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, flags);
+        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 20201203, intent, flags);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntentBroadcast, context, 20201203, intent, flags);
         return pendingIntentBroadcast;
     }
 

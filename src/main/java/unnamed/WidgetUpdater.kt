@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.view.View
 import android.widget.RemoteViews
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -436,24 +437,25 @@ object WidgetUpdater {
             intent.putExtra(StringDecoder.decode(""), cityId)
         }
 
+        val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
         PushAutoTrackHelper.hookIntentGetActivity(
             context,
             10297,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            flags
         )
         val pendingIntent = PendingIntent.getActivity(
             context,
             10297,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            flags
         )
         PushAutoTrackHelper.hookPendingIntentGetActivity(
             pendingIntent,
             context,
             10297,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            flags
         )
         return pendingIntent
     }
