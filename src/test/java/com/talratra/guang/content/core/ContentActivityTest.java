@@ -7,7 +7,9 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.talratra.guang.base.beans.UserInfo;
+import com.talratra.guang.content.ContentItemView2;
 import com.talratra.guang.content.R;
+import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
 import com.talratra.guang.content.baidu.ContentBaiduInfoLoadView;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentPlatformKey;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
+import unnamed.AdData;
 import unnamed.ContentPlatformKeyCache;
 import unnamed.FeedItem;
 import unnamed.ServiceLocator;
@@ -68,5 +71,21 @@ public class ContentActivityTest {
         assertEquals(13, list.getAdapter().getCount());
         assertEquals("Channel 1022 news 1", ((FeedItem) list.getAdapter().getItem(0)).getTitle());
         assertEquals(View.GONE, activity.loadingView.getVisibility());
+
+        // A pull-to-refresh whose answer is empty: the list is told, so it holds no rows of the old page.
+        ContentBaiduInfoFragment fragment = (ContentBaiduInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.content_sdk_content_layout_content);
+        ((ContentBaiduInfoLoadView) activity.findViewById(R.id.content_sdk_content_layout)).refresh();
+        fragment.onSuccess("news", Collections.emptyList());
+        assertEquals(0, list.getCount());
+    }
+
+    @Test
+    public void adRowOutsideAnActivityLoadsNothing() {
+        // a row made from the application context: its ad holder finds no activity to load into
+        ContentItemView2 row = new ContentItemView2(RuntimeEnvironment.getApplication());
+        row.setData(new AdData("feed"), null);
+
+        assertEquals(0, row.getChildCount());
     }
 }
