@@ -30,4 +30,19 @@ public class TimeSelectPickerTest {
         picker.getView().findViewById(R.id.select_remind_time_confirm_view).performClick();
         assertArrayEquals(new int[] {20, 30}, picked);
     }
+
+    @Test
+    public void eveningPickerConfirmsTheShownHourForAStoredHourItDoesNotOffer() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TimeSelectPicker picker = new TimeSelectPicker(true);
+        picker.setTime(8, 30);
+        int[] picked = new int[2];
+        picker.setListener((hour, minute) -> { picked[0] = hour; picked[1] = minute; });
+        picker.show(activity.getSupportFragmentManager(), "time");
+        ShadowLooper.idleMainLooper();
+
+        // 8 is not an evening hour, so the wheel stays on its first hour, 18: confirm reports what it shows.
+        picker.getView().findViewById(R.id.select_remind_time_confirm_view).performClick();
+        assertArrayEquals(new int[] {18, 30}, picked);
+    }
 }
