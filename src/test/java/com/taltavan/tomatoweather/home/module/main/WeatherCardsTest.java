@@ -12,13 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.songwu.antweather.home.news.config.NewsConfigManager;
 import com.ss.suishenweather.R;
 import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard;
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager;
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog;
@@ -32,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -160,6 +164,23 @@ public class WeatherCardsTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         assertTrue(((TextView) card.findViewById(R.id.tv_temp_description)).getText().toString().startsWith("未来" + days + "天最高气温"));
         assertTrue(((TextView) card.findViewById(R.id.tv_water_description)).getText().toString().startsWith("未来" + days + "天"));
+    }
+
+    @Test
+    public void theNewsCardOpensWithNoChannels() {
+        NewsConfigManager.INSTANCE.setConfig(new JSONArray()); // the server's news config lists no channel
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            NewsFlowViewCard card = new NewsFlowViewCard(activity);
+            card.setChildFragmentManager(activity.getSupportFragmentManager());
+            activity.setContentView(card);
+            ShadowLooper.idleMainLooper(); // the card's setup runs and the news loader arrives
+
+            ViewPager pager = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+            assertEquals(0, pager.getAdapter().getCount());
+        } finally {
+            NewsConfigManager.INSTANCE.setConfig(null);
+        }
     }
 
     @Test
