@@ -16,8 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.db.AppDatabase;
 import com.ss.suishenweather.R;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.taltavan.tomatoweather.home.module.menu.dialog.SelectRemindCityDialog;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +82,22 @@ public class MenuFragmentTest {
         RegionResponse left = AppDatabase.getInstance().cityDao().getAllRegions().get(0);
         assertEquals(1, AppDatabase.getInstance().cityDao().countCities());
         assertEquals("110105", left.cityId);
+    }
+
+    @Test
+    public void aDragOverSeveralRowsShiftsTheCitiesBetween() {
+        List<RegionResponse> cities = new ArrayList<>();
+        for (String id : new String[]{"110105", "440106", "310101"}) {
+            RegionResponse city = new RegionResponse();
+            city.cityId = id;
+            cities.add(city);
+        }
+        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), cities);
+
+        assertTrue(adapter.moveItem(0, 2)); // the first city dropped below the third, as the row animation shows
+        assertEquals("440106", cities.get(0).cityId);
+        assertEquals("310101", cities.get(1).cityId);
+        assertEquals("110105", cities.get(2).cityId);
     }
 
     @Test
