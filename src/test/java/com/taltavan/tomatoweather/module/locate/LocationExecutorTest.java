@@ -40,11 +40,20 @@ import unnamed.RegionResponse;
 @Config(shadows = LocationExecutorTest.DeviceGeocoder.class)
 public class LocationExecutorTest {
 
-    /** The device's geocoder: it places every fix at one street in Guangzhou's Tianhe district. */
+    /** The device's geocoder: it places every fix at one street in Guangzhou's Tianhe district, or abroad. */
     @Implements(Geocoder.class)
     public static class DeviceGeocoder {
+        static volatile boolean abroad;
+
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (abroad) {
+                Address address = new Address(Locale.CANADA);
+                address.setAdminArea("Ontario");
+                address.setLocality("Toronto");
+                address.setThoroughfare("Queen Street");
+                return Collections.singletonList(address);
+            }
             Address address = new Address(Locale.CHINA);
             address.setAdminArea("广东省");
             address.setLocality("广州市");
@@ -57,8 +66,7 @@ public class LocationExecutorTest {
         }
     }
 
-    @Test
-    public void locatesTheCityOfTheDeviceFix() throws Exception {
+    private static void deviceWithAFix() {
         Application app = RuntimeEnvironment.getApplication();
         DebugConfig.initDebug(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -75,7 +83,11 @@ public class LocationExecutorTest {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+    }
 
+    @Test
+    public void locatesTheCityOfTheDeviceFix() throws Exception {
+        deviceWithAFix();
         TestObserver<RegionResponse> located = LocationExecutor.INSTANCE.observeLocation().test();
         LocationExecutor.INSTANCE.requestLocation(true);
         TestWeatherApplication.waitFor(() -> located.valueCount() != 0);
@@ -85,5 +97,30 @@ public class LocationExecutorTest {
         assertEquals("23.132", city.getLatitude());
         assertEquals("440106", CityList.instance.getLocatedCity().cityId);
         assertEquals(1, AppDatabase.getInstance().cityDao().countLocated("440106", "1"));
+    }
+
+    /** A fix that matches no library city fails that locate; the city located before still reaches the next caller. */
+    @Test
+    public void aFailedLocateLeavesTheLocatedCityToTheNextCaller() throws Exception {
+        deviceWithAFix();
+        TestObserver<RegionResponse> located = LocationExecutor.INSTANCE.observeLocation().test();
+        LocationExecutor.INSTANCE.requestLocation(true);
+        TestWeatherApplication.waitFor(() -> located.valueCount() != 0);
+
+        DeviceGeocoder.abroad = true;
+        try {
+            TestObserver<RegionResponse> failed = LocationExecutor.INSTANCE.observeLocation().test();
+            LocationExecutor.INSTANCE.requestLocation(true);
+            TestWeatherApplication.waitFor(() -> failed.errorCount() != 0);
+            assertEquals(1, failed.errorCount());
+        } finally {
+            DeviceGeocoder.abroad = false;
+        }
+
+        // Asked again within the cache time, the executor hands on the city it located first.
+        TestObserver<RegionResponse> next = LocationExecutor.INSTANCE.observeLocation().test();
+        LocationExecutor.INSTANCE.requestLocation(false);
+        assertEquals(1, next.valueCount());
+        assertEquals("440106", next.values().get(0).cityId);
     }
 }
