@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** As the home page opens over the splash it arms the foreground ad; leaving the app and coming back opens the interstitial page. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,22 @@ public class AppForegroundAdManagerTest {
         home.restart().start();
 
         assertEquals(ChapingActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        AppForegroundAdManager.onAdDestroy();
+    }
+
+    @Test
+    public void rotatingTheScreenOpensNoInterstitialPage() {
+        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
+        AppForegroundAdManager.onAppLaunch();
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        splash.pause().stop().destroy();
+
+        // a rotation: the page stops while it is being recreated, and its new instance starts
+        ReflectionHelpers.setField(page.get(), "mChangingConfigurations", true);
+        page.pause().stop().destroy();
+        ActivityController<Activity> rotated = Robolectric.buildActivity(Activity.class).setup();
+
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
         AppForegroundAdManager.onAdDestroy();
     }
 }
