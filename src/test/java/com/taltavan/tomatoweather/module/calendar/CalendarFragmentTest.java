@@ -18,7 +18,10 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.ss.suishenweather.R;
 import com.sun.net.httpserver.HttpServer;
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
+
+import io.reactivex.observers.TestObserver;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiUrls;
+import unnamed.CalendarRepository;
 import unnamed.SolarDate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +105,20 @@ public class CalendarFragmentTest {
         Lunar lunar = Solar.fromYmd(next.getYear(), next.getMonth(), 15).getLunar();
         String shown = ((TextView) activity.findViewById(R.id.tv_lunar_date)).getText().toString();
         assertTrue(shown, shown.startsWith("农历" + lunar.getMonthInChinese() + "月" + lunar.getDayInChinese()));
+    }
+
+    /** A holiday request the backend fails ends the fetch with an error, so the page asks again later. */
+    @Test
+    public void failedHolidayRequestEndsWithError() throws Exception {
+        server.removeContext("/calendar/holiday");
+        server.createContext("/calendar/holiday", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        TestObserver<CalendarHolidayBean> observer = CalendarRepository.INSTANCE.fetchHoliday("1999").test();
+        TestWeatherApplication.waitFor(() -> observer.errorCount() != 0);
+        observer.assertNoValues();
+        observer.assertError(Throwable.class);
     }
 
     private static CalendarView currentPage(AppCompatActivity activity) {
