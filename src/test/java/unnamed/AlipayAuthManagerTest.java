@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+
+import com.alipay.sdk.app.AuthTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +41,13 @@ public class AlipayAuthManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(error[0]);
+    }
+
+    @Test
+    public void aRefusedAnswerWithoutResultFieldsIsReadAsNoAuthorisation() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplitConfig answer = new SplitConfig(new AuthTask(activity).authV2("app_id=1&scope=auth_user", true), true);
+        assertNull(answer.getClickUrl());
+        assertNull(answer.getImpressionUrl());
     }
 }
