@@ -12,6 +12,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import unnamed.AdCacheManager2;
 import unnamed.AdCallback6;
+import unnamed.AdLoaderCache;
 import unnamed.BiddingAdLoader;
 import unnamed.ViewItemInfo;
 
@@ -129,11 +132,43 @@ public class AdLoaderTest {
     }
 
     @Test
+    public void prefetchedAdIsKeptInTheConfiguredPool() {
+        TestSourceLoader prefetched = loader(3);
+        prefetched.setExpireTime(30);
+        prefetched.loadAd();
+        AdCacheManager2 pool = new AdCacheManager2();
+        pool.save("home_top", prefetched);
+
+        Set<?> kept = pool.getCachedAds("home_top");
+        assertEquals(1, kept == null ? 0 : kept.size());
+        assertTrue(prefetched.isValid());
+    }
+
+    @Test
     public void biddingPriceInCentsBecomesTheSourceEcpm() {
         TestSourceLoader bidding = loader(5);
         bidding.reportBidPrice("", "1234");
         assertEquals(12.34, bidding.getEcpm(), 1e-9);
         assertEquals(-1, bidding.parseBidRate(""), 0);
         assertEquals(-2, bidding.parseBidRate("n/a"), 0);
+    }
+
+    @Test
+    public void droppingAFlaggedAdKeepsTheValidAdAfterIt() {
+        TestSourceLoader flagged = loader(3);
+        TestSourceLoader valid = loader(3);
+        flagged.priority = 2; // sorts before the valid one
+        valid.priority = 1;
+        for (TestSourceLoader each : List.of(flagged, valid)) {
+            each.sourceName = "test";
+            each.setExpireTime(30);
+            each.loadAd();
+        }
+        AdLoaderCache pool = new AdLoaderCache();
+        pool.cacheLoader("home_top", flagged);
+        pool.cacheLoader("home_top", valid);
+        flagged.addFlag(4); // no longer usable: pruning drops it
+
+        assertEquals(1, pool.getLoadCount("home_top", true));
     }
 }
