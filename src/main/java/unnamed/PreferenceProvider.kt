@@ -31,9 +31,9 @@ class PreferenceProvider {
 
         @JvmStatic fun getBoolean(key: String?, def: Boolean = false): Boolean = store.getBoolean(key, def)
         @JvmStatic fun getFlag(key: String?): Boolean = store.getBoolean(key, false)
-        @JvmStatic fun getFlag(key: String?, value: Boolean) = store.getFlag(key, value)
-        @JvmStatic fun putBoolean(key: String?, value: Boolean) = store.getFlag(key, value)
-        @JvmStatic fun setBoolean(key: String?, value: Boolean) = store.getFlag(key, value)
+        @JvmStatic fun getFlag(key: String?, value: Boolean) = store.putBoolean(key, value)
+        @JvmStatic fun putBoolean(key: String?, value: Boolean) = store.putBoolean(key, value)
+        @JvmStatic fun setBoolean(key: String?, value: Boolean) = store.putBoolean(key, value)
 
         @JvmStatic fun contains(key: String?): Boolean = key != null && store.contains(key)
     }

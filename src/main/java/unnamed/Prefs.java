@@ -74,8 +74,8 @@ public final class Prefs {
             return delegate(instance()).getBoolean(key, def);
         }
 
-        public final boolean getFlag(@Nullable String key, boolean def) {
-            return delegate(instance()).getFlag(key, def);
+        public final boolean putBoolean(@Nullable String key, boolean value) {
+            return delegate(instance()).putBoolean(key, value);
         }
 
         public final boolean contains(@Nullable String key) {

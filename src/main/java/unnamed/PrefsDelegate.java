@@ -39,7 +39,7 @@ public final class PrefsDelegate {
         return preferences.contains(key);
     }
 
-    public boolean getFlag(@Nullable String key, boolean value) {
+    public boolean putBoolean(@Nullable String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }
 

@@ -23,7 +23,7 @@ public final class VersionStateManager {
     }
 
     public final boolean hasShown() {
-        return Prefs.Companion.getFlag(shownKey, false);
+        return Prefs.Companion.putBoolean(shownKey, false);
     }
 
     public final void recordTimestamp() {
@@ -48,7 +48,7 @@ public final class VersionStateManager {
 
     public final void setShown(boolean flag) {
         boolean shown = hasShown();
-        Prefs.Companion.getFlag(shownKey, flag);
+        Prefs.Companion.putBoolean(shownKey, flag);
         if (shown != flag)
             EventBus.Companion.post(new VersionStateChangedEvent());
     }

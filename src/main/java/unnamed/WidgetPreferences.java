@@ -58,7 +58,7 @@ public final class WidgetPreferences {
 
     public final void disable() {
         Prefs.Companion prefs = Prefs.companion;
-        prefs.getFlag(enabledKey,
+        prefs.putBoolean(enabledKey,
                 false);
     }
 
@@ -105,7 +105,7 @@ public final class WidgetPreferences {
 
     public final void setDimmingEnabled(boolean enabled) {
         Prefs.Companion prefs = Prefs.companion;
-        prefs.getFlag(dimmingKey,
+        prefs.putBoolean(dimmingKey,
                 enabled);
     }
 

@@ -38,7 +38,7 @@ public class AdPlacementTest {
 
     @Before
     public void baiduEnabled() {
-        PreferenceProvider.getFlag("UF9DUFxoVF1XQw==", true);
+        PreferenceProvider.putBoolean("UF9DUFxoVF1XQw==", true);
         WeatherApplication.Companion.initialize(); // as the application's start does once the agreement is stored
         SdkCore.debugMode = false;
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(B.class);
@@ -91,7 +91,7 @@ public class AdPlacementTest {
     public void theHomeCardShowsItsAdUntilReleased() throws InterruptedException {
         feedAdAt("AwgBBQA=");
         AqiExplainActivity page = Robolectric.buildActivity(AqiExplainActivity.class).setup().get();
-        Prefs.Companion.getFlag(RemoteConfig.adKey, true); // the switches turned ads on (getFlag(k, v) stores, as RemoteConfig does)
+        Prefs.Companion.putBoolean(RemoteConfig.adKey, true); // the switches turned ads on (stored as RemoteConfig stores them)
         AboveLiveAdViewCard card = new AboveLiveAdViewCard(page);
         waitForAd(card, R.id.ad_render_title);
 

@@ -22,7 +22,7 @@ public class AnalyticsTrackerTest {
 
     @Test
     public void theSwitchEventOfTheWelcomeScreenReachesSensorsAnalytics() throws Exception {
-        PreferenceProvider.getFlag("UF9DUFxoVF1XQw==", true);
+        PreferenceProvider.putBoolean("UF9DUFxoVF1XQw==", true);
         WeatherApplication.Companion.initialize();
         List<String> events = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> events.add(name));

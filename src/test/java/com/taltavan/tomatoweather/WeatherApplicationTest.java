@@ -32,7 +32,7 @@ public class WeatherApplicationTest {
         assertTrue(app instanceof WeatherApplication);
         int starts = PreferenceProvider.readInt(START_COUNT_KEY);
 
-        PreferenceProvider.getFlag(AGREED_KEY, false);
+        PreferenceProvider.putBoolean(AGREED_KEY, false);
         WeatherApplication.Companion.setAppInitialized(false);
         StatService.autoTrace = false;
         app.onCreate();
@@ -42,7 +42,7 @@ public class WeatherApplicationTest {
         assertTrue(SdkCore.deferredInit);
         assertFalse(StatService.autoTrace);
 
-        PreferenceProvider.getFlag(AGREED_KEY, true);
+        PreferenceProvider.putBoolean(AGREED_KEY, true);
         app.onCreate();
         assertEquals(starts + 2, PreferenceProvider.readInt(START_COUNT_KEY));
         assertTrue(WeatherApplication.Companion.isAppInitialized());
@@ -53,7 +53,7 @@ public class WeatherApplicationTest {
     /** The start asks the backend for the remote config (Switch/all); its answer comes back to the app, which tracks it. */
     @Test
     public void theStartFetchesTheRemoteConfig() throws Exception {
-        PreferenceProvider.getFlag(AGREED_KEY, true);
+        PreferenceProvider.putBoolean(AGREED_KEY, true);
         RuntimeEnvironment.getApplication().onCreate();
         List<String> events = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().setTrackEventCallBack((name, properties) -> events.add(name));

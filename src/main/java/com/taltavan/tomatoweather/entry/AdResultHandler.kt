@@ -18,7 +18,7 @@ class  AdResultHandler(private val startTime: Long, private val emitter: Observa
 		// Tracker url is read again for initialization after being logged.
 		ThirdModuleManger.initOaid(DebugConfig.context, SdkCore.getTracker().url)
 		// Stores whether the ad result was enabled before signalling downstream.
-		PreferenceProvider.getFlag(StringDecoder.decode("WEtuW1hDTEpc"), adInfo.enabled)
+		PreferenceProvider.putBoolean(StringDecoder.decode("WEtuW1hDTEpc"), adInfo.enabled)
 		// Always emits true, so downstream proceeds regardless of adInfo.enabled.
 		emitter.onNext(true)
 	}

@@ -99,7 +99,7 @@ class WelcomeActivity : KiiSplashActivity() {
 
         /** 同意协议: 记下同意, 启动各项服务, 然后进入首页 */
         fun acceptAgreement(activity: WelcomeActivity) {
-            PreferenceProvider.getFlag(StringDecoder.decode("UF9DUFxoVF1XQw=="), true)
+            PreferenceProvider.putBoolean(StringDecoder.decode("UF9DUFxoVF1XQw=="), true)
             ProviderFlagManager.updateFlag(true)
             WeatherApplication.initialize()
             requestNavigation(activity)

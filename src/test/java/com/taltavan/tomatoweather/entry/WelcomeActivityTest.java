@@ -31,7 +31,7 @@ public class WelcomeActivityTest {
 
     @Before
     public void freshStart() {
-        PreferenceProvider.getFlag(AGREED_KEY, false);
+        PreferenceProvider.putBoolean(AGREED_KEY, false);
         WeatherApplication.Companion.setAppInitialized(false);
     }
 
@@ -58,7 +58,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void aLaterStartSkipsTheAgreement() throws Exception {
-        PreferenceProvider.getFlag(AGREED_KEY, true);
+        PreferenceProvider.putBoolean(AGREED_KEY, true);
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
 
         assertEquals(View.GONE, activity.findViewById(R.id.welcome_agreement_layout).getVisibility());

@@ -24,7 +24,7 @@ public class FloatAdViewTest {
     @Test
     public void theHomePageCarriesTheFloatingAd() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Prefs.Companion.getFlag(RemoteConfig.seedKey, true); // getFlag(k, v) stores, as RemoteConfig does
+        Prefs.Companion.putBoolean(RemoteConfig.seedKey, true); // the switch on, stored as RemoteConfig stores it
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
 
         FloatAdView ad = activity.findViewById(R.id.home_float_ad_view);

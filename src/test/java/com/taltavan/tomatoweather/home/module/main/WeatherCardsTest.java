@@ -108,7 +108,7 @@ public class WeatherCardsTest {
         DebugConfig.initDebug(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WeatherCardControl control = control(backendWeather());
-        Prefs.Companion.getFlag(RemoteConfig.cityCodeKey, false); // the almanac block off: its date pattern is hidden (see README)
+        Prefs.Companion.putBoolean(RemoteConfig.cityCodeKey, false); // the almanac block off: its date pattern is hidden (see README)
         LiveIndexViewCard card = new LiveIndexViewCard(activity);
         card.setViewCardControl(control);
         card.onDataChanged();

@@ -29,7 +29,7 @@ public class AboveLiveAdViewCardTest {
     public void aFailedAdTurnsTheCardsSlotOff() {
         ActivityController<AqiExplainActivity> host = Robolectric.buildActivity(AqiExplainActivity.class).setup();
         AqiExplainActivity page = host.get();
-        Prefs.Companion.getFlag(RemoteConfig.adKey, true); // the switches turned ads on (getFlag(k, v) stores, as RemoteConfig does)
+        Prefs.Companion.putBoolean(RemoteConfig.adKey, true); // the switches turned ads on (stored as RemoteConfig stores them)
         AboveLiveAdViewCard card = new AboveLiveAdViewCard(page);
         assertEquals(View.VISIBLE, card.getVisibility());
 
