@@ -22,7 +22,7 @@ class PreferenceProvider {
 
         @JvmStatic fun getInt(key: String?, def: Int = 0): Int = store.getInt(key, def)
         @JvmStatic fun readInt(key: String?): Int = store.getInt(key, 0)
-        @JvmStatic fun putInt(key: String?, value: Int) = store.hasIntValue(key, value)
+        @JvmStatic fun putInt(key: String?, value: Int) = store.putInt(key, value)
 
         @JvmStatic fun getLong(key: String?, def: Long = 0L): Long = store.getLong(key, def)
         @JvmStatic fun putLong(key: String?, value: Long) = store.hasLong(key, value)

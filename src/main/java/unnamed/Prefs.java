@@ -82,8 +82,8 @@ public final class Prefs {
             return key != null && delegate(companion.instance()).contains(key);
         }
 
-        public final boolean hasIntValue(@Nullable String key, int value) {
-            return delegate(instance()).hasIntValue(key, value);
+        public final boolean putInt(@Nullable String key, int value) {
+            return delegate(instance()).putInt(key, value);
         }
 
         public final boolean hasLong(@Nullable String key, long l) {

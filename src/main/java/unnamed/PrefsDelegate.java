@@ -43,7 +43,7 @@ public final class PrefsDelegate {
         return preferences.edit().putBoolean(key, value).commit();
     }
 
-    public boolean hasIntValue(@Nullable String key, int value) {
+    public boolean putInt(@Nullable String key, int value) {
         return preferences.edit().putInt(key, value).commit();
     }
 

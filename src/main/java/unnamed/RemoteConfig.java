@@ -124,7 +124,7 @@ public final class RemoteConfig {
             prefs.putBoolean(pushKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(seedKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(wallpaperKey, readFlag(root, StringDecoder.decode(""), false));
-            prefs.hasIntValue(statusKey, getIntValue(root, StringDecoder.decode("")));
+            prefs.putInt(statusKey, getIntValue(root, StringDecoder.decode("")));
             prefs.putBoolean(weatherEnabledKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(weatherCacheKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(sessionFlagKey, readFlag(root, StringDecoder.decode(""), false));
@@ -132,7 +132,7 @@ public final class RemoteConfig {
             prefs.putBoolean(weatherKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(operationsKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(permissionKey, readFlag(root, StringDecoder.decode(""), false));
-            prefs.hasIntValue(shareUrlKey, getIntValue(root, StringDecoder.decode("")));
+            prefs.putInt(shareUrlKey, getIntValue(root, StringDecoder.decode("")));
             JsonHelper helper = JsonHelper.INSTANCE;
             prefs.matches(noticeKey, helper.getString(root, StringDecoder.decode("")));
             String newsTitle = helper.getString(root, StringDecoder.decode(""));
@@ -155,12 +155,12 @@ public final class RemoteConfig {
             setLaunchCountIfUnset(getIntValue(root, launchCountKey));
             setSessionIfUnset(getIntValue(root, sessionKey));
             setVersion(getIntValue(root, versionKey));
-            prefs.hasIntValue(themeKey, getIntValue(root, themeKey));
+            prefs.putInt(themeKey, getIntValue(root, themeKey));
             // 仅在本地尚未保存且远程值有效时写入
             int mode = helper.getInt(root, tabIndexKey, -1);
             int tabIndex = prefs.getInt(tabIndexKey, -1);
             if (tabIndex == -1 && mode > -1) {
-                prefs.hasIntValue(tabIndexKey, mode);
+                prefs.putInt(tabIndexKey, mode);
             }
             setToolsValue(helper.getInt(root, StringDecoder.decode(""), 10));
             setLastTab(helper.getInt(root, StringDecoder.decode(""), 1000));
@@ -224,12 +224,12 @@ public final class RemoteConfig {
             JsonHelper helper = JsonHelper.INSTANCE;
             int tabIndex = helper.getInt(root, StringDecoder.decode(""), 0);
             Prefs.Companion prefs = Prefs.Companion;
-            prefs.hasIntValue(lastTabKey, tabIndex);
+            prefs.putInt(lastTabKey, tabIndex);
             prefs.matches(cityNameKey, helper.getString(root, StringDecoder.decode("")));
             JSONArray cities = helper.getJsonArray(root, StringDecoder.decode(""));
             CityStore.instance.saveCachedTabs(cities != null ? cities.toString() : null);
-            prefs.hasIntValue(adIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));
-            prefs.hasIntValue(refreshIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));
+            prefs.putInt(adIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));
+            prefs.putInt(refreshIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));
             String voiceConfig = helper.getString(root, StringDecoder.decode(""));
             VoiceCityFilesManager.INSTANCE.dealWithVoiceResourceConfig(voiceConfig);
             String appId = helper.getString(root, StringDecoder.decode(""));
@@ -295,7 +295,7 @@ public final class RemoteConfig {
     }
 
     public final void setLastTab(int tab) {
-        Prefs.Companion.hasIntValue(cityIndexKey, tab);
+        Prefs.Companion.putInt(cityIndexKey, tab);
     }
 
     public final int getCityCode() {
@@ -359,14 +359,14 @@ public final class RemoteConfig {
 
     public final void setLaunchCountIfUnset(int value) {
         if (getLaunchCount() == -1) {
-            Prefs.Companion.hasIntValue(launchCountKey, value);
+            Prefs.Companion.putInt(launchCountKey, value);
         }
     }
 
     public final void decrementLaunchCount() {
         int current = getLaunchCount();
         if (current > 0) {
-            Prefs.Companion.hasIntValue(launchCountKey, getLaunchCount() - 1);
+            Prefs.Companion.putInt(launchCountKey, getLaunchCount() - 1);
         }
     }
 
@@ -378,19 +378,19 @@ public final class RemoteConfig {
 
     public final void setSessionIfUnset(int value) {
         if (getSessionValue() == -1) {
-            Prefs.Companion.hasIntValue(sessionKey, value);
+            Prefs.Companion.putInt(sessionKey, value);
         }
     }
 
     public final void decrementSession() {
         int current = getSessionValue();
         if (current > 0) {
-            Prefs.Companion.hasIntValue(sessionKey, getSessionValue() - 1);
+            Prefs.Companion.putInt(sessionKey, getSessionValue() - 1);
         }
     }
 
     public final void setVersion(int value) {
-        Prefs.Companion.hasIntValue(versionKey, value);
+        Prefs.Companion.putInt(versionKey, value);
     }
 
     public final int getVersion() {
@@ -402,7 +402,7 @@ public final class RemoteConfig {
     }
 
     public final void setToolsValue(int value) {
-        Prefs.Companion.hasIntValue(toolsKey, value);
+        Prefs.Companion.putInt(toolsKey, value);
     }
 
     public final boolean isRadarEnabled() {

@@ -98,7 +98,7 @@ public final class WidgetPreferences {
         }
 
         Prefs.Companion prefs = Prefs.companion;
-        prefs.hasIntValue(opacityKey,
+        prefs.putInt(opacityKey,
                 percent);
         cachedOpacityPercent = percent;
     }

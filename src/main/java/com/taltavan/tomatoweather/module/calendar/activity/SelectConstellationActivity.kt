@@ -59,7 +59,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         title_view.setRightClickListener {
             // The current index is handed to Prefs under the same key that was read at start, then
             // the screen closes.
-            Prefs.companion.hasIntValue(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), selectedIndex)
+            Prefs.companion.putInt(StringDecoder.decode("UldfRk1SVVRYQ1hXX2pQWV1dQQ=="), selectedIndex)
             finish()
         }
     }
