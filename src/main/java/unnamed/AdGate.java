@@ -15,7 +15,7 @@ public final class AdGate {
     public final void recordLaunchTime() {
         PreferenceProvider.Companion cache = PreferenceProvider.Companion;
         String string = launchTimeKey;
-        cache.hasLong(string, System.currentTimeMillis());
+        cache.putLong(string, System.currentTimeMillis());
     }
 
     public final void markLaunch() {
@@ -26,7 +26,7 @@ public final class AdGate {
         recordLaunchTime();
         PreferenceProvider.Companion cache = PreferenceProvider.Companion;
         String string = refreshTimeKey;
-        cache.hasLong(string, System.currentTimeMillis());
+        cache.putLong(string, System.currentTimeMillis());
     }
 
     public final long getRefreshTime() {

@@ -86,7 +86,7 @@ public final class PermissionRequester {
     public final void saveFirstPromptTime() {
         long savedTime = PreferenceProvider.companion.getLong(timestampKey, 0L);
         if (savedTime <= 0) {
-            PreferenceProvider.companion.hasLong(timestampKey, System.currentTimeMillis());
+            PreferenceProvider.companion.putLong(timestampKey, System.currentTimeMillis());
         }
     }
 

@@ -25,9 +25,8 @@ class PreferenceProvider {
         @JvmStatic fun putInt(key: String?, value: Int) = store.putInt(key, value)
 
         @JvmStatic fun getLong(key: String?, def: Long = 0L): Long = store.getLong(key, def)
-        @JvmStatic fun putLong(key: String?, value: Long) = store.hasLong(key, value)
-        @JvmStatic fun setLong(key: String?, value: Long) = store.hasLong(key, value)
-        @JvmStatic fun hasLong(key: String?, value: Long) = store.hasLong(key, value)
+        @JvmStatic fun putLong(key: String?, value: Long) = store.putLong(key, value)
+        @JvmStatic fun setLong(key: String?, value: Long) = store.putLong(key, value)
 
         @JvmStatic fun getBoolean(key: String?, def: Boolean = false): Boolean = store.getBoolean(key, def)
         @JvmStatic fun getFlag(key: String?): Boolean = store.getBoolean(key, false)

@@ -86,8 +86,8 @@ public final class Prefs {
             return delegate(instance()).putInt(key, value);
         }
 
-        public final boolean hasLong(@Nullable String key, long l) {
-            return delegate(instance()).hasLong(key, l);
+        public final boolean putLong(@Nullable String key, long l) {
+            return delegate(instance()).putLong(key, l);
         }
 
         public final boolean matches(@Nullable String key, @Nullable String value) {

@@ -47,7 +47,7 @@ public final class PrefsDelegate {
         return preferences.edit().putInt(key, value).commit();
     }
 
-    public boolean hasLong(@Nullable String key, long value) {
+    public boolean putLong(@Nullable String key, long value) {
         return preferences.edit().putLong(key, value).commit();
     }
 

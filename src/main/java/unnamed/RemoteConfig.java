@@ -104,7 +104,7 @@ public final class RemoteConfig {
     }
 
     public final void markLastUpdate() {
-        Prefs.Companion.hasLong(lastUpdateKey, System.currentTimeMillis());
+        Prefs.Companion.putLong(lastUpdateKey, System.currentTimeMillis());
     }
 
     /** 插屏页关闭的通知; 树里还没有读它的地方。 */

@@ -244,7 +244,7 @@ public final class Scheduler {
 
     public final void recordWidgetUpdate() {
         Prefs.Companion companion = Prefs.companion;
-        companion.hasLong(LAST_UPDATE_TIME_KEY, System.currentTimeMillis());
+        companion.putLong(LAST_UPDATE_TIME_KEY, System.currentTimeMillis());
         companion.putInt(UPDATE_COUNT_KEY, companion.getInt(UPDATE_COUNT_KEY, 0) + 1);
     }
 }

@@ -27,7 +27,7 @@ public final class VersionStateManager {
     }
 
     public final void recordTimestamp() {
-        Prefs.Companion.hasLong(timeKey, System.currentTimeMillis());
+        Prefs.Companion.putLong(timeKey, System.currentTimeMillis());
     }
 
     public final boolean shouldPrompt() {

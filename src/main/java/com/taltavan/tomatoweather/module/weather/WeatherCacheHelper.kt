@@ -21,7 +21,7 @@ class WeatherCacheHelper {
      */
     fun saveCacheTime(noPrefixRealCityId: String?, cacheTime: Long) {
         if (noPrefixRealCityId == null) return
-        PreferenceProvider.hasLong(cacheKey(noPrefixRealCityId), cacheTime)
+        PreferenceProvider.putLong(cacheKey(noPrefixRealCityId), cacheTime)
     }
 
     /**
