@@ -15,9 +15,8 @@ class PreferenceProvider {
             get() = Prefs.delegate(Prefs.companion.instance())
 
         @JvmStatic fun getString(key: String?, def: String? = null): String? = store.getString(key, def)
-        @JvmStatic fun putString(key: String?, value: String?) = store.matches(key, value)
-        @JvmStatic fun matches(key: String?, value: String?) = store.matches(key, value)
-        @JvmStatic fun saveVersion(key: String?, version: String?) = store.matches(key, version)
+        @JvmStatic fun putString(key: String?, value: String?) = store.putString(key, value)
+        @JvmStatic fun saveVersion(key: String?, version: String?) = store.putString(key, version)
         @JvmStatic fun removeVersion(key: String?) = store.remove(key)
 
         @JvmStatic fun getInt(key: String?, def: Int = 0): Int = store.getInt(key, def)

@@ -90,8 +90,8 @@ public final class Prefs {
             return delegate(instance()).putLong(key, l);
         }
 
-        public final boolean matches(@Nullable String key, @Nullable String value) {
-            return delegate(instance()).matches(key, value);
+        public final boolean putString(@Nullable String key, @Nullable String value) {
+            return delegate(instance()).putString(key, value);
         }
 
         public final Prefs instance() {

@@ -51,7 +51,7 @@ public final class PrefsDelegate {
         return preferences.edit().putLong(key, value).commit();
     }
 
-    public boolean matches(@Nullable String key, @Nullable String value) {
+    public boolean putString(@Nullable String key, @Nullable String value) {
         return preferences.edit().putString(key, value).commit();
     }
 

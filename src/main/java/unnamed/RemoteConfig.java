@@ -134,12 +134,12 @@ public final class RemoteConfig {
             prefs.putBoolean(permissionKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putInt(shareUrlKey, getIntValue(root, StringDecoder.decode("")));
             JsonHelper helper = JsonHelper.INSTANCE;
-            prefs.matches(noticeKey, helper.getString(root, StringDecoder.decode("")));
+            prefs.putString(noticeKey, helper.getString(root, StringDecoder.decode("")));
             String newsTitle = helper.getString(root, StringDecoder.decode(""));
-            prefs.matches(newsTitleKey, newsTitle == null ? "" : newsTitle);
-            prefs.matches(shareTextKey, helper.getString(root, StringDecoder.decode("")));
+            prefs.putString(newsTitleKey, newsTitle == null ? "" : newsTitle);
+            prefs.putString(shareTextKey, helper.getString(root, StringDecoder.decode("")));
             String shareTextValue = helper.getString(root, StringDecoder.decode(""));
-            prefs.matches(shareTextValueKey, shareTextValue != null ? shareTextValue : "");
+            prefs.putString(shareTextValueKey, shareTextValue != null ? shareTextValue : "");
             prefs.putBoolean(shareFlagKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(noticeFlagKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(cityCodeKey, readFlag(root, StringDecoder.decode(""), false));
@@ -180,18 +180,18 @@ public final class RemoteConfig {
             config.applyCityConfig(helper.getJSONObject(root, StringDecoder.decode("")));
             String seedUrl = helper.getString(root, StringDecoder.decode(""));
             Prefs.Companion prefs = Prefs.Companion;
-            prefs.matches(toolsJsonKey, seedUrl);
+            prefs.putString(toolsJsonKey, seedUrl);
             String voiceUrl = helper.getString(root, StringDecoder.decode(""));
-            prefs.matches(cityNamesKey, voiceUrl);
-            prefs.matches(StringDecoder.decode(""), helper.getString(root, StringDecoder.decode("")));
+            prefs.putString(cityNamesKey, voiceUrl);
+            prefs.putString(StringDecoder.decode(""), helper.getString(root, StringDecoder.decode("")));
             SeedBean bean = GsonUtils.fromJson(helper.getString(root, StringDecoder.decode("")), SeedBean.class);
             if (bean != null) {
                 AppConfigHolder.getInstance().setStatus(bean.getStatus());
             }
-            prefs.matches(permissionJsonKey, helper.getString(root, StringDecoder.decode("")));
+            prefs.putString(permissionJsonKey, helper.getString(root, StringDecoder.decode("")));
             String log = helper.getString(root, StringDecoder.decode(""));
             Logger3.INSTANCE.log(StringDecoder.decode(""), log);
-            prefs.matches(remoteUrlKey, log);
+            prefs.putString(remoteUrlKey, log);
             com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().flush();
             KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         } catch (Throwable t) {
@@ -212,7 +212,7 @@ public final class RemoteConfig {
             prefs.putBoolean(radarKey, readFlag(root, StringDecoder.decode(""), false));
             prefs.putBoolean(voiceEnabledKey, readFlag(root, StringDecoder.decode(""), false));
             String citiesJson = JsonHelper.INSTANCE.getString(root, cityListKey);
-            prefs.matches(cityListKey, citiesJson == null ? "" : citiesJson);
+            prefs.putString(cityListKey, citiesJson == null ? "" : citiesJson);
         } catch (Throwable t) {
             if (DebugConfig.INSTANCE.isDebug()) t.printStackTrace();
         }
@@ -225,7 +225,7 @@ public final class RemoteConfig {
             int tabIndex = helper.getInt(root, StringDecoder.decode(""), 0);
             Prefs.Companion prefs = Prefs.Companion;
             prefs.putInt(lastTabKey, tabIndex);
-            prefs.matches(cityNameKey, helper.getString(root, StringDecoder.decode("")));
+            prefs.putString(cityNameKey, helper.getString(root, StringDecoder.decode("")));
             JSONArray cities = helper.getJsonArray(root, StringDecoder.decode(""));
             CityStore.instance.saveCachedTabs(cities != null ? cities.toString() : null);
             prefs.putInt(adIntervalKey, helper.getInt(root, StringDecoder.decode(""), 30));

@@ -70,7 +70,7 @@ public final class WidgetPreferences {
 
     public final void setTheme(@Nullable String theme) {
         Prefs.Companion prefs = Prefs.companion;
-        prefs.matches(themeKey,
+        prefs.putString(themeKey,
                 theme);
         cachedTheme = theme;
     }

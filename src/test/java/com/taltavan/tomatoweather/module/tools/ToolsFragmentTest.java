@@ -30,7 +30,7 @@ public class ToolsFragmentTest {
     public void theGridListsTheConfiguredToolsAndOpensOne() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         // The tools the server's config lists, as RemoteConfig keeps them.
-        Prefs.companion.matches(RemoteConfig.toolsJsonKey,
+        Prefs.companion.putString(RemoteConfig.toolsJsonKey,
                 "[{\"name\":\"Daily\",\"list\":[{\"n\":\"Cities\",\"t\":\"app\",\"u\":\"\"},{\"n\":\"Ruler\",\"t\":\"app\",\"u\":\"ruler\"}]}]");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ToolsFragment()).commitNow();
         ShadowLooper.idleMainLooper();

@@ -120,7 +120,7 @@ object VoiceCityFilesManager {
         if (timeTag == null || timeTag == existVoiceConfig) {
             return
         }
-        PreferenceProvider.matches(voiceConfigKey, timeTag)
+        PreferenceProvider.putString(voiceConfigKey, timeTag)
         BackgroundExecutor2.execute {
             cleanVoiceDir()
         }

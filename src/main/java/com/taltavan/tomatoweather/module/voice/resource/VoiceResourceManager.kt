@@ -130,8 +130,8 @@ object VoiceResourceManager {
 
     fun updateVoiceKeys(url: String?, version: String?) {
         if (url.isNullOrEmpty() || version.isNullOrEmpty()) return
-        Prefs.matches(urlKey, url)
-        Prefs.matches(versionKey, version)
+        Prefs.putString(urlKey, url)
+        Prefs.putString(versionKey, version)
         if (getStoredVersion() != url) {
             startDownload(url, version, true, null)
         }
@@ -202,7 +202,7 @@ object VoiceResourceManager {
 
     private fun copyAndRecord(file: File, url: String, callback: VoiceDownloadCallback?) {
         val copied = FileCopier.copyFile(file, getVoiceDirectory())
-        if (copied) Prefs.matches(settingsKey, url)
+        if (copied) Prefs.putString(settingsKey, url)
         isDownloading = false
         callback?.onResult(copied)
     }
