@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The app's preferences, kept in the same store as Prefs. As in Prefs, getFlag(key, value), hasLong, matches
- * and hasIntValue store their value; getFlag(key) reads a boolean.
+ * The app's preferences, kept in the same store as Prefs. getFlag(key) reads a boolean; the two-argument
+ * getFlag(key, value), like putBoolean, stores one.
  */
 class PreferenceProvider {
 

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.annotation.Nullable;
 
 /**
- * The key-value store behind Prefs and PreferenceProvider: one SharedPreferences file. In this code's naming,
- * getFlag, hasIntValue, hasLong and matches store a value (a boolean, an int, a long, a string).
+ * The key-value store behind Prefs and PreferenceProvider: one SharedPreferences file. The put methods
+ * commit their value at once and return whether the commit succeeded.
  */
 public final class PrefsDelegate {
 
