@@ -13,9 +13,7 @@ public final class AdGate {
     }
 
     public final void recordLaunchTime() {
-        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
-        String string = launchTimeKey;
-        cache.putLong(string, System.currentTimeMillis());
+        PreferenceProvider.Companion.putLong(launchTimeKey, System.currentTimeMillis());
     }
 
     public final void markLaunch() {
@@ -24,9 +22,7 @@ public final class AdGate {
 
     public final void markRefresh() {
         recordLaunchTime();
-        PreferenceProvider.Companion cache = PreferenceProvider.Companion;
-        String string = refreshTimeKey;
-        cache.putLong(string, System.currentTimeMillis());
+        PreferenceProvider.Companion.putLong(refreshTimeKey, System.currentTimeMillis());
     }
 
     public final long getRefreshTime() {

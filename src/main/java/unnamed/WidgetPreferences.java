@@ -57,8 +57,7 @@ public final class WidgetPreferences {
     }
 
     public final void disable() {
-        Prefs.Companion prefs = Prefs.companion;
-        prefs.putBoolean(enabledKey,
+        Prefs.companion.putBoolean(enabledKey,
                 false);
     }
 
@@ -69,8 +68,7 @@ public final class WidgetPreferences {
     }
 
     public final void setTheme(@Nullable String theme) {
-        Prefs.Companion prefs = Prefs.companion;
-        prefs.putString(themeKey,
+        Prefs.companion.putString(themeKey,
                 theme);
         cachedTheme = theme;
     }
@@ -97,15 +95,13 @@ public final class WidgetPreferences {
             percent = 100;
         }
 
-        Prefs.Companion prefs = Prefs.companion;
-        prefs.putInt(opacityKey,
+        Prefs.companion.putInt(opacityKey,
                 percent);
         cachedOpacityPercent = percent;
     }
 
     public final void setDimmingEnabled(boolean enabled) {
-        Prefs.Companion prefs = Prefs.companion;
-        prefs.putBoolean(dimmingKey,
+        Prefs.companion.putBoolean(dimmingKey,
                 enabled);
     }
 
