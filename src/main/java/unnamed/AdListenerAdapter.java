@@ -22,7 +22,7 @@ public class AdListenerAdapter extends AdCallback6 implements AdEventListener {
     }
 
     @Override
-    public void onClick(AdError2 error) {
+    public void onError(AdError2 error) {
 
     }
 

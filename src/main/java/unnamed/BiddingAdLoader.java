@@ -466,7 +466,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         AdCallback6 adCallback6 = this.callback;
         if (adCallback6 != null) {
             if (adCallback6 instanceof AdEventListener) {
-                ((AdEventListener) adCallback6).onClick(new AdError2(errorCode, errorMessage));
+                ((AdEventListener) adCallback6).onError(new AdError2(errorCode, errorMessage));
             } else {
                 adCallback6.onFallback();
             }

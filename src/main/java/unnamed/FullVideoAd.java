@@ -190,7 +190,7 @@ public class FullVideoAd extends BaseAdWrapper {
                 if (getFailTarget(FullVideoAd.this) != null) {
                     if (isShowRequested(FullVideoAd.this)) {
                         if (getFailListener(FullVideoAd.this) instanceof AdEventListener) {
-                            ((AdEventListener) getFailCallback(FullVideoAd.this)).onClick(new AdError2(code, StringDecoder.decode("")));
+                            ((AdEventListener) getFailCallback(FullVideoAd.this)).onError(new AdError2(code, StringDecoder.decode("")));
                         } else if (getFallbackListener(FullVideoAd.this) != null) {
                             getFallbackTarget(FullVideoAd.this).onFallback();
                         }

@@ -191,7 +191,7 @@ getLoadedCallback(InterstitialAdWrapper.this).onAdLoaded();
                 if (getPendingFailCallback(InterstitialAdWrapper.this) != null) {
                     if (isShowPending(InterstitialAdWrapper.this)) {
                         if (getLoadCallback(InterstitialAdWrapper.this) instanceof AdEventListener) {
-                            ((AdEventListener) getErrorCallback(InterstitialAdWrapper.this)).onClick(new AdError2(code, StringDecoder.decode("XEtW")));
+                            ((AdEventListener) getErrorCallback(InterstitialAdWrapper.this)).onError(new AdError2(code, StringDecoder.decode("XEtW")));
                         } else if (getFailCallback(InterstitialAdWrapper.this) != null) {
                             getFailureCallback(InterstitialAdWrapper.this).onFallback();
                         }
@@ -225,7 +225,7 @@ getLoadedCallback(InterstitialAdWrapper.this).onAdLoaded();
             if (context != activity) {
                 LogUtil.logInfoMessage(tag, StringDecoder.decode("fkhBWnVYWFxcRQQYXVpYUx9LUVhG3Im436OW3rW21YC80Km70JmM3qya"));
                 if (callback instanceof AdEventListener) {
-                    ((AdEventListener) callback).onClick(new AdError2(509, StringDecoder.decode("XVdQUR9EUVdO04m116GW0bW53Y+83aG50JaM0aSV")));
+                    ((AdEventListener) callback).onError(new AdError2(509, StringDecoder.decode("XVdQUR9EUVdO04m116GW0bW53Y+83aG50JaM0aSV")));
                 } else if (callback != null) {
                     callback.onFallback();
                 }

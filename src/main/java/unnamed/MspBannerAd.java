@@ -62,7 +62,7 @@ public class MspBannerAd extends BaseAdWrapper {
                 if (callback != null) {
                     if(fallbackEnabled){
                         if (callback instanceof AdEventListener) {
-                            ((AdEventListener) callback).onClick(
+                            ((AdEventListener) callback).onError(
                                     new AdError2(errCode, StringDecoder.decode("")));
                         } else {
                             if (callback != null) {

@@ -259,7 +259,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
                     // A play error goes to listeners that implement AdEventListener as an AdError2
                     // with code -1. Any other non-null callback gets onFallback instead.
                     if (callback instanceof AdEventListener) {
-                        ((AdEventListener) callback).onClick(new AdError2(-1, resolveErrorText(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
+                        ((AdEventListener) callback).onError(new AdError2(-1, resolveErrorText(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
                     } else if (callback != null) {
                         callback.onFallback();
                     }

@@ -142,7 +142,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
 
             private void onVideoErrorInternal(int errorCode, String extraInfo) {
                 if (callback instanceof AdEventListener) {
-                    ((AdEventListener) callback).onClick(new AdError2(errorCode, resolveErrorText(errorCode, extraInfo)));
+                    ((AdEventListener) callback).onError(new AdError2(errorCode, resolveErrorText(errorCode, extraInfo)));
                 } else if (callback != null) {
                     callback.onFallback();
                 }
@@ -165,7 +165,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
             rewardVideoAd.showRewardVideoAd(activity);
         } else {
             if (callback instanceof AdEventListener) {
-                ((AdEventListener) callback).onClick(new AdError2(-1, StringDecoder.decode("")));
+                ((AdEventListener) callback).onError(new AdError2(-1, StringDecoder.decode("")));
             } else if (callback != null) {
                 callback.onFallback();
             }

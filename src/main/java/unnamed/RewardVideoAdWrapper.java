@@ -226,7 +226,7 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
         AdCallback6 listener = this.callback;
         if (listener != null) {
             if (listener instanceof AdEventListener) {
-                ((AdEventListener) listener).onClick(new AdErrorInfo(code, message));
+                ((AdEventListener) listener).onError(new AdErrorInfo(code, message));
             } else {
                 listener.onAdError();
             }
