@@ -148,7 +148,7 @@ public class AdDisabledItem extends LoaderNode {
         AdLoader firstLoader = getFirstLoader();
         if (firstLoader == null) {
             if (getHost() != null && getHost().canUseCurrentLoader() && this.errorListener != null) {
-                this.errorListener.onClick(new AdError2(506, StringDecoder.decode("")));
+                this.errorListener.onError(new AdError2(506, StringDecoder.decode("")));
             } else {
                 LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode(""), flagged);
                 reportError(new AdError2(509, StringDecoder.decode("")));
@@ -193,7 +193,7 @@ public class AdDisabledItem extends LoaderNode {
                     AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     this.loadInProgress = false;
                     if (this.errorListener != null) {
-                        this.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        this.errorListener.onError(new AdError2(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;
@@ -228,7 +228,7 @@ public class AdDisabledItem extends LoaderNode {
                     AdEventDispatcher.reportAdStatus(firstLoader.getAdInfo(), 1);
                     this.loadInProgress = false;
                     if (this.errorListener != null) {
-                        this.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                        this.errorListener.onError(new AdError2(-500, StringDecoder.decode("")));
                         return;
                     }
                     return;

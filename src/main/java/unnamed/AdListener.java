@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * 加载链的结果监听：广告加载成功、失败，或展示前出错（onClick 收到错误码与原因）。默认什么都不做。
+ * 加载链的结果监听：广告加载成功、失败，或展示前出错（onError 收到错误码与原因）。默认什么都不做。
  */
 public interface AdListener {
 
-    default void onClick(AdError2 error) {
+    default void onError(AdError2 error) {
     }
 
     default void onAdLoaded() {

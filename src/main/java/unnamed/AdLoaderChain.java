@@ -187,7 +187,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                             loaderToDisplay.release();
                         }
                         if (errorListener != null) {
-                            errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                            errorListener.onError(new AdError2(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
@@ -228,7 +228,7 @@ public class AdLoaderChain extends AbstractAdLoadManager {
                             loaderToDisplay.release();
                         }
                         if (errorListener != null) {
-                            errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                            errorListener.onError(new AdError2(-500, StringDecoder.decode("")));
                         }
                         return;
                     }

@@ -68,7 +68,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                     String message = createError.getCode() + StringDecoder.decode("") + createError.getMessage();
                     adLoader.recordError(message);
                     if (adRequestBase.errorListener != null) {
-                        adRequestBase.errorListener.onClick(createError);
+                        adRequestBase.errorListener.onError(createError);
                     }
                 }
                 return;
@@ -102,7 +102,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                         }
                         adRequestBase.changed = false;
                         if (adRequestBase.errorListener != null) {
-                            adRequestBase.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                            adRequestBase.errorListener.onError(new AdError2(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
@@ -142,7 +142,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
                         }
                         adRequestBase.changed = false;
                         if (adRequestBase.errorListener != null) {
-                            adRequestBase.errorListener.onClick(new AdError2(-500, StringDecoder.decode("")));
+                            adRequestBase.errorListener.onError(new AdError2(-500, StringDecoder.decode("")));
                         }
                         return;
                     }
@@ -178,7 +178,7 @@ public class FallbackAdRequest extends CascadeAdLoader {
             }
             String decode = StringDecoder.decode(encoded);
             if (adRequestBase.errorListener != null) {
-                adRequestBase.errorListener.onClick(new AdError2(i2, decode));
+                adRequestBase.errorListener.onError(new AdError2(i2, decode));
             }
         }
     }

@@ -164,10 +164,10 @@ public final class IqyBannerAdapter extends AdBaseView implements IQYNative.Bann
             }
 
             private void notifyPlayError() {
-                // An AdListener hears of a play error through onClick with an error of code -1;
+                // An AdListener hears of a play error through onError with an error of code -1;
                 // other listeners get onFallback instead.
                 if (callback instanceof AdListener) {
-                    ((AdListener) callback).onClick(new AdError2(-1, resolveErrorText(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
+                    ((AdListener) callback).onError(new AdError2(-1, resolveErrorText(-1, StringDecoder.decode("c1lfW1xF0Z+/3pOp1oSC0oCH3Ka73qOY36OH3b6N2Kyo"))));
                 } else if (callback != null) {
                     callback.onFallback();
                 }

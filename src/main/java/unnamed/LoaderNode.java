@@ -802,7 +802,7 @@ public abstract class LoaderNode {
         if (errorListener == null) {
             return;
         }
-        errorListener.onClick(error);
+        errorListener.onError(error);
     }
 
     public AdLoader findLoaderInner(boolean z, boolean z2) {
