@@ -52,7 +52,7 @@ public final class AdGate {
         return RemoteConfig.adDisabled;
     }
 
-    public static boolean isAdGateOpen() {
+    public static boolean isAdsDisabled() {
         return isBlocked();
     }
 

@@ -117,7 +117,7 @@ class WeatherAdapter(
         DensityUtils2.dp(400f)
         mediumCardHeight = DensityUtils2.dp(316f).toInt()
         DensityUtils2.dp(110f)
-        isOffline = AdGate.isAdGateOpen()
+        isOffline = AdGate.isAdsDisabled()
         lastVisiblePosition = -1
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -129,7 +129,7 @@ class WeatherAdapter(
 
         // Read again after the scroll listener is attached, so the row list below follows this
         // value.
-        isOffline = AdGate.isAdGateOpen()
+        isOffline = AdGate.isAdsDisabled()
 
         viewTypeItems.add(ViewTypeItem(1))
 
