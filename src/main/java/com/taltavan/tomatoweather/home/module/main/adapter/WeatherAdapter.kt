@@ -107,7 +107,7 @@ class WeatherAdapter(
 
     private var mediumCardHeight = (0)
 
-    private var isOffline: Boolean = false
+    private var adsDisabled: Boolean = false
 
     var lastVisiblePosition = -1
 
@@ -117,7 +117,7 @@ class WeatherAdapter(
         DensityUtils2.dp(400f)
         mediumCardHeight = DensityUtils2.dp(316f).toInt()
         DensityUtils2.dp(110f)
-        isOffline = AdGate.isAdsDisabled()
+        adsDisabled = AdGate.isAdsDisabled()
         lastVisiblePosition = -1
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -129,7 +129,7 @@ class WeatherAdapter(
 
         // Read again after the scroll listener is attached, so the row list below follows this
         // value.
-        isOffline = AdGate.isAdsDisabled()
+        adsDisabled = AdGate.isAdsDisabled()
 
         viewTypeItems.add(ViewTypeItem(1))
 
@@ -145,9 +145,9 @@ class WeatherAdapter(
         if (!NetworkUtils2.isNetworkAvailable()) {
             viewTypeItems.add(ViewTypeItem(15))
         } else {
-            // The below-24h ad row is added only when the ad gate is closed and remote config
+            // The below-24h ad row is added only when ads are not switched off and remote config
             // enables it. Its 316dp counts toward contentHeight but not offsetHeight.
-            if (!isOffline && RemoteConfig.isBelow24AdEnabled()) {
+            if (!adsDisabled && RemoteConfig.isBelow24AdEnabled()) {
                 DensityUtils2.dp(-20.6f)
                 contentHeight += DensityUtils2.dp(316f).toInt()
                 viewTypeItems.add(ViewTypeItem(5))
@@ -437,10 +437,10 @@ class WeatherAdapter(
 
     fun hasWeatherData(): Boolean {
         /**
-         * When the ad gate is open, isOffline is true and this reports no data, so exposure checks
-         * never run.
+         * When remote config has switched ads off, adsDisabled is true and this reports no data
+         * even when weather is loaded, so exposure checks never run.
          */
-        return !isOffline && viewCardControl.getWeatherObject() != null
+        return !adsDisabled && viewCardControl.getWeatherObject() != null
     }
 
     override fun onBindViewHolder(viewHolder: CWViewHolder, position: Int) {
