@@ -75,7 +75,7 @@ public class NativeAdStyle8View extends BaseNativeAdView {
     }
 
     @NonNull
-    public View releaseQueue() {
+    public View getActionButton() {
         // Same view as getOptionButton; both resolve tv_ad_btn.
         return this.rootView.findViewById(R.id.tv_ad_btn);
     }
