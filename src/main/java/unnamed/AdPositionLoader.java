@@ -2152,7 +2152,7 @@ public class AdPositionLoader {
             AdPositionLoader.getShared().load(jsonObject);
         }
 
-        public void destroy() {
+        public void markLoading() {
             AdPositionLoader.getCacheManager(manager).markLoading();
         }
 

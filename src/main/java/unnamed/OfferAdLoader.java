@@ -45,11 +45,11 @@ public class OfferAdLoader implements AdActionHandler {
 
     private void loadAds( Map map) {
         // The session flag is sent before bidding runs, and release happens only after the bridge
-        // is destroyed.
+        // marks the position loading.
         boolean matchingEntry = RequestUtils.hasMatchingEntry(state.bidLevel, state.caption, state.getSlotIndex());
         notifyListener(matchingEntry);
         state.runBidding(map, state.logHolder);
-        new AdPositionLoader.AdBridge(state.host).destroy();
+        new AdPositionLoader.AdBridge(state.host).markLoading();
         ThreadUtils2.runOnMainThread(this::release);
     }
 

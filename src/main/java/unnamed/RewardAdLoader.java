@@ -403,7 +403,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
             return;
         }
         Map<String, Double> prices = collectPrices();
-        new AdPositionLoader.AdBridge(slot.host).destroy();
+        new AdPositionLoader.AdBridge(slot.host).markLoading();
         slot.mainHandler.postDelayed(timeoutTask, 5000L);
         sendBidRequest(prices, this);
     }
