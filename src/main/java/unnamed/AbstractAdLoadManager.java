@@ -1174,8 +1174,8 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
         // 延迟执行回调
         mainHandler.postDelayed(callback.getRunnable(), timeoutMillis);
 
-        // 释放资源
-        new AdPositionLoader.AdBridge(host).release();
+        // 标记广告位无缓存配置
+        new AdPositionLoader.AdBridge(host).markCacheMiss();
     }
     //</editor-fold>
 

@@ -2156,7 +2156,7 @@ public class AdPositionLoader {
             AdPositionLoader.getCacheManager(manager).markLoading();
         }
 
-        public void release() {
+        public void markCacheMiss() {
             AdPositionLoader.getCacheManager(manager).markCacheMiss();
         }
 
