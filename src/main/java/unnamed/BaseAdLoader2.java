@@ -38,9 +38,9 @@ public abstract class BaseAdLoader2 extends AdLoader {
         return isBidding();
     }
 
-    // 向服务端请求竞价，得到报价后 notifyPrice，不竞价时 resetBid
+    // 向服务端请求竞价，得到报价后 notifyPrice，不竞价时 loadWithoutBid
     public void requestBuyerBid() {
-        resetBid();
+        loadWithoutBid();
     }
 
     // 竞价胜出后的通知
@@ -62,7 +62,7 @@ public abstract class BaseAdLoader2 extends AdLoader {
     }
 
     // 不经竞价，直接请求广告
-    public void resetBid() {
+    public void loadWithoutBid() {
         loadAd();
     }
 

@@ -245,7 +245,7 @@ public abstract class KsBiddingRewardAd extends BaseAdLoader2 {
                 }
             });
         } else {
-            resetBid();
+            loadWithoutBid();
         }
     }
 
