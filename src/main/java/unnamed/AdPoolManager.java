@@ -39,7 +39,7 @@ public class AdPoolManager {
         return INSTANCE;
     }
 
-    public final boolean isHighEcpmEnabled() {
+    public final boolean isHighEcpmConfigExpired() {
         HighEcpmPositionConfigBean cfg = AdSettings.loadHighEcpmConfig();
         return HighEcpmConfigManager.getInstance().isConfigExpired(cfg);
     }
@@ -327,7 +327,7 @@ public class AdPoolManager {
     }
 
     public void requestAds() {
-        if (!isHighEcpmEnabled()) {
+        if (!isHighEcpmConfigExpired()) {
             selectAndLoad();
         } else {
             LogUtil.logWarning(LOG_TAG, StringDecoder.decode(""));
