@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class RemoteConfigManager {
     public static final String LOG_TAG = StringDecoder.decode("");
     public final AtomicBoolean loading = new AtomicBoolean(false);
-    public final AtomicBoolean failed = new AtomicBoolean(false);
+    public final AtomicBoolean finished = new AtomicBoolean(false);
     public final List<Listener2> listeners = new CopyOnWriteArrayList<>();
     public String channel = null;
     public final Set<String> enabledItems = new CopyOnWriteArraySet<>();
@@ -54,7 +54,7 @@ public class RemoteConfigManager {
 
     public void loadConfig(Context context, Listener2 listener) {
         LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode(""));
-        if (this.failed.get()) {
+        if (this.finished.get()) {
             LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + this.channel + StringDecoder.decode(""));
             listener.onResult(this.channel);
             return;
@@ -77,7 +77,7 @@ public class RemoteConfigManager {
             if (config.channels != null || config.items != null || config.enabled != null) {
                 this.applyConfig(context, config, null);
             } else {
-                this.failed.set(true);
+                this.finished.set(true);
                 this.notifyListeners(null);
             }
         } else {
@@ -98,7 +98,7 @@ public class RemoteConfigManager {
             this.applyConfig(context, config, fetcher);
             ConfigStorage.save(key);
         } else {
-            this.failed.set(true);
+            this.finished.set(true);
             this.notifyListeners(null);
             ConfigStorage.save(StringDecoder.decode(""));
         }
@@ -106,7 +106,7 @@ public class RemoteConfigManager {
     }
 
     private void handleFetchError(VolleyError error) {
-        this.failed.set(true);
+        this.finished.set(true);
         this.notifyListeners(null);
         ConfigStorage.save(StringDecoder.decode(""));
     }
@@ -182,7 +182,7 @@ public class RemoteConfigManager {
     }
 
     public final void finishLoading(String channel, Context context, ConfigResponse config, ConfigFetcher fetcher) {
-        this.failed.set(true);
+        this.finished.set(true);
         this.notifyListeners(channel);
         this.runOnBackground(context, config, fetcher);
     }
