@@ -130,7 +130,7 @@ public final class AdCacheManager2 extends AdPool implements ConfigStore {
         if (AdConfigManager2.getInstance().isClosed()) {
             Set<CachedAdLoader> filtered = new HashSet<>();
             for (CachedAdLoader cached : set) {
-                if (!super.isAvailable(cached.loader)) {
+                if (!super.isEmptyAndUnlocked(cached.loader)) {
                     filtered.add(cached);
                 }
             }

@@ -131,7 +131,7 @@ public abstract class AdPool implements AdCacheListener {
                             StringDecoder.decode("")
                             + toId + StringDecoder.decode("") + transId);
                     String traceId = "";
-                    if (!noCache && this.isPolicyEnabled() && this.isAvailable(loader)) {
+                    if (!noCache && this.isPolicyEnabled() && this.isEmptyAndUnlocked(loader)) {
                         StringBuilder sb = new StringBuilder()
                                 .append(StringDecoder.decode(""))
                                 .append(slotPosId)
@@ -244,7 +244,7 @@ public abstract class AdPool implements AdCacheListener {
                         && AdConfigManager2.getInstance().isInBlockList(desc)) {
                     for (CachedAdLoader loaderFlags : candidates) {
                         AdLoader loader = loaderFlags.loader;
-                        if (!ignoreExpired && this.isAvailable(loader)
+                        if (!ignoreExpired && this.isEmptyAndUnlocked(loader)
                                 || !(!TextUtils.isEmpty(loader.getSourceName()) && loader.getSourceName().equals(desc)
                                 || !TextUtils.isEmpty(loader.getRequestId()) && loader.getRequestId().equals(ctxId))) {
                             continue;
@@ -799,7 +799,7 @@ public abstract class AdPool implements AdCacheListener {
         return sb.toString();
     }
 
-    public boolean isAvailable(AdLoader loader) {
+    public boolean isEmptyAndUnlocked(AdLoader loader) {
         return loader != null && loader.getLoadState() == 0 && !loader.isLocked();
     }
 
@@ -852,7 +852,7 @@ public abstract class AdPool implements AdCacheListener {
                 if (loader == null || in.isExpired() || loader.isReleased() || in == bestLoaderFlags) {
                     continue;
                 }
-                if (!noCache && this.isPolicyEnabled() && this.isAvailable(loader)) {
+                if (!noCache && this.isPolicyEnabled() && this.isEmptyAndUnlocked(loader)) {
                     LogUtil.logDebugChunked(this.logTag, new StringBuilder()
                             .append(StringDecoder.decode(""))
                             .append(slotPosId)
@@ -963,7 +963,7 @@ public abstract class AdPool implements AdCacheListener {
                             counted.add(loaderFlags);
                             continue;
                         }
-                        if (this.isAvailable(loader)) {
+                        if (this.isEmptyAndUnlocked(loader)) {
                             continue;
                         }
                         counted.add(loaderFlags);
