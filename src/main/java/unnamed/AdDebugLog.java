@@ -77,8 +77,8 @@ public class AdDebugLog {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
         sb.append(StringDecoder.decode(adSlotConfig.getCallback() == 1 ? "" : ""));
-        sb.append(StringDecoder.decode(adSlotConfig.isEnableCache() ? "" : ""));
-        if (adSlotConfig.getCallback() == 1 && !adSlotConfig.isEnableCache()) {
+        sb.append(StringDecoder.decode(adSlotConfig.isDebugMode() ? "" : ""));
+        if (adSlotConfig.getCallback() == 1 && !adSlotConfig.isDebugMode()) {
             LogUtil.logInfoMessage(StringDecoder.decode(""), sb.toString());
         } else {
             sb.append(StringDecoder.decode(""));

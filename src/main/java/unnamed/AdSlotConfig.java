@@ -206,7 +206,7 @@ public class AdSlotConfig {
     }
 
     // 调试开关，各平台 SDK 的 debug 参数
-    public boolean isEnableCache() {
+    public boolean isDebugMode() {
         return debugMode;
     }
 

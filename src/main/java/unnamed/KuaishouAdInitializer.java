@@ -34,7 +34,7 @@ public class KuaishouAdInitializer extends AdRequest {
                 .appId(appId)
                 .appName(adSlotConfig.getAdSourceToken())
                 .showNotification(true)
-                .debug(adSlotConfig.isEnableCache())
+                .debug(adSlotConfig.isDebugMode())
                 .appKey(appKey == null ? "" : appKey)
                 .appWebKey(appWebKey == null ? "" : appWebKey)
                 .customController(new KsCustomController() {

@@ -78,7 +78,7 @@ public final class SplashSdkInitializer extends AdRequest {
    public final void initSdk(Context context, AdSlotConfig info, InitCallback callback) {
       String appId = info == null ? null : info.getFallbackKey();
       if (context != null && !TextUtils.isEmpty(appId)) {
-         QySdk.init(context, QySdkConfig.newAdConfig().appId(appId).appName(info == null ? context.getPackageName() : info.getAdSourceToken()).debug(info != null && info.isEnableCache()).qyCustomMade(new DeviceInfoProvider(context)).build(), new QySdk.InitCallBack() {
+         QySdk.init(context, QySdkConfig.newAdConfig().appId(appId).appName(info == null ? context.getPackageName() : info.getAdSourceToken()).debug(info != null && info.isDebugMode()).qyCustomMade(new DeviceInfoProvider(context)).build(), new QySdk.InitCallBack() {
             @Override
             public void success() {
                SplashSdkInitializer.this.completeInit(callback);
