@@ -1080,7 +1080,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
             }
             return;
         }
-        if (checkChain() && reportFailure()) {
+        if (checkChain() && hasBestLoader()) {
             mainHandler.removeCallbacksAndMessages(null);
             changed = true;
             postLoadNext();
@@ -1182,7 +1182,7 @@ public abstract class AbstractAdLoadManager extends LoaderNode implements Observ
     /**
      * 是否存在可用的最佳加载器
      */
-    public boolean reportFailure() {
+    public boolean hasBestLoader() {
         return findBestLoader() != null;
     }
 
