@@ -185,7 +185,7 @@ public class AdPositionLoader {
     }
 
     private void onActivityState(Activity activity, int eventType) {
-        if (getLoading()) {
+        if (isCleanedUp()) {
             return;
         } else {
             LoaderNode adapter = biddingAdapter;
@@ -1166,7 +1166,7 @@ public class AdPositionLoader {
         return hasFlag(16);
     }
 
-    public boolean getLoading() {
+    public boolean isCleanedUp() {
         return loadReported.get();
     }
 
@@ -1215,7 +1215,7 @@ public class AdPositionLoader {
             }
             return;
         }
-        if (this.getLoading()) {
+        if (this.isCleanedUp()) {
             LogUtil.logErrorMessage(tag,
                     StringDecoder.decode(""));
             return;
@@ -1648,7 +1648,7 @@ public class AdPositionLoader {
 
 		@Override
 		public void onCallback(int code, String message) {
-			if (manager == null || manager.getLoading()) {
+			if (manager == null || manager.isCleanedUp()) {
 				return;
 			}
 
@@ -1718,7 +1718,7 @@ public class AdPositionLoader {
 
         @Override
         public void onConfigReady(PositionConfigBean config) {
-            if (manager != null && !manager.getLoading()) {
+            if (manager != null && !manager.isCleanedUp()) {
                 if (AdPositionLoader.getCallback2(manager) != null) {
                     AdPositionLoader.getCallback2(manager).onConfigReady(config);
                 }
@@ -2034,7 +2034,7 @@ public class AdPositionLoader {
                 // failure path, so the load is already closed when they react.
                 release();
                 super.onAdLoaded();
-                if (getLoading()) {
+                if (isCleanedUp()) {
                     // Only a loader that exists, is neither running nor completed and holds a
                     // nonzero size is handed on; a null loader is skipped here.
                     if (loader != null && !loader.isLoading()
@@ -2075,7 +2075,7 @@ public class AdPositionLoader {
 
     /** 广告位未被释放时可继续加载。 */
     public boolean isEnabled() {
-        return !getLoading();
+        return !isCleanedUp();
     }
 
     public boolean hasSlot(String slotId) {

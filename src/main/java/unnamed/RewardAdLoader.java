@@ -321,7 +321,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
      * <ul>
      *   <li>移除超时任务</li>
      *   <li>超时已触发（{@link #timeoutFired}） → 忽略</li>
-     *   <li>source 为 null 或 {@code source.getLoading()} 为 true → 忽略</li>
+     *   <li>source 为 null 或 {@code source.isCleanedUp()} 为 true → 忽略</li>
      *   <li>通过 {@link AdEventDispatcher} 上报错误事件（错误码、消息、耗时等）</li>
      *   <li>调用 {@link #release()}</li>
      * </ul>
@@ -333,7 +333,7 @@ public class RewardAdLoader implements AdActionHandler, AdLoadCallback2 {
     public void onCallback(int code, String message) {
         LogUtil.logDebugChunked(logTag, adUnitId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
         slot.mainHandler.removeCallbacks(timeoutTask);
-        if (timeoutFired || source == null || source.getLoading()) {
+        if (timeoutFired || source == null || source.isCleanedUp()) {
             return;
         }
         long now = SystemClock.uptimeMillis();
