@@ -46,7 +46,7 @@ public class AdPositionLoader {
     public AdError2 adError;
     public int adPositionType;
     public String adPosId;
-    public final AtomicBoolean loadReported = new AtomicBoolean();
+    public final AtomicBoolean cleanedUp = new AtomicBoolean();
     public final Map<String, AdCache> cachedAds = new ConcurrentHashMap<>();
     public boolean requested = false;
     public AdLoader pendingLoader = null;
@@ -158,7 +158,7 @@ public class AdPositionLoader {
 
     private void releaseResources() {
         LogUtil.logDebugChunked(adSource, this + StringDecoder.decode(""));
-        loadReported.set(true);
+        cleanedUp.set(true);
         AdCallback6 adListener = listener;
         if (adListener != null) {
             adListener.onLoadResult(null);
@@ -1167,7 +1167,7 @@ public class AdPositionLoader {
     }
 
     public boolean isCleanedUp() {
-        return loadReported.get();
+        return cleanedUp.get();
     }
 
     public boolean shouldReload() {
