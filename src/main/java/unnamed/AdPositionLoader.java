@@ -56,7 +56,7 @@ public class AdPositionLoader {
     public final String adSlotId;
     public ViewItemInfo adConfig;
     public String adSource;
-    public final AtomicBoolean destroyed;
+    public final AtomicBoolean loadRunning;
     public final AdCacheManager cacheManager;
 
     static {
@@ -630,7 +630,7 @@ public class AdPositionLoader {
 
 
     public final void releaseObservers() {
-        destroyed.compareAndSet(true, false);
+        loadRunning.compareAndSet(true, false);
         if (!loaded) {
             AdStateRegistry.getInstance().addObserver(this);
         }
@@ -1120,7 +1120,7 @@ public class AdPositionLoader {
 
     public final void onLoaderClosed(AdLoader loader) {
         cacheManager.onPositionClosed(this);
-        if (destroyed.get()) {
+        if (loadRunning.get()) {
             reportError(new AdError2(500, StringDecoder.decode("")));
         }
     }
@@ -1278,7 +1278,7 @@ public class AdPositionLoader {
                 }
             }
             // only one load may run at a time; the flag is cleared again in release()
-            if (!destroyed.compareAndSet(false, true)) {
+            if (!loadRunning.compareAndSet(false, true)) {
                 LogUtil.logErrorMessage(tag,
                         StringDecoder.decode(""));
                 return;
@@ -1396,7 +1396,7 @@ public class AdPositionLoader {
 
     public final void release() {
         mainHandler.removeCallbacksAndMessages(null);
-        destroyed.compareAndSet(true, false);
+        loadRunning.compareAndSet(true, false);
         this.loaded = true;
     }
     public AdPool adProvider;
@@ -1631,7 +1631,7 @@ public class AdPositionLoader {
         this.setAdListener(listener);
         this.cacheStore = inCacheStore;
         this.loaderTag = StringDecoder.decode("") + realAdPositionId;
-        this.destroyed = new AtomicBoolean(false);
+        this.loadRunning = new AtomicBoolean(false);
         this.cacheManager = new AdCacheManager(this.adSlotId);
         this.loadSession = new AdLoadSession();
     }
