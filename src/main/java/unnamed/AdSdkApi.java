@@ -40,7 +40,7 @@ public interface AdSdkApi {
     AdInitConfig getAdConfig();
 
     @AnyThread
-    void requestAd(@Nullable AdCallback5 adCallback);
+    void setAdCallback(@Nullable AdCallback5 adCallback);
 
     void setListener(JsonCallback jsonCallback);
 

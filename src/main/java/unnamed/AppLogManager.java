@@ -52,7 +52,7 @@ public final class AppLogManager {
 
     @AnyThread
     public static void setEventListener(@Nullable AdCallback5 listener) {
-        impl.requestAd(listener);
+        impl.setAdCallback(listener);
     }
 
     public static void initialize(@NonNull Context context, @NonNull AdInitConfig config) {

@@ -99,7 +99,7 @@ public class RequestContext implements AdSdkApi {
     }
 
     @Override
-    public void requestAd(@Nullable AdCallback5 adCallback) {
+    public void setAdCallback(@Nullable AdCallback5 adCallback) {
         this.adCallback = adCallback;
     }
 
