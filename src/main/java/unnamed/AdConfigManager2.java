@@ -572,7 +572,7 @@ public class AdConfigManager2 implements PrefsStore {
     public void init(Context context) {
         long start = System.currentTimeMillis();
         config = new StrategyLoadResult();
-        ThreadUtils2.cancel(() -> initConfig(context, start));
+        ThreadUtils2.runInBackground(() -> initConfig(context, start));
     }
 
     public final StrategyLoadResult.PresetStrategy findPositionConfig(int type) {

@@ -96,7 +96,7 @@ public class AdPositionRequester implements PositionCallback {
 
     @Override
     public void onListLoaded(@MainThread ResultCallback<List<AdItem>> callback) {
-        ThreadUtils2.cancel(() -> loadAds(callback));
+        ThreadUtils2.runInBackground(() -> loadAds(callback));
     }
 
     private void loadAds(ResultCallback<List<AdItem>> callback) {

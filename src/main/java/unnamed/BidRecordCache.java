@@ -73,7 +73,7 @@ public class BidRecordCache {
     }
 
     public final void persistAsync() {
-        ThreadUtils2.cancel(this::persist);
+        ThreadUtils2.runInBackground(this::persist);
     }
 
     public final boolean isExpired(BidRecordBean bidRecordBean) {

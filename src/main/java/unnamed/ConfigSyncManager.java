@@ -231,7 +231,7 @@ public class ConfigSyncManager {
     }
 
     public final void saveConfigAsync(InitResult network) {
-        ThreadUtils2.cancel(new Runnable() {
+        ThreadUtils2.runInBackground(new Runnable() {
             @Override
             public void run() {
                 prefs.putString(

@@ -40,7 +40,7 @@ public class OfferAdLoader implements AdActionHandler {
         LogUtil.logInfoMessage(logTag, messagePrefix + msg);
         // The loader snapshot taken when the request began is passed on, not a fresh one.
         running.set(false);
-        ThreadUtils2.cancel(() -> loadAds(map));
+        ThreadUtils2.runInBackground(() -> loadAds(map));
     }
 
     private void loadAds( Map map) {

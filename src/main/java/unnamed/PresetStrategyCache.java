@@ -239,7 +239,7 @@ public class PresetStrategyCache {
         // Only debug builds mirror the loaded presets to the external cache file. The lambda
         // captures the same loadResult that is returned.
         if (SdkCore.isDebugMode()) {
-            ThreadUtils2.cancel(() -> persistLoaded(loadResult));
+            ThreadUtils2.runInBackground(() -> persistLoaded(loadResult));
         }
 
         return loadResult;

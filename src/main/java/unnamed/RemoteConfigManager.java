@@ -188,7 +188,7 @@ public class RemoteConfigManager {
     }
 
     public final void runOnBackground(Context context, ConfigResponse config, ConfigFetcher fetcher) {
-        ThreadUtils2.cancel(() -> {
+        ThreadUtils2.runInBackground(() -> {
             this.requestAvailableItems(config, context, fetcher);
         });
     }

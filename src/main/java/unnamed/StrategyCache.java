@@ -76,7 +76,7 @@ public class StrategyCache {
             });
         }
 
-        ThreadUtils2.cancel(() -> reportLoadDuration(latch, startTime));
+        ThreadUtils2.runInBackground(() -> reportLoadDuration(latch, startTime));
     }
 
     @WorkerThread

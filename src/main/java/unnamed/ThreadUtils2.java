@@ -70,7 +70,7 @@ public class ThreadUtils2 {
         backgroundHandler.postDelayed(action, delayMillis);
     }
 
-    public static void cancel(Runnable task) {
+    public static void runInBackground(Runnable task) {
         if (task == null) {
             return;
         }

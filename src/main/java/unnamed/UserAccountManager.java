@@ -195,7 +195,7 @@ public class UserAccountManager {
 
     public final void saveUserInfo(final UserInfo info) {
         info.setDeviceId(DeviceIdentity.getUniqueId(SdkCore.getAppContext()));
-        ThreadUtils2.cancel(new Runnable() {
+        ThreadUtils2.runInBackground(new Runnable() {
             @Override
             public void run() {
                 final MMKV mmkv = MmkvHelper.getMmkv(storeName);
