@@ -29,7 +29,7 @@ public abstract class AbstractLogger implements TagLogger {
     public void logEvent(int level, int er, List<String> appendTags, Throwable exception,
                                String message, Object... args) {
 
-        if (LogRouter.isEnabled()) return;
+        if (LogRouter.isSwitchedOff()) return;
 
         LogEventBuilder builder = LogEvent.LogEventFactory();
         builder.setAppId(appId);

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Routes the loggers' events: prints each to logcat (levels 2 to 7 as Android's), and keeps the sink
- * registered for each app id. While switched off (isEnabled), the loggers drop their events.
+ * registered for each app id. While switched off (isSwitchedOff), the loggers drop their events.
  */
 public final class LogRouter {
 
@@ -18,7 +18,7 @@ public final class LogRouter {
     private LogRouter() {
     }
 
-    public static boolean isEnabled() {
+    public static boolean isSwitchedOff() {
         return switchedOff;
     }
 
