@@ -109,7 +109,7 @@ public class ActivityUsageTracker {
         {
             startTime = System.currentTimeMillis();
             if (timer != null) {
-                timer.cancel();
+                timer.restart();
             }
 
             msg = StringDecoder.decode("");

@@ -4,7 +4,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Runs a task on a background timer after a delay, then once each period. cancel() starts the countdown
+ * Runs a task on a background timer after a delay, then once each period. restart() starts the countdown
  * over from now; stop() ends the runs.
  */
 public class CountdownTimer {
@@ -28,7 +28,7 @@ public class CountdownTimer {
         }, delay, period);
     }
 
-    public synchronized void cancel() {
+    public synchronized void restart() {
         if (task != null) {
             schedule(task, delay, period);
         }
