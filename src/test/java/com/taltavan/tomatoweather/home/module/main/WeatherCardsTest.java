@@ -158,7 +158,7 @@ public class WeatherCardsTest {
         WeatherObject weather = backendWeather();
         FortyDaysViewCard card = new FortyDaysViewCard(Robolectric.buildActivity(FragmentActivity.class).setup().get());
         card.setViewCardControl(control(weather));
-        card.onCardHidden();
+        card.refreshData();
 
         int days = weather.getDaily().size() + weather.getDailyExtra().size();
         assertEquals(View.VISIBLE, card.getVisibility());

@@ -240,10 +240,10 @@ class WeatherAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CWViewHolder {
         val card = createCardForType(viewType)
-        // Each new holder's card is registered and starts hidden. Cached cards pass through this
+        // Each new holder's card is registered and refreshes its data. Cached cards pass through this
         // again if RecyclerView asks for that type a second time.
         CardRegistry.register(card)
-        card.onCardHidden()
+        card.refreshData()
         return CWViewHolder(card)
     }
 
@@ -499,12 +499,12 @@ class WeatherAdapter(
          }
         // Only cards created so far are touched. Types not yet created are skipped by the safe
         // calls.
-        latest24HCard?.onCardHidden()
-        threeDaysCard?.onCardHidden()
-        conditionCard?.onCardHidden()
-        minuteRainCard?.onCardHidden()
-        fifteenDayCard?.onCardHidden()
-        fortyDaysCard?.onCardHidden()
+        latest24HCard?.refreshData()
+        threeDaysCard?.refreshData()
+        conditionCard?.refreshData()
+        minuteRainCard?.refreshData()
+        fifteenDayCard?.refreshData()
+        fortyDaysCard?.refreshData()
     }
 
     /**

@@ -104,6 +104,6 @@ abstract class BasicViewCard @JvmOverloads constructor(context: Context, attrs: 
     open fun onCardShown() {
     }
 
-    open fun onCardHidden() {
+    open fun refreshData() {
     }
 }

@@ -44,7 +44,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onDataChanged() = refresh()
 
-    override fun onCardHidden() = refresh()
+    override fun refreshData() = refresh()
 
     fun refresh() {
         val weather = mViewCardControl?.getWeatherObject()

@@ -110,7 +110,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
         }
     }
 
-    override fun onCardHidden() { //刷新数据
+    override fun refreshData() { //刷新数据
         val weatherObject = mViewCardControl?.weatherObject
         weatherObject?.daily?.let { daily ->
             findViewById<DailyCurveView>(R.id.daily_forecast_daily_curve_view)?.setData(daily)

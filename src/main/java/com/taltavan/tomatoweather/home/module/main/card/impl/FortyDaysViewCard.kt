@@ -86,7 +86,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
         }
     }
 
-    override fun onCardHidden() {
+    override fun refreshData() {
         // Runs only when the control holds a weather object; otherwise the list, both texts and
         // the visibility keep their last state.
         val weatherObject = mViewCardControl?.weatherObject

@@ -41,7 +41,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         initializeThreeDayView(context)
     }
 
-    override fun onCardHidden() {
+    override fun refreshData() {
         Logger.traceInfo(
             StringDecoder.decode(""),
             StringDecoder.decode("")

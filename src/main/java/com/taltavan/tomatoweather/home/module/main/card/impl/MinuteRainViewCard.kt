@@ -19,9 +19,9 @@ class MinuteRainViewCard @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun getViewCardType(): Int = 2
 
-    override fun onDataChanged() = onCardHidden()
+    override fun onDataChanged() = refreshData()
 
-    override fun onCardHidden() {
+    override fun refreshData() {
         val data = mViewCardControl?.getWeatherObject()?.conditions?.precipitation?.percipitation2H
         visibility = if (data.isNullOrEmpty() || data.all { it <= 0f }) GONE else VISIBLE
         findViewById<MinuteRainView>(R.id.minute_rain_view).setData(data)

@@ -70,7 +70,7 @@ class ThreeDaysViewCard : BasicViewCard {
 
     }
 
-    override fun onCardHidden() {
+    override fun refreshData() {
         // Re-reads the current weather from the card control, so a card built with stale or null
         // data picks up the latest object; if the control is null the card keeps showing nothing
         // new.
