@@ -102,8 +102,8 @@ public final class PathGeometry {
         return Math.abs(paint.ascent() - paint.descent());
     }
 
-    public final float getBaselineFromCenter(float centerY, @NotNull Paint paint) {
-        return centerY + Math.abs(paint.ascent() - paint.descent()) / 2 - Math.abs(paint.ascent());
+    public final float getCenterFromBaseline(float baselineY, @NotNull Paint paint) {
+        return baselineY + Math.abs(paint.ascent() - paint.descent()) / 2 - Math.abs(paint.ascent());
     }
 
     // 文字在矩形内垂直居中时的基线位置

@@ -275,7 +275,7 @@ class AqiDashboardView @JvmOverloads constructor(
 
             descIcon?.let { ic ->
                 val left = startX + PathGeometry.instance.measureTextWidth(lt, levelPaint) / 2f + 4f.dp
-                val top = PathGeometry.instance.getBaselineFromCenter(textY, levelPaint) - ic.height / 2f
+                val top = PathGeometry.instance.getCenterFromBaseline(textY, levelPaint) - ic.height / 2f
                 val p = Paint().apply { isAntiAlias = true; isFilterBitmap = true }
                 canvas.drawBitmap(ic, left, top, p)
             }
