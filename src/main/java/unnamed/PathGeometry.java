@@ -117,8 +117,8 @@ public final class PathGeometry {
         return color & 16777215 | Math.min(255, Math.max(0, alpha)) << 24;
     }
 
-    public final float getCenteredBaseline(float topY, @NotNull Paint paint) {
-        return topY - Math.abs(paint.ascent() - paint.descent()) / 2 + Math.abs(paint.ascent());
+    public final float getCenteredBaseline(float centerY, @NotNull Paint paint) {
+        return centerY - Math.abs(paint.ascent() - paint.descent()) / 2 + Math.abs(paint.ascent());
     }
 
     public final float getBaselineFromTop(float topY, @NotNull Paint paint) {
