@@ -184,7 +184,7 @@ class WeatherAdapter(
 
     }
 
-    fun destroyNewsFlow() {
+    fun refreshNewsFlow() {
         newsFlowCard?.refreshCurrentFragment()
     }
 
