@@ -11,7 +11,7 @@ public interface AdStore {
 
     void clear();
 
-    void setMaxSize(int maxSize);
+    void trimMemory(int level);
 
     interface AdLoadListener {
         void onAdLoaded(@NonNull Resource<?> ad);

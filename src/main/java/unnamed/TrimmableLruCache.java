@@ -29,11 +29,11 @@ public class TrimmableLruCache extends LruMap<CacheKey, Resource<?>> implements 
 
     @Override
     @SuppressLint("InlinedApi")
-    public void setMaxSize(int bounds) {
-        if (bounds >= 40) {
+    public void trimMemory(int level) {
+        if (level >= 40) {
             // Background level and above: clear completely.
             clear();
-        } else if (bounds >= 20 || bounds == 15) {
+        } else if (level >= 20 || level == 15) {
             // UI hidden or running critical: trim to half.
             trimToSize(getMaxSize() / 2L);
         }
