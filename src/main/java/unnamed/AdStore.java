@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.Resource;
 public interface AdStore {
 
     @Nullable
-    Resource<?> loadAd(@NonNull CacheKey key, @Nullable Resource<?> value);
+    Resource<?> putEntry(@NonNull CacheKey key, @Nullable Resource<?> value);
 
     void clear();
 

@@ -26,7 +26,7 @@ public class LruMap<K, V> extends LruCache<K, V> {
 
     /** 存入条目, 返回同 key 的旧条目 */
     @Nullable
-    public V loadAd(@NonNull K key, @Nullable V item) {
+    public V putEntry(@NonNull K key, @Nullable V item) {
         return put(key, item);
     }
 
