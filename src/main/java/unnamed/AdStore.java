@@ -14,7 +14,7 @@ public interface AdStore {
     void trimMemory(int level);
 
     interface AdLoadListener {
-        void onAdLoaded(@NonNull Resource<?> ad);
+        void onResourceEvicted(@NonNull Resource<?> resource);
     }
 
     /**

@@ -43,7 +43,7 @@ public class TrimmableLruCache extends LruMap<CacheKey, Resource<?>> implements 
     public void onItemEvicted(@NonNull CacheKey key, @Nullable Resource<?> object) {
         AdLoadListener listener = this.listener;
         if (listener != null && object != null) {
-            listener.onAdLoaded(object);
+            listener.onResourceEvicted(object);
         }
     }
 
