@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public final class RemoteConfig {
 
-    public static boolean logEnabled;
+    public static boolean floatAdClosed;
     public static boolean adDisabled;
     public static boolean weatherDisabled;
     public static boolean reviewDone;
@@ -112,7 +112,7 @@ public final class RemoteConfig {
     }
 
     public final void setLogEnabled() {
-        logEnabled = true;
+        floatAdClosed = true;
     }
 
     public final void applyRemoteConfig(JSONObject root) {
@@ -515,8 +515,8 @@ public final class RemoteConfig {
     }
 
     public final boolean checkSeedEnabled() {
-        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(seedKey, false) + StringDecoder.decode("") + !logEnabled);
-        return Prefs.Companion.getBoolean(seedKey, false) && !logEnabled;
+        Logger3.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + Prefs.Companion.getBoolean(seedKey, false) + StringDecoder.decode("") + !floatAdClosed);
+        return Prefs.Companion.getBoolean(seedKey, false) && !floatAdClosed;
     }
 
     public final boolean checkSessionFlag() {
