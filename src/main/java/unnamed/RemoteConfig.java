@@ -111,7 +111,7 @@ public final class RemoteConfig {
     public final void onChapingClosed() {
     }
 
-    public final void setLogEnabled() {
+    public final void closeFloatAd() {
         floatAdClosed = true;
     }
 

@@ -133,7 +133,7 @@ class FloatAdView @JvmOverloads constructor(
 
     fun closeAd() {
         // 关闭广告并广播配置变化
-        RemoteConfig.instance.setLogEnabled()
+        RemoteConfig.instance.closeFloatAd()
         EventBus.instance.post(
             AdvertiseConfigChanged(
                 0
