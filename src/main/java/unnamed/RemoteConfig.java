@@ -460,7 +460,7 @@ public final class RemoteConfig {
     }
 
     /** 生活指数卡片里的万年历是否显示 */
-    public static boolean cityCodeKey() {
+    public static boolean isLunarInfoEnabled() {
         return PreferenceProvider.getBoolean(cityCodeKey, true);
     }
 

@@ -121,11 +121,11 @@ class LiveIndexViewCard @JvmOverloads constructor(
      * 刷新万年历信息
      */
     private fun refreshLunarInfo() {
-        val lunarEnabled = RemoteConfig.cityCodeKey()
+        val lunarEnabled = RemoteConfig.isLunarInfoEnabled()
         // The lunar block is hidden whenever the flag is off, and the method returns before any
         // lunar text is set.
         ViewUtils2.setGone(!lunarEnabled, findViewById<ConstraintLayout>(R.id.cl_lunar_info))
-        if (!RemoteConfig.cityCodeKey()) return
+        if (!RemoteConfig.isLunarInfoEnabled()) return
         val nowTime = System.currentTimeMillis()
         val lunarCalendar = LunarCalendar.fromDate(Date(nowTime))
         // When a festival exists, the first one replaces the weekday name in the date line.
