@@ -80,7 +80,7 @@ class ChooseCityActivity : KiiBaseActivity() {
                         if (source == StringDecoder.decode("")) {
                             EventBus.post(CityEvent(entity))
 
-                            ChooseProvinceActivity.openCityFlow()
+                            ChooseProvinceActivity.closeCityFlow()
                             return
                         }
 

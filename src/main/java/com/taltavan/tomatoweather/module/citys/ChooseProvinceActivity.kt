@@ -191,7 +191,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         Analytics.findCityByName(ApiUrls.getAppKey(), info.name)?.let {
                             EventBus.post(CityEvent(it))
                         }
-                        openCityFlow()
+                        closeCityFlow()
                     }
                     return@Consumer
                 }
@@ -240,7 +240,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
         }
 
-        fun openCityFlow() {
+        fun closeCityFlow() {
             finishActivity(ChooseCityActivity::class.java)
             finishActivity(ChooseLeaderActivity::class.java)
             finishActivity(ChooseProvinceActivity::class.java)
@@ -279,7 +279,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                                     Analytics.findCityById(ApiUrls.getAppKey(), hotCityBean.cityId)?.let {
                                         EventBus.post(CityEvent(it))
                                     }
-                                    openCityFlow()
+                                    closeCityFlow()
                                 }
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
@@ -420,7 +420,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         if (pos >= 0 && size > pos) {
                             if (fromPage == StringDecoder.decode("")) {
                                 EventBus.post(CityEvent(searchResultAdapter?.getItem(pos)?.dbChinaCity!!))
-                                openCityFlow()
+                                closeCityFlow()
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode(""))
                                 AnalyticsTracker.track(StringDecoder.decode(""))

@@ -25,7 +25,7 @@ internal class ChooseProvinceHotCityAction(private val bean: HotCityBean) :  Fun
 
             EventBus.post(CityEvent(first))
 
-            ChooseProvinceActivity.openCityFlow()
+            ChooseProvinceActivity.closeCityFlow()
         }
     }
 

@@ -23,7 +23,7 @@ internal class ChooseProvinceStartLocationAction(private val item: RegionRespons
 
             EventBus.post(CityEvent(first))
 
-            ChooseProvinceActivity.openCityFlow()
+            ChooseProvinceActivity.closeCityFlow()
         }
     }
 
