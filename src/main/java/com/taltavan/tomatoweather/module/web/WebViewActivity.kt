@@ -98,12 +98,12 @@ class WebViewActivity : KiiBaseActivity() {
         val closeView = findViewById<ImageView?>(id.webview_close_view)
         closeView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                navigateToActivity()
+                closePage()
             }
         })
     }
 
-    private fun navigateToActivity() {
+    private fun closePage() {
         finishActivity(WebViewActivity::class.java)
     }
 
@@ -185,7 +185,7 @@ class WebViewActivity : KiiBaseActivity() {
 
     private fun handleBack() {
         if (closeOnBack) {
-            navigateToActivity()
+            closePage()
             return
         }
 
@@ -193,7 +193,7 @@ class WebViewActivity : KiiBaseActivity() {
         if (webView?.canGoBack() == true) {
             webView.goBack()
         } else {
-            navigateToActivity()
+            closePage()
         }
     }
 
