@@ -432,7 +432,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             override fun onAdClosed() {
               RemoteConfig.getInstance()
                 .disableTopAd()
-              listener?.onFragmentResumed()
+              listener?.onTopAdClosed()
             }
 
           },
@@ -459,7 +459,7 @@ class FifteenDailyFragment : KiiNavFragment() {
             override fun onAdClosed() {
               RemoteConfig.getInstance()
                 .disableBottomAd()
-              listener?.onFragmentPaused()
+              listener?.onBottomAdClosed()
             }
 
           },

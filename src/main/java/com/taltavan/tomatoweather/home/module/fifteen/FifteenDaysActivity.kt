@@ -290,11 +290,11 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
     override fun getCurrentPosition(): Int = currentPosition
 
     private val fragmentCallback = object : Callback2 {
-        override fun onFragmentPaused() {
+        override fun onBottomAdClosed() {
             pauseFragments()
         }
 
-        override fun onFragmentResumed() {
+        override fun onTopAdClosed() {
             resumeFragments()
         }
     }
