@@ -266,18 +266,18 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
     }
 
     /**
-     * Called when a fragment reports it paused; every fragment releases its bottom ad.
+     * Called when a fragment reports its bottom ad closed; every fragment releases its bottom ad.
      */
-    private fun pauseFragments() {
+    private fun releaseBottomAds() {
         for (fragment in fragments) {
             fragment.releaseBottomAd()
         }
     }
 
     /**
-     * Called when a fragment reports it resumed; every fragment releases its top ad.
+     * Called when a fragment reports its top ad closed; every fragment releases its top ad.
      */
-    private fun resumeFragments() {
+    private fun releaseTopAds() {
         for (fragment in fragments) {
             fragment.releaseTopAd()
         }
@@ -291,11 +291,11 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
 
     private val fragmentCallback = object : Callback2 {
         override fun onBottomAdClosed() {
-            pauseFragments()
+            releaseBottomAds()
         }
 
         override fun onTopAdClosed() {
-            resumeFragments()
+            releaseTopAds()
         }
     }
 }
