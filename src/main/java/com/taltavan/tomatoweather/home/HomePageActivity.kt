@@ -287,7 +287,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.Listener, BrowserAct
                 override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
 
                 override fun onDrawerOpened(drawerView: View) {
-                    menuFragment?.setDrawerLockOpened()
+                    menuFragment?.onDrawerOpened()
 
                     AnalyticsTracker.track(StringDecoder.decode(""))
                     SensorsDataAutoTrackHelper.trackDrawerOpened(drawerView)

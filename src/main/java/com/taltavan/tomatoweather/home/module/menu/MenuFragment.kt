@@ -94,7 +94,7 @@ class MenuFragment : KiiBaseFragment() {
     }
 
     /** The drawer was opened: it shows the list as it is now. */
-    fun setDrawerLockOpened() {
+    fun onDrawerOpened() {
         refreshCity()
     }
 
