@@ -44,7 +44,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) :
     }
 
     /** Used as the 'dislike' callback, this removes the item from the list, then notifies the adapter. */
-    private fun refreshItem(position: Int) {
+    private fun removeDislikedItem(position: Int) {
         val newsItem: NewsItem? = removeItem(position)
         if (newsItem != null) {
             notifyDataSetChanged()
@@ -114,7 +114,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<NewsItem>?) :
                 viewHolder.dislikeIcon?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
                         try {
-                            refreshItem(position)
+                            removeDislikedItem(position)
                         } catch (ignored: Throwable) {
                             if (DebugConfig.isDebug) {
                                 ignored.printStackTrace()
