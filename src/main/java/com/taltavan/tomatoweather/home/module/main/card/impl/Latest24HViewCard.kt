@@ -38,7 +38,7 @@ class Latest24HViewCard @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.weather_card_view_latest_24_hours, this)
-        initializeThreeDayView(context)
+        initializeTrendView(context)
     }
 
     override fun refreshData() {
@@ -62,7 +62,7 @@ class Latest24HViewCard @JvmOverloads constructor(
         }
     }
 
-    private fun initializeThreeDayView(context: Context) {
+    private fun initializeTrendView(context: Context) {
         findViewById<TwentyFourTrendView>(TomatoR.id.hourly_forecast_24_hours_trend_view)?.let {
             it.setOnScrollListener(object : ScrollableView.OnScrollListener {
                 private var startScrollX = 0
