@@ -261,7 +261,7 @@ class WeatherAdapter(
         return if (newsFlowCard == null) {
             true
         } else {
-            newsFlowCard!!.isCurrentFragmentReady()
+            newsFlowCard!!.isCurrentFragmentAtTop()
         }
     }
 

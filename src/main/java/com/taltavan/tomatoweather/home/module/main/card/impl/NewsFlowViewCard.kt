@@ -87,7 +87,7 @@ class NewsFlowViewCard @JvmOverloads constructor(context: Context, attributeSet:
         return pagerAdapter?.count?.takeIf { it >= 10 } ?: 10
     }
 
-    fun isCurrentFragmentReady(): Boolean {
+    fun isCurrentFragmentAtTop(): Boolean {
         // With no current fragment, the card is treated as being at the top.
         return getCurrentFragment()?.isAtTop() ?: true
     }
