@@ -255,7 +255,7 @@ class WeatherAdapter(
         bottomAdsCard?.onViewPosted()
     }
 
-    fun isNewsFlowEnabled(): Boolean {
+    fun isNewsFlowAtTop(): Boolean {
         // With no news card created yet this reports true. Otherwise it defers to the card's
         // current fragment.
         return if (newsFlowCard == null) {
