@@ -62,7 +62,7 @@ class FortyFragment: HomeBaseFragment() {
         val ARG_SELECTED_TIME = StringDecoder.decode("")
 
         @JvmStatic
-        fun newInstance(selectedTime: Long): Bundle {
+        fun buildArguments(selectedTime: Long): Bundle {
             val bundle = Bundle()
             bundle.putLong(ARG_SELECTED_TIME, selectedTime)
             return bundle
