@@ -221,7 +221,7 @@ class AirQualityFragment : HomeBaseFragment() {
         val newData = weatherObject == null
         if (isCityChanged(currentCity)) {
             // 替换listener
-            loadWeatherForCity(currentCity)
+            registerWeatherListener(currentCity)
             city = currentCity
             // 城市改变了，先置空旧数据
             weatherObject = null
@@ -274,7 +274,7 @@ class AirQualityFragment : HomeBaseFragment() {
         WeatherRepository.instance.loadWeather(request)
     }
 
-    private fun loadWeatherForCity(newCity: RegionResponse?) {
+    private fun registerWeatherListener(newCity: RegionResponse?) {
         WeatherRepository.instance.removeListener(weatherCallback)
         if (newCity != null && !TextUtils.isEmpty(newCity.locationKey)) {
             WeatherRepository.instance.addListener(newCity?.cityId, weatherCallback)
