@@ -110,7 +110,7 @@ public final class SynopticBackgroundManager {
      */
     public final void pauseBackground() {
         if (currentView != null) {
-            currentView.release();
+            currentView.pauseAnimation();
         }
     }
 

@@ -46,7 +46,7 @@ abstract class SynopticBackground @JvmOverloads constructor(
 
     abstract fun hideBackground()
 
-    abstract fun release()
+    abstract fun pauseAnimation()
 
     interface ReadyCallback {
         fun onReady()

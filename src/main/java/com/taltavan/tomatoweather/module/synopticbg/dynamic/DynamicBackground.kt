@@ -52,10 +52,10 @@ class DynamicBackground @JvmOverloads constructor(
     }
 
     override fun hideBackground() {
-        animate().alpha(0f).setDuration(500).withEndAction { release(); QuiescentHelper.hideAfterFadeOut(this) }.start()
+        animate().alpha(0f).setDuration(500).withEndAction { pauseAnimation(); QuiescentHelper.hideAfterFadeOut(this) }.start()
     }
 
-    override fun release() {
+    override fun pauseAnimation() {
         lottieView?.pauseAnimation()
     }
 

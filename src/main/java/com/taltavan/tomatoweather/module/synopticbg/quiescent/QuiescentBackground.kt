@@ -30,7 +30,7 @@ class QuiescentBackground @JvmOverloads constructor(
     override fun reset() {
     }
 
-    override fun release() {
+    override fun pauseAnimation() {
     }
 
     override fun buildContent(containerWidth: Int, containerHeight: Int) {
