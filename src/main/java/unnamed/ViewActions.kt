@@ -8,8 +8,8 @@ object ViewActions {
         var primary: Runnable? = null
         var secondary: Runnable? = null
 
-        fun getPrimaryClick() = primary?.run()
+        fun runPrimary() = primary?.run()
 
-        fun getSecondaryClick() = secondary?.run()
+        fun runSecondary() = secondary?.run()
     }
 }

@@ -11,7 +11,7 @@ object FirstActionClickListener : View.OnClickListener
 	override fun onClick(view: View?)
 	{
 		// The primary click action runs before the click is reported to analytics.
-		ViewActions.handler.getPrimaryClick()
+		ViewActions.handler.runPrimary()
 		SensorsDataAutoTrackHelper.trackViewOnClick(view)
 	}
 }

@@ -11,7 +11,7 @@ object SecondActionClickListener : View.OnClickListener
 	override fun onClick(view: View?)
 	{
 		// The secondary click action runs before the click is reported to analytics.
-		ViewActions.handler.getSecondaryClick()
+		ViewActions.handler.runSecondary()
 		SensorsDataAutoTrackHelper.trackViewOnClick(view)
 	}
 }
