@@ -33,7 +33,7 @@ public final class CityWeatherHandler {
      * selection when they react.
      */
     public final void setCurrentCity(String cityName) {
-        saveCityName(cityName);
+        selectCityByKey(cityName);
         postStatusEvent(1);
         EventBus.post(new EventCityRefresh());
     }
@@ -71,7 +71,7 @@ public final class CityWeatherHandler {
                 cityList.removeCity(locatedCity);
                 cityList.addCity(city);
                 Analytics.trackCityReplaced(DebugConfig.INSTANCE.getContext(), locatedCity, city);
-                saveCityName(city.getLocationKey());
+                selectCityByKey(city.getLocationKey());
             }
         } else {
             Logger3.INSTANCE.log(StringDecoder.decode("2Z630qKh3Jaj04y1"), StringDecoder.decode("166B0IKN3Jaj04y11Kq30oG61ou936qb3L603aa51ICz06yH0L+22I2i") + cityList.getCityCount());
@@ -82,15 +82,15 @@ public final class CityWeatherHandler {
             }
             cityList.addCity(city);
             Analytics.trackCityAdded(DebugConfig.INSTANCE.getContext(), city);
-            saveCityName(city.getLocationKey());
+            selectCityByKey(city.getLocationKey());
         }
         postStatusEvent(status);
         // The refresh runs on every non-null path, after listeners have the status.
         Scheduler.INSTANCE.refreshWidgetsIfPresent(DebugConfig.INSTANCE.getContext(), false);
     }
 
-    public final void saveCityName(String cityName) {
-        CityList.instance.selectCity(cityName);
+    public final void selectCityByKey(String locationKey) {
+        CityList.instance.selectCity(locationKey);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class CityWeatherHandler {
         Analytics.trackCityOrder(DebugConfig.INSTANCE.getContext(), list);
         CityList.instance.setCities(list);
         // The selection is found again by the name read before the list was replaced.
-        saveCityName(nameValue);
+        selectCityByKey(nameValue);
         postStatusEvent(4);
     }
 
