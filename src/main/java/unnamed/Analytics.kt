@@ -86,7 +86,7 @@ object Analytics {
     }
 
     @JvmStatic
-    fun trackCityAdded(context: Context?, city: RegionResponse) {
+    fun saveCity(context: Context?, city: RegionResponse) {
         if (dao.countLocated(city.cityId, city.isLocate) == 0) {
             city.id = dao.insertRegion(city).toInt()
         }
@@ -99,7 +99,7 @@ object Analytics {
     @JvmStatic
     fun trackCityReplaced(context: Context?, old: RegionResponse, city: RegionResponse) {
         dao.deleteLocated(old.cityId, old.isLocate)
-        trackCityAdded(context, city)
+        saveCity(context, city)
     }
 
     @JvmStatic

@@ -81,7 +81,7 @@ public final class CityWeatherHandler {
                 city.setSelectedFlag(StringDecoder.decode("AA=="));
             }
             cityList.addCity(city);
-            Analytics.trackCityAdded(DebugConfig.INSTANCE.getContext(), city);
+            Analytics.saveCity(DebugConfig.INSTANCE.getContext(), city);
             selectCityByKey(city.getLocationKey());
         }
         postStatusEvent(status);
