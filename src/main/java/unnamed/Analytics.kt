@@ -93,7 +93,7 @@ object Analytics {
     }
 
     @JvmStatic
-    fun trackCityLocated(context: Context?, city: RegionResponse) =
+    fun updateLocatedCity(context: Context?, city: RegionResponse) =
         dao.updateRoadInfo(city.roadInfo, city.lat, city.lon, city.cityId, city.isLocate)
 
     @JvmStatic

@@ -61,7 +61,7 @@ public final class CityWeatherHandler {
                 locatedCity.setLatitude(city.getLatitude());
                 locatedCity.setLongitude(city.getLongitude());
                 locatedCity.setAddress(city.getAddress());
-                Analytics.trackCityLocated(DebugConfig.INSTANCE.getContext(), locatedCity);
+                Analytics.updateLocatedCity(DebugConfig.INSTANCE.getContext(), locatedCity);
                 status = 2;
             } else {
                 Logger3.INSTANCE.log(StringDecoder.decode("2Z630qKh3Jaj04y1"), StringDecoder.decode("1Jar0YS63Ke30om61Y200qm0"));
