@@ -97,7 +97,7 @@ object Analytics {
         dao.updateRoadInfo(city.roadInfo, city.lat, city.lon, city.cityId, city.isLocate)
 
     @JvmStatic
-    fun trackCityReplaced(context: Context?, old: RegionResponse, city: RegionResponse) {
+    fun replaceCity(context: Context?, old: RegionResponse, city: RegionResponse) {
         dao.deleteLocated(old.cityId, old.isLocate)
         saveCity(context, city)
     }

@@ -70,7 +70,7 @@ public final class CityWeatherHandler {
                 city.setSelectedFlag(locatedCity.reminder);
                 cityList.removeCity(locatedCity);
                 cityList.addCity(city);
-                Analytics.trackCityReplaced(DebugConfig.INSTANCE.getContext(), locatedCity, city);
+                Analytics.replaceCity(DebugConfig.INSTANCE.getContext(), locatedCity, city);
                 selectCityByKey(city.getLocationKey());
             }
         } else {
