@@ -103,7 +103,7 @@ object Analytics {
     }
 
     @JvmStatic
-    fun trackCityOrder(context: Context?, list: List<RegionResponse>?) =
+    fun saveCityOrder(context: Context?, list: List<RegionResponse>?) =
         list?.forEach { dao.updateSort(it.sort, it.cityId, it.isLocate) }
 
     @JvmStatic

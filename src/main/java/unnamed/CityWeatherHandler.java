@@ -143,7 +143,7 @@ public final class CityWeatherHandler {
                 city.sort = String.valueOf(i);
             }
         }
-        Analytics.trackCityOrder(DebugConfig.INSTANCE.getContext(), list);
+        Analytics.saveCityOrder(DebugConfig.INSTANCE.getContext(), list);
         CityList.instance.setCities(list);
         // The selection is found again by the name read before the list was replaced.
         selectCityByKey(nameValue);
