@@ -107,7 +107,7 @@ object Analytics {
         list?.forEach { dao.updateSort(it.sort, it.cityId, it.isLocate) }
 
     @JvmStatic
-    fun trackCityRemoved(context: Context?, city: RegionResponse?, hasSelected: Boolean, first: RegionResponse?) {
+    fun deleteCity(context: Context?, city: RegionResponse?, hasSelected: Boolean, first: RegionResponse?) {
         if (city != null) {
             dao.deleteLocated(city.cityId, city.isLocate)
         }

@@ -163,12 +163,12 @@ public final class CityWeatherHandler {
             if (firstCity != null) {
                 firstCity.sort = StringDecoder.decode("AQ==");
                 firstCity.setSelectedFlag(StringDecoder.decode("AA=="));
-                Analytics.trackCityRemoved(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, firstCity);
+                Analytics.deleteCity(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, firstCity);
             } else {
-                Analytics.trackCityRemoved(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, null);
+                Analytics.deleteCity(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, null);
             }
         } else {
-            Analytics.trackCityRemoved(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, null);
+            Analytics.deleteCity(DebugConfig.INSTANCE.getContext(), city, hasCurrentCity, null);
         }
         // Moves the selection back one when the removed city was at or before it. Example: current
         // 3, removed 1 gives 2. Index 0 never goes below zero.
