@@ -531,7 +531,7 @@ public class AdConfigManager2 implements PrefsStore {
         if (adSourcesById.containsKey(adType)) {
             return adSourcesById.get(adType);
         }
-        return ((AdStrategyConfig.PositionAdTypeConfig) null).createDefault();
+        return AdStrategyConfig.PositionAdTypeConfig.createDefault();
     }
     public static final String PREF_KEY;
 

@@ -21,7 +21,7 @@ public final class AdLoaderManager extends AdPool
 
     @Override
     public AdLoader findDefaultLoader(String adId, boolean isPreload) {
-        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
+        AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder.of(adId);
         builder.withEnabled(true);
         builder.withLoader(null);
         builder.withPreload(false);
@@ -111,7 +111,7 @@ public final class AdLoaderManager extends AdPool
 
     @Override
     public AdLoader loadByEventChecked(String adId, @Nullable AdLoader loader, boolean isPreload, boolean skipCache) {
-        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
+        AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder.of(adId);
         builder.withEnabled(true);
         builder.withLoader(loader);
         builder.withPreload(isPreload);
@@ -121,7 +121,7 @@ public final class AdLoaderManager extends AdPool
 
     @Override
     public AdLoader[] loadByEvent(String adId, @Nullable AdLoader loader, boolean isPreload) {
-        AdSlotConfig2.AdSlotConfigBuilder builder = ((AdSlotConfig2.AdSlotConfigBuilder) null).of(adId);
+        AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder.of(adId);
         builder.withEnabled(true);
         builder.withLabel(null);
         builder.withSource(null);

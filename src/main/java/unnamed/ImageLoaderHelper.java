@@ -23,7 +23,7 @@ public class ImageLoaderHelper {
         new ImageLoaderConfiguration.Builder(context)
             .diskCache(
                 new UnlimitedDiskCache(
-                    new File(((CacheDirConfig.Paths) null).path),
+                    new File(CacheDirConfig.Paths.path),
                     null,
                     new HashCodeFileNameGenerator() {
                       @Override
@@ -59,7 +59,7 @@ public class ImageLoaderHelper {
             .build();
 
     imageLoader.init(config);
-    DirectoryProvider.createDirectoryWithMarker(((CacheDirConfig.Paths) null).path);
+    DirectoryProvider.createDirectoryWithMarker(CacheDirConfig.Paths.path);
   }
 
   /** Default config */
