@@ -61,18 +61,18 @@ public final class AmapLocator {
                         + location.getBuildingId()
                         + StringDecoder.decode("")
                         + location.getPoiName());
-                  if (AmapLocator.access$hasAddress(AmapLocator.this, location)) {
-                     if (AmapLocator.access$getRetryCount$p(AmapLocator.this).get() > 0) {
+                  if (AmapLocator.this.hasAddress(location)) {
+                     if (AmapLocator.this.retryCount.get() > 0) {
                         logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                      }
 
-                     AmapLocator.access$handleLocation(AmapLocator.this, location);
+                     AmapLocator.this.handleLocation(location);
                   } else {
-                     AnalyticsTracker.INSTANCE.track(AmapLocator.access$getStatusMessage(AmapLocator.this, false),
+                     AnalyticsTracker.INSTANCE.track(AmapLocator.this.getStatusMessage(false),
                            StringDecoder.decode(""));
                      // the location came back without an address: retry once after a delay
-                     if (AmapLocator.access$getRetryCount$p(AmapLocator.this).getAndIncrement() < 1) {
-                        Disposable disposable = AmapLocator.access$getTimerDisposable$p(AmapLocator.this);
+                     if (AmapLocator.this.retryCount.getAndIncrement() < 1) {
+                        Disposable disposable = AmapLocator.this.timerDisposable;
                         if (disposable != null) {
                            disposable.dispose();
                         }
@@ -84,16 +84,16 @@ public final class AmapLocator {
                         }
 
                         logger.log(StringDecoder.decode(""), delay + StringDecoder.decode(""));
-                        AmapLocator.access$setTimerDisposable$p(AmapLocator.this, Observable.timer(delay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+                        AmapLocator.this.timerDisposable = Observable.timer(delay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                            @Override
                            public final void accept(Long it) {
                               if (!AmapLocator.this.isStopped()) {
-                                 AMapLocationClient client = AmapLocator.access$getLocationClient$p(AmapLocator.this);
+                                 AMapLocationClient client = AmapLocator.this.locationClient;
                                  if (client != null) {
                                     client.stopLocation();
                                  }
 
-                                 AMapLocationClient restartClient = AmapLocator.access$getLocationClient$p(AmapLocator.this);
+                                 AMapLocationClient restartClient = AmapLocator.this.locationClient;
                                  if (restartClient != null) {
                                     restartClient.startLocation();
                                  }
@@ -101,17 +101,17 @@ public final class AmapLocator {
                                  AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
                               }
                            }
-                        }));
+                        });
                         return;
                      }
 
-                     AmapLocator.access$notifyResult(AmapLocator.this, new LocationExecutor.LocationItem(), 0);
+                     AmapLocator.this.notifyResult(new LocationExecutor.LocationItem(), 0);
                      logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                   }
                } else {
                   DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                  AmapLocator.access$handleErrorCode(AmapLocator.this, location != null ? Integer.valueOf(location.getErrorCode()) : null);
-                  AnalyticsTracker.INSTANCE.track(AmapLocator.access$getStatusMessage(AmapLocator.this, false),
+                  AmapLocator.this.handleErrorCode(location != null ? Integer.valueOf(location.getErrorCode()) : null);
+                  AnalyticsTracker.INSTANCE.track(AmapLocator.this.getStatusMessage(false),
                         location != null ? String.valueOf(location.getErrorCode()) : noErrorCode);
                }
             }
@@ -125,42 +125,6 @@ public final class AmapLocator {
       }
 
       this.retryErrorCodes = new Integer[]{2, 4, 13, 18, 19};
-   }
-
-   public static final void access$notifyResult(AmapLocator locator, LocationExecutor.LocationItem info, int code) {
-      locator.notifyResult(info, code);
-   }
-
-   public static final String access$getStatusMessage(AmapLocator locator, boolean success) {
-      return locator.getStatusMessage(success);
-   }
-
-   public static final void access$handleLocation(AmapLocator locator, AMapLocation location) {
-      locator.handleLocation(location);
-   }
-
-   public static final void access$setTimerDisposable$p(AmapLocator locator, Disposable timerDisposable) {
-      locator.timerDisposable = timerDisposable;
-   }
-
-   public static final void access$handleErrorCode(AmapLocator locator, Integer errorCode) {
-      locator.handleErrorCode(errorCode);
-   }
-
-   public static final Disposable access$getTimerDisposable$p(AmapLocator locator) {
-      return locator.timerDisposable;
-   }
-
-   public static final boolean access$hasAddress(AmapLocator locator, AMapLocation location) {
-      return locator.hasAddress(location);
-   }
-
-   public static final AtomicInteger access$getRetryCount$p(AmapLocator locator) {
-      return locator.retryCount;
-   }
-
-   public static final AMapLocationClient access$getLocationClient$p(AmapLocator locator) {
-      return locator.locationClient;
    }
 
    public final void useDefaultLocationSouth() {
@@ -271,7 +235,7 @@ public final class AmapLocator {
          public void onResult(@Nullable Object result, int code) {
             RegionResponse rsp = (RegionResponse) result;
             info.setRawLocation(rsp);
-            AmapLocator.access$notifyResult(AmapLocator.this, info, 0);
+            AmapLocator.this.notifyResult(info, 0);
             AppEnvironment environment = AppEnvironment.INSTANCE;
             environment.setLocation(location.getLongitude(), location.getLatitude());
             environment.setDistrict(location.getDistrict());
@@ -280,7 +244,7 @@ public final class AmapLocator {
                   .append(StringDecoder.decode(""))
                   .append(rsp != null ? rsp.getSummary() : null).toString());
             AnalyticsTracker.INSTANCE.track(
-                  AmapLocator.access$getStatusMessage(AmapLocator.this, true), null);
+                  AmapLocator.this.getStatusMessage(true), null);
          }
       });
    }
