@@ -45,15 +45,15 @@ public final class LocationFetcher {
                         String details = StringDecoder.decode("") + location.getCityCode() + '-' + location.getCountryCode() + '-' + location.getAdCode() + StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + StringDecoder.decode("") + location.getAddrStr() + StringDecoder.decode("") + location.getBuildingName() + '\uff0c' + StringDecoder.decode("") + location.getIndoorLocationSurpportBuidlingName() + StringDecoder.decode("") + location.getRoadLocString() + StringDecoder.decode("");
                         PoiRegion poiRegion = location.getPoiRegion();
                         debugLogger.log(tag, details + (poiRegion != null ? poiRegion.getName() : null));
-                        if(LocationFetcher.access$isValidLocation(LocationFetcher.this, location)) {
-                            LocationFetcher.access$reportLocation(LocationFetcher.this, location);
+                        if(LocationFetcher.this.isValidLocation(location)) {
+                            LocationFetcher.this.reportLocation(location);
                             return;
                         }
 
                         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                        tracker.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, false), StringDecoder.decode(""));
+                        tracker.track(LocationFetcher.this.buildStatusMessage(false), StringDecoder.decode(""));
                         // One delayed retry before giving up
-                        if(LocationFetcher.access$getRetryCount$p(LocationFetcher.this).getAndIncrement() < 1) {
+                        if(LocationFetcher.this.retryCount.getAndIncrement() < 1) {
 
                             long configuredDelay = Prefs.Companion.getLong$default(Prefs.companion, StringDecoder.decode(""), 0, 2, null);
                             long retryDelay;
@@ -65,21 +65,21 @@ public final class LocationFetcher {
                             }
 
                             debugLogger.log(StringDecoder.decode(""), retryDelay + StringDecoder.decode(""));
-                            Disposable previous = LocationFetcher.access$getLocationSubscription$p(LocationFetcher.this);
+                            Disposable previous = LocationFetcher.this.locationSubscription;
                             if(previous != null) {
                                 previous.dispose();
                             }
 
-                            LocationFetcher.access$setLocationSubscription$p(LocationFetcher.this, Observable.timer(retryDelay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+                            LocationFetcher.this.locationSubscription = Observable.timer(retryDelay, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                                 @Override
                                 public final void accept(Long tick) {
                                     if(!LocationFetcher.this.isFinished()) {
-                                        LocationClient client = LocationFetcher.access$getLocationClient$p(LocationFetcher.this);
+                                        LocationClient client = LocationFetcher.this.locationClient;
                                         if(client != null) {
                                             client.stop();
                                         }
 
-                                        client = LocationFetcher.access$getLocationClient$p(LocationFetcher.this);
+                                        client = LocationFetcher.this.locationClient;
                                         if(client != null) {
                                             client.start();
                                         }
@@ -87,21 +87,21 @@ public final class LocationFetcher {
                                         AnalyticsTracker.INSTANCE.track(StringDecoder.decode(""), null);
                                     }
                                 }
-                            }));
+                            });
                             return;
                         }
 
-                        LocationFetcher.access$deliver(LocationFetcher.this, new LocationExecutor.LocationItem(), 1);
-                        tracker.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, false), StringDecoder.decode(""));
+                        LocationFetcher.this.deliver(new LocationExecutor.LocationItem(), 1);
+                        tracker.track(LocationFetcher.this.buildStatusMessage(false), StringDecoder.decode(""));
                         debugLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                         return;
                     }
 
                     AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                    String statusMessage = LocationFetcher.access$buildStatusMessage(LocationFetcher.this, false);
+                    String statusMessage = LocationFetcher.this.buildStatusMessage(false);
                     String locType = location != null ? String.valueOf(location.getLocType()) : null;
                     tracker.track(statusMessage, locType);
-                    LocationFetcher.access$onLocationError(LocationFetcher.this, location != null ? location.getLocationDescribe() : null, location != null ? Integer.valueOf(location.getLocType()) : null);
+                    LocationFetcher.this.onLocationError(location != null ? location.getLocationDescribe() : null, location != null ? Integer.valueOf(location.getLocType()) : null);
                 }
             }
         };
@@ -140,42 +140,6 @@ public final class LocationFetcher {
         if(currentCallback != null) {
             currentCallback.invoke(locationInfo);
         }
-    }
-
-    public static final void access$deliver(LocationFetcher fetcher, LocationExecutor.LocationItem locationInfo, int resultCode) {
-        fetcher.deliver(locationInfo, resultCode);
-    }
-
-    public static final String access$buildStatusMessage(LocationFetcher fetcher, boolean success) {
-        return fetcher.buildStatusMessage(success);
-    }
-
-    public static final void access$reportLocation(LocationFetcher fetcher, BDLocation location) {
-        fetcher.reportLocation(location);
-    }
-
-    public static final void access$setLocationSubscription$p(LocationFetcher fetcher, Disposable subscription) {
-        fetcher.locationSubscription = subscription;
-    }
-
-    public static final void access$onLocationError(LocationFetcher fetcher, String description, Integer locType) {
-        fetcher.onLocationError(description, locType);
-    }
-
-    public static final Disposable access$getLocationSubscription$p(LocationFetcher fetcher) {
-        return fetcher.locationSubscription;
-    }
-
-    public static final boolean access$isValidLocation(LocationFetcher fetcher, BDLocation location) {
-        return fetcher.isValidLocation(location);
-    }
-
-    public static final AtomicInteger access$getRetryCount$p(LocationFetcher fetcher) {
-        return fetcher.retryCount;
-    }
-
-    public static final LocationClient access$getLocationClient$p(LocationFetcher fetcher) {
-        return fetcher.locationClient;
     }
 
     public final String buildStatusMessage(boolean success) {
@@ -245,12 +209,12 @@ public final class LocationFetcher {
             public void onResult(@Nullable Object result, int code) {
                 RegionResponse region = ((RegionResponse)result);
                 locationInfo.setRawLocation(region);
-                LocationFetcher.access$deliver(LocationFetcher.this, locationInfo, 1);
+                LocationFetcher.this.deliver(locationInfo, 1);
                 AppEnvironment environment = AppEnvironment.INSTANCE;
                 environment.setLocation(location.getLongitude(), location.getLatitude());
                 environment.setDistrict(location.getDistrict());
                 DebugLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (region != null ? region.getName() : null));
-                AnalyticsTracker.INSTANCE.track(LocationFetcher.access$buildStatusMessage(LocationFetcher.this, true), null);
+                AnalyticsTracker.INSTANCE.track(LocationFetcher.this.buildStatusMessage(true), null);
             }
         });
     }
