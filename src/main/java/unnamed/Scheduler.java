@@ -156,7 +156,7 @@ public final class Scheduler {
             } else {
                 intent = null;
             }
-            int flags = Build.VERSION.SDK_INT >= 31 ? (134217728 | PendingIntent.FLAG_MUTABLE) : 134217728;
+            int flags = Build.VERSION.SDK_INT >= 31 ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
             PushAutoTrackHelper.hookIntentGetBroadcast(context, widgetType, intent, flags);
             PendingIntent broadcast = PendingIntent.getBroadcast(context, widgetType, intent, flags);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, widgetType, intent, flags);
