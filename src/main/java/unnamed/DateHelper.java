@@ -21,7 +21,7 @@ public final class DateHelper {
         Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
         calendar.setTimeInMillis(millis);
         String[] names = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-        int dayIndex = calendar.get(7) - 1;
+        int dayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         String name = names[dayIndex];
         return name;
     }

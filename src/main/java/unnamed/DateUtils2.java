@@ -36,7 +36,7 @@ public final class DateUtils2 {
 
    @JvmStatic
    public static final boolean isNightNow() {
-      int hour = Calendar.getInstance().get(11);
+      int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
       return 6 > hour || 18 <= hour;
    }
 
@@ -44,7 +44,7 @@ public final class DateUtils2 {
    public static final boolean isDaytime(@Nullable DailyWeather weather) {
       Calendar now = Calendar.getInstance();
       if (weather == null) {
-         int hour = now.get(11);
+         int hour = now.get(Calendar.HOUR_OF_DAY);
          return 6 <= hour && 18 > hour;
       }
 
@@ -52,16 +52,16 @@ public final class DateUtils2 {
       Calendar sunrise = Calendar.getInstance();
       sunrise.setTimeInMillis(weather.getSunRiseMillionSeconds());
       Calendar sunriseToday = Calendar.getInstance();
-      sunriseToday.set(11, sunrise.get(11));
-      sunriseToday.set(12, sunrise.get(12));
-      sunriseToday.set(13, sunrise.get(13));
+      sunriseToday.set(Calendar.HOUR_OF_DAY, sunrise.get(Calendar.HOUR_OF_DAY));
+      sunriseToday.set(Calendar.MINUTE, sunrise.get(Calendar.MINUTE));
+      sunriseToday.set(Calendar.SECOND, sunrise.get(Calendar.SECOND));
       Calendar sunset = Calendar.getInstance();
       sunset.setTimeInMillis(weather.getSunSetMillionSeconds());
       Calendar sunsetToday = Calendar.getInstance();
-      sunsetToday.set(11, sunset.get(11));
-      sunsetToday.set(12, sunset.get(12));
-      sunsetToday.set(13, sunset.get(13));
-      Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + sunriseToday.get(11) + StringDecoder.decode("") + sunriseToday.get(12) + StringDecoder.decode("") + sunriseToday.get(13));
+      sunsetToday.set(Calendar.HOUR_OF_DAY, sunset.get(Calendar.HOUR_OF_DAY));
+      sunsetToday.set(Calendar.MINUTE, sunset.get(Calendar.MINUTE));
+      sunsetToday.set(Calendar.SECOND, sunset.get(Calendar.SECOND));
+      Logger3.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + sunriseToday.get(Calendar.HOUR_OF_DAY) + StringDecoder.decode("") + sunriseToday.get(Calendar.MINUTE) + StringDecoder.decode("") + sunriseToday.get(Calendar.SECOND));
       long sunriseMillis = sunriseToday.getTimeInMillis();
       long sunsetMillis = sunsetToday.getTimeInMillis();
       long nowMillis = now.getTimeInMillis();
@@ -101,9 +101,9 @@ public final class DateUtils2 {
    public static final Calendar truncateToHour(long millis) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(millis);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar;
    }
 
@@ -123,8 +123,8 @@ public final class DateUtils2 {
 
    @JvmStatic
    public static final boolean isSameDay(@Nullable Calendar calendarOne, @Nullable Calendar calendarTwo) {
-      return calendarOne != null && calendarTwo != null && calendarOne.get(1) == calendarTwo.get(1)
-              && calendarOne.get(2) == calendarTwo.get(2) && calendarOne.get(5) == calendarTwo.get(5);
+      return calendarOne != null && calendarTwo != null && calendarOne.get(Calendar.YEAR) == calendarTwo.get(Calendar.YEAR)
+              && calendarOne.get(Calendar.MONTH) == calendarTwo.get(Calendar.MONTH) && calendarOne.get(Calendar.DAY_OF_MONTH) == calendarTwo.get(Calendar.DAY_OF_MONTH);
    }
 
    @JvmStatic
@@ -132,10 +132,10 @@ public final class DateUtils2 {
    public static final Calendar startOfDay(long millis) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(millis);
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar;
    }
 
@@ -144,10 +144,10 @@ public final class DateUtils2 {
    public static final Calendar endOfDay(long millis) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(millis);
-      calendar.set(11, 23);
-      calendar.set(12, 59);
-      calendar.set(13, 59);
-      calendar.set(14, 999);
+      calendar.set(Calendar.HOUR_OF_DAY, 23);
+      calendar.set(Calendar.MINUTE, 59);
+      calendar.set(Calendar.SECOND, 59);
+      calendar.set(Calendar.MILLISECOND, 999);
       return calendar;
    }
 
@@ -156,7 +156,7 @@ public final class DateUtils2 {
    public static final Calendar startOfWeek(long millis, int firstDayOfWeek) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(millis);
-      int currentDay = calendar.get(7);
+      int currentDay = calendar.get(Calendar.DAY_OF_WEEK);
       int diff = 1 - currentDay;
       if (firstDayOfWeek == 2) {
          diff = 2 - currentDay;
@@ -171,7 +171,7 @@ public final class DateUtils2 {
          diff += 7;
       }
 
-      calendar.add(5, diff);
+      calendar.add(Calendar.DAY_OF_MONTH, diff);
       return calendar;
    }
 
@@ -190,10 +190,10 @@ public final class DateUtils2 {
    public static final Calendar startOfDayCalendar(long millis) {
       Calendar calendar = Calendar.getInstance();
       calendar.setTimeInMillis(millis);
-      calendar.set(11, 0);
-      calendar.set(12, 0);
-      calendar.set(13, 0);
-      calendar.set(14, 0);
+      calendar.set(Calendar.HOUR_OF_DAY, 0);
+      calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       return calendar;
    }
 
@@ -224,7 +224,7 @@ public final class DateUtils2 {
    @JvmStatic
    @NotNull
    public static final String weekdayName(@NotNull Calendar calendar, int style) {
-      return formatWeekday(calendar.get(7), style);
+      return formatWeekday(calendar.get(Calendar.DAY_OF_WEEK), style);
    }
 
    @JvmStatic

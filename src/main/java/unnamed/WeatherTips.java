@@ -101,8 +101,8 @@ public final class WeatherTips {
     public final String getCurrentTip(@Nullable WeatherObject weatherObject) {
         Calendar calendar = Calendar.getInstance();
         Calendar eveningCalendar = DateUtils2.startOfDayCalendar(System.currentTimeMillis());
-        // 11 is Calendar.HOUR_OF_DAY: today at 18:00
-        eveningCalendar.set(11, 18);
+        // today at 18:00
+        eveningCalendar.set(Calendar.HOUR_OF_DAY, 18);
         boolean beforeEvening = calendar.before(eveningCalendar);
         return getTip(weatherObject != null ? weatherObject.getDailyYesterday() : null, weatherObject != null ? weatherObject.getDailyToday() : null, weatherObject != null ? weatherObject.getDailyTomorrow() : null, beforeEvening);
     }
