@@ -43,7 +43,7 @@ public class InteractionAdView extends BaseNativeAdView {
         if (lightBgView != null) {
             Animation lightAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             lightAnimation.setDuration(3000);
-            lightAnimation.setRepeatCount(-1);
+            lightAnimation.setRepeatCount(Animation.INFINITE);
             lightAnimation.setInterpolator(new LinearInterpolator());
             lightBgView.startAnimation(lightAnimation);
         }

@@ -179,7 +179,7 @@ public class SplashAdView2 extends BaseNativeAdView {
 
     public void showLayout() {
         ViewGroup bannerContainer = getBannerContainer();
-        rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(0);
+        rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
         // Posting defers the work until the container has been measured.
         bannerContainer.post(new Runnable() {
             @Override
