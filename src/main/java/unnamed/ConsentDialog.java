@@ -108,7 +108,7 @@ public final class ConsentDialog {
             if (remoteViews2 == null) {
                 return null;
             }
-            return new NotificationCompat.Builder(context, StringDecoder.decode("")).setPriority(0).setContentTitle(DebugConfig.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name)).setContent(remoteViews).setCustomBigContentView(remoteViews2).setAutoCancel(false).setShowWhen(true).setVisibility(0).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
+            return new NotificationCompat.Builder(context, StringDecoder.decode("")).setPriority(NotificationCompat.PRIORITY_DEFAULT).setContentTitle(DebugConfig.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name)).setContent(remoteViews).setCustomBigContentView(remoteViews2).setAutoCancel(false).setShowWhen(true).setVisibility(NotificationCompat.VISIBILITY_PRIVATE).setWhen(System.currentTimeMillis()).setSmallIcon(R.mipmap.ic_logo).setContentIntent(createContentIntent(context)).build();
         } catch (Throwable e) {
             // Any failure while building leaves the notification out
             return null;
