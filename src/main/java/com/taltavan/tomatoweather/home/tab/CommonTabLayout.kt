@@ -32,8 +32,8 @@ class CommonTabLayout @JvmOverloads constructor(
         clipToPadding = false
         tabContainer = LinearLayout(context)
         tabContainer!!.orientation = LinearLayout.HORIZONTAL
-        // The container fills this layout (-1 is MATCH_PARENT), and every tab view is added to it.
-        addView(tabContainer, LayoutParams(-1, -1))
+        // The container fills this layout, and every tab view is added to it.
+        addView(tabContainer, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     fun setCurrentTabType(tabType: String) {
@@ -146,7 +146,7 @@ class CommonTabLayout @JvmOverloads constructor(
             }
         })
         // Zero width with weight 1 splits the width equally among all tabs.
-        val layoutParams = LinearLayout.LayoutParams(0, -1)
+        val layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT)
         layoutParams.weight = 1f
         layoutParams.gravity = Gravity.CENTER
         tabContainer?.addView(tabView, index, layoutParams)
