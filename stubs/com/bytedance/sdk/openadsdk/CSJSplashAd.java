@@ -50,7 +50,7 @@ public class CSJSplashAd extends TTAd {
     }
 
     public void showSplashView(ViewGroup container) {
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (listener != null) listener.onSplashAdShow(this);
     }
 }

@@ -14,7 +14,7 @@ public class XNativeView extends FrameLayout {
 
     public void render() {
         removeAllViews();
-        addView(StandIn.placeholder(getContext()), new LayoutParams(-1, -1));
+        addView(StandIn.placeholder(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setShowProgress(boolean show) {

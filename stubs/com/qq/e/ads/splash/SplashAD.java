@@ -31,7 +31,7 @@ public class SplashAD {
     }
 
     public void showAd(ViewGroup container) {
-        container.addView(StandIn.placeholder(container.getContext()), new ViewGroup.LayoutParams(-1, -1));
+        container.addView(StandIn.placeholder(container.getContext()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onADPresent();
         listener.onADExposure();
     }

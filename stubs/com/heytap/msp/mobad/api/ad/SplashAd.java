@@ -21,7 +21,7 @@ public class SplashAd {
                 listener.onAdFailed(StandIn.NO_FILL, "no fill: " + posId);
                 return;
             }
-            container.addView(StandIn.placeholder(container.getContext()), new ViewGroup.LayoutParams(-1, -1));
+            container.addView(StandIn.placeholder(container.getContext()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             listener.onAdShow();
         });
     }
