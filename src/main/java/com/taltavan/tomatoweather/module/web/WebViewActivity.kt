@@ -209,7 +209,7 @@ class WebViewActivity : KiiBaseActivity() {
                     javaScriptEnabled = true
                     setDisplayZoomControls(false)
                     setLoadWithOverviewMode(true)
-                    setCacheMode(2)
+                    setCacheMode(WebSettings.LOAD_NO_CACHE)
                     setAppCacheEnabled(true)
                     setDomStorageEnabled(true)
                     setDatabaseEnabled(true)
