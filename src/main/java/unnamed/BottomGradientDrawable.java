@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -97,7 +98,7 @@ public final class BottomGradientDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, since the gradient colours may carry alpha.
-        return -3;
+        // Translucent, since the gradient colours may carry alpha.
+        return PixelFormat.TRANSLUCENT;
     }
 }

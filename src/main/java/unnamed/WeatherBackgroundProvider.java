@@ -338,7 +338,7 @@ public final class WeatherBackgroundProvider {
       } catch (Throwable ignored) {
       }
 
-      return drawable == null ? new ColorDrawable(0) : drawable;
+      return drawable == null ? new ColorDrawable(Color.TRANSPARENT) : drawable;
    }
 
    public final int getWidgetBackgroundRes(@Nullable String weatherCode) {
