@@ -809,7 +809,7 @@ public class AdPositionLoader {
     public void reportDeprecatedToast() {
         if (SdkCore.isDebugMode()) {
             Toast.makeText(this.ctx,
-                    StringDecoder.decode(""), 0).show();
+                    StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
 
         AdCacheManager manager = this.cacheManager;
