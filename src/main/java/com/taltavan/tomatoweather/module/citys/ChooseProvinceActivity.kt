@@ -393,7 +393,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
             override fun beforeTextChanged(
@@ -438,9 +438,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             })
         findViewById<RecyclerView>(R.id.search_result_recyclerview)?.setOnTouchListener(object : View.OnTouchListener {
-            override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
-                if (p1?.action == MotionEvent.ACTION_SCROLL
-                    || p1?.action == MotionEvent.ACTION_MOVE) {
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+                if (event?.action == MotionEvent.ACTION_SCROLL
+                    || event?.action == MotionEvent.ACTION_MOVE) {
                     KeyboardUtils.hideSoftInput(this@ChooseProvinceActivity)
                 }
                 return false
@@ -457,8 +457,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     ApiUrls.getAppKey(),
                     keyword,
                     object : BaseCallback() {
-                        override fun onResult(p0: Any?, code: Int) {
-                            val list = toColorCityList(p0 as List<ChinaCityEntity>?)
+                        override fun onResult(data: Any?, code: Int) {
+                            val list = toColorCityList(data as List<ChinaCityEntity>?)
                             emitter.onNext(list)
                             emitter.onComplete()
                         }
