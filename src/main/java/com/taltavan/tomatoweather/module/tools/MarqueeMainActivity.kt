@@ -99,7 +99,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         ViewUtils2.addTextChangeListener(
             findViewById<EditText>(content),
             object : ViewUtils2.TextChangeListener {
-                override fun onTextChanged2(p0: CharSequence?) {
+                override fun onTextChanged2(text: CharSequence?) {
                     readInputsIntoBean()
                 }
             }
@@ -107,36 +107,36 @@ class MarqueeMainActivity : KiiBaseActivity() {
         findViewById<SeekBar>(R.id.sb_size).setOnSeekBarChangeListener(
             object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(
-                    p0: SeekBar?,
+                    seekBar: SeekBar?,
                     progress: Int,
-                    p2: Boolean
+                    fromUser: Boolean
                 ) {
                 }
 
-                override fun onStartTrackingTouch(p0: SeekBar?) {
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 }
 
                 // Seek bars update the bean only when a drag ends, not on every progress change,
                 // so the preview redraws once per gesture.
                 @SensorsDataInstrumented
-                override fun onStopTrackingTouch(p0: SeekBar?) {
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     readInputsIntoBean()
-                    SensorsDataAutoTrackHelper.trackViewOnClick(p0)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
                 }
             }
         )
         findViewById<SeekBar>(R.id.sb_speed).setOnSeekBarChangeListener(
             object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+                override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 }
 
-                override fun onStartTrackingTouch(p0: SeekBar?) {
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 }
 
                 @SensorsDataInstrumented
-                override fun onStopTrackingTouch(p0: SeekBar?) {
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     readInputsIntoBean()
-                    SensorsDataAutoTrackHelper.trackViewOnClick(p0)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(seekBar)
                 }
             }
         )
