@@ -108,8 +108,8 @@ public class KsFullScreenVideoAdAdapter extends KsBiddingRewardAd {
                 }
 
                 @Override
-                public void onVideoPlayError(int p0, int p1) {
-                    LogUtil.logInfoMessage(tag, StringDecoder.decode("") + p0 + StringDecoder.decode("") + p1);
+                public void onVideoPlayError(int code, int extra) {
+                    LogUtil.logInfoMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                 }
 
                 @Override

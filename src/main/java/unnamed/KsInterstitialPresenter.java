@@ -98,8 +98,8 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
-                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + i1);
+                    public void onVideoPlayError(int code, int extra) {
+                        LogUtil.logInfoMessage(tag, logTag + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + extra);
                     }
 
                     @Override
