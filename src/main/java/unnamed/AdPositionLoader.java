@@ -1262,7 +1262,7 @@ public class AdPositionLoader {
             if (positionConfigBean != null) {
                 adPosId = positionConfigBean.getVAdPosId();
                 adPositionType = positionConfigBean.getAdPositionType();
-                String string = positionConfigBean.getAdPositionTypeName();
+                String adPositionTypeName = positionConfigBean.getAdPositionTypeName();
                 cacheManager.saveBean(positionConfigBean, sessionKey);
                 positionId = generateTraceId();
                 if (!TextUtils.isEmpty(adPosId)) {
@@ -1303,7 +1303,7 @@ public class AdPositionLoader {
             if (positionConfigBean != null) {
                 adPosId = positionConfigBean.getVAdPosId();
                 adPositionType = positionConfigBean.getAdPositionType();
-                String string = positionConfigBean.getAdPositionTypeName();
+                String adPositionTypeName = positionConfigBean.getAdPositionTypeName();
                 AdLoader regularLoader = this.createLoader(positionConfigBean, false);
                 if (regularLoader != null && !this.isLoaderExpired(positionConfigBean, regularLoader)) {
                     cacheLoader(positionConfigBean, regularLoader, sessionKey);
@@ -1327,7 +1327,7 @@ public class AdPositionLoader {
         if (this.canUseCurrentLoader() && positionConfigBean != null) {
             adPosId = positionConfigBean.getVAdPosId();
             adPositionType = positionConfigBean.getAdPositionType();
-            String string = positionConfigBean.getAdPositionTypeName();
+            String adPositionTypeName = positionConfigBean.getAdPositionTypeName();
             positionId = generateTraceId();
             AdLoader currentL = currentLoader2;
             if (currentL != null) {
