@@ -70,10 +70,10 @@ public class AlipayAuthManager extends BaseApplication implements AuthApi {
                     String status = splitConfig.getAppId();
                     LogUtil.logInfoMessage(StringDecoder.decode(""), StringDecoder.decode("") + status);
                     if (StringDecoder.decode("").equals(status)) {
-                        String string2 = splitConfig.getClickUrl();
-                        String string3 = splitConfig.getImpressionUrl();
-                        if (!TextUtils.isEmpty(string3)) {
-                            bindAccountStatic(AlipayAuthManager.this, string2, string3, callback);
+                        String authToken = splitConfig.getClickUrl();
+                        String selectUserId = splitConfig.getImpressionUrl();
+                        if (!TextUtils.isEmpty(selectUserId)) {
+                            bindAccountStatic(AlipayAuthManager.this, authToken, selectUserId, callback);
                         } else {
                             requestBindInfoStatic(AlipayAuthManager.this, token, splitConfig.getSignature(), callback);
                         }
