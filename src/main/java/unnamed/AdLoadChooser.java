@@ -222,9 +222,9 @@ public class AdLoadChooser {
                 return adLoaders;
             } else if (newEcpm == curEcpm) {
                 // 规则3：相同ECPM，比较优先级
-                int p1 = getPriorityRank(mainAdLoader);
-                int p2 = getPriorityRank(curAdLoader);
-                if (p2 >= p1) {
+                int mainRank = getPriorityRank(mainAdLoader);
+                int curRank = getPriorityRank(curAdLoader);
+                if (curRank >= mainRank) {
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + newEcpm
                                     + StringDecoder.decode("")
@@ -431,9 +431,9 @@ public class AdLoadChooser {
                 return null;
             } else if (newEcpm == curEcpm) {
                 // 规则3：相同ECPM，比较优先级
-                int p1 = getPriorityRank(mainAdLoader);
-                int p2 = getPriorityRank(curAdLoader);
-                if (p2 >= p1) {
+                int mainRank = getPriorityRank(mainAdLoader);
+                int curRank = getPriorityRank(curAdLoader);
+                if (curRank >= mainRank) {
                     LogUtil.logDebugChunked(tag,
                             StringDecoder.decode("") + newEcpm
                                     + StringDecoder.decode("")
