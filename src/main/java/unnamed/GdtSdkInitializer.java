@@ -34,26 +34,26 @@ public class GdtSdkInitializer extends AdRequest {
             GdtSdkInitializer.dispatchResult(GdtSdkInitializer.this, true, null, initCallback);
         }
 
-        private void handleStartFailure(String str, InitCallback initCallback) {
-            GdtSdkInitializer.dispatchResult(GdtSdkInitializer.this, false, str, initCallback);
+        private void handleStartFailure(String message, InitCallback initCallback) {
+            GdtSdkInitializer.dispatchResult(GdtSdkInitializer.this, false, message, initCallback);
         }
 
         @Override
         public void onStartFailed(Exception exc) {
-            boolean z = false;
+            boolean onMainThread = false;
             if (Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper())) {
-                z = true;
+                onMainThread = true;
             }
-            final String str = GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("") + z;
-            LogUtil.logErrorMessage(null, str);
+            final String message = GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("") + onMainThread;
+            LogUtil.logErrorMessage(null, message);
             final InitCallback initCallback = this.callback;
-            if (z) {
-                handleStartFailure(str, initCallback);
+            if (onMainThread) {
+                handleStartFailure(message, initCallback);
             } else {
                 ThreadUtils2.runOnMainThread(new Runnable() {
                     @Override
                     public final void run() {
-                        GdtSdkInitializer.ADTask.this.handleStartFailure(str, initCallback);
+                        GdtSdkInitializer.ADTask.this.handleStartFailure(message, initCallback);
                     }
                 });
             }
@@ -61,13 +61,13 @@ public class GdtSdkInitializer extends AdRequest {
 
         @Override
         public void onStartSuccess() {
-            boolean z = false;
+            boolean onMainThread = false;
             if (Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper())) {
-                z = true;
+                onMainThread = true;
             }
-            LogUtil.logInfoMessage(null, GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("") + z);
+            LogUtil.logInfoMessage(null, GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("") + onMainThread);
             final InitCallback initCallback = this.callback;
-            if (z) {
+            if (onMainThread) {
                 handleStartSuccess(initCallback);
             } else {
                 ThreadUtils2.runOnMainThread(new Runnable() {
@@ -80,27 +80,27 @@ public class GdtSdkInitializer extends AdRequest {
         }
     }
 
-    public final void notifyInitResult(boolean z, String str, InitCallback initCallback) {
+    public final void notifyInitResult(boolean success, String message, InitCallback initCallback) {
         if (SdkCore.isDebugMode()) {
-            boolean z2 = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
-            LogUtil.logInfoMessage(null, getSdkName() + StringDecoder.decode("") + this.appId + StringDecoder.decode("") + z2);
+            boolean onMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
+            LogUtil.logInfoMessage(null, getSdkName() + StringDecoder.decode("") + this.appId + StringDecoder.decode("") + onMainThread);
         }
         this.initializing.set(false);
         if (initCallback != null) {
-            initCallback.onResult(z, str);
+            initCallback.onResult(success, message);
         }
         synchronized (this.pendingCallbacks) {
             if (this.pendingCallbacks.size() > 0) {
-                for (InitCallback initCallback2 : this.pendingCallbacks) {
-                    initCallback2.onResult(z, str);
+                for (InitCallback pendingCallback : this.pendingCallbacks) {
+                    pendingCallback.onResult(success, message);
                 }
                 this.pendingCallbacks.clear();
             }
         }
     }
 
-    public static void dispatchResult(GdtSdkInitializer gdtSdkInitializer, boolean z, String str, InitCallback initCallback) {
-        gdtSdkInitializer.notifyInitResult(z, str, initCallback);
+    public static void dispatchResult(GdtSdkInitializer gdtSdkInitializer, boolean success, String message, InitCallback initCallback) {
+        gdtSdkInitializer.notifyInitResult(success, message, initCallback);
     }
 
     @Override
