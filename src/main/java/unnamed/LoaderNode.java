@@ -134,8 +134,8 @@ public abstract class LoaderNode {
         }
     }
 
-    public AdLoader createLoader(String str, int i) {
-        return host.createLoaderFor(str, slotId, i);
+    public AdLoader createLoader(String placement, int type) {
+        return host.createLoaderFor(placement, slotId, type);
     }
 
     public void enqueueLoader(AdLoader adLoader) {
@@ -155,12 +155,12 @@ public abstract class LoaderNode {
         }
     }
 
-    public void releaseHead(boolean z) {
+    public void releaseHead(boolean releaseLoader) {
         AdLoader adLoader = this.head;
         if (adLoader == null) {
             return;
         }
-        if (z) {
+        if (releaseLoader) {
             adLoader.release();
         }
         this.head = null;
@@ -427,8 +427,8 @@ public abstract class LoaderNode {
 
     }
 
-    public AdLoader findLoader(AdLoader ext, boolean z) {
-        return AdLoadChooser.loadAd(sourceType, host, ext, z);
+    public AdLoader findLoader(AdLoader ext, boolean needReload) {
+        return AdLoadChooser.loadAd(sourceType, host, ext, needReload);
     }
 
     public int compareLoaders(AdLoader loader, AdLoader loader2) {
@@ -454,9 +454,9 @@ public abstract class LoaderNode {
         return sourceType;
     }
 
-    public void logLoader(AdLoader adLoader, boolean z) {
+    public void logLoader(AdLoader adLoader, boolean clearChain) {
         this.log.append(StringDecoder.decode("")).append(adLoader.getPositionId()).append(StringDecoder.decode("")).append(adLoader.getPriority()).append(StringDecoder.decode(""));
-        removeLoaderFromChain(adLoader, z);
+        removeLoaderFromChain(adLoader, clearChain);
     }
 
     public boolean isEmpty() {
@@ -467,16 +467,16 @@ public abstract class LoaderNode {
         return slotId;
     }
 
-    public void reportToHost(String str, AdLoader adLoader) {
-        host.handleLoaderAdded(str, adLoader);
+    public void reportToHost(String slot, AdLoader adLoader) {
+        host.handleLoaderAdded(slot, adLoader);
     }
 
     public LoaderNode getParent() {
         return parent;
     }
 
-    public AdLoader findLoaderByFlag(boolean z) {
-        return findLoaderInner(z, false);
+    public AdLoader findLoaderByFlag(boolean directMode) {
+        return findLoaderInner(directMode, false);
     }
 
     public int indexOf(AdLoader loader) {
@@ -697,7 +697,7 @@ public abstract class LoaderNode {
     }
 
     /** 从所属链表中摘除加载器，不属于本链时交给其所属链处理。 */
-    public final void removeLoaderFromChain(AdLoader adLoader, boolean z) {
+    public final void removeLoaderFromChain(AdLoader adLoader, boolean clearChain) {
         if (adLoader == null) {
             return;
         }
@@ -734,11 +734,11 @@ public abstract class LoaderNode {
                 loader2.setPrevious(null);
                 loader2.setNext(null);
             }
-            if (z) {
+            if (clearChain) {
                 adLoader.setChain(null);
             }
         } else if (owner != null) {
-            owner.removeLoaderFromChain(adLoader, z);
+            owner.removeLoaderFromChain(adLoader, clearChain);
         } else if (adLoader.getPrevious() != null || adLoader.getNext() != null) {
             this.log.append(StringDecoder.decode(""));
             this.log.append(StringDecoder.decode(""));
@@ -756,8 +756,8 @@ public abstract class LoaderNode {
         return null;
     }
 
-    public void setTimeoutMillis(long j) {
-        this.timeoutMillis = j;
+    public void setTimeoutMillis(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
     }
 
     public void retryIfEmpty() {
@@ -805,8 +805,8 @@ public abstract class LoaderNode {
         errorListener.onError(error);
     }
 
-    public AdLoader findLoaderInner(boolean z, boolean z2) {
-        return host.selectLoader(z, z2);
+    public AdLoader findLoaderInner(boolean directMode, boolean manualMode) {
+        return host.selectLoader(directMode, manualMode);
     }
 
     public int countLoaders() {
@@ -874,8 +874,8 @@ public abstract class LoaderNode {
         return firstLoader != null && firstLoader == adLoader;
     }
 
-    public AdLoader[] findLoaders(AdLoader ext, boolean z) {
-        return AdLoadChooser.loadCandidates(sourceType, host, ext, z, false);
+    public AdLoader[] findLoaders(AdLoader ext, boolean needReload) {
+        return AdLoadChooser.loadCandidates(sourceType, host, ext, needReload, false);
     }
 
     public boolean isValid(AdLoader adLoader) {
