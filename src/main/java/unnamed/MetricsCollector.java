@@ -16,29 +16,29 @@ public class MetricsCollector {
     public final Set<ValueListener> listeners = new ArraySet<>();
 
     public interface ValueListener {
-        void onValue(float f);
+        void onValue(float value);
     }
 
     public MetricsCollector() {
     }
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void record(String str, float f) {
+    public void record(String name, float value) {
         if (this.enabled) {
             // Averages are created lazily on the first value for a name and never removed.
-            RunningAverage average = this.nodes.get(str);
+            RunningAverage average = this.nodes.get(name);
             if (average == null) {
                 average = new RunningAverage();
-                this.nodes.put(str, average);
+                this.nodes.put(name, average);
             }
-            average.add(f);
+            average.add(value);
             // Only the container value is forwarded to listeners.
-            if (str.equals("__container")) {
+            if (name.equals("__container")) {
                 for (ValueListener valueListener : this.listeners) {
-                    valueListener.onValue(f);
+                    valueListener.onValue(value);
                 }
             }
         }
