@@ -62,12 +62,12 @@ public final class TypefaceManager {
     }
 
 
-    public final void setFakeBold(boolean z, @NotNull TextView... views) {
+    public final void setFakeBold(boolean fakeBold, @NotNull TextView... views) {
         Checks.checkNotNullParameter(views, StringDecoder.decode(""));
         for (TextView textView : views) {
             TextPaint paint = (textView != null) ? textView.getPaint() : null;
             if (paint != null) {
-                paint.setFakeBoldText(z);
+                paint.setFakeBoldText(fakeBold);
             }
             TextPaint currentPaint = (textView != null) ? textView.getPaint() : null;
             if (currentPaint != null) {
