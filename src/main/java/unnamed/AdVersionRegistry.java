@@ -32,26 +32,26 @@ public class AdVersionRegistry {
         versionsByKey.put(StringDecoder.decode(""), AdVersion.METEOR);
     }
 
-    public static TargetInfo lookupTarget(String str) {
+    public static TargetInfo lookupTarget(String adapterKey) {
         Map<String, TargetInfo> map = targetCache;
-        if (map.containsKey(str)) {
-            return map.get(str);
+        if (map.containsKey(adapterKey)) {
+            return map.get(adapterKey);
         }
-        AdSourceDescriptor adSourceDescriptor = AdSourceManager.getDescriptor(str);
+        AdSourceDescriptor adSourceDescriptor = AdSourceManager.getDescriptor(adapterKey);
         if (adSourceDescriptor == null) {
             return null;
         }
         TargetInfo targetInfo = new TargetInfo();
         targetInfo.code = adSourceDescriptor.minVersion;
         targetInfo.name = adSourceDescriptor.enabledKeys;
-        map.put(str, targetInfo);
+        map.put(adapterKey, targetInfo);
         return targetInfo;
     }
 
     @NonNull
-    public static TargetInfo targetForKey(String str) {
+    public static TargetInfo targetForKey(String adapterKey) {
         TargetInfo targetInfo = new TargetInfo();
-        AdVersion adPlatform = versionsByKey.get(str);
+        AdVersion adPlatform = versionsByKey.get(adapterKey);
         if (adPlatform == null) {
             return targetInfo;
         }
