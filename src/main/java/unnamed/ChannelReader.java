@@ -21,9 +21,9 @@ public class ChannelReader {
         if (!TextUtils.isEmpty(channel)) {
             return channel;
         }
-        String str = ApkInfoUtils.getChannel(context);
-        channel = str;
-        if (TextUtils.isEmpty(str)) {
+        String apkChannel = ApkInfoUtils.getChannel(context);
+        channel = apkChannel;
+        if (TextUtils.isEmpty(apkChannel)) {
             if (channelEntry == null) {
                 loadChannelEntry(context);
             }
@@ -42,15 +42,15 @@ public class ChannelReader {
     }
 
     public static synchronized void loadChannelEntry(Context context) {
-        String str = context.getApplicationInfo().sourceDir;
-        String str2 = StringDecoder.decode("");
+        String apkPath = context.getApplicationInfo().sourceDir;
+        String entryPrefix = StringDecoder.decode("");
         ZipFile zipFile = null;
         try {
-            zipFile = new ZipFile(str);
+            zipFile = new ZipFile(apkPath);
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 String name = entries.nextElement().getName();
-                if (name.startsWith(str2)) {
+                if (name.startsWith(entryPrefix)) {
                     channelEntry = name;
                 }
             }
