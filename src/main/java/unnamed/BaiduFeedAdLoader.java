@@ -96,19 +96,19 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             }
 
             @Override
-            public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
+            public void onNativeFail(int code, String msg, NativeResponse nativeResponse) {
                 // Failure text is built as the code, a separator, then the SDK message.
-                String error = i + StringDecoder.of("HA==") + s;
+                String error = code + StringDecoder.of("HA==") + msg;
                 LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVhMUEFUflBcVRc=") + error);
                 setErrorMessage(error);
                 notifyLoadFailed();
             }
 
             @Override
-            public void onNoAd(int i, String s, NativeResponse nativeResponse) {
-                String str = i + StringDecoder.of("HA==") + s;
-                LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVZ5XRc=") + str);
-                setErrorMessage(str);
+            public void onNoAd(int code, String msg, NativeResponse nativeResponse) {
+                String error = code + StringDecoder.of("HA==") + msg;
+                LogUtil.logErrorMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXeVZ5XRc=") + error);
+                setErrorMessage(error);
                 notifyLoadFailed();
             }
 

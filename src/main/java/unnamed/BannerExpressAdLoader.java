@@ -154,7 +154,7 @@ public class BannerExpressAdLoader extends BaseAdAdapter {
         expressAd.setExpressInteractionListener(interactionListener);
         expressAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 LogUtil.logInfoMessage(logTag,StringDecoder.decode(""));
                 if (expressAd != null) {
                     ViewUtils.removeFromParent(expressAd.getExpressAdView());

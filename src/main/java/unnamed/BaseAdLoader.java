@@ -43,11 +43,11 @@ public class BaseAdLoader extends BaseAdAdapter {
         // 加载信息流广告
         createAdNative2().loadFeedAd(buildAdSlot9(), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + slotId
-                        + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                        + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 notifyLoadFailed();
-                recordError(i + StringDecoder.decode("") + s);
+                recordError(code + StringDecoder.decode("") + message);
             }
 
             @Override

@@ -14,7 +14,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     }
 
     @Override
-    public void onDisLikeAdClick(int i, String s) {
-        Logger.traceInfo(StringDecoder.decode(""), StringDecoder.decode("") + s);
+    public void onDisLikeAdClick(int position, String reason) {
+        Logger.traceInfo(StringDecoder.decode(""), StringDecoder.decode("") + reason);
     }
 }

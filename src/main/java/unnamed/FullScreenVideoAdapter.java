@@ -42,10 +42,10 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     public void loadAd() {
         createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
-                LogUtil.logErrorMessage(FullScreenVideoAdapter.this.logTag, toString() + StringDecoder.decode("") + FullScreenVideoAdapter.this.positionId + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId + StringDecoder.decode("") + i + StringDecoder.decode("") + str);
+            public void onError(int code, String message) {
+                LogUtil.logErrorMessage(FullScreenVideoAdapter.this.logTag, toString() + StringDecoder.decode("") + FullScreenVideoAdapter.this.positionId + StringDecoder.decode("") + FullScreenVideoAdapter.this.slotId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 FullScreenVideoAdapter.this.cancelTimeout();
-                FullScreenVideoAdapter.this.notifyLoadFailed(i + StringDecoder.decode("") + str);
+                FullScreenVideoAdapter.this.notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override

@@ -51,10 +51,10 @@ public class KsDrawAdAdapter extends KsBiddingRewardAd {
         KsLoadManager manager = KsAdSDK.getLoadManager();
         manager.loadDrawAd(buildSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String msg) {
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 cancelTimeout();
-                notifyLoadFailed(i + StringDecoder.decode("") + s);
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override

@@ -42,10 +42,10 @@ public class KsInterstitialPresenter extends KsBiddingRewardAd {
         KsScene scene = buildSceneBuilder().build();
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtil.logErrorMessage(tag, logTag + StringDecoder.buildTag("") + i + StringDecoder.buildTag("") + s);
+            public void onError(int code, String msg) {
+                LogUtil.logErrorMessage(tag, logTag + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + msg);
                 cancelTimeout();
-                notifyLoadFailed(i + StringDecoder.buildTag("") + s);
+                notifyLoadFailed(code + StringDecoder.buildTag("") + msg);
             }
 
             @Override

@@ -92,9 +92,9 @@ public class KsSplashAdAdapter extends KsBiddingRewardAd {
     public final void showSplashAd(Activity activity, ViewGroup container) {
         View view = splashScreenAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
-            public void onAdShowError(int i, String s) {
-                LogUtil.logInfoMessage(tag, StringDecoder.decode("") + i
-                        + StringDecoder.decode("") + s);
+            public void onAdShowError(int code, String msg) {
+                LogUtil.logInfoMessage(tag, StringDecoder.decode("") + code
+                        + StringDecoder.decode("") + msg);
             }
 
             @Override
