@@ -20,9 +20,9 @@ public final class DeviceInfoHelper {
         PackageInfo packageInfo = ActivityNavigator2.getPackageInfo(debugConfig.getContext());
         RequestSigner requestSigner = RequestSigner.INSTANCE;
         Context context = debugConfig.getContext();
-        String str = packageInfo != null ? packageInfo.packageName : null;
+        String packageName = packageInfo != null ? packageInfo.packageName : null;
         ApiEndpoints apiEndpoints = ApiEndpoints.INSTANCE;
-        return requestSigner.sign(context, str, apiEndpoints.getVersionName(debugConfig.getContext()), apiEndpoints.getVersionCode(debugConfig.getContext()));
+        return requestSigner.sign(context, packageName, apiEndpoints.getVersionName(debugConfig.getContext()), apiEndpoints.getVersionCode(debugConfig.getContext()));
 
     }
 
