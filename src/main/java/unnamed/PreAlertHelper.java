@@ -34,34 +34,34 @@ public final class PreAlertHelper {
 
     @JvmStatic
     @DrawableRes
-    public static final int getAlertIcon(@Nullable String str) {
+    public static final int getAlertIcon(@Nullable String level) {
         int resource = R.mipmap.icon_alert_blue;
-        if (str != null) {
-            switch (str.hashCode()) {
+        if (level != null) {
+            switch (level.hashCode()) {
                 case -1008851410:
-                    if (!str.equals(LEVEL_ORANGE)) {
+                    if (!level.equals(LEVEL_ORANGE)) {
                         return resource;
                     }
                     return R.mipmap.icon_alert_orange;
 
                 case -734239628:
-                    if (!str.equals(LEVEL_YELLOW)) {
+                    if (!level.equals(LEVEL_YELLOW)) {
                         return resource;
                     }
                     return R.mipmap.icon_alert_yellow;
 
                 case 112785:
-                    if (!str.equals(LEVEL_RED)) {
+                    if (!level.equals(LEVEL_RED)) {
                         return resource;
                     }
                     return R.mipmap.icon_alert_red;
 
                 case 3027034:
-                    str.equals(LEVEL_BLUE);
+                    level.equals(LEVEL_BLUE);
                     return resource;
 
                 case 113101865:
-                    if (!str.equals(LEVEL_WHITE)) {
+                    if (!level.equals(LEVEL_WHITE)) {
                         return resource;
                     }
                     return R.mipmap.icon_alert_white;
@@ -75,34 +75,34 @@ public final class PreAlertHelper {
 
     @JvmStatic
     @DrawableRes
-    public static final int getAlertBackground(@Nullable String str) {
+    public static final int getAlertBackground(@Nullable String level) {
         int resource = R.drawable.shape_alert_bg_blue;
-        if (str != null) {
-            switch (str.hashCode()) {
+        if (level != null) {
+            switch (level.hashCode()) {
                 case -1008851410:
-                    if (!str.equals(LEVEL_ORANGE)) {
+                    if (!level.equals(LEVEL_ORANGE)) {
                         return resource;
                     }
                     return R.drawable.shape_alert_bg_orange;
 
                 case -734239628:
-                    if (!str.equals(LEVEL_YELLOW)) {
+                    if (!level.equals(LEVEL_YELLOW)) {
                         return resource;
                     }
                     return R.drawable.shape_alert_bg_yellow;
 
                 case 112785:
-                    if (!str.equals(LEVEL_RED)) {
+                    if (!level.equals(LEVEL_RED)) {
                         return resource;
                     }
                     return R.drawable.shape_alert_bg_red;
 
                 case 3027034:
-                    str.equals(LEVEL_BLUE);
+                    level.equals(LEVEL_BLUE);
                     break;
 
                 case 113101865:
-                    if (!str.equals(LEVEL_WHITE)) {
+                    if (!level.equals(LEVEL_WHITE)) {
                         return resource;
                     }
                     return R.drawable.shape_alert_bg_white;
@@ -186,13 +186,13 @@ public final class PreAlertHelper {
     }
 
     @Nullable
-    public final PreAlert findAlertByType(@Nullable String str, @Nullable List<PreAlert> list) {
-        if (str == null || str.length() == 0 || list == null || list.isEmpty()) {
+    public final PreAlert findAlertByType(@Nullable String alertType, @Nullable List<PreAlert> list) {
+        if (alertType == null || alertType.length() == 0 || list == null || list.isEmpty()) {
             return null;
         }
         for (PreAlert preAlert : list) {
             String type = preAlert.getType();
-            if (type != null && StringsKt.contains(type, str, false)) {
+            if (type != null && StringsKt.contains(type, alertType, false)) {
                 return preAlert;
             }
         }
