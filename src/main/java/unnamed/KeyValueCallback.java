@@ -4,13 +4,13 @@ public class KeyValueCallback implements Reporter.Callback {
     public final String key;
     public final SignalSink manager;
 
-    public KeyValueCallback(SignalSink manager, String str) {
+    public KeyValueCallback(SignalSink manager, String key) {
         this.manager = manager;
-        this.key = str;
+        this.key = key;
     }
 
-    public void save(String str) {
-        SignalSink.emit(this.manager, str, this.key);
+    public void save(String value) {
+        SignalSink.emit(this.manager, value, this.key);
     }
 
     @Override
