@@ -16,8 +16,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
 
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adCallback, ViewItemInfo viewItemInfo, String str) {
-        super(context, adRequest, positionConfigItem, adCallback, viewItemInfo, str);
+    public FullScreenVideoAdapter(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adCallback, ViewItemInfo viewItemInfo, String positionId) {
+        super(context, adRequest, positionConfigItem, adCallback, viewItemInfo, positionId);
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class FullVideoAd2 extends GdtFullScreenBidder {
-  public FullVideoAd2(Context context, AdRequest adRequestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adListener2, ViewItemInfo adConfig, String str) {
-    super(context, adRequestContext, positionConfigItem, adListener2, adConfig, str);
+  public FullVideoAd2(Context context, AdRequest adRequestContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback6 adListener2, ViewItemInfo adConfig, String positionId) {
+    super(context, adRequestContext, positionConfigItem, adListener2, adConfig, positionId);
   }
 
   @Override

@@ -17,14 +17,14 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
             PositionConfigBean.PositionConfigItem positionConfigItem,
             AdCallback6 listener,
             ViewItemInfo viewItemInfo,
-            String str) {
+            String positionId) {
         super(
                 context,
                 adRequest,
                 positionConfigItem,
                 listener,
                 viewItemInfo,
-                str);
+                positionId);
     }
 
     @Override
@@ -102,9 +102,9 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
             }
 
             @Override
-            public void onAdFailed(String str) {
-                LogUtil.logErrorMessage(RewardVideoAdapter.this.tag, StringDecoder.decode("") + str);
-                RewardVideoAdapter.this.recordError(str);
+            public void onAdFailed(String msg) {
+                LogUtil.logErrorMessage(RewardVideoAdapter.this.tag, StringDecoder.decode("") + msg);
+                RewardVideoAdapter.this.recordError(msg);
                 RewardVideoAdapter.this.notifyLoadFailed();
             }
 
