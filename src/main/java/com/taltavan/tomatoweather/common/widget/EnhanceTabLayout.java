@@ -182,24 +182,24 @@ public class EnhanceTabLayout extends FrameLayout {
         this.viewPager = viewPager;
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
-                scrollState = i;
+            public void onPageScrollStateChanged(int state) {
+                scrollState = state;
             }
 
             @Override
-            public void onPageScrolled(int i, float positionOffset, int i2) {
-                updateIndicator(i, positionOffset);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                updateIndicator(position, positionOffset);
 
                 if (!animating && positionOffset == 0) {
-                    scaleTabView(getTabViewAt(i), 1f + selectedTextScale);
+                    scaleTabView(getTabViewAt(position), 1f + selectedTextScale);
                     animating = true;
                 }
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (pageSelectedListener != null) {
-                    pageSelectedListener.onPageSelected(i);
+                    pageSelectedListener.onPageSelected(position);
                 }
             }
         });
