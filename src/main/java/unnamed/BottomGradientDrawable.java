@@ -68,9 +68,9 @@ public final class BottomGradientDrawable extends Drawable {
         if (this.paint.getShader() == null && !this.colors.isEmpty()) {
             CollectionUtils2.toIntArray(this.colors);
             int[] intArray = CollectionUtils2.toIntArray(this.colors);
-            float f = getBounds().bottom - this.height;
-            float f2 = getBounds().bottom;
-            LinearGradient linearGradient = new LinearGradient(0.0f, f, 0.0f, f2, intArray, null, Shader.TileMode.CLAMP);
+            float gradientTop = getBounds().bottom - this.height;
+            float gradientBottom = getBounds().bottom;
+            LinearGradient linearGradient = new LinearGradient(0.0f, gradientTop, 0.0f, gradientBottom, intArray, null, Shader.TileMode.CLAMP);
             this.paint.setShader(linearGradient);
             this.bounds.left = getBounds().left;
             this.bounds.right = getBounds().right;
@@ -82,8 +82,8 @@ public final class BottomGradientDrawable extends Drawable {
     }
 
     @Override
-    public void setAlpha(int i) {
-        this.paint.setAlpha(i);
+    public void setAlpha(int alpha) {
+        this.paint.setAlpha(alpha);
         invalidateSelf();
     }
 
