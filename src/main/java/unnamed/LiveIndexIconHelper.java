@@ -21,8 +21,8 @@ public final class LiveIndexIconHelper {
 
     public static final LiveIndexIconHelper INSTANCE = new LiveIndexIconHelper();
 
-    public final boolean isNotPlaceholder(String str) {
-        return !java.util.Objects.equals(valueKey, str);
+    public final boolean isNotPlaceholder(String value) {
+        return !java.util.Objects.equals(valueKey, value);
     }
 
     @DrawableRes
@@ -125,16 +125,16 @@ public final class LiveIndexIconHelper {
     }
 
     @Nullable
-    public static com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex findIndexByType(@Nullable List<com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex> list, int i) {
-        boolean z;
+    public static com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex findIndexByType(@Nullable List<com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex> list, int type) {
+        boolean isEmpty;
         if (list == null || list.isEmpty()) {
-            z = true;
+            isEmpty = true;
         } else {
-            z = false;
+            isEmpty = false;
         }
-        if (!z) {
+        if (!isEmpty) {
             for (com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex next : list) {
-                if (ValueUtilsKt.parseIntOrDefault(next.getType(), 0) == i) {
+                if (ValueUtilsKt.parseIntOrDefault(next.getType(), 0) == type) {
                     return next;
                 }
             }
