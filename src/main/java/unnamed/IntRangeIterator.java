@@ -13,16 +13,16 @@ public final class IntRangeIterator extends IntIterator {
     public IntRangeIterator(int first, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean z = false;
+        boolean hasMore = false;
         if (step > 0) {
             if (first <= end) {
-                z = true;
+                hasMore = true;
             }
         } else if (first >= end) {
-            z = true;
+            hasMore = true;
         }
 
-        this.hasMore = z;
+        this.hasMore = hasMore;
         this.nextValue = this.hasMore ? first : end;
     }
 
