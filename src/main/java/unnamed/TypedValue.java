@@ -94,7 +94,7 @@ public final class TypedValue {
     // compares only the fields that this value's type uses
     public boolean equalsValue(TypedValue ref) {
         int num = this.type;
-        boolean z = true;
+        boolean equal = true;
         if (num == 1 || num == 16) {
             return ref.text.equals(this.text);
         } else if (num != 3 && num != 4) {
@@ -117,9 +117,9 @@ public final class TypedValue {
             }
         } else {
             if (ref.intValue != this.intValue) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
     }
 }
