@@ -6,8 +6,6 @@ import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -23,7 +21,7 @@ public final class RequestSigner {
 
    @NotNull
    public static HashMap<String, String> commonParams = new HashMap<>();
-   public static final ParamSigner signerInstance = new ParamSigner((DefaultConstructorMarker) null);
+   public static final ParamSigner signerInstance = new ParamSigner();
    public static final RequestSigner INSTANCE = new RequestSigner();
 
    /** The User-Agent a request carries once the user agreed: package, version and their hash with the app key. */
@@ -69,10 +67,6 @@ public final class RequestSigner {
    }
 
    public ParamSigner() {
-   }
-
-   public ParamSigner(DefaultConstructorMarker constructorMarker) {
-      this();
    }
 }
 
