@@ -1019,8 +1019,7 @@ public class AdPositionLoader {
 
 
     public AdPositionState getPrimaryConfig() {
-        AdPositionState config = cacheManager.getCachedRecord();
-        return config;
+        return cacheManager.getCachedRecord();
     }
     public void clearPendingRequest(String configKey) {
         getOrCreateSlot(configKey).setBiddingPending(false);

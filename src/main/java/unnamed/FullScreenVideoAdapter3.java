@@ -148,7 +148,6 @@ public class FullScreenVideoAdapter3 extends BaseAdAdapter {
             builder.withBid(bidAdm);
         }
         applyAdRitParams(builder);
-        AdSlot adSlot = builder.build();
-        return adSlot;
+        return builder.build();
     }
 }

@@ -11,7 +11,6 @@ public final class NullableStringParser {
         if (TextUtils.isEmpty(input)) {
             return null;
         }
-        AdSdkApi parseJsonToAdSdkApi = ListenerHolder.get(input);
-        return parseJsonToAdSdkApi;
+        return ListenerHolder.get(input);
     }
 }

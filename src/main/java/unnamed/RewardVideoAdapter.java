@@ -30,20 +30,17 @@ public class RewardVideoAdapter extends BaseFullVideoAdapter {
     @Override
     public Object getAdObject() throws Throwable {
         // Reads the SDK's inner ad object through two reflected fields
-        Object reflect = ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
-        return reflect;
+        return ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
     }
 
     @Override
     public AdSourceType getSourceType() {
-        AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
-        return adSourceType;
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
     public Object getAdInstance() {
-        RewardVideoAd rewardVideoAd = this.rewardVideoAd;
-        return rewardVideoAd;
+        return this.rewardVideoAd;
     }
 
     @Override
