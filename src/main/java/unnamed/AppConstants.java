@@ -56,8 +56,7 @@ public final class AppConstants {
     public final String getAppSuffix() {
         // package name is read but every variant gets the same suffix
         DebugConfig.config.getContext().getPackageName();
-        String appSuffix = StringDecoder.decode("");
-        return appSuffix;
+        return StringDecoder.decode("");
     }
 
     @NotNull

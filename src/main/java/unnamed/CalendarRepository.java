@@ -166,8 +166,7 @@ public final class CalendarRepository {
      */
     @NotNull
     public final Observable<CalendarHolidayBean> fetchHoliday(@NotNull String dateKey) {
-        Observable<CalendarHolidayBean> observable = Observable.create(new HolidayFetcher(dateKey));
-        return observable;
+        return Observable.create(new HolidayFetcher(dateKey));
     }
 
     /** 根据当前所选星座索引，返回星座展示信息及图标资源 */
@@ -230,7 +229,6 @@ public final class CalendarRepository {
      */
     @NotNull
     public final Observable<ConstellationBean> fetchConstellation() {
-        Observable<ConstellationBean> observable = Observable.create(ConstellationFetcher.INSTANCE);
-        return observable;
+        return Observable.create(ConstellationFetcher.INSTANCE);
     }
 }

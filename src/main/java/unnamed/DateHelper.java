@@ -22,8 +22,7 @@ public final class DateHelper {
         calendar.setTimeInMillis(millis);
         String[] names = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         int dayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1;
-        String name = names[dayIndex];
-        return name;
+        return names[dayIndex];
     }
 
     public final int daysBetween(@Nullable String startStr, @Nullable String endStr, @NotNull String pattern) {
