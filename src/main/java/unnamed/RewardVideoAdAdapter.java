@@ -40,7 +40,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
         AdCallback6 listener = adapter.callback;
         if (listener != null) {
             if (listener instanceof AdCallback6) {
-                ((AdCallback6) listener).onAdError(new AdError2(code, message));
+                listener.onAdError(new AdError2(code, message));
             } else {
                 listener.onAdError();
             }

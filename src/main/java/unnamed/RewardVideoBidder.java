@@ -344,7 +344,7 @@ public abstract class RewardVideoBidder extends BaseAdLoader2 {
         AdCallback6 callback = this.callback;
         if (callback != null) {
             if (callback instanceof AdCallback6) {
-                ((AdCallback6) callback).onAdError(new AdErrorInfo(code, message));
+                callback.onAdError(new AdErrorInfo(code, message));
             } else {
                 callback.onAdFailed();
             }
