@@ -70,8 +70,7 @@ public final class ForegroundTracker {
      * dispatch a no-op.
      */
     public final void dispatchEvent(ProcessLifecycleEvent processLifecycleEvent, Activity activity) {
-        Object object2 = this;
-        synchronized (object2) {
+        synchronized (this) {
             ProcessLifecycleListener processLifecycleListener = this.listener;
             if (processLifecycleListener != null) {
                 processLifecycleListener.onLifecycleEvent(processLifecycleEvent, activity);
