@@ -31,8 +31,7 @@ public final class VersionStateManager {
     }
 
     public final boolean shouldPrompt() {
-        int i = RemoteConfig.instance.getVersion();
-        if (i <= 0)
+        if (RemoteConfig.instance.getVersion() <= 0)
             return true;
         long timePast = System.currentTimeMillis() - promptTime;
         boolean promptTimeValid = Math.abs(timePast) > AlarmManager.INTERVAL_DAY;
