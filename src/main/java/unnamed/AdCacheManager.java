@@ -578,8 +578,7 @@ public class AdCacheManager {
 
     public final void markStarted() {
         record.setRequestId(IdGenerator.generateUniqueId());
-        String s = StringDecoder.decode("")+record.getUrl();
-        LogUtil.logDebugChunked(TAG, s);
+        LogUtil.logDebugChunked(TAG, StringDecoder.decode("")+record.getUrl());
         started.set(true);
 
     }
