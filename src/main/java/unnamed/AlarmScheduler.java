@@ -90,7 +90,7 @@ public final class AlarmScheduler {
         Intent intent = new Intent(appConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = appConfig.getContext();
-        int flags = Build.VERSION.SDK_INT >= 31 ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, flags);
         android.app.PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, flags);
@@ -102,7 +102,7 @@ public final class AlarmScheduler {
         Intent intent = new Intent(appConfig.getContext(), NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
         Context context = appConfig.getContext();
-        int flags = Build.VERSION.SDK_INT >= 31 ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, flags);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, flags);

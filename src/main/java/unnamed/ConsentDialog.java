@@ -88,7 +88,7 @@ public final class ConsentDialog {
     public final PendingIntent createContentIntent(Context context) {
         Intent intent = new Intent(context, NotificationReceiver.class);
         intent.setAction(StringDecoder.decode(""));
-        int flags = Build.VERSION.SDK_INT >= 31 ? (PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_CANCEL_CURRENT;
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? (PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_CANCEL_CURRENT;
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, flags);
         PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 20201203, intent, flags);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntentBroadcast, context, 20201203, intent, flags);

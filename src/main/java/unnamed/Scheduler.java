@@ -96,7 +96,7 @@ public final class Scheduler {
 
     public final boolean canRequestPinWidget(@Nullable Context context) {
         AppWidgetManager appWidgetManager;
-        if (Build.VERSION.SDK_INT < 26 || context == null || (appWidgetManager = AppWidgetManager.getInstance(context)) == null || !appWidgetManager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context == null || (appWidgetManager = AppWidgetManager.getInstance(context)) == null || !appWidgetManager.isRequestPinAppWidgetSupported()) {
             return false;
         }
         // Pinning is only offered on a fixed set of device brands
@@ -136,7 +136,7 @@ public final class Scheduler {
     public final void requestPinWidget(@Nullable Context context, int widgetType, @Nullable Function0<KotlinUnit> callback) {
         Intent intent;
         AppWidgetManager appWidgetManager;
-        if (Build.VERSION.SDK_INT >= 26 && context != null && (appWidgetManager = AppWidgetManager.getInstance(context)) != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context != null && (appWidgetManager = AppWidgetManager.getInstance(context)) != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
             ComponentName componentName = null;
             if (widgetType == 0) {
                 componentName = new ComponentName(context, AppWidgetProvider4x1.class);
@@ -156,7 +156,7 @@ public final class Scheduler {
             } else {
                 intent = null;
             }
-            int flags = Build.VERSION.SDK_INT >= 31 ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
+            int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? (PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE) : PendingIntent.FLAG_UPDATE_CURRENT;
             PushAutoTrackHelper.hookIntentGetBroadcast(context, widgetType, intent, flags);
             PendingIntent broadcast = PendingIntent.getBroadcast(context, widgetType, intent, flags);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, widgetType, intent, flags);

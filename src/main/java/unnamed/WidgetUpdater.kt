@@ -437,7 +437,7 @@ object WidgetUpdater {
             intent.putExtra(StringDecoder.decode(""), cityId)
         }
 
-        val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
         PushAutoTrackHelper.hookIntentGetActivity(
             context,
             10297,
