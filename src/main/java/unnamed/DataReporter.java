@@ -107,7 +107,7 @@ public class DataReporter {
             Display display = wm.getDefaultDisplay();
             int rotation = display.getRotation();
 
-            if (android.os.Build.VERSION.SDK_INT >= 17) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 Point realSize = new Point();
                 display.getRealSize(realSize);
 

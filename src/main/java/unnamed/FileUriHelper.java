@@ -21,7 +21,7 @@ public final class FileUriHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         Uri uri;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uri = Uri.fromFile(file);
             Intrinsics.checkNotNullExpressionValue(uri, "Uri.fromFile(file)");
             return uri;

@@ -25,7 +25,7 @@ public class HttpsPoster {
         InputStream inputStream = null;
         try {
             URL url = new URL(urlString);
-            URLConnection openConnection = (network == null || Build.VERSION.SDK_INT < 21) ? url.openConnection() : network.openConnection(url);
+            URLConnection openConnection = (network == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) ? url.openConnection() : network.openConnection(url);
             httpsURLConnection = (HttpsURLConnection) openConnection;
             if (httpsURLConnection == null) {
                 responseCallback.onFailure();

@@ -163,7 +163,7 @@ public class PermissionRequester2 {
     }
 
     public void checkSdkPermission(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             LogUtil.logDebugChunked(tagKey, StringDecoder.decode(""));
             
             // 低于 Android 6.0 时没有运行时权限

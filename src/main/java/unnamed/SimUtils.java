@@ -18,7 +18,7 @@ public class SimUtils {
      */
     public static int getDefaultDataSimSlot(Context context) {
         int simSlot = -1;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             SubscriptionManager sm = SubscriptionManager.from(context.getApplicationContext());
             if (sm == null) {
                 return simSlot;
@@ -46,7 +46,7 @@ public class SimUtils {
                 }
                 dataSubId = (int) oGetDefaultDataSubId.invoke(null);
                 Method oGetSlotId;
-                if (Build.VERSION.SDK_INT == 21) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
                     oGetSlotId = multiSimClz.getDeclaredMethod("getSlotId", long.class);
                     simSlot = (int) oGetSlotId.invoke(null, (long) dataSubId);
                 } else {
@@ -73,7 +73,7 @@ public class SimUtils {
             Method oGetSubId = multiSimClz.getDeclaredMethod("getSubId", int.class);
             Object subIds = oGetSubId.invoke(null, simId);
             if (subIds != null) {
-                simId = Build.VERSION.SDK_INT == 21 ? (int) ((long[]) subIds)[0] : ((int[]) subIds)[0];
+                simId = Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP ? (int) ((long[]) subIds)[0] : ((int[]) subIds)[0];
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -111,7 +111,7 @@ public class SimUtils {
     public static int getDefaultDataSubscriptionId(Context context) {
         final TelephonyManager telephonyManager = (TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return SubscriptionManager.getDefaultDataSubscriptionId();
         } else {
             return getDefaultDataSubId(context);

@@ -16,7 +16,7 @@ public class ToastUtils3 {
 
     public static Toast makeToast(Context context, CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
-        if (Build.VERSION.SDK_INT == 25) {       // 针对7.1版本做Toast的Hook
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {       // 针对7.1版本做Toast的Hook
             ToastCompat.hook(toast);
         }
         return toast;

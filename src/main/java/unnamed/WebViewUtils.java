@@ -66,7 +66,7 @@ public class WebViewUtils {
             return;
         }
         c = c.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(debug);
         }
         webView.setWebChromeClient(new WebChromeClient());

@@ -57,7 +57,7 @@ abstract class KiiBaseApplication : Application() {
      * process gets its own suffix, e.g. process "pkg:remote" uses "app_webview_pkg:remote".
      */
     fun setWebViewDataSuffix(context: Context) {
-        if (Build.VERSION.SDK_INT < 28) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return
         try {
             var processName = Application.getProcessName()
             var suffix = ""

@@ -206,7 +206,7 @@ public class EnhanceTabLayout extends FrameLayout {
 
         tabLayout.setupWithViewPager(this.viewPager);
 
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             tabLayout.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 if (scrollState != ViewPager.SCROLL_STATE_IDLE) {
                     return;
