@@ -31,11 +31,11 @@ public class GdtSdkInitializer extends AdRequest {
 
         private void handleStartSuccess(InitCallback initCallback) {
             GdtSdkInitializer.this.markInitialized();
-            GdtSdkInitializer.dispatchResult(GdtSdkInitializer.this, true, null, initCallback);
+            GdtSdkInitializer.this.notifyInitResult(true, null, initCallback);
         }
 
         private void handleStartFailure(String message, InitCallback initCallback) {
-            GdtSdkInitializer.dispatchResult(GdtSdkInitializer.this, false, message, initCallback);
+            GdtSdkInitializer.this.notifyInitResult(false, message, initCallback);
         }
 
         @Override
@@ -44,7 +44,7 @@ public class GdtSdkInitializer extends AdRequest {
             if (Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper())) {
                 onMainThread = true;
             }
-            final String message = GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("") + onMainThread;
+            final String message = GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.this.appId + StringDecoder.decode("") + onMainThread;
             LogUtil.logErrorMessage(null, message);
             final InitCallback initCallback = this.callback;
             if (onMainThread) {
@@ -65,7 +65,7 @@ public class GdtSdkInitializer extends AdRequest {
             if (Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper())) {
                 onMainThread = true;
             }
-            LogUtil.logInfoMessage(null, GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.appIdOf(GdtSdkInitializer.this) + StringDecoder.decode("") + onMainThread);
+            LogUtil.logInfoMessage(null, GdtSdkInitializer.this.getSdkName() + StringDecoder.decode("") + GdtSdkInitializer.this.appId + StringDecoder.decode("") + onMainThread);
             final InitCallback initCallback = this.callback;
             if (onMainThread) {
                 handleStartSuccess(initCallback);
@@ -97,10 +97,6 @@ public class GdtSdkInitializer extends AdRequest {
                 this.pendingCallbacks.clear();
             }
         }
-    }
-
-    public static void dispatchResult(GdtSdkInitializer gdtSdkInitializer, boolean success, String message, InitCallback initCallback) {
-        gdtSdkInitializer.notifyInitResult(success, message, initCallback);
     }
 
     @Override
@@ -177,9 +173,5 @@ public class GdtSdkInitializer extends AdRequest {
     public void init(Context context, AdSlotConfig adSlotConfig) {
         LogUtil.logDebugChunked(null, StringDecoder.decode(""));
         init(context, adSlotConfig, null);
-    }
-
-    public static String appIdOf(GdtSdkInitializer gdtSdkInitializer) {
-        return gdtSdkInitializer.appId;
     }
 }
