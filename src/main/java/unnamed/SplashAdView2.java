@@ -34,18 +34,6 @@ public class SplashAdView2 extends BaseNativeAdView {
         super(context, viewGroup);
     }
 
-    public static ImageView getBackgroundImage(SplashAdView2 adView) {
-        return adView.backgroundImage;
-    }
-
-    public static View getCloseButton(SplashAdView2 adView) {
-        return adView.closeButton;
-    }
-
-    public static CircleProgressView2 getProgressView(SplashAdView2 adView) {
-        return adView.progressView;
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.yg_sdk_splash_style_layout_1;
@@ -112,7 +100,7 @@ public class SplashAdView2 extends BaseNativeAdView {
         ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                SplashAdView2.getProgressView(SplashAdView2.this).updateProcess(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                SplashAdView2.this.progressView.updateProcess(((Float) valueAnimator.getAnimatedValue()).floatValue());
             }
         });
         this.valueAnimator.addListener(new Animator.AnimatorListener() {
@@ -132,7 +120,7 @@ public class SplashAdView2 extends BaseNativeAdView {
             @Override
             public void onAnimationEnd(Animator animator) {
                 // Expiry of the 3 second countdown triggers the same path as a user tapping close.
-                SplashAdView2.getCloseButton(SplashAdView2.this).performClick();
+                SplashAdView2.this.closeButton.performClick();
             }
         });
         this.valueAnimator.setDuration(TimeUnit.SECONDS.toMillis(3L));
@@ -199,11 +187,11 @@ public class SplashAdView2 extends BaseNativeAdView {
                 if (blurBitmap != null) {
                     // A blurred copy of the ad image fills the background; if blurring fails the
                     // background falls back to fit-center.
-                    SplashAdView2.getBackgroundImage(SplashAdView2.this).setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    SplashAdView2.getBackgroundImage(SplashAdView2.this).setImageBitmap(blurBitmap);
+                    SplashAdView2.this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    SplashAdView2.this.backgroundImage.setImageBitmap(blurBitmap);
                     return;
                 }
-                ViewUtils.setFitCenter(SplashAdView2.getBackgroundImage(SplashAdView2.this));
+                ViewUtils.setFitCenter(SplashAdView2.this.backgroundImage);
             }
         };
         loader.setImageStyle(1);
