@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * Started by WeatherApplication.initialize() once the agreement is accepted; the first commit
- * names nothing that it starts, so it only records that the start ran.
+ * Started by WeatherApplication.initialize() once the agreement is accepted; the app gives it
+ * nothing to start, so it only records that the start ran.
  */
 object ComponentInitializer {
     @Volatile
