@@ -64,7 +64,7 @@ public final class AdLoaderCache extends AdPool implements AdLoaderRegistry2 {
     public AdLoader getLoader(String slotKey) {
         AdSlotConfig2.AdSlotConfigBuilder builder = AdSlotConfig2.AdSlotConfigBuilder
                 .of(StringDecoder.decode("cHxuZXZ4dWd7eGVsfnhm") + slotKey);
-        // Disabled here, so this lookup only reads existing loaders, unlike requestLoader, which
+        // Disabled here, so this lookup only reads existing loaders, unlike loadAdWithOptions, which
         // enables the request.
         builder.withEnabled(false);
         return tryFill(builder.build());

@@ -19,7 +19,7 @@ public class AdLoaderRecorder {
         if (loader == null) {
             return;
         }
-        // Unlike attachLoaderChain, this assumes getSource() is not null.
+        // Unlike attachLoaderChain, this assumes getConfig() is not null.
         String sourceBrand = loader.getConfig().getAdPlatform();
         if (StringDecoder.decode("cmt7").equals(sourceBrand)) {
             // Only the first matching loader sets sourceId; later ones reuse it.
@@ -33,7 +33,7 @@ public class AdLoaderRecorder {
     }
 
     /**
-     * Walks the list from head through getNextLoader and stamps each matching loader; sourceId may
+     * Walks the list from head through getNext and stamps each matching loader; sourceId may
      * still be null here.
      */
     public void attachLoaderChain(LoaderNode adLoader, String tag) {

@@ -2019,7 +2019,7 @@ public class AdPositionLoader {
                 AdAuctionManager.handleLoadResult(AdPositionLoader.this, loader);
                 LogUtil.logDebugChunked(getAdSource(AdPositionLoader.this), AdPositionLoader.this + StringDecoder.buildTag("3oS907CQ0Zm104u+EVpXdl10VlZVXVUV3Ius362f2ZaQ06yH1oSjFw==") + (loader != null ? loader.getPositionId() : -1));
 
-                // An expired loader is reported as a failure and returns early, so finishLoad, the
+                // An expired loader is reported as a failure and returns early, so release(), the
                 // listeners' onAdLoaded and the pending-load checks never run for it.
                 if (isLoaderExpired(null, loader)) {
                     onAdFailed(StringDecoder.buildTag("U1FV0pKo0bul04y+1Yi304O20KCZ3pau3LeF"));
@@ -2029,7 +2029,7 @@ public class AdPositionLoader {
                 if (isPreloadFlagSet()) {
                     AdStatsReporter.logLoaderInfo(getAdSlotId(AdPositionLoader.this), findLoader());
                 }
-                // finishLoad runs before the listeners are told, on both the success and the
+                // release() runs before the listeners are told, on both the success and the
                 // failure path, so the load is already closed when they react.
                 release();
                 super.onAdLoaded();

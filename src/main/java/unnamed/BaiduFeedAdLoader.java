@@ -69,7 +69,7 @@ public class BaiduFeedAdLoader extends BiddingAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtil.logInfoMessage(logTag, StringDecoder.of("c1lYUUx7VlldUkMAEVpXdl10VlZVXVU="));
                 // An empty or null list is handled like a failed load, so the caller always gets
-                // either onAdLoaded or onNoAdDone.
+                // either onAdLoaded or onAdFailed.
                 if (list == null || list.size() == 0) {
                     setErrorMessage(StringDecoder.of("1qGP0IOR3YeY0bCX14C434as3Kyv3qSF37qX3IGN1pGL"));
                     notifyLoadFailed();

@@ -50,7 +50,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
             // the SDK object is gone.
             qyBanner.destroy();
             // Clearing the reference makes a second release a no-op. It also makes
-            // isRenderTypeMatched return false afterwards.
+            // isNativeAd return false afterwards.
             qyBanner = null;
         }
         // 调用父类方法
@@ -290,7 +290,7 @@ public final class QyBannerAdapter extends AdBaseView implements IQYNative.Banne
                     if (callback != null) {
                         callback.onAdClosed();
                     }
-                    // itemInfo is read again here, because it may have changed or been cleared
+                    // viewItemInfo is read again here, because it may have changed or been cleared
                     // since the banner was attached.
                     ViewGroup container = viewItemInfo == null ? null : viewItemInfo.getContainer();
                     // Removal only happens while the banner still has a parent. This keeps a
