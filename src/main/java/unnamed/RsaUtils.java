@@ -130,7 +130,7 @@ public final class RsaUtils {
      * 使用本地私钥加密数据。
      *
      * @param data 要加密的原始字符串。
-     * @return 加密后密文，通过 {@link ByteCodec} 对密文进行编码。输入为空、没有密钥或加密过程出现异常时，返回 null。
+     * @return 加密后密文，通过 {@link Base64Codec} 对密文进行编码。输入为空、没有密钥或加密过程出现异常时，返回 null。
      */
     public static String encryptWithPrivateKey(String data) {
         if (TextUtils.isEmpty(data)) {
@@ -153,7 +153,7 @@ public final class RsaUtils {
     /**
      * 用私钥解密数据。
      *
-     * @param data 要解密的密文。密文经 {@link ByteCodec} 编码。
+     * @param data 要解密的密文。密文经 {@link Base64Codec} 编码。
      * @return 数据解密后的数据。解码或解密过程失败时，则返回 null。
      */
     public static byte[] decryptToBytes(String data) {
