@@ -106,7 +106,7 @@ public class DrawFeedAdLoader extends BaseAdAdapter {
 
     @Override
     public void showAd(Activity activity) {
-        // With a null activity the download binding is skipped, but onActivityBound still runs.
+        // With a null activity only the download binding is skipped.
         if (activity != null) {
             drawFeedAd.setActivityForDownloadApp(activity);
         }
