@@ -119,8 +119,6 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
             ViewUtils.show(adConfig2);
             if (adConfig2.isRefreshing()) {
                 items.clear();
-                adapter.setData(items);
-                adapter.notifyDataSetChanged();
             }
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {
@@ -150,9 +148,9 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Load
                         }
                     }
                 });
-                adapter.setData(items);
-                adapter.notifyDataSetChanged();
             }
+            adapter.setData(items);
+            adapter.notifyDataSetChanged();
         }
         adConfig2.showContent();
     }
