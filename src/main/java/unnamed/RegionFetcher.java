@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,15 +58,7 @@ public final class RegionFetcher {
                                             city + StringDecoder.decode("") + district + StringDecoder.decode("") + street,
                                             2)
                                     .subscribeOn(Schedulers.io())
-                                    .subscribe(new Consumer<Object>() {
-                                        @Override
-                                        public void accept(Object result) {
-                                        }
-                                    }, new Consumer<Throwable>() {
-                                        @Override
-                                        public void accept(Throwable throwable) {
-                                        }
-                                    });
+                                    .subscribe(result -> { }, throwable -> { });
                         }
                         BaseCallback cb = callback;
                         if (cb != null) {
