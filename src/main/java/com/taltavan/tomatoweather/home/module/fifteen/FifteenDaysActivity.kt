@@ -241,7 +241,7 @@ class FifteenDaysActivity : KiiBaseActivity(), FifteenDaysView {
             index++
         }
         pageAdapter?.setFragments(fragments)
-        tabEntities = WeatherTabConverter.toTabEntities(ArrayList(dailyItems.filter { it.weather != null }))!!
+        tabEntities = WeatherTabConverter.toTabEntities(dailyItems.filter { it.weather != null })!!
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setTabData(tabEntities)
         findViewById<FifteenSlidingTabLayout>(R.id.fifteen_days_sliding_tab)?.setOnTabSelectListener(
             tabSelectListener
