@@ -21,10 +21,7 @@ public class AppForegroundAdManagerTest {
 
     @Test
     public void comingBackToTheAppOpensTheInterstitialPage() {
-        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
-        AppForegroundAdManager.onAppLaunch();
-        ActivityController<Activity> home = Robolectric.buildActivity(Activity.class).setup();
-        splash.pause().stop().destroy();
+        ActivityController<Activity> home = pageOverTheSplash();
         assertNull(shadowOf(home.get()).getNextStartedActivity());
 
         home.pause().stop();
@@ -36,10 +33,7 @@ public class AppForegroundAdManagerTest {
 
     @Test
     public void rotatingTheScreenOpensNoInterstitialPage() {
-        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
-        AppForegroundAdManager.onAppLaunch();
-        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
-        splash.pause().stop().destroy();
+        ActivityController<Activity> page = pageOverTheSplash();
 
         // a rotation: the page stops while it is being recreated, and its new instance starts
         ReflectionHelpers.setField(page.get(), "mChangingConfigurations", true);
@@ -48,5 +42,14 @@ public class AppForegroundAdManagerTest {
 
         assertNull(shadowOf(rotated.get()).getNextStartedActivity());
         AppForegroundAdManager.onAdDestroy();
+    }
+
+    /** The app starts on the splash, which arms the foreground ad; a page opens over it and the splash goes. */
+    private static ActivityController<Activity> pageOverTheSplash() {
+        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
+        AppForegroundAdManager.onAppLaunch();
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        splash.pause().stop().destroy();
+        return page;
     }
 }

@@ -16,13 +16,8 @@ public class TimeSelectPickerTest {
 
     @Test
     public void eveningPickerOffersSixHoursAndConfirmsTheStoredTime() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TimeSelectPicker picker = new TimeSelectPicker(true);
-        picker.setTime(20, 30);
         int[] picked = new int[2];
-        picker.setListener((hour, minute) -> { picked[0] = hour; picked[1] = minute; });
-        picker.show(activity.getSupportFragmentManager(), "time");
-        ShadowLooper.idleMainLooper();
+        TimeSelectPicker picker = showEveningPicker(20, 30, picked);
 
         KiiSectionPicker<?> hours = picker.getView().findViewById(R.id.time_select_content_wheel_hour);
         assertEquals(5, hours.getMaxValue());
@@ -33,16 +28,22 @@ public class TimeSelectPickerTest {
 
     @Test
     public void eveningPickerConfirmsTheShownHourForAStoredHourItDoesNotOffer() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TimeSelectPicker picker = new TimeSelectPicker(true);
-        picker.setTime(8, 30);
         int[] picked = new int[2];
-        picker.setListener((hour, minute) -> { picked[0] = hour; picked[1] = minute; });
-        picker.show(activity.getSupportFragmentManager(), "time");
-        ShadowLooper.idleMainLooper();
+        TimeSelectPicker picker = showEveningPicker(8, 30, picked);
 
         // 8 is not an evening hour, so the wheel stays on its first hour, 18: confirm reports what it shows.
         picker.getView().findViewById(R.id.select_remind_time_confirm_view).performClick();
         assertArrayEquals(new int[] {18, 30}, picked);
+    }
+
+    /** An evening picker set to the given time, shown; what it confirms lands in picked. */
+    private static TimeSelectPicker showEveningPicker(int hour, int minute, int[] picked) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TimeSelectPicker picker = new TimeSelectPicker(true);
+        picker.setTime(hour, minute);
+        picker.setListener((h, m) -> { picked[0] = h; picked[1] = m; });
+        picker.show(activity.getSupportFragmentManager(), "time");
+        ShadowLooper.idleMainLooper();
+        return picker;
     }
 }
