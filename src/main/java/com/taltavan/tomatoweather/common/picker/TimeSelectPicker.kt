@@ -9,7 +9,7 @@ import unnamed.DebouncedClickListener
 import unnamed.PickerItem
 import unnamed.StringDecoder
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     private var minuteWheel: KiiSectionPicker<PickerItem>? = null
     private var hourWheel: KiiSectionPicker<PickerItem>? = null
