@@ -2,7 +2,6 @@ package com.taltavan.tomatoweather.home.module.forty.widget
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -274,9 +273,9 @@ class FortyWeatherWeekView @JvmOverloads constructor(
         highlightPaint.style = Paint.Style.STROKE
 
         bitmapPaint.isAntiAlias = true
-        // The decoded bitmap is not stored, so rainBitmap and snowBitmap stay null and no rain or
-        // snow marks are drawn.
-        BitmapFactory.decodeResource(resources, R.mipmap.bg_has_water)
+        // The rain and snow flags the adapter preloads.
+        rainBitmap = BitmapLoader.loadBitmap(R.mipmap.forty_rain_flag_icon)
+        snowBitmap = BitmapLoader.loadBitmap(R.mipmap.forty_snow_flag_icon)
 
         // init must run before updateMetrics is relevant to layout, because it sets viewHeight,
         // which onMeasure and the highlight bottom depend on.
