@@ -47,7 +47,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 3
+        return 8
     }
 
     private fun openWeatherVideo() {
