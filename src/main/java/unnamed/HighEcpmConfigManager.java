@@ -166,8 +166,8 @@ public final class HighEcpmConfigManager {
         });
 
         LogUtil.logInfoMessage(LOG_TAG, StringDecoder.decode("") + poolId);
-        adHost.setPositionItem(item, lastSyncTime, lastLocalLoadTime);
         addPendingPosition(positionKey);
+        adHost.setPositionItem(item, lastSyncTime, lastLocalLoadTime);
     }
 
     // Schedules a delayed retry unless the cache is already full or a retry is queued.
