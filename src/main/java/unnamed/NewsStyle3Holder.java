@@ -31,12 +31,12 @@ public class NewsStyle3Holder extends BaseNativeAdView {
 
     @Override
     public TextView getTitleView() {
-        return rootView.findViewById(R.id.news_info);
+        return rootView.findViewById(R.id.news_title);
     }
 
     @Override
     public TextView getDescView() {
-        return rootView.findViewById(R.id.news_title);
+        return rootView.findViewById(R.id.news_info);
     }
 
     @Override
