@@ -84,7 +84,9 @@ public class PangleNativeAdLoader extends BaseAdAdapter {
 
     @Override
     public void showAd(Activity activity) {
-        showAd(activity);
+        if (nativeAdData != null) {
+            nativeAdData.setLoadListener(new AdLoadListener(callback, this));
+        }
     }
     public final AdSlot buildAdSlot3() {
         AdSlot.Builder builder = new AdSlot.Builder()
