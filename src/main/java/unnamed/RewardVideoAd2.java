@@ -156,7 +156,7 @@ public final class RewardVideoAd2 extends AdBaseView implements IQYNative.Reward
 
             private void onRewardVerifyInternal() {
                 if (callback != null) {
-                    callback.onAdStart();
+                    callback.onRewardVerified();
                 }
             }
         };

@@ -214,13 +214,13 @@ public class RewardVideoAdAdapter extends BaseAdAdapter {
                                                 + rewardItemName + StringDecoder.decode("") + rewardItemAmount);
                                 if (null != callback) {
                                     if (rewardGranted.compareAndSet(false, true)) {
-                                        callback.onAdStart();
+                                        callback.onRewardVerified();
                                     }
                                 }
                             } else {
                                 if (callback != null) {
                                     if (rewardGranted.compareAndSet(false, true)) {
-                                        callback.onAdStart();
+                                        callback.onRewardVerified();
                                     }
                                 }
                             }

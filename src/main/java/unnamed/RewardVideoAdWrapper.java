@@ -120,7 +120,7 @@ public class RewardVideoAdWrapper extends KsBiddingRewardAd {
                 public void onRewardVerify() {
                     LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                     if (callback != null) {
-                        callback.onAdStart();
+                        callback.onRewardVerified();
                     }
                 }
 

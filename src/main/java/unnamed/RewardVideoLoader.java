@@ -107,8 +107,7 @@ public class RewardVideoLoader extends BaseAdWrapper {
 
                 LogUtil.logInfoMessage(logTag, StringDecoder.decode(""));
                 if (callback != null) {
-                    callback.onAdTimeout();
-                    callback.onAdStart();
+                    callback.onRewardVerified();
                 }
 
             }
