@@ -23,7 +23,7 @@ public final class VersionStateManager {
     }
 
     public final boolean hasShown() {
-        return Prefs.Companion.putBoolean(shownKey, false);
+        return Prefs.Companion.getBoolean(shownKey, false);
     }
 
     public final void recordTimestamp() {
