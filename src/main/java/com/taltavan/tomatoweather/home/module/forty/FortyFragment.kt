@@ -757,6 +757,8 @@ class FortyFragment: HomeBaseFragment() {
         bottomAdShowing = false
         super.onDestroyView()
         WeatherRepository.instance.removeListener(weatherListener)
+        // The next view registers the listener again: onResumeVisible does so for a new city.
+        currentCity = null
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
