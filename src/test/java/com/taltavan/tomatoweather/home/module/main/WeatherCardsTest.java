@@ -57,7 +57,7 @@ import unnamed.WeatherCardControl;
 
 /**
  * The home page's cards on the backend's weather: a warning and its dialog, the 40-day outlook, a life index and its
- * dialog, the spoken forecast, and the guest card that an offline page ends with.
+ * dialog, the spoken forecast, the guest card that an offline page ends with, and the type each card reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherCardsTest {
@@ -180,6 +180,17 @@ public class WeatherCardsTest {
             assertEquals(0, pager.getAdapter().getCount());
         } finally {
             NewsConfigManager.INSTANCE.setConfig(null);
+        }
+    }
+
+    @Test
+    public void eachCardReportsTheTypeItIsCreatedFor() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CityWeatherPage page = new CityWeatherPage(activity, city, 0, activity.getSupportFragmentManager(), shown -> kotlin.Unit.INSTANCE);
+
+        // 2, 3, 4 and 6 left out: their views' colours are hidden strings (see README)
+        for (int type : new int[] {1, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15}) {
+            assertEquals(type, page.getAdapter().createCardForType(type).getViewCardType());
         }
     }
 
