@@ -5,14 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.startup.AppInitializer;
 
 import com.ss.suishenweather.R;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
@@ -98,5 +102,24 @@ public class AdPlacementTest {
         assertNotNull(card.findViewById(R.id.ad_render_title));
         card.releaseAd();
         assertEquals(View.GONE, card.getVisibility());
+    }
+
+    // The title-and-picture style, given a loaded Baidu feed ad as a loader shows a self-rendered ad.
+    @Test
+    public void theTitleAndPictureStyleShowsTheTitleAndTheDescriptionInTheirOwnViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        ViewItemInfo info = new ViewItemInfo();
+        info.setContainer(container);
+        info.setListener((adType, context, root, renderer) -> new NewsStyle3Holder(context, root));
+        AdLoader loader = new BaiduAdLoaderFactory().createAdLoader(activity, new BaiduAdapter(),
+                AdPositionTest.source("U1lYUUw=", "baidu-feed", 3, 0), new AdCallback6(), info, "feed");
+        loader.loadAd();
+        ShadowLooper.idleMainLooper();
+
+        loader.showAd(activity, 0);
+
+        assertEquals(loader.nativeAdData.getTitle(), ((TextView) container.findViewById(R.id.news_title)).getText().toString());
+        assertEquals(loader.nativeAdData.getDescription(), ((TextView) container.findViewById(R.id.news_info)).getText().toString());
     }
 }
