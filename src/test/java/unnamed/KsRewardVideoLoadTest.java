@@ -52,6 +52,11 @@ public class KsRewardVideoLoadTest {
             }
 
             @Override
+            public void onRewardVerified() {
+                events.append("rewarded ");
+            }
+
+            @Override
             public void onAdClosed() {
                 events.append("closed");
             }
@@ -66,7 +71,7 @@ public class KsRewardVideoLoadTest {
         AdLoader loader = loadRewardVideo();
         assertEquals("loaded ", events.toString());
         loader.showAd(activity);
-        assertEquals("loaded exposed closed", events.toString());
+        assertEquals("loaded exposed rewarded closed", events.toString());
     }
 
     @Test
