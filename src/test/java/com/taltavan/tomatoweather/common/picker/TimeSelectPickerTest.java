@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.common.picker;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import com.ss.suishenweather.R;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +38,26 @@ public class TimeSelectPickerTest {
         assertArrayEquals(new int[] {18, 30}, picked);
     }
 
+    @Test
+    public void shownPickerIsRestoredWhenTheActivityIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        showEveningPicker(controller.get(), 20, 30, new int[2]);
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        Object restored = controller.get().getSupportFragmentManager().findFragmentByTag("time");
+        assertTrue(restored instanceof TimeSelectPicker);
+        assertTrue(((TimeSelectPicker) restored).getDialog().isShowing());
+    }
+
     /** An evening picker set to the given time, shown; what it confirms lands in picked. */
     private static TimeSelectPicker showEveningPicker(int hour, int minute, int[] picked) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        return showEveningPicker(Robolectric.buildActivity(FragmentActivity.class).setup().get(), hour, minute, picked);
+    }
+
+    /** As above, shown in the given activity. */
+    private static TimeSelectPicker showEveningPicker(FragmentActivity activity, int hour, int minute, int[] picked) {
         TimeSelectPicker picker = new TimeSelectPicker(true);
         picker.setTime(hour, minute);
         picker.setListener((h, m) -> { picked[0] = h; picked[1] = m; });
