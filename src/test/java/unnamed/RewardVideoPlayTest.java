@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,14 +62,7 @@ public class RewardVideoPlayTest {
 
     @Test
     public void iqiyiOnceItsSdkHasStarted() {
-        SplashSdkInitializer adapter = new SplashSdkInitializer();
-        adapter.sourceName = "eGl4bHA=";
-        AdSlotConfig slotConfig = new AdSlotConfig();
-        slotConfig.fallbackKey = "iqiyi-app";
-        adapter.init(activity, slotConfig);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(adapter.isInitialized());
-        AdLoader loader = AdLoaderFactory3.createLoader(activity, adapter, rewardVideo("iqiyi-reward"), callback, new ViewItemInfo(), "task-reward");
+        AdLoader loader = AdLoaderFactory3.createLoader(activity, IqiyiBannerLoadTest.startedAdapter(activity), rewardVideo("iqiyi-reward"), callback, new ViewItemInfo(), "task-reward");
         assertEquals("loaded exposed rewarded closed", playThrough(loader));
     }
 
